@@ -1,0 +1,8 @@
+package api;
+
+public interface ApiClient {
+    /**
+     * The result type is left to the implementation.
+     */
+    Object fetch(String url, ApiRequest body);
+}

@@ -1,0 +1,10 @@
+package api2;
+
+import coroutines.Continuation;
+
+public interface DataSource {
+    /**
+     * A raw Continuation, so the result type is not checked.
+     */
+    Object load(Continuation continuation);
+}

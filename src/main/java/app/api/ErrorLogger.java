@@ -1,0 +1,45 @@
+package app.api;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+// Shared logger for several API clients; "kind" tells which client "owner" is. Messages are discarded.
+public final class ErrorLogger implements HttpLoggingInterceptor.Logger {
+    public final int kind;
+    public final Object owner;
+
+    /**
+     * "kind" 0 expects an app.api.ApiClient owner, 1 an api.client.ApiClient and any other value
+     * an api.service.ApiClient; a mismatched owner fails the cast.
+     */
+    public ErrorLogger(int i, Object obj) {
+        this.kind = i;
+        this.owner = obj;
+    }
+
+    @Override
+    public final void log(String str) {
+        int i = this.kind;
+        Object obj = this.owner;
+        switch (i) {
+            case 0:
+                ApiClient apiClient = (ApiClient) obj;
+                Intrinsics.g("this$0", apiClient);
+                Intrinsics.g("message", str);
+                Lazy lazy = ApiClient.defaultBasePath;
+                return;
+            case 1:
+                api.client.ApiClient apiClient2 = (api.client.ApiClient) obj;
+                Intrinsics.g("this$0", apiClient2);
+                Intrinsics.g("message", str);
+                return;
+            default:
+                api.service.ApiClient apiClient3 = (api.service.ApiClient) obj;
+                Intrinsics.g("this$0", apiClient3);
+                Intrinsics.g("message", str);
+                return;
+        }
+    }
+}

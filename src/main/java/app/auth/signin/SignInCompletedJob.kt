@@ -1,0 +1,55 @@
+package app.auth.signin
+
+import jp.welvono.fitness24app.feature.auth.webview.AuthWebViewModel
+import jp.welvono.fitness24app.service.karte.KarteLoggingService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import vq.AppLogger
+
+class SignInCompletedJob(
+    val viewModel: AuthWebViewModel,
+    val resetOnboarding: Boolean,
+    val username: String,
+    val password: String,
+) {
+    suspend operator fun invoke() {
+        try {
+            val token = withContext(Dispatchers.IO) {
+                val response = viewModel.webRepository.exchangeAuthCode(username, password)
+                if (!response.isSuccessful) {
+                    throw Exception()
+                }
+                response.body()
+            } ?: throw Exception()
+            val userInfo = withContext(Dispatchers.IO) {
+                // The user-info call needs the access token from the exchange above, so these two
+                // requests must stay in this order.
+                val response = viewModel.webRepository.getUserInfo(token.accessToken)
+                if (!response.isSuccessful) {
+                    throw Exception()
+                }
+                response.body()
+            } ?: throw Exception()
+            // Reached only after both requests succeed with non-null bodies, so the user id, token
+            // and email are stored together or not at all.
+            viewModel.encryptedPreferencesRepository.run {
+                saveUserId(userInfo.sub)
+                saveToken(token)
+                saveEmail(userInfo.email)
+            }
+            viewModel.sharedPreferencesRepository.apply {
+                // Clear the onboarding flags so contract and survey are shown again
+                if (!resetOnboarding || viewModel.isLoading) {
+                    prefs.edit().putBoolean("HAS_CONTRACT_COMPLETED", false).apply()
+                    prefs.edit().putBoolean("HAS_SURVEY_COMPLETED", false).apply()
+                }
+            }
+            KarteLoggingService.sendKarteUserInfo(userInfo.sub)
+            viewModel.showProgress.value = true
+        } catch (e: Exception) {
+            // Every failure above throws a bare Exception with no message, so this logs the text
+            // "null"; any failure also skips all saving, the analytics call and the progress flag.
+            AppLogger.logError(e.message.toString())
+        }
+    }
+}

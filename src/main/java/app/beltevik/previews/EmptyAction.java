@@ -1,0 +1,22 @@
+package app.beltevik.previews;
+
+import bm.Unit;
+
+import pm.Function0;
+
+import qm.Lambda;
+
+/**
+ * No-argument callback that does nothing, shared as one instance.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.beltevik.previews;
+
+import bm.Unit;
+
+import pm.Function1;
+
+import qm.Intrinsics;
+import qm.Lambda;
+
+/**
+ * One-argument callback that ignores its value.
+ */
+public final class EmptyConsumer extends Lambda implements Function1 {
+    public static final EmptyConsumer INSTANCE = new EmptyConsumer();
+    public EmptyConsumer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        bm.l_2 item = (bm.l_2) value;
+        // A null argument still throws here.
+        Intrinsics.g("it", item);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.beltevik.previews;
+
+import bm.Unit;
+
+import pm.Function0;
+
+import qm.Lambda;
+
+/**
+ * No-argument callback that does nothing, shared as one instance.
+ */
+public final class EmptyDismiss extends Lambda implements Function0 {
+    public static final EmptyDismiss INSTANCE = new EmptyDismiss();
+
+    public EmptyDismiss() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.beltevik.previews;
+
+import bm.Unit;
+
+import pm.Function0;
+
+import qm.Lambda;
+
+/**
+ * No-argument callback that does nothing, shared as one instance.
+ */
+public final class EmptyNavigate extends Lambda implements Function0 {
+    public static final EmptyNavigate INSTANCE = new EmptyNavigate();
+    public EmptyNavigate() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.beltevik.previews;
+
+import bm.z_2;
+
+/**
+ * Close-button handler that forwards the tap to the sheet's dismiss callback.
+ */
+public final class ModalCloseAction extends qm.l_2 implements pm.a_2 {
+    public final pm.a_2<z_2> onDismiss;
+
+    public ModalCloseAction(pm.a_2<z_2> onDismiss) {
+        super(0);
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object m() {
+        onDismiss.m();
+        return z_2.a;
+    }
+}

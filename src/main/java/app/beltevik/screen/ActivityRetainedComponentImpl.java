@@ -1,0 +1,280 @@
+package app.beltevik.screen;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.k2_2;
+
+import apiclient.ApiClientBundle;
+import appapi.AppApiClient;
+import buildconfig.AppInfo;
+import challenge.ChallengeRepositoryImpl;
+import cms.api.CmsApiClient;
+import congestion.CongestionApiClient;
+import contentrepository.BannerRepositoryImpl;
+import contentrepository.NewsRepositoryImpl;
+import app.repository.TopRepositoryImpl;
+import app.repository.TrainingRepositoryImpl;
+import datasource.ContentDataSource;
+import app.di.ScopedProvider;
+import gateway.GatewayApiClient;
+import httpclient.HttpClient;
+import idservice.IdApiClient;
+import lifecyclesupport.RetainedLifecycleImpl;
+import live.LiveApiClient;
+import locationhelper.LocationHelper;
+import logging.LoggingInterceptor;
+import mapper.SettingsMapper;
+import provider.InstanceProvider;
+import app.remote.AppPreferences;
+import app.remote.SecureStorage;
+import app.remote.SessionStore;
+import app.repository.BodiesRepositoryImpl;
+import repository.ContentRepositoryImpl;
+import app.repository.ContractRepositoryImpl;
+import repository.GymRepositoryImpl;
+import app.repository.MembershipRepositoryImpl;
+import repository.NotificationRepositoryImpl;
+import app.repository.RecordsTopRepositoryImpl;
+import app.repository.UserRepositoryImpl;
+import retained.RetainedLifecycle;
+import service.ContentService;
+import app.repository.FavoriteStudiosApiImpl;
+import app.domain.repository.ChallengeUseCaseImpl;
+import usecase.ContentUseCase;
+import app.domain.repository.GymUseCaseImpl;
+import usecase.LaunchUseCase;
+import app.domain.repository.MemberShipUseCaseImpl;
+import usecase.NotificationUseCase;
+import usecase.ProfileUseCase;
+import usecase.SettingsUseCase;
+import usecase.StartupUseCase;
+
+/**
+ * Holds the activity-retained object graph, whose members live as long as the activity survives
+ * configuration changes. Most factory methods build new repositories and clients on every call;
+ * only the retained lifecycle is cached.
+ */
+public final class ActivityRetainedComponentImpl extends ActivityRetainedComponent {
+
+    public final ActivityRetainedComponentImpl selfRef = this;
+
+    public final SingletonComponentImpl singletonComponent;
+    public final k2_2 savedStateHandleHolder;
+
+    public InstanceProvider<RetainedLifecycle> lazyProvider;
+
+    public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent, k2_2 savedStateHandleHolder) {
+        this.singletonComponent = singletonComponent;
+        this.savedStateHandleHolder = savedStateHandleHolder;
+        // ScopedProvider caches the first instance, so every retainedLifecycle() call returns the
+        // same RetainedLifecycleImpl for this component.
+        this.lazyProvider = ScopedProvider.of(new SavedStateProvider<>());
+    }
+
+    /**
+     * Builds a ChallengeUseCaseImpl over a fresh set of API clients, despite the method name;
+     * nothing here is shared with other use cases.
+     */
+    public static ChallengeUseCaseImpl createMembershipUseCase(ActivityRetainedComponentImpl component) {
+        ApiClientBundle clients = component.createRetrofitClients();
+        ChallengeRepositoryImpl c = new ChallengeRepositoryImpl(clients);
+        return new ChallengeUseCaseImpl(c);
+    }
+
+    /**
+     * Each call gets a new SessionStore and LocationHelper, while the preferences and secure
+     * storage come from singleton-scoped providers and are shared.
+     */
+    public static StartupUseCase createStartupUseCase(ActivityRetainedComponentImpl component) {
+        SessionStore sessionStore = new SessionStore();
+        LocationHelper locationHelper = component.createLocationHelper();
+        SingletonComponentImpl singletonComponent = component.singletonComponent;
+        AppPreferences preferences = singletonComponent.sharedPrefsProvider.get();
+        SecureStorage secureStorage = singletonComponent.encryptedPrefsProvider.get();
+        return new StartupUseCase(sessionStore, locationHelper, preferences, secureStorage);
+    }
+
+    /**
+     * Each of the four repositories gets its own ApiClientBundle, so this builds four full sets of
+     * six HTTP clients per call.
+     */
+    public static GymUseCaseImpl createCourseUseCase(ActivityRetainedComponentImpl component) {
+        GymRepositoryImpl gymRepository = new GymRepositoryImpl(component.createRetrofitClients());
+        FavoriteStudiosApiImpl favoriteStudios = new FavoriteStudiosApiImpl(component.createRetrofitClients());
+        NewsRepositoryImpl news = new NewsRepositoryImpl(component.createRetrofitClients());
+        BannerRepositoryImpl banners = new BannerRepositoryImpl(component.createRetrofitClients());
+        return new GymUseCaseImpl(gymRepository, favoriteStudios, news, banners);
+    }
+
+    /**
+     * Three repositories mean three separate client bundles; none of the clients are reused
+     * between them.
+     */
+    public static MemberShipUseCaseImpl createReservationUseCase(ActivityRetainedComponentImpl component) {
+        MembershipRepositoryImpl membership = new MembershipRepositoryImpl(component.createRetrofitClients());
+        ContractRepositoryImpl contract = new ContractRepositoryImpl(component.createRetrofitClients());
+        TrainingRepositoryImpl training = new TrainingRepositoryImpl(component.createRetrofitClients());
+        return new MemberShipUseCaseImpl(membership, contract, training);
+    }
+
+    public static SettingsUseCase createSettingsUseCase(ActivityRetainedComponentImpl component) {
+        AppPreferences preferences = component.singletonComponent.sharedPrefsProvider.get();
+        SettingsMapper mapper = new SettingsMapper();
+        return new SettingsUseCase(preferences, mapper);
+    }
+
+    /**
+     * The banner repository here is separate from the one built for the gym use case; banner state
+     * is not shared through it.
+     */
+    public static NotificationUseCase createNotificationUseCase(ActivityRetainedComponentImpl component) {
+        NotificationRepositoryImpl notifications = new NotificationRepositoryImpl(component.createRetrofitClients());
+        BannerRepositoryImpl banners = new BannerRepositoryImpl(component.createRetrofitClients());
+        return new NotificationUseCase(notifications, banners);
+    }
+
+    /**
+     * Four repositories get a bundle each (the bodies repository through createAuthApi), so each
+     * call builds twenty-four HTTP clients.
+     */
+    public static ProfileUseCase profileUseCaseModule(ActivityRetainedComponentImpl component) {
+        UserRepositoryImpl users = new UserRepositoryImpl(component.createRetrofitClients());
+        BodiesRepositoryImpl bodies = component.createAuthApi();
+        RecordsTopRepositoryImpl records = new RecordsTopRepositoryImpl(component.createRetrofitClients());
+        TopRepositoryImpl top = new TopRepositoryImpl(component.createRetrofitClients());
+        AppPreferences preferences = component.singletonComponent.sharedPrefsProvider.get();
+        return new ProfileUseCase(users, bodies, records, top, preferences);
+    }
+
+    @Override
+    public final RetainedLifecycle retainedLifecycle() {
+        return lazyProvider.get();
+    }
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        // Passes this component as the parent, so activity components built from it resolve
+        // retained-scope bindings here.
+        return new ActivityComponentBuilder(singletonComponent, selfRef);
+    }
+
+    public final BodiesRepositoryImpl createAuthApi() {
+        ApiClientBundle clients = createRetrofitClients();
+        return new BodiesRepositoryImpl(clients);
+    }
+
+    // Each API client gets its own header interceptor and logging interceptor.
+    public final ApiClientBundle createRetrofitClients() {
+        SingletonComponentImpl singletonComponent = this.singletonComponent;
+
+        AppInfo cmsConfig = singletonComponent.appBuildConfigProvider.get();
+        LoggingInterceptor cmsLogging = new LoggingInterceptor();
+        cmsConfig.isDebug();
+        cmsLogging.setLevel(1);
+        Object cmsCompanion = CmsApiClient.Companion;
+        HttpClient.Builder cmsBuilder = new HttpClient.Builder();
+        cmsBuilder.addInterceptor(new CmsHeaderInterceptor(cmsConfig));
+        // Logging is added after the header interceptor, so the headers it adds reach the logging
+        // interceptor too. Keep this order if logged requests should include them.
+        cmsBuilder.addInterceptor(cmsLogging);
+        CmsApiClient cmsClient = new CmsApiClient("https://cms.example/api/v1", cmsBuilder, 28);
+
+        AppInfo gatewayConfig = singletonComponent.appBuildConfigProvider.get();
+        LoggingInterceptor gatewayLogging = new LoggingInterceptor();
+        gatewayConfig.isDebug();
+        gatewayLogging.setLevel(1);
+        Object gatewayCompanion = GatewayApiClient.Companion;
+        HttpClient.Builder gatewayBuilder = new HttpClient.Builder();
+        gatewayBuilder.addInterceptor(new GatewayHeaderInterceptor(gatewayConfig));
+        gatewayBuilder.addInterceptor(gatewayLogging);
+        GatewayApiClient gatewayClient = new GatewayApiClient("https://gateway.example/member/v1", gatewayBuilder, 28);
+
+        AppInfo idConfig = singletonComponent.appBuildConfigProvider.get();
+        LoggingInterceptor idLogging = new LoggingInterceptor();
+        idConfig.isDebug();
+        idLogging.setLevel(1);
+        Object idCompanion = IdApiClient.Companion;
+        HttpClient.Builder idBuilder = new HttpClient.Builder();
+        idBuilder.addInterceptor(new IdHeaderInterceptor(idConfig));
+        idBuilder.addInterceptor(idLogging);
+        IdApiClient idClient = new IdApiClient("https://id.example/api/v1", idBuilder, 28);
+
+        AppInfo liveConfig = singletonComponent.appBuildConfigProvider.get();
+        LoggingInterceptor liveLogging = new LoggingInterceptor();
+        liveConfig.isDebug();
+        liveLogging.setLevel(1);
+        Object liveCompanion = LiveApiClient.Companion;
+        HttpClient.Builder liveBuilder = new HttpClient.Builder();
+        liveBuilder.addInterceptor(new LiveHeaderInterceptor(liveConfig));
+        liveBuilder.addInterceptor(liveLogging);
+        LiveApiClient liveClient = new LiveApiClient("https://live.example/api", liveBuilder, 28);
+
+        AppInfo congestionConfig = singletonComponent.appBuildConfigProvider.get();
+        LoggingInterceptor congestionLogging = new LoggingInterceptor();
+        congestionConfig.isDebug();
+        congestionLogging.setLevel(1);
+        Object congestionCompanion = CongestionApiClient.Companion;
+        HttpClient.Builder congestionBuilder = new HttpClient.Builder();
+        congestionBuilder.addInterceptor(new CongestionHeaderInterceptor(congestionConfig));
+        congestionBuilder.addInterceptor(congestionLogging);
+        CongestionApiClient congestionClient = new CongestionApiClient("https://congestion.example", congestionBuilder, 28);
+
+        AppInfo appApiConfig = singletonComponent.appBuildConfigProvider.get();
+        LoggingInterceptor appApiLogging = new LoggingInterceptor();
+        appApiConfig.isDebug();
+        appApiLogging.setLevel(1);
+        Object appApiCompanion = AppApiClient.Companion;
+        HttpClient.Builder appApiBuilder = new HttpClient.Builder();
+        appApiBuilder.addInterceptor(new AppApiHeaderInterceptor(appApiConfig));
+        appApiBuilder.addInterceptor(appApiLogging);
+        AppApiClient appApiClient = new AppApiClient("https://api.example", appApiBuilder, 60);
+
+        // Secure storage comes from the singleton provider, so every bundle holds the same
+        // instance.
+        SecureStorage secureStorage = singletonComponent.encryptedPrefsProvider.get();
+        return new ApiClientBundle(cmsClient, gatewayClient, idClient, liveClient, congestionClient, appApiClient, secureStorage);
+    }
+
+    /**
+     * Built like StartupUseCase from the same four dependencies, but returns a LaunchUseCase.
+     */
+    public final LaunchUseCase createLaunchUseCase() {
+        SessionStore sessionStore = new SessionStore();
+        LocationHelper locationHelper = createLocationHelper();
+        SingletonComponentImpl singletonComponent = this.singletonComponent;
+        AppPreferences preferences = singletonComponent.sharedPrefsProvider.get();
+        SecureStorage secureStorage = singletonComponent.encryptedPrefsProvider.get();
+        return new LaunchUseCase(sessionStore, locationHelper, preferences, secureStorage);
+    }
+
+    public final LocationHelper createLocationHelper() {
+        Context context = singletonComponent.applicationModule.context;
+        // Null check on the application context; it fails at injection time rather than inside
+        // LocationHelper.
+        k2_2.i(context);
+        return new LocationHelper(context);
+    }
+
+    public final ContentUseCase createContentUseCase() {
+        ContentRepositoryImpl contentRepository = new ContentRepositoryImpl(createRetrofitClients());
+        // Builds a second, separate client bundle just to obtain the service factory, so the
+        // repository and the data source do not share clients.
+        ContentService service = createRetrofitClients().serviceFactory().create(ContentService.class);
+        k2_2.i(service);
+        ContentDataSource dataSource = new ContentDataSource(service);
+        return new ContentUseCase(contentRepository, dataSource);
+    }
+
+    /**
+     * Returns a new RetainedLifecycleImpl on each get(); the single instance comes only from the
+     * ScopedProvider wrapping it.
+     */
+    public static final class SavedStateProvider<T> implements InstanceProvider<T> {
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public final T get() {
+            return (T) new RetainedLifecycleImpl();
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.beltevik.screen;
+
+import compose.ComposableSingletons;
+import compose.ComposableSingletons.Alignment;
+import compose.Composer;
+import functions.Function2;
+import jp.welvono.fitness24app.MainActivity;
+import jvm.Lambda;
+import lang.Unit;
+import notice.ServiceNotice;
+import remoteconfig.RemoteConfig;
+import app.gym.RecordTrainingScreenContentKt;
+
+// Notice dialog whose action fetches the remote config again.
+public final class AdviserDialogLambda extends Lambda implements Function2 {
+    public final ServiceNotice flags;
+    public final RemoteConfig remoteConfig;
+    public final MainActivity activity;
+
+    public AdviserDialogLambda(ServiceNotice flags, RemoteConfig remoteConfig, MainActivity activity) {
+        super(2);
+        this.flags = flags;
+        this.remoteConfig = remoteConfig;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object ka, Object kb) {
+        Composer c = (Composer) ka;
+        if ((((Number) kb).intValue() & 11) == 2 && c.t()) {
+            c.z();
+        } else {
+            Alignment a = ComposableSingletons.instance;
+            ServiceNotice flags = this.flags;
+            String titleText = flags.title;
+            String bodyText = flags.body;
+            String confirmLabel = flags.confirmLabel;
+            String destination = flags.destination;
+            String cancelLabel = flags.cancelLabel;
+            // The confirm action is a fresh FetchConfigLambda on each recomposition; it captures
+            // the same config and activity each time.
+            RecordTrainingScreenContentKt.RecordTrainingScreenContent(titleText, bodyText, confirmLabel, destination, cancelLabel,
+                    new FetchConfigLambda(remoteConfig, activity), c, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

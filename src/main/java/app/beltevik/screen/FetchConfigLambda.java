@@ -1,0 +1,34 @@
+package app.beltevik.screen;
+
+import functions.Function0;
+import jp.welvono.fitness24app.MainActivity;
+import jvm.Lambda;
+import lang.Unit;
+import remoteconfig.RemoteConfig;
+import tasks.Task;
+
+/**
+ * Fetches and activates the config again, reporting to a kind 1 RemoteConfigFetchListener that
+ * reapplies every parameter.
+ */
+public final class FetchConfigLambda extends Lambda implements Function0 {
+    public final RemoteConfig remoteConfig;
+    public final MainActivity activity;
+
+    public FetchConfigLambda(RemoteConfig remoteConfig, MainActivity activity) {
+        super(0);
+        this.remoteConfig = remoteConfig;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Task task = remoteConfig.fetchAndActivate();
+        MainActivity activity = this.activity;
+        int stateByte = 1;
+        // Registered with the activity, so the callback is dropped once the activity stops instead
+        // of touching a dead screen.
+        task.addOnCompleteListener(activity, new RemoteConfigFetchListener(activity, remoteConfig, stateByte));
+        return Unit.INSTANCE;
+    }
+}

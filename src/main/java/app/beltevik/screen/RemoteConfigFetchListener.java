@@ -1,0 +1,81 @@
+package app.beltevik.screen;
+
+import android.content.ContextWrapper;
+import android.content.Intent;
+
+import java.util.ArrayList;
+
+import enums.EnumSupport;
+import jp.welvono.fitness24app.MainActivity;
+import lang.Unit;
+import remoteconfig.RemoteConfig;
+
+import tasks.OnCompleteListener;
+import tasks.Task;
+
+/**
+ * One listener class for three callbacks, chosen by kind. Kinds 0 and 1 apply remote config to
+ * MainActivity; any other kind forwards to messaging with context and target taken as the
+ * messaging type and an Intent.
+ */
+public final class RemoteConfigFetchListener implements OnCompleteListener {
+    public final int kind;
+    public final ContextWrapper context;
+    public final Object target;
+
+    public RemoteConfigFetchListener(ContextWrapper activity, Object rc, int kindByte) {
+        this.kind = kindByte;
+        this.context = activity;
+        this.target = rc;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        int kind = this.kind;
+        ContextWrapper context = this.context;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    MainActivity mainActivity = (MainActivity) context;
+                    RemoteConfig remoteConfig = (RemoteConfig) target;
+                    int requestCode = MainActivity.REQUEST_CODE;
+                    // Parameters are applied only when the task succeeded. A failed fetch leaves
+                    // the current UI state as it is.
+                    if (task.n()) {
+                        // Apply each of the four remote config parameters.
+                        int[] types = EnumSupport.values(4);
+                        ArrayList<Unit> results = new ArrayList<>(types.length);
+                        for (int type : types) {
+                            mainActivity.attachListener(remoteConfig, type);
+                            results.add(Unit.INSTANCE);
+                        }
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    MainActivity mainActivity = (MainActivity) context;
+                    RemoteConfig remoteConfig = (RemoteConfig) target;
+                    if (task.n()) {
+                        // Attaches all four parameters again, for example after a retry started
+                        // from the notice dialog.
+                        int[] types = EnumSupport.values(4);
+                        ArrayList<Unit> results = new ArrayList<>(types.length);
+                        for (int type : types) {
+                            int requestCode = MainActivity.REQUEST_CODE;
+                            mainActivity.attachListener(remoteConfig, type);
+                            results.add(Unit.INSTANCE);
+                        }
+                    }
+                    return;
+                }
+            default:
+                {
+                    com.google.firebase.messaging.h_2.a(
+                            (com.google.firebase.messaging.h_2) context, (Intent) target, task);
+                    return;
+                }
+        }
+    }
+}

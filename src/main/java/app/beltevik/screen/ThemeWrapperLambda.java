@@ -1,0 +1,35 @@
+package app.beltevik.screen;
+
+import composelambda.ComposableLambdas;
+import compose.ComposableSingletons;
+import compose.ComposableSingletons.Alignment;
+import compose.Composer;
+import functions.Function2;
+import jvm.Lambda;
+import lang.Unit;
+import notice.UpdateNotice;
+import theme.StatusBarThemeKt;
+
+// Wraps the scaffold content in the status bar theme.
+public final class ThemeWrapperLambda extends Lambda implements Function2 {
+    public final UpdateNotice config;
+
+    public ThemeWrapperLambda(UpdateNotice config) {
+        super(2);
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object ka, Object kb) {
+        Composer c = (Composer) ka;
+        if ((((Number) kb).intValue() & 11) == 2 && c.t()) {
+            c.z();
+        } else {
+            Alignment a = ComposableSingletons.instance;
+            StatusBarThemeKt.StatusBarTheme(
+                    ComposableLambdas.lambda(c, -1581477854, new ScaffoldContentLambda(config)),
+                    c, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

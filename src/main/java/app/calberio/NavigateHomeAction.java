@@ -1,0 +1,29 @@
+package app.calberio;
+
+import bm.Unit;
+
+import j4.NavController;
+
+import pm.Function0;
+
+import qm.Lambda;
+
+/**
+ * Goes to the home route and clears earlier screens so Back does not lead back to this screen.
+ */
+public final class NavigateHomeAction extends Lambda implements Function0 {
+    public final NavController navController;
+
+    public NavigateHomeAction(NavController navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The navigate call gets this lambda to set the options, so the back stack is trimmed as
+        // part of that same navigation.
+        this.navController.navigate("/home", new NavigateHomeLambda(this.navController));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.calendar;
+
+public final class CalendarSingletons {
+    /**
+     * Shared composable for a list item, created once and reused.
+     */
+    public static final s0.a_2 itemLambda = s0.b_2.c(418055194, SpacerItem.instance, false);
+
+    static {
+        s0.b_2.c(-1472093501, CalendarPreview.instance, false);
+    }
+}

@@ -1,0 +1,30 @@
+package app.calendar;
+
+import a0.PagerState;
+
+import bm.Unit;
+
+import e0.s2_2;
+
+import jp.CoroutineScope;
+
+import pm.Function0;
+
+import qm.Lambda;
+
+public final class DataSyncAction extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final PagerState pagerState;
+
+    public DataSyncAction(PagerState pagerState, CoroutineScope coroutineScope) {
+        super(0);
+        this.scope = coroutineScope;
+        this.pagerState = pagerState;
+    }
+
+    @Override // pm.Function0
+    public final Object m() {
+        s2_2.z(this.scope, null, 0, new NextMonthEffect(this.pagerState, null), 3);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.challenge;
+
+import androidx.compose.material3.e6_2;
+
+import bm.z_2;
+
+import java.util.List;
+
+import pm.v_2;
+
+import state.LoadState;
+
+@im.e_2(c = "jp.welvono.fitness24app.feature.challenge.top.ChallengeViewModel$state$1", f = "ChallengeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class StateCombineCoroutine extends im.i_2 implements v_2 {
+    public List todayChallenges;
+    public List continuousChallenges;
+    public int challengeTicketSum;
+    public List achievedChallenges;
+    public int achievedTicketSum;
+    public boolean isPrizePreparing;
+    public LoadState loadState;
+
+    public StateCombineCoroutine(gm.d_2<? super StateCombineCoroutine> continuation) {
+        super(8, (gm.d_2) continuation);
+    }
+
+    @Override
+    public final Object n0(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8) {
+        List list = (List) obj;
+        List list2 = (List) obj2;
+        // The counts arrive boxed. This cast throws if a flow emits a non-Number.
+        int intValue = ((Number) obj3).intValue();
+        List list3 = (List) obj4;
+        int intValue2 = ((Number) obj5).intValue();
+        boolean booleanValue = (Boolean) obj6;
+        LoadState loadState = (LoadState) obj7;
+        gm.d_2 continuation = (gm.d_2) obj8;
+        StateCombineCoroutine stateCombineCoroutine = new StateCombineCoroutine(continuation);
+        stateCombineCoroutine.todayChallenges = list;
+        stateCombineCoroutine.continuousChallenges = list2;
+        stateCombineCoroutine.challengeTicketSum = intValue;
+        stateCombineCoroutine.achievedChallenges = list3;
+        stateCombineCoroutine.achievedTicketSum = intValue2;
+        stateCombineCoroutine.isPrizePreparing = booleanValue;
+        stateCombineCoroutine.loadState = loadState;
+        return stateCombineCoroutine.p(z_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        hm.a_2 coroutineSuspended = hm.a_2.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure, before the state is built.
+        e6_2.m0(obj);
+        return new ChallengeState(this.todayChallenges, this.continuousChallenges, this.challengeTicketSum, this.achievedChallenges, this.achievedTicketSum, this.isPrizePreparing, this.loadState);
+    }
+}

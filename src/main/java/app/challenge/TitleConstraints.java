@@ -1,0 +1,35 @@
+package app.challenge;
+
+import bm.Unit;
+
+import m2.o_2;
+import m2.t_2;
+
+import qm.Intrinsics;
+import qm.Lambda;
+
+import pm.Function1;
+
+/**
+ * Puts the ticket count 30 before the ticket icon's start, with its bottom 10 above the icon's
+ * bottom.
+ */
+public final class TitleConstraints extends Lambda implements Function1 {
+    public final m2.d_2 ticketRef;
+
+    public TitleConstraints(m2.d_2 ticketRef) {
+        super(1);
+        this.ticketRef = ticketRef;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        m2.c_2 scope = (m2.c_2) receiver;
+        Intrinsics.g("$this$constrainAs", scope);
+        m2.d_2 ticket = ticketRef;
+        m2.f.b_2 ticketStart = ticket.c;
+        t_2.a(scope.d, ticketStart, 30, 4);
+        o_2.a(scope.g, ticket.f, 10, 4);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.challenge.dialog;
+
+import bm.z_2;
+
+/**
+ * Click wrapper that runs the caller's cancel callback and returns nothing.
+ */
+public final class ClickCancelAction extends qm.l_2 implements pm.a_2 {
+    public final pm.a_2<z_2> $onClickCancel;
+
+    public ClickCancelAction(pm.a_2<z_2> function0) {
+        super(0);
+        this.$onClickCancel = function0;
+    }
+
+    @Override
+    public final Object m() {
+        this.$onClickCancel.m();
+        return z_2.a;
+    }
+}

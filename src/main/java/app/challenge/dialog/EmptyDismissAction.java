@@ -1,0 +1,19 @@
+package app.challenge.dialog;
+
+import bm.z_2;
+
+/**
+ * Dismiss action that does nothing, used so the dialog closes only through its icon.
+ */
+public final class EmptyDismissAction extends qm.l_2 implements pm.a_2 {
+    public static final EmptyDismissAction INSTANCE = new EmptyDismissAction();
+
+    public EmptyDismissAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object m() {
+        return z_2.a;
+    }
+}

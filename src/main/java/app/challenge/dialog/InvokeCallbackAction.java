@@ -1,0 +1,21 @@
+package app.challenge.dialog;
+
+import bm.z_2;
+
+/**
+ * Adapter that runs the stored callback and then returns Unit.
+ */
+public final class InvokeCallbackAction extends qm.l_2 implements pm.a_2 {
+    public final pm.a_2<z_2> $callback;
+
+    public InvokeCallbackAction(pm.a_2<z_2> callback) {
+        super(0);
+        $callback = callback;
+    }
+
+    @Override
+    public final Object m() {
+        $callback.m();
+        return z_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.data.survey;
+
+import jp.welvono.fitness24app.data.api.spec.models.GetASurvey;
+
+import qm.Intrinsics;
+
+/**
+ * Stored survey row: integer id plus its parsed payload, which is kept as JSON in the database.
+ */
+public final class Survey {
+
+    public final int id;
+
+    public final GetASurvey data;
+
+    public Survey(int id, GetASurvey data) {
+        // data is required; the DAO serializes it and hashCode dereferences it.
+        Intrinsics.g("data", data);
+        this.id = id;
+        this.data = data;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Survey)) {
+            return false;
+        }
+        Survey survey = (Survey) other;
+        return this.id == survey.id && Intrinsics.b(this.data, survey.data);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.data.hashCode() + (Integer.hashCode(this.id) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Survey(id=" + this.id + ", data=" + this.data + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package app.debug.menu;
+
+import bm.z_2;
+
+import pm.a_2;
+
+import reflect.runtime.l_2;
+
+/**
+ * Passed fifth to DebugMenuButtons. Calling m only returns z_2.a.
+ */
+public final class NoOpActionH extends l_2 implements a_2 {
+    public static final NoOpActionH instance = new NoOpActionH();
+
+    public NoOpActionH() {
+        super(0);
+    }
+
+    @Override
+    public final Object m() {
+        return z_2.a;
+    }
+}

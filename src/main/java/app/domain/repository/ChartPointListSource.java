@@ -1,0 +1,14 @@
+package app.domain.repository;
+
+import java.util.List;
+
+import gm.Continuation;
+
+import kh.ChartPoint;
+
+public interface ChartPointListSource {
+    /**
+     * count limits the size of the list returned.
+     */
+    Object fetchChartPointList(String id, int count, Continuation<? super List<ChartPoint>> continuation);
+}

@@ -1,0 +1,14 @@
+package app.domain.repository;
+
+import java.util.List;
+
+import gm.Continuation;
+
+import kh.ChartPoint;
+
+public interface ChartPointSource {
+    /**
+     * count limits the number of points returned.
+     */
+    Object fetchChartPoints(String id, int count, Continuation<? super List<ChartPoint>> continuation);
+}

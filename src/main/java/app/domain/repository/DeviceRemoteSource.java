@@ -1,0 +1,16 @@
+package app.domain.repository;
+
+import bm.Unit;
+
+import gm.Continuation;
+
+import jp.welvono.fitness24app.data.api.spec.models.GetReceiveDevicesResponse;
+
+public interface DeviceRemoteSource {
+    Object getReceiveDevices(Continuation<? super GetReceiveDevicesResponse> continuation);
+
+    /**
+     * Sends an int value for the device with this id.
+     */
+    Object updateDevice(String id, int value, Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,12 @@
+package app.domain.repository;
+
+import android.app.Activity;
+
+import kh.GoogleFitConnection;
+
+public interface DialogFactory {
+    /**
+     * flag is passed through to the created connection.
+     */
+    GoogleFitConnection createDialog(Activity activity, boolean flag);
+}

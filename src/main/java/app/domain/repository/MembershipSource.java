@@ -1,0 +1,12 @@
+package app.domain.repository;
+
+import gm.Continuation;
+
+import jp.welvono.fitness24app.data.api.spec.models.MembershipResponse;
+
+public interface MembershipSource {
+    /**
+     * Fetches the membership state.
+     */
+    Object fetchMembership(Continuation<? super MembershipResponse> continuation);
+}

@@ -1,0 +1,50 @@
+package app.event;
+
+import androidx.compose.ui.platform.r0_2;
+
+import app.core.CoreEventName;
+import app.message.MessageEventName;
+import app.tracking.BaseEvent;
+import app.variables.VariablesEventName;
+
+import cm.h0_2;
+
+import g0.g_2;
+
+import java.util.Map;
+
+import kotlin.Pair;
+
+/**
+ * Builds the tracking events sent by the app; each constructor picks one event name and the
+ * parameter map that goes with it.
+ */
+public final class AnalyticsEvent extends BaseEvent {
+    public AnalyticsEvent() {
+        super(VariablesEventName.FetchVariables, null, Boolean.FALSE, null, 8);
+    }
+
+    public AnalyticsEvent(String url) {
+        super(CoreEventName.AppOpen, r0_2.S(new Pair("url", url)), null, null);
+    }
+
+    public AnalyticsEvent(String messageId, String messageKey, Map values) {
+        super(MessageEventName.MessageIgnored, g_2.d(messageId, messageKey, values), null, null);
+    }
+
+    public AnalyticsEvent(Map values) {
+        super(new EventName(), values, null, null);
+    }
+
+    /**
+     * With a null token the map holds only the "subscribe" flag, and no "fcm_token" key is added.
+     */
+    public AnalyticsEvent(boolean subscribe, String fcmToken) {
+        Map map = h0_2.l0(new Pair[]{new Pair("subscribe", Boolean.valueOf(subscribe))});
+        // The token is only sent when one is available
+        if (fcmToken != null) {
+            map.put("fcm_token", fcmToken);
+        }
+        super(MessageEventName.PluginNativeAppIdentify, map, null, null);
+    }
+}

@@ -1,0 +1,23 @@
+package app.gym.search;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Wraps a dismiss callback as a separate function object that forwards to it with no change.
+ */
+public final class DismissAction extends Lambda implements Function0 {
+    public final Function0<Unit> $onDismiss;
+
+    public DismissAction(Function0<Unit> onDismiss) {
+        super(0);
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

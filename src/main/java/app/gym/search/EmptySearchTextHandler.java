@@ -1,0 +1,25 @@
+package app.gym.search;
+
+import bm.Unit;
+
+import pm.Function1;
+
+import qm.Intrinsics;
+import qm.Lambda;
+
+/**
+ * Text callback that only rejects null input and otherwise does nothing.
+ */
+public final class EmptySearchTextHandler extends Lambda implements Function1 {
+    public static final EmptySearchTextHandler instance = new EmptySearchTextHandler();
+
+    public EmptySearchTextHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.g("it", (String) obj);
+        return Unit.INSTANCE;
+    }
+}

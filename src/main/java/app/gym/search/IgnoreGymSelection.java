@@ -1,0 +1,27 @@
+package app.gym.search;
+
+import bm.Pair;
+import bm.Unit;
+
+import pm.Function1;
+
+import qm.Intrinsics;
+import qm.Lambda;
+
+/**
+ * Selection callback that accepts the gym and string pair and discards it.
+ */
+public final class IgnoreGymSelection extends Lambda implements Function1 {
+    public static final IgnoreGymSelection INSTANCE = new IgnoreGymSelection();
+
+    public IgnoreGymSelection() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be non-null.
+        Intrinsics.g("it", (Pair) obj);
+        return Unit.INSTANCE;
+    }
+}

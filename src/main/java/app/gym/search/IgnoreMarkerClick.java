@@ -1,0 +1,27 @@
+package app.gym.search;
+
+import bm.Pair;
+import bm.Unit;
+
+import pm.Function1;
+
+import qm.Intrinsics;
+import qm.Lambda;
+
+/**
+ * Marker click callback that accepts the pair and discards it.
+ */
+public final class IgnoreMarkerClick extends Lambda implements Function1 {
+    public static final IgnoreMarkerClick INSTANCE = new IgnoreMarkerClick();
+
+    public IgnoreMarkerClick() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The pair must be non-null.
+        Intrinsics.g("it", (Pair) obj);
+        return Unit.INSTANCE;
+    }
+}

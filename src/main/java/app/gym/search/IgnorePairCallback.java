@@ -1,0 +1,27 @@
+package app.gym.search;
+
+import bm.Pair;
+import bm.Unit;
+
+import pm.Function1;
+
+import qm.Intrinsics;
+import qm.Lambda;
+
+/**
+ * Callback for gym and text pairs that only rejects null and otherwise ignores the pair.
+ */
+public final class IgnorePairCallback extends Lambda implements Function1 {
+    public static final IgnorePairCallback instance = new IgnorePairCallback();
+
+    public IgnorePairCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object gym) {
+        Pair pair = (Pair) gym;
+        Intrinsics.g("it", pair);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.gym.search;
+
+import bm.Unit;
+
+import pm.Function1;
+
+import qm.Intrinsics;
+import qm.Lambda;
+
+/**
+ * Query-change callback that accepts the text and discards it.
+ */
+public final class IgnoreQueryChange extends Lambda implements Function1 {
+    public static final IgnoreQueryChange INSTANCE = new IgnoreQueryChange();
+
+    public IgnoreQueryChange() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The text must be non-null.
+        Intrinsics.g("it", (String) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.gym.search;
+
+import bm.Unit;
+
+import pm.Function0;
+
+import qm.Lambda;
+
+/**
+ * Callback that does nothing when invoked.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

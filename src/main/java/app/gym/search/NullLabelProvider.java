@@ -1,0 +1,21 @@
+package app.gym.search;
+
+import pm.Function1;
+
+import qm.Lambda;
+
+/**
+ * Supplies no key for any item, so the list uses its default item keys.
+ */
+public final class NullLabelProvider extends Lambda implements Function1 {
+    public static final NullLabelProvider INSTANCE = new NullLabelProvider();
+
+    public NullLabelProvider() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package app.gym.search;
+
+import bm.Unit;
+
+import pm.Function0;
+
+import qm.Lambda;
+
+/**
+ * Zero-argument action that does nothing.
+ */
+public final class UnitAction extends Lambda implements Function0 {
+    public static final UnitAction instance = new UnitAction();
+
+    public UnitAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.home;
+
+import java.util.List;
+
+/**
+ * Measure policy for the banner column; it measures the same way as the row version, then places
+ * through BannerColumnLayoutBlock.
+ */
+public final class BannerColumnMeasurePolicy implements o1.d0_2 {
+    public final l0.t1_2 layoutTrigger;
+    public final m2.q_2 bannerMeasurer;
+    public final m2.l_2 constraintState;
+    public final l0.t1_2 sizeTrigger;
+
+    public BannerColumnMeasurePolicy(
+        l0.t1_2 state,
+        m2.q_2 bannerMeasurer,
+        m2.l_2 constraintState,
+        l0.t1_2 states
+    ) {
+        this.layoutTrigger = state;
+        this.bannerMeasurer = bannerMeasurer;
+        this.constraintState = constraintState;
+        this.sizeTrigger = states;
+    }
+
+    @Override
+    public final o1.e0_2 b(
+        o1.f0_2 MeasurePolicy,
+        List<? extends o1.c0_2> list,
+        long j
+    ) {
+        qm.j_2.g("\u0024this\u0024MeasurePolicy", MeasurePolicy);
+        qm.j_2.g("measurables", list);
+        // Reading the state value subscribes this measure pass to it, so a change re-runs
+        // measurement.
+        this.layoutTrigger.getValue();
+
+        long j1 = bannerMeasurer.f(
+            j,
+            MeasurePolicy.getLayoutDirection(),
+            constraintState,
+            list
+        );
+
+        // Read only for the dependency, so a change to the size state triggers a new measure pass.
+        sizeTrigger.getValue();
+
+        // Height from the packed size; the width comes from the upper 32 bits below.
+        int i = i2.j_2.b(j1);
+
+        BannerColumnLayoutBlock block =
+            new BannerColumnLayoutBlock(
+                bannerMeasurer,
+                list
+            );
+
+        // Width is packed in the upper 32 bits of the measured size.
+        return MeasurePolicy.L(
+            (int) (j1 >> 32),
+            i,
+            cm.z_2.a,
+            block
+        );
+    }
+}

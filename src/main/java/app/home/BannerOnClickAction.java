@@ -1,0 +1,21 @@
+package app.home;
+
+/**
+ * Zero-argument wrapper that forwards to onClick, so one instance can be remembered per onClick.
+ */
+public final class BannerOnClickAction extends qm.l_2 implements pm.a_2 {
+    public final pm.a_2<bm.z_2> onClick;
+
+    public BannerOnClickAction(
+        pm.a_2<bm.z_2> onClick
+    ) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object m() {
+        onClick.m();
+        return bm.z_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.home;
+
+import java.util.List;
+
+import pm.Function1;
+
+import qm.Lambda;
+
+/**
+ * Turns a list index into a mapped value by looking up the element and passing it to the mapper.
+ */
+public final class ItemIndexMapper extends Lambda implements Function1 {
+    public final Function1 $itemMapper;
+    public final List $this_with;
+
+    public ItemIndexMapper(List list, ItemMapper itemMapper) {
+        super(1);
+        this.$this_with = list;
+        this.$itemMapper = itemMapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Throws if the index is outside the list bounds.
+        return this.$itemMapper.invoke(this.$this_with.get(((Number) obj).intValue()));
+    }
+}

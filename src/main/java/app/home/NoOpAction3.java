@@ -1,0 +1,23 @@
+package app.home;
+
+import bm.Unit;
+
+import pm.Function0;
+
+import qm.Lambda;
+
+/**
+ * Shared action that does nothing, for callers that need a Function0 but no behavior.
+ */
+public final class NoOpAction3 extends Lambda implements Function0 {
+    public static final NoOpAction3 INSTANCE = new NoOpAction3();
+
+    public NoOpAction3() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

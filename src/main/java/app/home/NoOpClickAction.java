@@ -1,0 +1,21 @@
+package app.home;
+
+import pm.Function0;
+import qm.Lambda;
+import bm.Unit;
+
+/**
+ * Shared do-nothing click callback kept as one static instance.
+ */
+public final class NoOpClickAction extends Lambda implements Function0 {
+    public static final NoOpClickAction INSTANCE = new NoOpClickAction();
+
+    public NoOpClickAction() {
+        super(0);
+    }
+
+    @Override // pm.Function0
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.home;
+
+import pm.Function1;
+import qm.Lambda;
+import bm.Unit;
+
+/**
+ * Semantics block that forwards the receiver and the shared steps state to m2.s_2.a.
+ */
+public final class ProgressSemanticsBlock extends Lambda implements Function1 {
+    public final m2.q_2 $stepsState;
+
+    public ProgressSemanticsBlock(m2.q_2 stepsState) {
+        super(1);
+        this.$stepsState = stepsState;
+    }
+
+    @Override // pm.Function1
+    public final Object invoke(Object receiver) {
+        u1.b0_2 $this$semantics = (u1.b0_2) receiver;
+        m2.s_2.a($this$semantics, this.$stepsState);
+        return Unit.a;
+    }
+}

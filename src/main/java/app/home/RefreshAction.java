@@ -1,0 +1,27 @@
+package app.home;
+
+import core.Unit;
+
+import functions.Function0;
+
+import jp.welvono.fitness24app.feature.HomeViewModel;
+
+import jvm.Lambda;
+
+/**
+ * Refresh callback that reloads the home data by calling the view model's init.
+ */
+public final class RefreshAction extends Lambda implements Function0 {
+   public final HomeViewModel viewModel;
+
+   public RefreshAction(HomeViewModel viewModel) {
+      super(0);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.viewModel.init();
+      return Unit.INSTANCE;
+   }
+}

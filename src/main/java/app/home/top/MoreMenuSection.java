@@ -1,0 +1,41 @@
+package app.home.top;
+
+import androidx.compose.foundation.layout.h_2;
+
+import bm.Unit;
+
+import l0.Composer;
+import l0.Tracing;
+import l0.Tracing$Marker;
+
+import pm.Function2;
+
+import qm.Lambda;
+
+/**
+ * Content of the section: a show all icon button at size 86 whose click does nothing.
+ */
+public final class MoreMenuSection extends Lambda implements Function2 {
+    public static final MoreMenuSection INSTANCE = new MoreMenuSection();
+
+    public MoreMenuSection() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The same skip check as the more button: when the flags say nothing changed and skipping
+        // is allowed, the group is jumped over.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Tracing$Marker marker = Tracing.marker;
+            int modifierFlag = androidx.compose.ui.e_2.a_6;
+            // Flags 54 pass both arguments as stable so the child can skip on recomposition.
+            ShowAllIconButtonKt.ShowAllIconButton(h_2.o(androidx.compose.ui.e_2.a_2.c, 86), EmptyContent.INSTANCE,
+                    composer, 54);
+        }
+        return Unit.INSTANCE;
+    }
+}

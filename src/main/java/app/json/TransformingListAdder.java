@@ -1,0 +1,28 @@
+package app.json;
+
+import bm.z_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import reflect.runtime.j_2;
+import reflect.runtime.l_2;
+
+public final class TransformingListAdder extends l_2 implements pm.l_2 {
+    public final List $list;
+    public final pm.l_2 $transform;
+
+    public TransformingListAdder(ArrayList list, pm.l_2 transform) {
+        super(1);
+        this.$list = list;
+        this.$transform = transform;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        j_2.g("it", it);
+        // Adds the transform's result even when null, unlike the JSON appenders, which skip nulls.
+        this.$list.add(this.$transform.invoke(it));
+        return z_2.a;
+    }
+}

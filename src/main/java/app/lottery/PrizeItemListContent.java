@@ -1,0 +1,128 @@
+package app.lottery;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.b1_2;
+import androidx.compose.material3.e6_2;
+import androidx.compose.material3.p0_2;
+import androidx.compose.material3.z6_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.r0_2;
+
+import app.lottery2.PrizeItemCard;
+
+import app.protocol.y_2;
+
+import java.util.List;
+
+import jp.welvono.fitness24app.data.api.spec.models.PrizeItem;
+import jp.welvono.fitness24app.feature.challenge.lottery.LotteryUiState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import l0.d0_2;
+import l0.d0_2$b;
+import l0.d1_2;
+import l0.e2_2;
+
+import o1.s_2;
+
+import q1.c0_2$a;
+
+import theme.AppTheme;
+
+public final class PrizeItemListContent extends Lambda implements Function4 {
+    public final Function1<PrizeItem, Unit> $itemClickHandler;
+    public final List<PrizeItem> $prizes;
+    public final LotteryUiState.LotteryContent $prizeCallbacks;
+    public final int $selectedIndex;
+
+    public PrizeItemListContent(List<PrizeItem> list, LotteryUiState.LotteryContent lotteryContent, Function1<PrizeItem, Unit> function1, int i) {
+        super(4);
+        this.$prizes = list;
+        this.$prizeCallbacks = lotteryContent;
+        this.$itemClickHandler = function1;
+        this.$selectedIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object $this$items, Object index, Object composer, Object num) {
+        LazyItemScope scope = (LazyItemScope) $this$items;
+        int itemIndex = ((Number) index).intValue();
+        Composer itemComposer = (Composer) composer;
+        int intValue = ((Number) num).intValue();
+        qm.j_2.g("$this$items", scope);
+        // Bits 1 to 3 describe the scope; if the caller left them unset, they are filled in from
+        // whether the scope changed.
+        if ((intValue & 14) == 0) {
+            intValue |= itemComposer.changed(scope) ? 4 : 2;
+        }
+        // Bits 4 to 6 describe the index; they are set from the composer's own change check when
+        // the caller gave none.
+        if ((intValue & 112) == 0) {
+            intValue |= itemComposer.changed(itemIndex) ? 32 : 16;
+        }
+        // The 731 mask checks both parameter slots at once; 146 means both are unchanged, so the
+        // row can be skipped.
+        if ((intValue & 731) == 146 && itemComposer.getSkipping()) {
+            itemComposer.skipToGroupEnd();
+        } else {
+            d0_2$b companion = d0_2.a_6;
+            // The card comes from the list passed to this lambda, while the last-row check below
+            // uses the prize list in the content state, so both lists need the same size.
+            PrizeItem prizeItem = this.$prizes.get(itemIndex);
+            itemComposer.startReplaceableGroup(733328855);
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            o1.d0_2 measurePolicy = w.i_2.c(w0.a_2.a_3.a, false, itemComposer);
+            itemComposer.startReplaceableGroup(-1323940314);
+            e2_2 localMap = itemComposer.getCurrentCompositionLocalMap();
+            q1.h_2.G.getClass();
+            c0_2$a factory = q1.h_2.a_2.b_4;
+            s0.a_2 materializer = s_2.c(modifier);
+            // Node creation needs an Applier; otherwise the helper is called and the throw is
+            // never reached.
+            if (!(itemComposer.getApplier() instanceof Applier)) {
+                a5.h_2.u();
+                throw null;
+            }
+            itemComposer.startReusableNode();
+            if (itemComposer.getInserting()) {
+                itemComposer.createNode(factory);
+            } else {
+                itemComposer.useNode();
+            }
+            dd.a_2.g(itemComposer, measurePolicy, q1.h_2.a_2.f_3);
+            d1_2.b(0, materializer, y_2.d(itemComposer, localMap, q1.h_2.a_2.e_4, itemComposer), itemComposer, 2058660585);
+            androidx.compose.foundation.layout.d_2 columnScopeInstance = androidx.compose.foundation.layout.d_2.a;
+            boolean isFirst = itemIndex == 0;
+            boolean isLast;
+            // Only the row at the last index of the content's prizes counts as last, and an empty
+            // list gives no last row.
+            if (itemIndex == r0_2.H(this.$prizeCallbacks.prizes)) {
+                isLast = true;
+            } else {
+                isLast = false;
+            }
+            // The selected index is shifted into the flags of the second slot; this value travels
+            // in the changed bits, not as an argument.
+            PrizeItemCard.PrizeItemCard(prizeItem, this.$itemClickHandler, null, isFirst, isLast, itemComposer, ((this.$selectedIndex << 3) & 112) | 8, 4);
+            // A divider goes under every row but the last, so rows are separated without a
+            // trailing line.
+            if (!isLast) {
+                // The divider has horizontal padding 4 and is aligned within the column scope.
+                androidx.compose.ui.e_2 dividerModifier = columnScopeInstance.a(androidx.compose.foundation.layout.f.h(modifier, 4, 0.0f, 2), w0.a_2.a_3.h);
+                itemComposer.startReplaceableGroup(-1439648411);
+                p0_2 colorScheme = AppTheme.colorScheme;
+                itemComposer.endReplaceableGroup();
+                b1_2.a(0.0f, 0, 2, e6_2.v(colorScheme), itemComposer, dividerModifier);
+            }
+            // Closes the groups and the reusable node opened above; the opens and closes must stay
+            // balanced.
+            z6_2.g(itemComposer);
+        }
+        return Unit.INSTANCE;
+    }
+}

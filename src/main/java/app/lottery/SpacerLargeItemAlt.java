@@ -1,0 +1,37 @@
+package app.lottery;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import l0.d0_2;
+import l0.d0_2$b;
+
+public final class SpacerLargeItemAlt extends Lambda implements Function3 {
+    public static final SpacerLargeItemAlt INSTANCE = new SpacerLargeItemAlt();
+
+    public SpacerLargeItemAlt() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object this_item, Object composer, Object num) {
+        LazyItemScope item = (LazyItemScope) this_item;
+        Composer itemComposer = (Composer) composer;
+        int intValue = ((Number) num).intValue();
+        qm.j_2.g("$this$item", item);
+        // Skips this spacer when its flags show no change and skipping is allowed.
+        if ((intValue & 81) == 16 && itemComposer.getSkipping()) {
+            itemComposer.skipToGroupEnd();
+        } else {
+            d0_2$b companion = d0_2.a_6;
+            int modifierValue = androidx.compose.ui.e_2.a_6;
+            // A 56 high spacer identical to the non-alt large spacer, kept as its own item.
+            ae.b_2.c(androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.e_2.a_2.c, 56), itemComposer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.membership.ui;
+
+import base.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Close click action.
+ *
+ */
+public final class CloseAction extends Lambda implements Function0 {
+    /**
+     * The callback this action forwards to when the close icon is clicked.
+     */
+    public final Function0<Unit> action;
+
+    public CloseAction(Function0<Unit> actions) {
+        super(0);
+        this.action = actions;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Forwards the tap to the dismiss callback and returns nothing.
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

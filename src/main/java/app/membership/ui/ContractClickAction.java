@@ -1,0 +1,31 @@
+package app.membership.ui;
+
+import base.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Contract click action.
+ *
+ */
+public final class ContractClickAction extends Lambda implements Function0 {
+    /**
+     * The callback this action forwards to when clicked.
+     */
+    public final Function0<Unit> action;
+
+    public ContractClickAction(Function0<Unit> actions) {
+        super(0);
+        this.action = actions;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Forwards the click to the contract callback and returns nothing.
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+
+}

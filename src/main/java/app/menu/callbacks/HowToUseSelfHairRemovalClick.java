@@ -1,0 +1,28 @@
+package app.menu.callbacks;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.Lambda;
+
+import webview.WebPage;
+
+/**
+ * Click handler that always asks the page selector for the self hair removal how-to page.
+ */
+public final class HowToUseSelfHairRemovalClick extends Lambda implements Function0 {
+    public final Function1<WebPage, Unit> $onSelect;
+
+    public HowToUseSelfHairRemovalClick(Function1<? super WebPage, Unit> function1) {
+        super(0);
+        this.$onSelect = (Function1<WebPage, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onSelect.invoke(WebPage.HOW_TO_USE_SELF_HAIR_REMOVAL);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.menu.callbacks;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.Lambda;
+
+import webview.WebPage;
+
+/**
+ * Click handler that always requests the plan information page from the selector.
+ */
+public final class PlanInformationClick extends Lambda implements Function0 {
+    public final Function1<WebPage, Unit> $onSelect;
+
+    public PlanInformationClick(Function1<? super WebPage, Unit> function1) {
+        super(0);
+        this.$onSelect = (Function1<WebPage, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onSelect.invoke(WebPage.PLAN_INFORMATION);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.menu.callbacks;
+
+import base.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Forwards a skip click to the stored callback unchanged, returning Unit.
+ */
+public final class SkipAction extends Lambda implements Function0 {
+    public final Function0<Unit> $onClick;
+
+    public SkipAction(Function0<Unit> function0) {
+        super(0);
+        this.$onClick = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

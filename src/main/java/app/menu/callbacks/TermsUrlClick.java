@@ -1,0 +1,30 @@
+package app.menu.callbacks;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.Lambda;
+
+import urls.UrlConstants;
+
+/**
+ * Passes UrlConstants.termsUrl to the URL callback, read at click time rather than at
+ * construction.
+ */
+public final class TermsUrlClick extends Lambda implements Function0 {
+    public final Function1<String, Unit> $onUrlSelected;
+
+    public TermsUrlClick(Function1<? super String, Unit> function1) {
+        super(0);
+        this.$onUrlSelected = (Function1<String, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        String url = UrlConstants.termsUrl;
+        this.$onUrlSelected.invoke(url);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.menu.callbacks;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.Lambda;
+
+/**
+ * Opens the fixed webview help address through the supplied URL callback.
+ */
+public final class WebviewFaqUrlClick extends Lambda implements Function0 {
+    public final Function1<String, Unit> $onUrlSelected;
+
+    public WebviewFaqUrlClick(Function1<? super String, Unit> function1) {
+        super(0);
+        this.$onUrlSelected = (Function1<String, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onUrlSelected.invoke("https://help.example/webview");
+        return Unit.INSTANCE;
+    }
+}

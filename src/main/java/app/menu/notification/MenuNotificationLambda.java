@@ -1,0 +1,25 @@
+package app.menu.notification;
+
+import bm.z_2;
+
+import j4.k_2;
+
+import qm.l_2;
+
+/**
+ * Runs the stored callback and ignores its result.
+ */
+public final class MenuNotificationLambda extends l_2 implements pm.a_2 {
+    public final k_2 callback;
+
+    public MenuNotificationLambda(k_2 k_2Var) {
+        this.callback = k_2Var;
+        super(0);
+    }
+
+    @Override
+    public final Object m() {
+        this.callback.m();
+        return z_2.a;
+    }
+}

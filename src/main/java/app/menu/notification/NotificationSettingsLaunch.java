@@ -1,0 +1,30 @@
+package app.menu.notification;
+
+import android.content.Context;
+
+import bm.z_2;
+
+import e0.s2_2;
+
+import jp.e0_2;
+
+import qm.l_2;
+
+public final class NotificationSettingsLaunch extends l_2 implements pm.a_2 {
+    public final Context context;
+    public final e0_2 scope;
+
+    public NotificationSettingsLaunch(e0_2 coroutineScope, Context context) {
+        this.scope = coroutineScope;
+        this.context = context;
+        super(0);
+    }
+
+    @Override
+    public final Object m() {
+        NotificationSettingsEffect notificationSettingsEffect = new NotificationSettingsEffect(this.context, null);
+        // The effect is started on the given scope, so it is cancelled together with that scope.
+        s2_2.z(this.scope, null, 0, notificationSettingsEffect, 3);
+        return z_2.a;
+    }
+}

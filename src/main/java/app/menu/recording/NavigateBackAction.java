@@ -1,0 +1,19 @@
+package app.menu.recording;
+
+/**
+ * Pops the back stack of the captured nav controller.
+ */
+public final class NavigateBackAction extends qm.l_2 implements pm.a_2 {
+    public final j4.k_2 navController;
+
+    public NavigateBackAction(j4.k_2 navController) {
+        this.navController = navController;
+        super(0);
+    }
+
+    @Override
+    public final Object m() {
+        this.navController.m();
+        return bm.z_2.a;
+    }
+}

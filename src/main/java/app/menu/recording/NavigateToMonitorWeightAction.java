@@ -1,0 +1,21 @@
+package app.menu.recording;
+
+/**
+ * Navigates to the weight monitor route.
+ */
+public final class NavigateToMonitorWeightAction extends qm.l_2 implements pm.a_2 {
+    public final j4.k_2 navController;
+
+    public NavigateToMonitorWeightAction(j4.k_2 navController) {
+        this.navController = navController;
+        super(0);
+    }
+
+    @Override
+    public final Object m() {
+        j4.k_2 navController = this.navController;
+        qm.j_2.g("<this>", navController);
+        j4.k_2.l(navController, "/menu/monitorWeight", null, 6);
+        return bm.z_2.a;
+    }
+}

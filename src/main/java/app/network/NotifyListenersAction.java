@@ -1,0 +1,36 @@
+package app.network;
+
+import bm.Unit;
+
+import java.util.Iterator;
+
+import pm.Function0;
+import pm.Function1;
+
+import qm.Lambda;
+
+/**
+ * Calls every registered listener with the captured value, in the order the registry's collection
+ * iterates.
+ */
+public final class NotifyListenersAction extends Lambda implements Function0 {
+    public final ListenerRegistry registry;
+    public final boolean value;
+
+    public NotifyListenersAction(ListenerRegistry registry, boolean value) {
+        super(0);
+        this.registry = registry;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Adding or removing a listener from inside a listener call happens while this iterator is
+        // live.
+        Iterator iterator = this.registry.listeners.iterator();
+        while (iterator.hasNext()) {
+            ((Function1) iterator.next()).invoke(this.value);
+        }
+        return Unit.INSTANCE;
+    }
+}

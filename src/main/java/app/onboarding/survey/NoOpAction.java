@@ -1,0 +1,26 @@
+package app.onboarding.survey;
+
+import bm.Unit;
+
+import pm.Function0;
+
+import qm.Lambda;
+
+/**
+ * 何もしないアクション
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    /**
+     * Stateless, so one shared instance is enough.
+     */
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

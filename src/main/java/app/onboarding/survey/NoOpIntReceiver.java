@@ -1,0 +1,23 @@
+package app.onboarding.survey;
+
+import bm.Unit;
+import pm.Function1;
+import qm.Lambda;
+
+/**
+ * Listener that accepts an integer and discards it.
+ */
+public final class NoOpIntReceiver extends Lambda implements Function1 {
+
+    public static final NoOpIntReceiver INSTANCE = new NoOpIntReceiver();
+
+    public NoOpIntReceiver() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        return Unit.INSTANCE;
+    }
+}

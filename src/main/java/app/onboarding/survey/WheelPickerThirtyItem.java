@@ -1,0 +1,69 @@
+package app.onboarding.survey;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+import java.io.Serializable;
+
+import bm.Unit;
+import h2.TextAlignment;
+import theme.StatusBarThemeKt;
+import theme.TypographyStyles;
+import l0.Composer;
+import pm.Function5;
+import qm.Intrinsics;
+import qm.Lambda;
+import w1.TextStyle2;
+import x.ItemScope;
+
+/**
+ * Draws one wheel row as centred text offset by thirty, primary colour when selected.
+ */
+public final class WheelPickerThirtyItem extends Lambda<Unit> implements Function5<ItemScope, Integer, Boolean, Composer, Integer, Unit> {
+
+    public static final WheelPickerThirtyItem INSTANCE = new WheelPickerThirtyItem();
+
+    public WheelPickerThirtyItem() {
+        super(5);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+        ItemScope itemScope = (ItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        boolean booleanValue = (Boolean) obj3;
+        Composer composer = (Composer) obj4;
+        int intValue2 = ((Number) serializable).intValue();
+        Intrinsics.checkNotNullParameter("$this$WheelPicker", itemScope);
+        int changedFlags = (intValue2 & 112) == 0 ? (composer.changed(intValue) ? 32 : 16) | intValue2 : intValue2;
+        // Skips recomposition when the inputs are unchanged.
+        if ((((intValue2 & 896) == 0 ? changedFlags | (composer.changed(booleanValue) ? 256 : 128) : changedFlags) & 5841) == 1168 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Index 0 shows "30" and index 50 shows "80".
+            String valueOf = String.valueOf(intValue + 30);
+            long textColor;
+            if (booleanValue) {
+                // Distinct group keys per branch keep the two colour paths in separate slots.
+                composer.startReplaceableGroup(-1621533877);
+                composer.startReplaceableGroup(-1439648411);
+                ColorScheme colorScheme = StatusBarThemeKt.colorScheme;
+                composer.endReplaceableGroup();
+                textColor = ColorSchemeKt.primaryColor(colorScheme);
+            } else {
+                composer.startReplaceableGroup(-1621533795);
+                composer.startReplaceableGroup(-1439648411);
+                ColorScheme colorScheme = StatusBarThemeKt.colorScheme;
+                composer.endReplaceableGroup();
+                textColor = ColorSchemeKt.secondaryColor(colorScheme);
+            }
+            composer.endReplaceableGroup();
+            TextStyle2 textStyle32 = TypographyStyles.textStyle32((Typography) composer.consume(TypographyKt.LocalTypography));
+            TextKt.Text(valueOf, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle32, composer, 0, 0, 65018);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.policy;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import support.Lambda;
+
+/**
+ * Click action that reports the myzap policy to the select callback.
+ */
+public final class SelectMyzapAction extends Lambda implements Function0 {
+
+    public final Function1<PolicyType, Unit> onSelect;
+
+    public SelectMyzapAction(Function1<? super PolicyType, Unit> onSelect) {
+        super(0);
+        this.onSelect = (Function1<PolicyType, Unit>) onSelect;
+    }
+
+    @Override
+    public Object invoke() {
+        PolicyType policyType = PolicyType.MYZAP;
+        onSelect.invoke(policyType);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.qualano;
+
+import pm.Function1;
+
+import qm.Lambda;
+
+/**
+ * Key selector that always returns null.
+ */
+public final class NullLazyKeyLambda extends Lambda implements Function1 {
+    public static final NullLazyKeyLambda INSTANCE = new NullLazyKeyLambda();
+
+    public NullLazyKeyLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return null;
+    }
+}

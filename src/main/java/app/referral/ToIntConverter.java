@@ -1,0 +1,21 @@
+package app.referral;
+
+import pm.Function1;
+
+import qm.Lambda;
+
+public final class ToIntConverter extends Lambda implements Function1 {
+    /**
+     * Truncates any Number to an int; null or a non-Number input throws.
+     */
+    public static final ToIntConverter INSTANCE = new ToIntConverter();
+
+    public ToIntConverter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return ((Number) value).intValue();
+    }
+}

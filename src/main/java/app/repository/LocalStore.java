@@ -1,0 +1,8 @@
+package app.repository;
+
+/**
+ * Saves local data; the result comes through the continuation.
+ */
+public interface LocalStore {
+    Object save(SaveLocalStore continuation);
+}

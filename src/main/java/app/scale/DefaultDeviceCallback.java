@@ -1,0 +1,26 @@
+package app.scale;
+
+import base.Unit;
+
+import reflect.runtime.Checks;
+import reflect.runtime.Lambda;
+
+import functions.Function1;
+
+/**
+ * Placeholder device callback that only rejects a null device.
+ */
+public final class DefaultDeviceCallback extends Lambda implements Function1 {
+  public static final DefaultDeviceCallback INSTANCE = new DefaultDeviceCallback();
+  
+  public DefaultDeviceCallback() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object device) {
+    GalvilioDeviceData it = (GalvilioDeviceData) device;
+    Checks.checkParameter("it", it);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,44 @@
+package app.scanner;
+
+import bm.Unit;
+
+import pm.Function0;
+import pm.Function2;
+
+import qm.Lambda;
+
+/**
+ * Restarts IconTextButton with the arguments it captured, so a recomposition sees the same inputs.
+ */
+public final class IconTextButtonRecomposer extends Lambda implements Function2 {
+    public final e1.d_2 iconPainter;
+    public final String text;
+    public final Function0<Unit> onClick;
+    public final androidx.compose.ui.e_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public IconTextButtonRecomposer(int i, int i1, androidx.compose.ui.e_2 modifier, e1.d_2 painter, String str, Function0 onClick) {
+        super(2);
+        this.iconPainter = painter;
+        this.text = str;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changedFlags = i;
+        this.defaultFlags = i1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        l0.i_2 composer = (l0.i_2) obj;
+        ((Number) obj2).intValue();
+        e1.d_2 painter = this.iconPainter;
+        String str = this.text;
+        Function0<Unit> function0 = this.onClick;
+        androidx.compose.ui.e_2 modifier = this.modifier;
+        // The low bit is set on the changed flags; the defaults mask goes through unchanged so the
+        // modifier default is applied again.
+        IconTextButtonKt.IconTextButton(wa.b_2.V(this.changedFlags | 1), this.defaultFlags, composer, modifier, painter, str, function0);
+        return Unit.INSTANCE;
+    }
+}

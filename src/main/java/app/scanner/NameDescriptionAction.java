@@ -1,0 +1,29 @@
+package app.scanner;
+
+import bm.Unit;
+
+import pm.Function0;
+import pm.Function2;
+
+import qm.Lambda;
+
+public final class NameDescriptionAction extends Lambda implements Function0 {
+    public final Function2<String, String, Unit> onItemSelected;
+    public final app.qualano.TrainingItem training;
+
+    public NameDescriptionAction(Function2<? super String, ? super String, Unit> onItemSelected, app.qualano.TrainingItem training) {
+        super(0);
+        this.onItemSelected = (Function2<String, String, Unit>) onItemSelected;
+        this.training = training;
+    }
+
+    @Override
+    public final Object invoke() {
+        app.qualano.TrainingItem training = this.training;
+        String id = training.id;
+        String name = training.name;
+        // Unlike TrainingClickAction, this passes the name through even when it is null.
+        this.onItemSelected.invoke(id, name);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.scanner;
+
+import base.Unit;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+/**
+ * Action that does nothing, used where a click handler is required but no effect is wanted.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.scanner;
+
+import bm.Unit;
+
+import pm.Function2;
+
+import qm.Intrinsics;
+import qm.Lambda;
+
+public final class NonNullStringAction extends Lambda implements Function2 {
+    public static final NonNullStringAction INSTANCE = new NonNullStringAction();
+
+    public NonNullStringAction() {
+        super(2);
+    }
+
+    // Does nothing beyond checking its first argument.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        // Throws if the first argument is null, even though the value is never used; the second
+        // argument is not checked at all.
+        Intrinsics.g("<anonymous parameter 0>", str);
+        return Unit.INSTANCE;
+    }
+}

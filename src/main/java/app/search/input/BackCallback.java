@@ -1,0 +1,22 @@
+package app.search.input;
+
+import bm.z_2;
+
+/**
+ * Wraps the back handler as a no-argument lambda, so it can be remembered and compared as a click
+ * callback.
+ */
+public final class BackCallback extends qm.l_2 implements pm.a_2 {
+    public final pm.a_2<z_2> $onClickBack;
+
+    public BackCallback(pm.a_2<z_2> onClickBack) {
+        super(0);
+        this.$onClickBack = onClickBack;
+    }
+
+    @Override
+    public final Object m() {
+        this.$onClickBack.m();
+        return z_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.sync;
+
+import functions.Function1;
+
+/**
+ * One-argument function type with no extra members, kept distinct from UnaryFunction.
+ */
+public interface UnaryMapper<P, R> extends Function1<P, R> {
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import bm.z_2;
+
+import navgraph.BottomTab;
+
+import pm.p_2;
+
+/**
+ * Identical to ContentInvoker: runs the given content callback with the captured tab and index
+ * when invoked.
+ */
+public final class ContentInvokerAlt extends qm.l_2 implements pm.a_2 {
+    public final p_2<BottomTab, Integer, z_2> $content;
+    public final int $index;
+    public final BottomTab $receiver;
+
+    public ContentInvokerAlt(p_2<? super BottomTab, ? super Integer, z_2> content, BottomTab receiver, int index) {
+        super(0);
+        this.$content = (p_2<BottomTab, Integer, z_2>) content;
+        this.$receiver = receiver;
+        this.$index = index;
+    }
+
+    @Override
+    public final Object m() {
+        this.$content.O0(this.$receiver, Integer.valueOf(this.$index));
+        return z_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.viewmodel;
+
+import androidx.lifecycle.AbstractSavedStateViewModelFactory;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.beltevik.screen.ViewModelFactory;
+import app.beltevik.screen.ViewModelFactoryHolder;
+
+import java.io.Closeable;
+import java.util.LinkedHashSet;
+
+public final class HiltViewModelFactory extends AbstractSavedStateViewModelFactory {
+    public final component.ViewModelDependencySource dependencies;
+
+    public HiltViewModelFactory(component.ViewModelDependencySource dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public final <T extends ViewModel> T create(String str, Class<T> cls, SavedStateHandle savedStateHandle) {
+        // A new queue is made for each created view model, and its listeners run when that model's
+        // closeables are closed.
+        MainThreadTaskQueue mainThreadTaskQueue = new MainThreadTaskQueue();
+        // Assumes dependencies is a ViewModelFactoryHolder; any other source throws
+        // ClassCastException here.
+        ViewModelFactoryHolder viewModelFactoryHolder = (ViewModelFactoryHolder) this.dependencies;
+        viewModelFactoryHolder.getClass();
+        // These getClass() calls act as null checks, so a null handle or holder throws before any
+        // view model is built.
+        savedStateHandle.getClass();
+        viewModelFactoryHolder.getClass();
+        viewModelFactoryHolder.getClass();
+        ActivityViewModelFactory.ViewModelProviderMap viewModelProviderMap = (ActivityViewModelFactory.ViewModelProviderMap) common.CommonUtils.getEntryPoint(ActivityViewModelFactory.ViewModelProviderMap.class, new ViewModelFactory(viewModelFactoryHolder.parentComponent, viewModelFactoryHolder.scopeComponent));
+        // Looks up by fully qualified class name; a missing entry leads to the
+        // IllegalStateException below.
+        provider.InstanceProvider<ViewModel> provider = viewModelProviderMap.getViewModelProviders().get(cls.getName());
+        if (provider != null) {
+            T t = (T) provider.get();
+            // Notifies the queue's listeners when the view model is cleared
+            Closeable closeable = mainThreadTaskQueue::dispatchOnCleared;
+            LinkedHashSet linkedHashSet = t.mCloseables;
+            // If mCloseables is null, the clear callback is never registered.
+            if (linkedHashSet != null) {
+                synchronized (linkedHashSet) {
+                    t.mCloseables.add(closeable);
+                }
+            }
+            return t;
+        }
+        throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + cls.getName() + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
+    }
+}

@@ -1,0 +1,20 @@
+package app.watch;
+
+/**
+ * Adapts a no-argument callback into the function type a click handler expects. Every invocation
+ * runs the wrapped action once.
+ */
+public final class CallbackAction extends qm.l_2 implements pm.a_2 {
+    public final pm.a_2<bm.z_2> action;
+
+    public CallbackAction(pm.a_2<bm.z_2> action) {
+        super(0);
+        this.action = action;
+    }
+
+    @Override
+    public final Object m() {
+        action.m();
+        return bm.z_2.a;
+    }
+}

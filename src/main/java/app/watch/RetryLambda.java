@@ -1,0 +1,21 @@
+package app.watch;
+
+import jp.welvono.fitness24app.feature.record.body.RecordBodyViewModel;
+
+/**
+ * Retry callback that delegates to the watch state's retry.
+ */
+public final class RetryLambda extends qm.l_2 implements pm.a_2 {
+    public final RecordBodyViewModel.BleWatch state;
+
+    public RetryLambda(RecordBodyViewModel.BleWatch state) {
+        this.state = state;
+        super(0);
+    }
+
+    @Override
+    public final Object m() {
+        this.state.retry();
+        return bm.z_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.watch;
+
+import androidx.compose.material3.r7_2;
+import androidx.compose.material3.t7_2;
+
+import l0.d0_2;
+import l0.d0_2$b;
+
+import w.x1_2;
+
+public final class WatchConnectButton extends qm.l_2 implements pm.q_2 {
+    public static final WatchConnectButton INSTANCE = new WatchConnectButton();
+
+    public WatchConnectButton() {
+        super(3);
+    }
+
+    @Override
+    public final Object b0(Object $this$WelveriaButton, Object composerArg, Object changedArg) {
+        x1_2 scope = (x1_2) $this$WelveriaButton;
+        l0.i_2 composer = (l0.i_2) composerArg;
+        int i = ((Number) changedArg).intValue();
+        qm.j_2.g("$this$WelveriaButton", scope);
+        // The mask 81 covers the scope and composer change bits; the value 16 means no change, so
+        // the content is skipped.
+        if ((i & 81) == 16 && composer.t()) {
+            composer.z();
+        } else {
+            d0_2$b marker = d0_2.a_6;
+            // The title is looked up through the composer so that it follows the current
+            // configuration.
+            String title = w7.a_2.H(jp.welvono.fitness24app.R.string.watch_connected_button_text, composer);
+            composer.e(-2066836162);
+            t7_2 style = theme.AppTypography.defaults;
+            composer.I();
+            r7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.TextStyles.bodyStyle(style), composer, 0, 0,
+                    65534);
+        }
+        return bm.z_2.a;
+    }
+}

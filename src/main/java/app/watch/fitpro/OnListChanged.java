@@ -1,0 +1,22 @@
+package app.watch.fitpro;
+
+import bm.z_2;
+
+import java.util.List;
+
+/**
+ * Ignores the list; null is accepted, any non-List throws ClassCastException.
+ */
+public final class OnListChanged extends qm.l_2 implements pm.l_2 {
+    public static final OnListChanged INSTANCE = new OnListChanged();
+
+    public OnListChanged() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        List list = (List)object;
+        return z_2.a;
+    }
+}

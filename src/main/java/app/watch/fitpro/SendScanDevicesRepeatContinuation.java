@@ -1,0 +1,38 @@
+package app.watch.fitpro;
+
+import gm.d_2;
+
+import im.c_2;
+import im.e_2;
+
+// Continuation state of the suspending sendScanDevicesRepeat call
+@e_2(
+    c = "jp.welvono.fitness24app.service.device.watch.g3.fitpro.FitProBleWatchAccessor",
+    f = "FitProBleWatchAccessor.kt",
+    l = {313},
+    m = "sendScanDevicesRepeat"
+)
+public final class SendScanDevicesRepeatContinuation extends c_2 {
+    // L$0 and the J$ fields hold values that must survive a suspension and be restored on resume.
+    public FitProBleWatchAccessor L$0;
+    public long J$0;
+    public long J$1;
+    public long J$2;
+    public int label;
+    public Object result;
+    public final FitProBleWatchAccessor scanner;
+
+    public SendScanDevicesRepeatContinuation(FitProBleWatchAccessor accessor, d_2<? super SendScanDevicesRepeatContinuation> continuation) {
+        super((d_2) continuation);
+        this.scanner = accessor;
+    }
+
+    @Override
+    public final Object p(Object object) {
+        this.result = object;
+        // Setting the sign bit marks this object as a resumed call, so sendScanDevicesRepeat
+        // continues from the saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return FitProBleWatchAccessor.sendScanDevicesRepeat(this.scanner, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.watch.handlers;
+
+import bm.z_2;
+
+import watch.WatchDeviceInfo;
+
+/**
+ * Callback that ignores the device info it receives.
+ */
+public final class DeviceInfoCallback extends qm.l_2 implements pm.l_2 {
+    public static final DeviceInfoCallback INSTANCE = new DeviceInfoCallback();
+
+    public DeviceInfoCallback() {
+        super(1);
+    }
+
+    /**
+     * The cast rejects a non-WatchDeviceInfo argument, and null passes through unchanged.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        WatchDeviceInfo deviceInfo = (WatchDeviceInfo) object;
+        return z_2.a;
+    }
+}

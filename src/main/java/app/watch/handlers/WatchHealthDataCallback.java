@@ -1,0 +1,25 @@
+package app.watch.handlers;
+
+import bm.z_2;
+
+import health.WatchHealthData;
+
+/**
+ * Callback that ignores the health data it receives.
+ */
+public final class WatchHealthDataCallback extends qm.l_2 implements pm.l_2 {
+    public static final WatchHealthDataCallback INSTANCE = new WatchHealthDataCallback();
+
+    public WatchHealthDataCallback() {
+        super(1);
+    }
+
+    /**
+     * The cast rejects a non-WatchHealthData argument, and null passes through unchanged.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        WatchHealthData watchHealthData = (WatchHealthData) object;
+        return z_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.zenrevan;
+
+import bm.Unit;
+import l0.t1_2;
+import pm.Function0;
+import qm.Lambda;
+
+public final class ResetSelectedItemAction extends Lambda implements Function0 {
+    public final t1_2<SurveyItem> $selectedItem$delegate;
+
+    public ResetSelectedItemAction(t1_2<SurveyItem> selectedItem) {
+        super(0);
+        this.$selectedItem$delegate = selectedItem;
+    }
+
+    @Override // pm.Function0
+    public final Object invoke() {
+        // Clears the selection by writing NONE into the shared state holder, never null.
+        this.$selectedItem$delegate.setValue(SurveyItem.NONE);
+        return Unit.INSTANCE;
+    }
+}

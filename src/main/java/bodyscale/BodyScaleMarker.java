@@ -1,0 +1,7 @@
+package bodyscale;
+
+/**
+ * Marker type with no members.
+ */
+public interface BodyScaleMarker {
+}

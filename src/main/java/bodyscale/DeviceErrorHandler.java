@@ -1,0 +1,31 @@
+package bodyscale;
+
+import androidx.compose.material3.e6_2;
+
+import bm.z_2;
+
+/**
+ * Reports a device error: publishes a failed result, then logs the error event for the open
+ * transaction.
+ */
+public final class DeviceErrorHandler extends qm.l_2 implements pm.p_2 {
+    public final ScaleSession session;
+
+    public DeviceErrorHandler(ScaleSession scaleSession) {
+        this.session = scaleSession;
+        super(2);
+    }
+
+    @Override
+    public final Object O0(Object obj, Object obj2) {
+        BodyScaleStatus bodyScaleStatus2 = (BodyScaleStatus) obj;
+        String str = (String) obj2;
+        qm.j_2.g("error", bodyScaleStatus2);
+        ScaleSession scaleSession = this.session;
+        // The result is set before logging, so the failure reaches collectors even without a
+        // transaction.
+        scaleSession.resultFlow.setValue(new bm.m_2<>(e6_2.n(new Exception())));
+        scaleSession.sendScaleError(bodyScaleStatus2, str);
+        return z_2.a;
+    }
+}

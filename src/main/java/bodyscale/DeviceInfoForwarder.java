@@ -1,0 +1,28 @@
+package bodyscale;
+
+import ble.device.EasyBleDeviceInfo;
+
+/**
+ * Copies the scale's device details and passes them to the current listener, if any.
+ */
+public final class DeviceInfoForwarder extends qm.l_2 implements pm.l_2 {
+    public final BodyScaleController controller;
+
+    public DeviceInfoForwarder(BodyScaleController bodyScaleController) {
+        super(1);
+        this.controller = bodyScaleController;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        EasyBleDeviceInfo easyBleDeviceInfo = (EasyBleDeviceInfo) o;
+        qm.j_2.g("it", easyBleDeviceInfo);
+        // Throws if any of the four fields is null.
+        BodyScaleDeviceInfo2 deviceInfo = new BodyScaleDeviceInfo2(easyBleDeviceInfo.manufacturerName, easyBleDeviceInfo.modelNumber, easyBleDeviceInfo.macAddress, easyBleDeviceInfo.firmwareRevision);
+        BodyScaleListener listener = (BodyScaleListener) this.controller.listenerHolder.value;
+        if (listener != null) {
+            listener.onDeviceInfo(deviceInfo);
+        }
+        return bm.z_2.a;
+    }
+}

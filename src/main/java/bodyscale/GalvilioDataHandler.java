@@ -1,0 +1,30 @@
+package bodyscale;
+
+import bm.z_2;
+
+import galvilio.GalvilioDeviceData;
+
+/**
+ * Forwards Galvilio device details to the registered listener, if there is one.
+ */
+public final class GalvilioDataHandler extends qm.l_2 implements pm.l_2 {
+    public final ScaleSession session;
+
+    public GalvilioDataHandler(ScaleSession scaleSession) {
+        this.session = scaleSession;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GalvilioDeviceData galvilioDeviceData2 = (GalvilioDeviceData) obj;
+        qm.j_2.g("it", galvilioDeviceData2);
+        BodyScaleDeviceInfo2 info = new BodyScaleDeviceInfo2(galvilioDeviceData2.name, galvilioDeviceData2.address, galvilioDeviceData2.model, galvilioDeviceData2.version);
+        // With no listener set, the device info is dropped without error.
+        ResultListener resultListener = (ResultListener) this.session.listenerHolder.value;
+        if (resultListener != null) {
+            resultListener.onResult(info);
+        }
+        return z_2.a;
+    }
+}

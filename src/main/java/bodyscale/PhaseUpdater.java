@@ -1,0 +1,27 @@
+package bodyscale;
+
+/**
+ * Applies a phase reported by a device and records that device's name along with it.
+ */
+public final class PhaseUpdater extends qm.l_2 implements pm.p_2 {
+    public final BodyScaleController controller;
+
+    public PhaseUpdater(BodyScaleController bodyScaleController) {
+        super(2);
+        this.controller = bodyScaleController;
+    }
+
+    @Override
+    public final Object O0(Object o, Object o1) {
+        BodyScalePhase bodyScalePhase = (BodyScalePhase) o;
+        String deviceName = (String) o1;
+        qm.j_2.g("phase", bodyScalePhase);
+        // Phases of a lower order than the current one are ignored.
+        if (bodyScalePhase.order >= this.controller.phaseFlow.getValue().order) {
+            this.controller.phaseFlow.setValue(bodyScalePhase);
+            this.controller.phase = bodyScalePhase;
+            this.controller.deviceName = deviceName;
+        }
+        return bm.z_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package bodyscale2;
+
+/**
+ * Adapts a unit action to the callback interface and always returns unit.
+ */
+public final class DelegatingAction extends qm.l_2 implements pm.a_2 {
+    public final pm.a_2<bm.z_2> action;
+
+    public DelegatingAction(pm.a_2<bm.z_2> action) {
+        super(0);
+        this.action = action;
+    }
+
+    @Override
+    public final Object m() {
+        invoke();
+        return bm.z_2.a;
+    }
+
+    public final void invoke() {
+        this.action.m();
+    }
+}

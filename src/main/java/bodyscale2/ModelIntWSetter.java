@@ -1,0 +1,23 @@
+package bodyscale2;
+
+import jp.welvono.fitness24app.feature.record.body.RecordBodyViewModel;
+
+/**
+ * Writes the value straight to the view model field; this is not observable state, so it triggers
+ * no recomposition.
+ */
+public final class ModelIntWSetter extends qm.l_2 implements pm.l_2 {
+    public final RecordBodyViewModel viewModel;
+
+    public ModelIntWSetter(RecordBodyViewModel recordBodyViewModel) {
+        super(1);
+        this.viewModel = recordBodyViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int value = ((Number) obj).intValue();
+        this.viewModel.modelIntW = value;
+        return bm.z_2.a;
+    }
+}

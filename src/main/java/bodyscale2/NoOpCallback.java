@@ -1,0 +1,17 @@
+package bodyscale2;
+
+/**
+ * Callback that does nothing, used where a handler is required.
+ */
+public final class NoOpCallback extends qm.l_2 implements pm.a_2 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object m() {
+        return bm.z_2.a;
+    }
+}

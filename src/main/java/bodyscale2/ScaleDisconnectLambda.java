@@ -1,0 +1,23 @@
+package bodyscale2;
+
+import bm.z_2;
+
+import qm.l_2;
+
+/**
+ * Wraps onDisconnect so it can be remembered as a stable click handler.
+ */
+public final class ScaleDisconnectLambda extends l_2 implements pm.a_2 {
+    public final pm.a_2<z_2> onDisconnect;
+
+    public ScaleDisconnectLambda(pm.a_2<z_2> function0) {
+        this.onDisconnect = function0;
+        super(0);
+    }
+
+    @Override
+    public final Object m() {
+        this.onDisconnect.m();
+        return z_2.a;
+    }
+}

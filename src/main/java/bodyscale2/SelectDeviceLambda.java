@@ -1,0 +1,27 @@
+package bodyscale2;
+
+import app.device.BodyScaleType;
+
+import bm.z_2;
+
+import l0.t1_2;
+
+import qm.l_2;
+
+public final class SelectDeviceLambda extends l_2 implements pm.a_2 {
+    public final BleBodyScaleInfo info;
+    public final t1_2<BodyScaleType> selectedState;
+
+    public SelectDeviceLambda(BleBodyScaleInfo bleBodyScaleInfo, t1_2<BodyScaleType> mutableState) {
+        this.info = bleBodyScaleInfo;
+        this.selectedState = mutableState;
+        super(0);
+    }
+
+    @Override
+    public final Object m() {
+        // Selecting a card stores its scale type, which marks that card as selected.
+        this.selectedState.setValue(this.info.type);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package fitness;
+
+import android.content.Context;
+import android.os.Looper;
+
+/**
+ * Creates a BleClient for the c_3 options type; the options value itself is not passed on.
+ */
+public final class BleClientBuilder extends o7.a_2.a_3<BleClient, o7.a_2.c_2.c_3>{
+    @Override
+    public final o7.a_2.e_2 a(
+            Context context,
+            Looper looper,
+            q7.c_2 settings,
+            o7.a_2.c_2 apiOptions,
+            o7.d_2.a_2 connectionCallbacks,
+            o7.d_2.b_2 connectionFailedListener)
+    {
+        o7.a_2.c_2.c_3 options = (o7.a_2.c_2.c_3)apiOptions;
+        return new BleClient(context, looper, settings, connectionCallbacks, connectionFailedListener);
+    }
+
+}

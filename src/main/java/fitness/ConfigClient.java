@@ -1,0 +1,63 @@
+package fitness;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+/**
+ * Client for the config service; its static block creates both builder variants on class load.
+ */
+public final class ConfigClient extends FitnessClient{
+    public static final int VALUE;
+    static {
+        VALUE = 0;
+        new ConfigClientBuilder();
+        new ConfigClientBuilderOptions();
+    }
+    public ConfigClient(Context context, Looper looper, q7.c_2 clientSettings, o7.d_2.a_2 connectionCallbacks, o7.d_2.b_2 connectionFailedListener)
+    {
+        // 60 is this client's type number; FitnessClient rejects only 276.
+        super(context, looper, 60, connectionCallbacks, connectionFailedListener, clientSettings);
+    }
+
+    @Override
+    public final int i()
+    {
+        return 12451000;
+    }
+
+    /**
+     * A null binder gives null. A binder in this process is returned directly, and any other is
+     * wrapped in ConfigApiProxy.
+     */
+    @Override
+    public final IInterface r(IBinder binder)
+    {
+        if (binder == null) {
+            return null;
+        }
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.fitness.internal.IGoogleFitConfigApi");
+        IInterface result;
+        if (localInterface instanceof ConfigApi) {
+            result = (ConfigApi) localInterface;
+        } else {
+            result = new ConfigApiProxy(binder);
+        }
+        return result;
+    }
+
+    @Override
+    public final String y()
+    {
+        // Must match the descriptor passed to queryLocalInterface, or the local check never
+        // succeeds.
+        return "com.google.android.gms.fitness.internal.IGoogleFitConfigApi";
+    }
+
+    @Override
+    public final String z()
+    {
+        return "com.google.android.gms.fitness.ConfigApi";
+    }
+}

@@ -1,0 +1,24 @@
+package fitness;
+
+import android.content.Context;
+import android.os.Looper;
+
+/**
+ * Creates a RecordingApiClient for the b_2 options type; the options value itself is not passed
+ * on.
+ */
+public final class RecordingClientBuilder extends o7.a_2.a_3<RecordingApiClient, o7.a_2.c_2.b_2>
+{
+    @Override
+    public final o7.a_2.e_2 a(
+            Context context,
+            Looper looper,
+            q7.c_2 settings,
+            o7.a_2.c_2 apiOptions,
+            o7.d_2.a_2 connectionCallbacks,
+            o7.d_2.b_2 connectionFailedListener)
+    {
+        o7.a_2.c_2.b_2 options = (o7.a_2.c_2.b_2)apiOptions;
+        return new RecordingApiClient(context, looper, settings, connectionCallbacks, connectionFailedListener);
+    }
+}

@@ -1,0 +1,30 @@
+package jp.welvono.fitness24app;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import lang.Unit;
+
+/**
+ * Retry action for the network error dialog: sets the syncing flag only if the network is now up,
+ * so with no network the dialog stays.
+ */
+public final class SetLoadingFlagAction extends Lambda implements Function0 {
+    public final MainActivity activity;
+
+    public SetLoadingFlagAction(MainActivity mainActivity) {
+        this.activity = mainActivity;
+        super(0);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        int requestCode = MainActivity.REQUEST_CODE;
+        MainActivityViewModel viewModel = activity.getViewModel();
+        if (viewModel.isNetworkAvailable()) {
+            viewModel.isSyncing.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package jp.welvono.fitness24app;
+
+import androidx.compose.material3.e6_2;
+
+import builders.CoroutineBuilders;
+
+import continuations.DebugMetadata;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import jp.CoroutineScope;
+
+import lang.Unit;
+
+import startup.ModelSetupContinuation;
+
+import viewmodel.ComposeUtils;
+
+/**
+ * Coroutine body run once from setView; it has no suspension points, so it finishes in one step.
+ */
+@DebugMetadata(c = "jp.welvono.fitness24app.MainActivity$setView$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
+public final class SetViewContinuation extends SuspendLambda implements Function2 {
+
+    public final MainActivity activity;
+
+    public SetViewContinuation(MainActivity mainActivity, Continuation<? super SetViewContinuation> continuation) {
+        this.activity = mainActivity;
+        super(2, (Continuation) continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetViewContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SetViewContinuation(activity, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Throws if the previous step finished with a failure result, before any work is done.
+        e6_2.m0(obj);
+        MainActivity mainActivity = this.activity;
+        int requestCode = MainActivity.REQUEST_CODE;
+        MainActivityViewModel viewModel = mainActivity.getViewModel();
+        if (viewModel.isNetworkAvailable()) {
+            viewModel.isSyncing.setValue(Boolean.TRUE);
+        }
+        // The trailing 3 flags the context and start arguments as defaults.
+        CoroutineBuilders.launch(ComposeUtils.getViewModelScope(viewModel), null, 0, new ModelSetupContinuation(viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package jp.welvono.fitness24app.data.api.cms.models
+
+import app.protocol.p_2
+import java.math.BigDecimal
+
+/**
+ * Contents use the Banner model. The paging counts are private and unused outside this class.
+ */
+data class BoardGameResponse(
+  @p_2(name = "contents")
+  val contents: List<Banner>,
+  @p_2(name = "totalCount")
+  private val totalCount: BigDecimal,
+  @p_2(name = "offset")
+  private val offset: BigDecimal,
+  @p_2(name = "limit")
+  private val limit: BigDecimal
+)

@@ -1,0 +1,10 @@
+package jp.welvono.fitness24app.data.api.kuroco.models
+
+import app.protocol.p_2
+
+/**
+ * Every element in contents must match the RecordContent shape.
+ */
+data class RecordResponse(
+    @p_2(name = "contents") val contents: List<RecordContent>
+)

@@ -1,0 +1,10 @@
+package jp.welvono.fitness24app.data.api.kuroco.models
+
+import com.squareup.moshi.Json
+
+/**
+ * Body record list returned by Kuroco; the JSON must contain "contents", even if empty.
+ */
+data class ZenleNoContentsResponse(
+    @Json(name = "contents") val contents: List<ZenleNoContent>,
+)

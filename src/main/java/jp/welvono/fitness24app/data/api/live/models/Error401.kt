@@ -1,0 +1,11 @@
+package jp.welvono.fitness24app.data.api.live.models
+
+import com.squareup.moshi.Json
+
+/**
+ * The "errors" key holds a single object here, not an array.
+ */
+data class Error401 (
+    @Json(name = "errors")
+    private val errors: Error401Errors
+)

@@ -1,0 +1,18 @@
+package jp.welvono.fitness24app.data.api.spec.models
+
+import com.squareup.moshi.Json
+
+/**
+ * 体組成メイン
+ *
+ */
+data class GetBodyRecordsResponseData(
+    @Json(name = "type")
+    val type: String,
+
+    @Json(name = "id")
+    val id: String,
+
+    @Json(name = "attributes")
+    val attributes: GetBodyRecordsResponseDataAttributes
+)

@@ -1,0 +1,18 @@
+package jp.welvono.fitness24app.data.api.spec.models
+
+import com.squareup.moshi.Json
+
+/**
+ * チャレンジ抽選
+ *
+ */
+data class GetChallengeLotteryResponseData(
+    @Json(name = "type")
+    val type: String,
+
+    @Json(name = "id")
+    val id: String,
+
+    @Json(name = "attributes")
+    val attributes: GetChallengeLotteryResponseDataAttributes
+)

@@ -1,0 +1,12 @@
+package jp.welvono.fitness24app.data.api.spec.models
+
+import protocol.ProtocolName
+
+/**
+ * @param data タグの配列
+ */
+data class GetProgramsItemRelationshipsTags(
+
+    @ProtocolName(name = "data")
+    val data: List<GetProgramsItemRelationshipsTagsDataInner>
+)

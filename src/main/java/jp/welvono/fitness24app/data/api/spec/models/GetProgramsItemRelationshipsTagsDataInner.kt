@@ -1,0 +1,16 @@
+package jp.welvono.fitness24app.data.api.spec.models
+
+import protocol.ProtocolName
+
+/**
+ * @param type typeの属性値
+ * @param id idの属性値
+ */
+data class GetProgramsItemRelationshipsTagsDataInner(
+
+    @ProtocolName(name = "type")
+    val type: String,
+
+    @ProtocolName(name = "id")
+    val id: String
+)

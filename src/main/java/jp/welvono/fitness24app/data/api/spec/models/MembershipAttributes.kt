@@ -1,0 +1,23 @@
+package jp.welvono.fitness24app.data.api.spec.models
+
+import com.squareup.moshi.Json
+
+/**
+ * Names, email and gender are required and any other field may be null or absent; gender must
+ * match a Gender JSON name, or parsing fails.
+ */
+public data class MembershipAttributes(
+    @Json(name = "last_name") val lastName: String,
+    @Json(name = "first_name") val firstName: String,
+    @Json(name = "email") val email: String,
+    @Json(name = "gender") val gender: Gender,
+    @Json(name = "last_name_kana") val lastNameKana: String?,
+    @Json(name = "first_name_kana") val firstNameKana: String?,
+    @Json(name = "phone") val phone: String?,
+    @Json(name = "zip_code") val zipCode: String?,
+    @Json(name = "pref_code") val prefCode: Int?,
+    @Json(name = "city") val city: String?,
+    @Json(name = "street") val street: String?,
+    @Json(name = "birthday") val birthday: String?,
+    @Json(name = "newsletter") val newsletter: Boolean?,
+)

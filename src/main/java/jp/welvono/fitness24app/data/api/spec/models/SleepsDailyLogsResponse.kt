@@ -1,0 +1,16 @@
+package jp.welvono.fitness24app.data.api.spec.models
+
+import com.squareup.moshi.Json
+
+/**
+ * Envelope for per-date sleep logs; errors is untyped, accepting any JSON shape.
+ */
+data class SleepsDailyLogsResponse(
+    @Json(name = "status") val status: String,
+    @Json(name = "status_code") val statusCode: Int,
+    @Json(name = "message") val message: String?,
+    @Json(name = "errors") val errors: Any,
+    @Json(name = "data") val data: SleepsDailyLogsResponseData
+) {
+
+}

@@ -1,0 +1,10 @@
+package jp.welvono.fitness24app.data.api.spec.models
+
+import app.protocol.p_2
+
+// ===============================
+// Steps(歩数) 更新
+// ===============================
+data class StepsPatchRequest(
+    @p_2(name = "data") val `data`: List<StepsPatchRequestBodyDataItem>,
+)

@@ -1,0 +1,11 @@
+package jp.welvono.fitness24app.data.api.spec.models
+
+import com.squareup.moshi.Json
+
+/**
+ * A survey list response holds GetSurvey items under the "data" key.
+ */
+data class SurveysResponse (
+    @Json(name = "data")
+    val data: List<GetSurvey>
+)

@@ -1,0 +1,10 @@
+package jp.welvono.fitness24app.data.api.spec.models
+
+import protocol.FieldName
+
+/**
+ * Set logs linked to a round log; the list itself is non-null, possibly empty.
+ */
+data class TrainingRoundLogWithRelationshipsRelationshipsTrainingSetLogs(
+    @FieldName(name = "data") val `data`: List<TrainingSetLogItem>,
+)

@@ -1,0 +1,10 @@
+package jp.welvono.fitness24app.data.api.spec.models
+
+import protocol.FieldName
+
+/**
+ * A round log's link to exactly one training; not nullable here.
+ */
+data class TrainingRoundLogWithTrainingRelationships(
+    @FieldName(name = "training") val training: TrainingRoundLogWithTrainingRelationshipsTraining,
+)

@@ -1,0 +1,10 @@
+package jp.welvono.fitness24app.data.api.spec.models
+
+import protocol.FieldName
+
+/**
+ * Wraps the linked training reference under the "data" key.
+ */
+data class TrainingRoundLogWithTrainingRelationshipsTraining(
+    @FieldName(name = "data") val `data`: TrainingRoundLogWithTrainingRelationshipsTrainingData,
+)

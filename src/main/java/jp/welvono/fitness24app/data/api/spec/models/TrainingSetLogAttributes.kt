@@ -1,0 +1,21 @@
+package jp.welvono.fitness24app.data.api.spec.models
+
+import app.protocol.p_2
+
+/**
+ * Only trainingType is non-null; every measurement field may be null, so a set carries just the
+ * values its training type records.
+ */
+data class TrainingSetLogAttributes(
+    @p_2(name = "training_round_log_id") val trainingRoundLogId: Int?,
+    @p_2(name = "training_type") val trainingType: TrainingType,
+    @p_2(name = "weight") val weight: Float?,
+    @p_2(name = "count") val count: Int?,
+    @p_2(name = "left_and_right") val leftAndRight: LeftAndRight?,
+    @p_2(name = "speed") val speed: Float?,
+    @p_2(name = "inclined") val inclined: Int?,
+    @p_2(name = "strength") val strength: Int?,
+    @p_2(name = "duration") val duration: Int?,
+    @p_2(name = "distance") val distance: Int?,
+    @p_2(name = "step") val step: Int?
+)

@@ -1,0 +1,17 @@
+package jp.welvono.fitness24app.data.api.spec.models
+
+import com.squareup.moshi.Json
+
+/**
+ * Only id is required; type and attributes may be absent or null, so callers must handle an entry
+ * without attributes.
+ */
+data class WelveriaGymListPart (
+
+    @Json(name = "id")
+    val id: String,
+    @Json(name = "type")
+    val type: String?,
+    @Json(name = "attributes")
+    val attributes: WelveriaGymListPartAttributes?
+)

@@ -1,0 +1,23 @@
+package jp.welvono.fitness24app.data.api.v3.infrastructure
+
+import app.protocol.i0_2
+import app.protocol.o_2
+
+import java.math.BigDecimal
+
+/**
+ * Adapter to convert BigDecimal to-from JSON.
+ */
+public class BigDecimalAdapter {
+    /**
+     * Convert from JSON.
+     */
+    @o_2
+    public fun fromJson(value: String): BigDecimal = BigDecimal(value)
+
+    /**
+     * Convert to JSON.
+     */
+    @i0_2
+    public fun toJson(value: BigDecimal): String = value.toPlainString()
+}

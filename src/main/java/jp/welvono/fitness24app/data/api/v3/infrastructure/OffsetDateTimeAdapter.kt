@@ -1,0 +1,24 @@
+package jp.welvono.fitness24app.data.api.v3.infrastructure
+
+import app.protocol.i0_2
+import app.protocol.o_2
+
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
+
+/**
+ * Adapter to convert OffsetDateTime to-from JSON.
+ */
+public class OffsetDateTimeAdapter {
+    /**
+     * Convert from JSON.
+     */
+    @o_2
+    public fun fromJson(value: String): OffsetDateTime = OffsetDateTime.parse(value, DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+
+    /**
+     * Convert to JSON.
+     */
+    @i0_2
+    public fun toJson(value: OffsetDateTime): String = DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(value)
+}

@@ -1,0 +1,13 @@
+package jp.welvono.fitness24app.data.data
+
+import app.protocol.p_2
+
+/**
+ * Defaults let a panel missing from input come out hidden with order zero.
+ */
+data class HomeDisplayPanel(
+    @p_2(name = "is_visible")
+    val isVisible: Boolean = false,
+    @p_2(name = "order")
+    val order: Int = 0
+)

@@ -1,0 +1,89 @@
+package jp.welvono.fitness24app.feature;
+
+import androidx.compose.material3.e6_2;
+
+import bm.l_2;
+import bm.z_2;
+
+import e0.s2_2;
+
+import g0.g_2;
+
+import homejobs.AiAdviserLoadJob;
+
+import im.i_2;
+
+import jp.e0_2;
+import jp.welvono.fitness24app.data.api.spec.models.ContractStatus;
+
+import l0.j3_2;
+import l0.s3_2;
+import l0.t1_2;
+
+import pm.p_2;
+
+import qm.j_2;
+
+@im.e_2(c = "jp.welvono.fitness24app.feature.HomeViewKt$HomeView$2", f = "HomeView.kt", l = {}, m = "invokeSuspend")
+public final class HomeContractStatusEffect extends i_2 implements p_2 {
+    public final s3_2<ContractStatus> contractStatusState;
+    public final HomeViewModel viewModel;
+    public final t1_2<Boolean> isContractActive;
+
+    public HomeContractStatusEffect(s3_2<? extends ContractStatus> contractStatusState, HomeViewModel viewModel, t1_2<Boolean> isContractActive, gm.d_2<? super HomeContractStatusEffect> continuation) {
+        super(2, (gm.d_2) continuation);
+        this.contractStatusState = (s3_2<ContractStatus>) contractStatusState;
+        this.viewModel = viewModel;
+        this.isContractActive = isContractActive;
+    }
+
+    @Override
+    public final Object O0(Object scope, Object continuation) {
+        return ((HomeContractStatusEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(z_2.a);
+    }
+
+    @Override
+    public final gm.d_2<z_2> n(Object value, gm.d_2<?> continuation) {
+        return (gm.d_2<z_2>) (gm.d_2) new HomeContractStatusEffect(this.contractStatusState, this.viewModel, this.isContractActive, (gm.d_2) continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        hm.a_2 coroutineSuspended = hm.a_2.COROUTINE_SUSPENDED;
+        e6_2.m0(result);
+        ContractStatus value = this.contractStatusState.getValue();
+        ContractStatus contractStatus = ContractStatus.active;
+        if (value == contractStatus || value == ContractStatus.toBeActive || value == ContractStatus.timeOff) {
+            this.isContractActive.setValue(Boolean.TRUE);
+        }
+        HomeViewModel homeViewModel = this.viewModel;
+        homeViewModel.getClass();
+        j3_2 aiAdviserVisible = homeViewModel.isAiAdviserVisible;
+        j_2.g("contractStatus", value);
+        if (value == contractStatus && homeViewModel.preferences.sharedPreferences.getBoolean("AI_ADVISER_REMOTE_CONFIG", false)) {
+            try {
+                l_2 config = HomeViewModel.loadAiAdviserConfig();
+                boolean enabled = (Boolean) config.a;
+                String adviserValue = (String) config.b;
+                if (adviserValue.length() == 0) {
+                    aiAdviserVisible.setValue(Boolean.FALSE);
+                } else {
+                    aiAdviserVisible.setValue(enabled);
+                    l_2 history = homeViewModel.getAiAdviserHistory();
+                    boolean historyFlag = (Boolean) history.a;
+                    String historyValue = (String) history.b;
+                    l_2 message = HomeViewModel.buildAiAdviserMessage(adviserValue, historyValue, historyFlag);
+                    String messageText = (String) message.a;
+                    homeViewModel.aiAdviserMessage.setValue(messageText);
+                    boolean highlighted = (Boolean) message.b;
+                    homeViewModel.isAiAdviserHighlighted.setValue(highlighted);
+                    s2_2.z(wa.b_2.D(homeViewModel), null, 0, new AiAdviserLoadJob(homeViewModel, adviserValue, historyValue, null), 3);
+                }
+            } catch (Exception e10) {
+                aiAdviserVisible.setValue(Boolean.FALSE);
+                vq.a_2.a.b(g_2.A(e10));
+            }
+        }
+        return z_2.a;
+    }
+}

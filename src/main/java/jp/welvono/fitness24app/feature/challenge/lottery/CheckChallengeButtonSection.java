@@ -1,0 +1,58 @@
+package jp.welvono.fitness24app.feature.challenge.lottery;
+
+import androidx.compose.foundation.layout.f;
+import androidx.compose.foundation.layout.h_2;
+import androidx.compose.ui.e_2;
+
+import app.lottery2.CheckPrizeButtonKt;
+
+import bm.z_2;
+
+import ae.b_2;
+
+import l0.d0_2;
+import l0.i_2;
+
+import pm.a_2;
+import pm.q_2;
+
+import qm.j_2;
+import qm.l_2;
+
+import x.c_2;
+
+/**
+ * Lazy-list item body for the check-challenge button, with an 8-unit gap above it and 24-unit
+ * horizontal padding.
+ */
+public final class CheckChallengeButtonSection extends l_2 implements q_2 {
+    public final LotteryUiState.Content $content;
+    public final int $$changed;
+    public final a_2<z_2> $onCheck;
+
+    public CheckChallengeButtonSection(LotteryUiState.Content lotteryContent, a_2<z_2> onCheck, int changed) {
+        super(3);
+        this.$content = lotteryContent;
+        this.$onCheck = onCheck;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object b0(Object scope, Object composerArg, Object changedArg) {
+        c_2 itemScope = (c_2) scope;
+        i_2 composer = (i_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        j_2.g("$this$item", itemScope);
+        // Content is skipped when nothing changed and skipping is allowed.
+        if ((changedFlags & 81) == 16 && composer.t()) {
+            composer.z();
+        } else {
+            d0_2.b runtimeRef = d0_2.a_6;
+            b_2.c(h_2.g(e_2.a_2.c, 8), composer, 6);
+            // This reads the callback flags at a shift of 21. The shift has to match the position
+            // of onCheck in the parent's parameter list.
+            CheckPrizeButtonKt.CheckPrizeButton(this.$content.checkChallengeButtonComponentState, this.$onCheck, f.h(e_2.a_2.c, 24, 0.0f, 2), composer, ((this.$$changed >> 21) & 112) | 384, 0);
+        }
+        return z_2.a;
+    }
+}

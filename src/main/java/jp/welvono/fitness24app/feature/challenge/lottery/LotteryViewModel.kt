@@ -1,0 +1,191 @@
+package jp.welvono.fitness24app.feature.challenge.lottery
+
+import androidx.compose.ui.platform.k2_2
+import androidx.lifecycle.ViewModel
+import com.google.android.gms.internal.measurement.i2_2
+import jp.welvono.fitness24app.R
+import jp.welvono.fitness24app.data.api.spec.models.GetChallengeLotteryResponseDataAttributes
+import jp.welvono.fitness24app.data.api.spec.models.PostLotteryMachineResultResponseDataAttributes
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import observable.MutableValue
+import app.domain.repository.ChallengeRemoteSource
+import repository.ChallengeRemoteSourceImpl
+import snapshot.SnapshotStates
+import app.ui.state.CheckChallengeButtonState
+import app.ui.state.DrawLotteryButtonState
+import app.ui.state.TicketMessageState
+
+class LotteryViewModel(
+    repository: ChallengeRemoteSourceImpl
+) : ViewModel() {
+
+    private val repository: ChallengeRemoteSource = repository
+
+    val contentState: MutableValue<LotteryUiState> = SnapshotStates.mutableValueOf(LotteryUiState.ReloadState)
+
+    /** 抽選アニメーションの待機に使うフラグ。 */
+    val isAnimating: MutableStateFlow<Boolean> =
+        i2_2.b(false)
+
+    suspend fun loadLotteryContent() {
+        // ClosedState is shown while the lottery is fetched; any failure there, including a failed
+        // or empty response, ends in EmptyState.
+        contentState.value = LotteryUiState.ClosedState
+
+        runCatching {
+            getPrizeAttributes()
+        }.onSuccess { attributes ->
+            val ticketSum = attributes.ticketSum.sum
+
+            contentState.value =
+                LotteryUiState.LotteryContent(
+                    ticketSum = ticketSum,
+                    lotteryMachine = attributes.lotteryMachine,
+                    prizes = attributes.prizes,
+                    resultPrizeItem = null,
+                    ticketMessageState = createTicketLabel(ticketSum),
+                    drawLotteryButtonState = createButtonState(ticketSum),
+                    checkChallengeButtonState = CheckChallengeButtonState(
+                        textResId = if (ticketSum >= 10) R.string.challenge_confirm else R.string.challenge_get_ticket
+                    ),
+                    helpDialogState = null,
+                    prizeDialogState = null,
+                    drawLotteryEventState = LotteryUiState.LotteryContent.DrawLotteryEventState.StartEventState,
+                )
+        }.onFailure { throwable ->
+            k2_2.q().a(throwable)
+            contentState.value = LotteryUiState.EmptyState
+        }
+    }
+
+    /**
+     * Throws when the response is unsuccessful or carries no attributes, so callers only see a
+     * result through runCatching.
+     */
+    private suspend fun getPrizeAttributes(): GetChallengeLotteryResponseDataAttributes {
+        val rsp = repository.getChallengeLottery()
+        val responseData =
+            if (rsp.isSuccess()) {
+                rsp.response?.data
+            } else {
+                error("getPrizes is failed")
+            }
+
+        return responseData?.attributes
+            ?: error("getPrizes no attributes")
+    }
+
+    suspend fun runDrawLottery() {
+        runCatching {
+            val content = contentState.value as? LotteryUiState.LotteryContent
+                ?: error("contentState is null")
+            // Setting ResultEventState before the request lets the screen start the draw animation
+            // while the result is still being fetched.
+            contentState.value =
+                content.copy(drawLotteryEventState = LotteryUiState.LotteryContent.DrawLotteryEventState.ResultEventState)
+
+            val drawResult = drawLotteryAttributes()
+            val newTicketSum = drawResult.ticketSum.sum
+
+            val newTicketLabel = createTicketLabel(newTicketSum)
+            val newButtonState = createButtonState(newTicketSum)
+            val newCheckChallengeButtonState = CheckChallengeButtonState(
+                textResId = if (newTicketSum >= 10) R.string.challenge_confirm else R.string.challenge_get_ticket
+            )
+
+            // Suspends until isAnimating reads false, so the new ticket count and prize are
+            // published only after the animation reports it has finished.
+            waitLotteryAnimation()
+
+            // This copy is built from the content captured before the draw, so any change made to
+            // contentState while the request and animation were running is replaced on success.
+            content.copy(
+                ticketSum = newTicketSum,
+                lotteryMachine = drawResult.lotteryMachine,
+                prizes = drawResult.prizes,
+                resultPrizeItem = drawResult.acquiredPrize,
+                ticketMessageState = newTicketLabel,
+                drawLotteryButtonState = newButtonState,
+                checkChallengeButtonState = newCheckChallengeButtonState,
+                drawLotteryEventState = LotteryUiState.LotteryContent.DrawLotteryEventState.StartEventState,
+            )
+        }.onSuccess {
+            contentState.value = it
+        }.onFailure { throwable ->
+            k2_2.q().a(throwable)
+            // Reads the current state rather than the captured one; on success of the cast the
+            // event is set to NoneEventState, which is neither the start nor the result event.
+            val value = contentState.value as? LotteryUiState.LotteryContent
+            contentState.value =
+                if (value == null) {
+                    k2_2.q().a(IllegalStateException("state is not Content"))
+                    LotteryUiState.EmptyState
+                } else {
+                    value.copy(
+                        drawLotteryEventState = LotteryUiState.LotteryContent.DrawLotteryEventState.NoneEventState,
+                    )
+                }
+        }
+    }
+
+    private fun createTicketLabel(
+        ticketSum: Int
+    ): TicketMessageState {
+        val (labelResId, labelParam) = when {
+            // 999 gets its own label with no format argument; any other count of 10 or more shows
+            // draws available, e.g. 37 tickets gives 3.
+            ticketSum == 999 ->
+                R.string.challenge_draw_lottery_max_tickets to null
+
+            ticketSum >= 10 ->
+                R.string.challenge_draw_lottery_short to (ticketSum / 10)
+
+            else ->
+                R.string.challenge_need_ticket_for_draw_lottery_short to
+                        (10 - ticketSum).coerceAtLeast(0)
+        }
+
+        return TicketMessageState(
+            messageResId = labelResId,
+            messageFmtParam = labelParam
+        )
+    }
+
+    private fun createButtonState(
+        ticketSum: Int
+    ): DrawLotteryButtonState {
+        // Ten tickets is the threshold for one draw, matching the ticket label and the
+        // check-challenge button text.
+        val canDrawLottery = ticketSum >= 10
+
+        val (labelResId, labelParam) = when {
+            canDrawLottery ->
+                R.string.challenge_draw_lottery_with_ticket to null
+
+            else ->
+                R.string.challenge_need_ticket_for_draw_lottery_short to
+                        (10 - ticketSum).coerceAtLeast(0)
+        }
+
+        return DrawLotteryButtonState(
+            textResId = labelResId,
+            textFmtParam = labelParam,
+            isEnabled = canDrawLottery
+        )
+    }
+
+    private suspend fun drawLotteryAttributes(): PostLotteryMachineResultResponseDataAttributes {
+        // A null response or missing attributes both end in an error, which runDrawLottery turns
+        // into NoneEventState.
+        val responseData = repository.postLotteryResult()?.attributes
+        return responseData ?: error("drawLottery no attributes")
+    }
+
+    private suspend fun waitLotteryAnimation() {
+        // isAnimating が false になるのを待ってから false に戻す
+        isAnimating.first { !it }
+        // Kept false after waiting, since first already returned on a false value.
+        isAnimating.value = false
+    }
+}

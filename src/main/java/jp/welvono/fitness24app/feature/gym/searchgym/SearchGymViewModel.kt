@@ -1,0 +1,159 @@
+package jp.welvono.fitness24app.feature.gym.searchgym
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import location.LocationSource
+import jp.welvono.fitness24app.data.data.GymHistoryData
+import jp.welvono.fitness24app.data.data.GymHistoryListData
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import nc.MapCameraState
+import app.domain.repository.GymUseCase
+import app.domain.repository.GymUseCaseImpl
+import app.domain.repository.MemberShipUseCase
+import app.domain.repository.MemberShipUseCaseImpl
+import xf.LoadState
+import app.remote.AppPreferences
+import app.gym.search.SearchGymState
+import app.datetime.DateUtils
+import java.util.ArrayList
+import java.util.Date
+
+internal class SearchGymViewModel(
+    private val locationTracker: LocationSource,
+    gymRepository: GymUseCaseImpl,
+    userRepository: MemberShipUseCaseImpl,
+    private val sharedPreferencesRepository: AppPreferences
+) : ViewModel() {
+    private val gymRepository: GymUseCase = gymRepository
+    private val userRepository: MemberShipUseCase = userRepository
+
+    private val permissionState = MutableStateFlow<LoadState>(LoadState.Empty)
+    private val locationEnabledState = MutableStateFlow<LoadState>(LoadState.Empty)
+
+    private val currentLocation = MutableStateFlow<Location?>(null)
+
+    private val searchQuery = MutableStateFlow(MapCameraState())
+    private val searchResults =
+        MutableStateFlow<List<Studio>?>(emptyList())
+    private val isError = MutableStateFlow<Throwable?>(null)
+    private val errorMessage = MutableStateFlow<String?>(null)
+
+    internal val locationPermissions =
+        listOf(
+            Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_FINE_LOCATION
+        )
+
+    /**
+     * permissionState is what feeds the screen's load state; locationEnabledState does not trigger
+     * updates.
+     */
+    val combinedState: StateFlow<SearchGymState> = combine(
+        currentLocation,
+        searchResults,
+        permissionState,
+    ) { location, studios, loadState ->
+        SearchGymState(location, studios, loadState)
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(),
+        initialValue = SearchGymState()
+    )
+
+    init {
+        loadInitialData()
+    }
+
+    @SuppressLint("MissingPermission")
+    fun loadInitialData() {
+        viewModelScope.launch {
+        }
+        viewModelScope.launch {
+            userRepository.getMemberShip().execute(
+                onSuccess = {
+                    sharedPreferencesRepository.hasMembership = it?.hasMembership == true
+                }
+            )
+        }
+    }
+
+    companion object {
+        /**
+         * Either permission is enough; coarse alone returns true.
+         */
+        fun hasLocationPermission(context: Context): Boolean {
+            return ContextCompat.checkSelfPermission(
+                context,
+                Manifest.permission.ACCESS_COARSE_LOCATION
+            ) == PackageManager.PERMISSION_GRANTED ||
+                    ContextCompat.checkSelfPermission(
+                        context,
+                        Manifest.permission.ACCESS_FINE_LOCATION
+                    ) == PackageManager.PERMISSION_GRANTED
+        }
+
+        //find if the location service is enabled
+        fun isLocationEnabled(context: Context): Boolean {
+            val locationManager =
+                context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return false
+            // The service counts as enabled if the network or the GPS provider is on; a missing
+            // LocationManager gives false.
+            return locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) ||
+                    locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+        }
+    }
+
+    fun loadSearchHistory() : ArrayList<GymHistoryData> {
+        val savedGymHistory = sharedPreferencesRepository.gymHistory
+        val moshi = sharedPreferencesRepository.json
+        // No saved history, unparsable-to-null data or a null list all yield an empty list rather
+        // than failing.
+        val dataArray = if(savedGymHistory != null){
+            val adapter = moshi.adapter(GymHistoryListData::class.java)
+            val historyData = adapter.fromJson(savedGymHistory)
+            val historyList = historyData?.data
+            if (historyList != null){
+                ArrayList(historyList)
+            }else{
+                arrayListOf()
+            }
+        }else{
+            arrayListOf()
+        }
+        // A copy is filtered so that dataArray can be iterated while entries are removed from
+        // updatedHistory.
+        val updatedHistory = ArrayList(dataArray)
+        // Entries searched more than 90 days ago are dropped from the history
+        dataArray.forEach { data ->
+
+            val savedDate = DateUtils.convertStringToData(data.searchedDate)
+            // Today is formatted and parsed back so it has the same precision as the saved dates
+            // before comparing.
+            val currentDate = DateUtils.convertStringToData(DateUtils.convertDateToString(Date()))
+            // An entry searched on day D is kept through D+90 and dropped from D+91 on; isBefore
+            // is strict.
+            val expirationDate = savedDate.plusDays(90L)
+
+            if (expirationDate.isBefore(currentDate)) {
+                // remove drops the first equal entry on each call, so duplicate expired entries
+                // are all removed as the loop reaches each one.
+                updatedHistory.remove(data)
+            }
+        }
+        // Expired entries are only left out of the returned list; the stored history is not
+        // rewritten here.
+        return updatedHistory
+    }
+}

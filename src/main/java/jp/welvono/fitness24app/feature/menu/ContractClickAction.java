@@ -1,0 +1,31 @@
+package jp.welvono.fitness24app.feature.menu;
+
+import lang.Unit;
+
+import webview.WebPage;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.Lambda;
+
+/**
+ * Click handler with no arguments. It always opens the contract page through the callback it
+ * holds.
+ */
+public final class ContractClickAction extends Lambda implements Function0 {
+    public final Function1<WebPage, Unit> $onContractClick;
+
+    public ContractClickAction(Function1<? super WebPage, Unit> onContractClick) {
+        super(0);
+        this.$onContractClick = (Function1<WebPage, Unit>) onContractClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The page is fixed at HERE_FOR_CONTRACT, so the callback never sees any other WebPage
+        // from this handler.
+        this.$onContractClick.invoke(WebPage.HERE_FOR_CONTRACT);
+        return Unit.INSTANCE;
+    }
+}

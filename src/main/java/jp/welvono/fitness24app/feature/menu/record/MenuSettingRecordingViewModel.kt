@@ -1,0 +1,81 @@
+package jp.welvono.fitness24app.feature.menu.record
+
+import android.app.Activity
+import androidx.annotation.StringRes
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.domain.repository.GoogleFitAuthorizer
+import domain.GoogleFitAuthorizerImpl
+import domain.MemberShipUseCase
+import app.domain.repository.MemberShipUseCaseImpl
+import googlefit.GoogleFitConnection
+import jp.welvono.fitness24app.R
+import jp.welvono.fitness24app.data.data.HomePanelType
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import app.remote.AppPreferences
+import app.menu.recording.MenuSettingRecordingState
+import state.LoadState
+
+internal class MenuSettingRecordingViewModel(
+    private val sharedPreferencesRepository: AppPreferences,
+    recordingRepository: MemberShipUseCaseImpl,
+    recordingSettings: GoogleFitAuthorizerImpl,
+) : ViewModel() {
+    private val recordingRepository: MemberShipUseCase = recordingRepository
+    private val recordingSettings: GoogleFitAuthorizer = recordingSettings
+    private val recordingEnabled = MutableStateFlow(false)
+    private val panelState = MutableStateFlow<LoadState>(LoadState.Loading())
+    private val contentState = MutableStateFlow<List<HomePanelType>>(emptyList())
+    private val errorState = MutableStateFlow<Throwable?>(null)
+    private val dialogState = MutableStateFlow<HomePanelTypeDialogType?>(null)
+    val resultState = mutableStateOf<GoogleFitConnection>(GoogleFitConnection.Disconnected(null))
+
+    val combinedState: StateFlow<MenuSettingRecordingState>
+
+    /**
+     * combinedState starts as a default MenuSettingRecordingState and follows the five sources
+     * only while collected; WhileSubscribed stops upstream when the last collector leaves.
+     */
+    init {
+        combinedState = combine(
+            recordingEnabled,
+            contentState,
+            panelState,
+            errorState,
+            dialogState
+        ) { enabled, panels, loadState, error, dialog ->
+            MenuSettingRecordingState(enabled, panels, loadState, error, dialog)
+        }.stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(),
+            initialValue = MenuSettingRecordingState()
+        )
+    }
+
+    fun updateRecording(activity: Activity, enabled: Boolean) {
+        // The switch value is stored before authorization runs, so it reflects the request even
+        // when authorize returns a disconnected result.
+        recordingEnabled.value = enabled
+        // authorize runs synchronously on the caller's thread with the given Activity; its result
+        // replaces the previous connection state.
+        val result = recordingSettings.authorize(activity, enabled)
+        resultState.value = result
+    }
+
+    @StringRes
+    fun getDisplayPanelTitle(type: HomePanelType): Int {
+        // Every panel type not listed, not only the visit reminder, maps to the visit reminder
+        // title.
+        return when (type) {
+            HomePanelType.Step -> R.string.menu_item_step_display_panel
+            HomePanelType.Weight -> R.string.menu_item_weight_display_panel
+            HomePanelType.BloodPressure -> R.string.menu_item_blood_pressure_display_panel
+            else -> R.string.menu_item_visit_reminder_display_panel
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package jp.welvono.fitness24app.feature.onboarding.login
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import loginpages.OnboardingPages
+import app.remote.AppPreferences
+import usecase.ChallengeUseCase
+import app.domain.repository.ChallengeUseCaseImpl
+
+class LoginOnboardingViewModel(
+    private val sharedPreferencesRepository: AppPreferences,
+    onboardingRepository: ChallengeUseCaseImpl,
+) : ViewModel() {
+    /**
+     * The constructor takes the concrete type, but the class only holds it through the
+     * ChallengeUseCase interface.
+     */
+    private val onboardingRepository: ChallengeUseCase = onboardingRepository
+    private val pendingEvents = OnboardingPages(0)
+    /**
+     * Starts false.
+     */
+    internal val isSubmitting = mutableStateOf(false)
+}

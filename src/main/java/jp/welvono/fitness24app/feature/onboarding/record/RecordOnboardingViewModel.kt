@@ -1,0 +1,21 @@
+package jp.welvono.fitness24app.feature.onboarding.record
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import recordpages.OnboardingPages
+import app.domain.repository.ZenleNoRemoteSource
+import usecase.RecordRepository
+
+class RecordOnboardingViewModel(
+    recordRepository: ZenleNoRemoteSource
+) : ViewModel() {
+    /**
+     * The concrete source is kept only through the RecordRepository interface.
+     */
+    private val recordRepository: RecordRepository = recordRepository
+    private val pendingEvents = OnboardingPages(0)
+    /**
+     * Starts false.
+     */
+    internal val isCompleted = mutableStateOf(false)
+}

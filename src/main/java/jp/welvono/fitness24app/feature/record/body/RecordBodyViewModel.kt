@@ -1,0 +1,455 @@
+package jp.welvono.fitness24app.feature.record.body
+
+import android.location.LocationManager
+import androidx.compose.material3.e6_2
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.r0_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.callbacks.DeviceRemovedCallback
+import app.watch.handlers.BandWatchClient
+import zenleno.ZenleNoInput
+import zenleno.Gender
+import bodyscale.BodyScaleManager
+import bodyscale.BodyScaleManagerImpl
+import bodyscale2.BodyMeasurementStep
+import cn.galvilio.icdevicemanager.ICDeviceManager
+import com.fenrozo.bluetooth.fitprolib.bluetooth.SDKCmdMannager
+import com.fenrozo.bluetooth.fitprolib.utils.SDKTools
+import com.jaltania.bluetooth.zhjbluetoothsdk.ble.bluetooth.BluetoothLe
+import connection.WatchConnectionState
+import app.device.BodyScaleType
+import app.device.WatchType
+import fitpro.FitProWatchClient
+import format.WeightFormatter
+import jp.welvono.fitness24app.data.data.WatchDevice
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import listeners.BodyScaleListener
+import listeners.WatchError
+import listeners.WatchListener
+import preferences.SharedPreferencesRepository
+import roomsurvey.RoomSurveyRepository
+import roomsurvey.RoomSurveyRepositoryImpl
+import usecase.BodyRecordEntryUseCase
+import usecase.BodyRecordEntryUseCaseImpl
+import usecase.BodySurveyUseCase
+import usecase.BodySurveyUseCaseImpl
+import usecase.GetBodyRecordsUseCase
+import usecase.GetBodyRecordsUseCaseImpl
+import usecase.GetContractUseCase
+import usecase.GetContractUseCaseImpl
+import usecase.MembershipType
+import watch.ConnectOptions
+import watch.MeasurementStatus
+import watch.WatchManager
+import watch.WatchManagerImpl
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+class RecordBodyViewModel(
+    zenleNoEntryUseCase: BodyRecordEntryUseCaseImpl,
+    getBodyRecordsUseCase: GetBodyRecordsUseCaseImpl,
+    bodySurveyUseCase: BodySurveyUseCaseImpl,
+    bodyScaleManager: WatchManagerImpl,
+    bodyScaleDeviceManager: BodyScaleManagerImpl,
+    roomSurveyRepository: RoomSurveyRepositoryImpl,
+    val sharedPreferencesRepository: SharedPreferencesRepository,
+    bodyScaleCache: GetContractUseCaseImpl,
+) : ViewModel() {
+
+    val zenleNoEntryUseCase: BodyRecordEntryUseCase = zenleNoEntryUseCase
+    val getBodyRecordsUseCase: GetBodyRecordsUseCase = getBodyRecordsUseCase
+    val bodySurveyUseCase: BodySurveyUseCase = bodySurveyUseCase
+    val bodyScaleManager: WatchManager = bodyScaleManager
+    val bodyScaleDeviceManager: BodyScaleManager = bodyScaleDeviceManager
+    val roomSurveyRepository: RoomSurveyRepository = roomSurveyRepository
+    val bodyScaleCache: GetContractUseCase = bodyScaleCache
+    val uiState = mutableStateOf<RecordBodyUiState>(RecordBodyUiState.Loading)
+    val scaleManager: BodyScaleManager = bodyScaleDeviceManager
+    val step = mutableStateOf(BodyMeasurementStep.START)
+    val gender = mutableStateOf(Gender.Female)
+    val pickerValue = mutableIntStateOf(80)
+    val bluetoothState = mutableStateOf(r0_2.N(bodyScaleDeviceManager.context))
+    val selectedBodyScaleType = mutableStateOf<BodyScaleType?>(null)
+    val isMeasurementVisible = mutableStateOf(false)
+    val measurementStatus = mutableStateOf(MeasurementStatus.InitialValue)
+    val isPaidMember = mutableStateOf(false)
+    val bodyScaleError = mutableStateOf<WatchError?>(null)
+    val scanTimeoutMillis = 60000L
+    var selectedIndex = 0
+    var scrollOffset = 0
+    var zenleNoInput: ZenleNoInput? = null
+
+    var isGenderChecked = false
+    var isBirthDayEntered = false
+    var measurementJob: Job? = null
+
+    init {
+        bodyScaleDeviceManager.scaleEvents.listener = BodyScaleListener(this)
+        bodyScaleManager.watchEvents.listener = WatchListener(this)
+    }
+
+    fun calculateAge(birthDay: String?): Int? {
+        if (birthDay == null) {
+            return null
+        }
+        // Throws DateTimeParseException for text not in yyyy-MM-dd form; only null is treated as
+        // "no birthday".
+        val date = LocalDate.parse(birthDay, DateTimeFormatter.ofPattern("yyyy-MM-dd"))
+        val now = LocalDate.now()
+        val age = now.year - date.year
+        // Subtracts a year when this year's birthday has not come yet. Example: born 2000-06-15,
+        // today 2024-06-14 gives 24 - 1 = 23; on 2024-06-15 it gives 24.
+        return if (now.month < date.month || now.month == date.month && now.dayOfMonth < date.dayOfMonth) {
+            age - 1
+        } else {
+            age
+        }
+    }
+
+    fun disconnectBodyScale(bodyScaleType: BodyScaleType) {
+        measurementJob?.cancel()
+        val manager = scaleManager as BodyScaleManagerImpl
+        // Dispatches on enum position, not name, so reordering BodyScaleType constants changes
+        // which SDK is stopped.
+        when (bodyScaleType.ordinal) {
+            0 -> {
+                manager.scaleClient.connection.disconnect()
+            }
+            1 -> {
+                manager.scaleSdk.getManager().stop()
+            }
+            2 -> {
+                val galvilioScale = manager.galvilioScale
+                // The galvilio scale is removed only if a device was ever attached; otherwise there
+                // is nothing to remove.
+                if (galvilioScale.device != null) {
+                    ICDeviceManager.shared().removeDevice(galvilioScale.device, DeviceRemovedCallback(14, galvilioScale))
+                }
+            }
+        }
+    }
+
+    fun getSelectedBodyScaleType(): BodyScaleType? {
+        return selectedBodyScaleType.value
+    }
+
+    fun reset() {
+        step.value = BodyMeasurementStep.START
+        // Unlike disconnectBodyScale, this tears down all three scale SDKs whatever type was
+        // selected, after returning the step to START.
+        measurementJob?.cancel()
+        val manager = scaleManager as BodyScaleManagerImpl
+        manager.scaleClient.connection.disconnect()
+        manager.scaleSdk.getManager().stop()
+        val galvilioScale = manager.galvilioScale
+        if (galvilioScale.device != null) {
+            ICDeviceManager.shared().removeDevice(galvilioScale.device, DeviceRemovedCallback(14, galvilioScale))
+        }
+    }
+
+    fun isLocationEnabled(): Boolean {
+        val manager = (bodyScaleDeviceManager as BodyScaleManagerImpl).context
+            .getSystemService("location") as LocationManager
+        // True if either the GPS or the network provider is on.
+        return manager.isProviderEnabled("gps") || manager.isProviderEnabled("network")
+    }
+
+    fun nextStep() {
+        // Branch order sets the flow. Gender comes first unless checked in memory or in
+        // preferences, then birthday, then device selection, then measurement. Device selection is
+        // offered only from START with no scale chosen.
+        step.value = when {
+            !isGenderChecked && !sharedPreferencesRepository.preferences
+                .getBoolean("BODY_SCALE_SURVEY_GENDER_CHECKED", false) -> {
+                BodyMeasurementStep.GENDER
+            }
+
+            !isBirthDayEntered -> {
+                BodyMeasurementStep.BIRTH_DAY
+            }
+
+            step.value == BodyMeasurementStep.START && getSelectedBodyScaleType() == null -> {
+                BodyMeasurementStep.SELECT_DEVICE
+            }
+
+            else -> {
+                BodyMeasurementStep.MEASUREMENT
+            }
+        }
+    }
+
+    fun selectedDate(date: LocalDate) {
+        viewModelScope.launch {
+            try {
+                loadSelectedDate(date)
+            } catch (e: Exception) {
+                uiState.value = RecordBodyUiState.Error(e)
+            }
+        }
+    }
+
+    private suspend fun loadSelectedDate(date: LocalDate) = coroutineScope {
+        // The five loads run concurrently inside coroutineScope, so one failure cancels the others
+        // and is rethrown to selectedDate, which turns it into RecordBodyUiState.Error.
+        val bodyRecordsDeffer = async { getBodyRecordsUseCase.getBodyRecords(e6_2.p0(date)) }
+        val roomSurveyDeffer = async { roomSurveyRepository.getRoomSurvey() }
+        val surveyDeffer = async { getBodyRecordsUseCase.getSurvey() }
+        val recordExistsDeffer = async { getBodyRecordsUseCase.getRecordExists() }
+        val membershipDeffer = async { bodyScaleCache.getMembership() }
+
+        val bodyRecords = bodyRecordsDeffer.await()
+        val roomSurvey = roomSurveyDeffer.await()
+        val survey = surveyDeffer.await()
+        val recordExists = recordExistsDeffer.await()
+        val membership = membershipDeffer.await()
+
+        // 体重を取得する
+        val weight = bodyRecords?.records
+            ?.filter { it.weight != null }
+            ?.maxByOrNull { it.recordedAt }
+            ?.weight
+            ?.let { WeightFormatter.format(it) }
+            ?: "--.-"
+
+        // 体重目標までの目標を取得
+        val targetWeightDiff = if (weight != "--.-" && survey?.targetWeight != null) {
+            // Only reached when weight is not "--.-", so it is the text WeightFormatter produced;
+            // toFloat assumes that text parses as a plain number. The difference is latest weight
+            // minus target, so a positive value means weight still above the target.
+            WeightFormatter.format(weight.toFloat() - survey.targetWeight!!)
+        } else {
+            "--.-"
+        }
+
+        // A missing contract or attribute chain gives a null status, which MembershipType.from
+        // receives as is.
+        val contractStatus = membership.contract?.attributes?.contractStatus
+
+        isPaidMember.value = MembershipType.from(contractStatus) == MembershipType.PAID_MEMBER
+
+        // 部屋のアンケートが無ければ通常のアンケートを使う
+        val surveyAttributes = roomSurvey?.survey?.attributes ?: survey
+
+        uiState.value = RecordBodyUiState.Success(
+            bodyRecords,
+            surveyAttributes,
+            recordExists,
+            targetWeightDiff,
+            weight,
+            date,
+        )
+    }
+
+    fun setMeasurementVisible(visible: Boolean) {
+        // Every show or hide starts the measurement status from its initial value, so a stale
+        // result is never shown when the panel reopens.
+        measurementStatus.value = MeasurementStatus.InitialValue
+        isMeasurementVisible.value = visible
+    }
+
+    /*
+     * 通信部分のviewModel
+     */
+    inner class BleWatch {
+        var scanJob: Job? = null
+        var searchJob: Job? = null
+        var connectJob: Job? = null
+        var healthDataJob: Job? = null
+        var watchSettingsJob: Job? = null
+        var isFetchingHealthData = false
+        val watchBluetoothState = mutableStateOf(r0_2.N((bodyScaleManager as WatchManagerImpl).context))
+        val scanError = mutableStateOf<WatchError?>(null)
+        val connectionState = mutableStateOf(WatchConnectionState.START)
+        val connecting = mutableStateOf(false)
+        val error = mutableStateOf<WatchError?>(null)
+        val isSearching = mutableStateOf(false)
+        val isHealthDataEmpty = mutableStateOf(false)
+        val connectTimeoutMillis = 30000L
+        val isSyncDone = mutableStateOf(false)
+        var watchType: WatchType
+        var watchDevice: WatchDevice
+        var isConnected: Boolean
+
+        init {
+            val manager = bodyScaleManager as WatchManagerImpl
+            // Clears the shared manager's result flows so collectors started by this instance do
+            // not act on values left from an earlier session.
+            manager.scannedDevices.value = null
+            manager.connectionResult.value = null
+            manager.syncResult.value = null
+            manager.healthDataResult.value = null
+            val repository = sharedPreferencesRepository
+            watchType = repository.getBleWatchDeviceType()
+            watchDevice = repository.getBleWatchDevice()
+            isConnected = manager.isConnected()
+            // A stored device skips the pairing flow and opens directly on measurement.
+            if (watchDevice.isValueExists()) {
+                connectionState.value = WatchConnectionState.MEASUREMENT
+            }
+        }
+
+        fun reload() {
+            watchDevice = sharedPreferencesRepository.getBleWatchDevice()
+            isConnected = (bodyScaleManager as WatchManagerImpl).isConnected()
+        }
+
+        fun stopScan() {
+            setConnecting(false)
+            scanJob?.cancel()
+            val manager = bodyScaleManager as WatchManagerImpl
+            // Dispatches on WatchType enum position; the three branches match the SDK stop routine
+            // for each watch family.
+            when (watchType.ordinal) {
+                0 -> {
+                    BluetoothLe.getDefault().stopScan()
+                }
+                1 -> {
+                    val watch = manager.bandWatch
+                    BandWatchClient.log("stopScan: [start]")
+                    watch.getScanner().stopScan()
+                    watch.scanJob?.cancel()
+                    BandWatchClient.log("stopScan: [end]")
+                }
+                2 -> {
+                    val fitProWatch = manager.fitProWatch
+                    FitProWatchClient.log("stopScan: [start]")
+                    SDKTools.hearting = false
+                    SDKCmdMannager.startMeasureHeatRate()
+
+                    // The scanner is switched off only if a scan is flagged as running, and the
+                    // flag is cleared first.
+                    if (fitProWatch.isScanOn) {
+                        FitProWatchClient.log("stopScan: isScanOn")
+                        fitProWatch.isScanOn = false
+                        fitProWatch.scanner.scanLeDevice(false)
+                    }
+
+                    fitProWatch.scope?.cancel()
+                    FitProWatchClient.log("stopScan: [end]")
+                }
+            }
+        }
+
+        fun release() {
+            stopScan()
+            (bodyScaleManager as WatchManagerImpl).bandWatch.disconnect()
+            searchJob?.cancel()
+            connectJob?.cancel()
+            healthDataJob?.cancel()
+            watchSettingsJob?.cancel()
+        }
+
+        // 腕時計に接続してデータ取得
+        fun connect(type: WatchType, device: WatchDevice) {
+            // A connect already in flight is kept, so repeated taps do not restart the connection.
+            if (connectJob?.isActive == true) return
+            setConnecting(true)
+            connectJob?.cancel()
+
+            connectJob = viewModelScope.launch {
+                val options = ConnectOptions(false, 30)
+                (bodyScaleManager as WatchManagerImpl).connect(type, device.address, device.name, options)
+
+                (bodyScaleManager as WatchManagerImpl).connectionResult.collect { connected ->
+                    if (connected != null) {
+                        setConnecting(false)
+                        if (connected) {
+                            reload()
+                            // First successful connection with no saved watch: persist type and
+                            // device, run the post-connect settings task, and show CONNECTED
+                            // without reading health data. An already saved watch goes straight to
+                            // fetching data.
+                            if (!watchDevice.isValueExists()) {
+                                if (device.isValueExists()) {
+                                    sharedPreferencesRepository.preferences.edit()
+                                        .putInt("BLE_WATCH_DEVICE_TYPE", watchType.id).apply()
+                                    val json = sharedPreferencesRepository.jsonConverter
+                                        .a(WatchDevice::class.java).e(device)
+                                    sharedPreferencesRepository.preferences.edit()
+                                        .putString("BLE_WATCH_DEVICE", json).apply()
+                                    watchSettingsJob?.cancel()
+                                    watchSettingsJob = viewModelScope.launch(
+                                        block = WatchConnectedTask(this@RecordBodyViewModel, type)
+                                    )
+                                    connectionState.value = WatchConnectionState.CONNECTED
+                                } else {
+                                    getHealthData()
+                                }
+                            } else {
+                                getHealthData()
+                            }
+                        } else {
+                            setError(WatchError.ConnectionFailed)
+                        }
+                    }
+                }
+            }
+        }
+
+        // 腕時計からヘルスデータを取得
+        fun getHealthData() {
+            // Guards against overlapping fetches; the flag is cleared only on success, so after a
+            // failure further calls return here until it is reset.
+            if (isFetchingHealthData) return
+            healthDataJob?.cancel()
+
+            healthDataJob = viewModelScope.launch {
+                // Not connected: connect first. The connect path then calls getHealthData again
+                // for a known device.
+                if (!isConnected) {
+                    connect(watchType, watchDevice)
+                    return@launch
+                }
+                isFetchingHealthData = true
+                (bodyScaleManager as WatchManagerImpl).fetchHealthData(watchType)
+
+                (bodyScaleManager as WatchManagerImpl).healthDataResult.collect { result ->
+                    if (result != null) {
+                        // HealthDataTask runs for every result. NonZeroHealthDataTask runs only
+                        // when measuredValue is non-zero; zero marks the data as empty instead.
+                        result.onSuccess { healthData ->
+                            viewModelScope.launch(
+                                block = HealthDataTask(this@BleWatch, this@RecordBodyViewModel, healthData)
+                            )
+                            if (healthData.measuredValue == 0) {
+                                isHealthDataEmpty.value = true
+                            } else {
+                                viewModelScope.launch(
+                                    block = NonZeroHealthDataTask(this@BleWatch, this@RecordBodyViewModel, healthData)
+                                )
+                            }
+                            isFetchingHealthData = false
+                            connectionState.value = WatchConnectionState.MEASURED
+                        }
+                        // Any failure in the result is reported as a data fetch error. The state
+                        // stays as it was before, not MEASURED.
+                        if (result.exceptionOrNull() != null) {
+                            setError(WatchError.DataFetchFailed)
+                        }
+                    }
+                }
+            }
+        }
+
+        fun isConnecting(): Boolean {
+            return connecting.value
+        }
+
+        fun setConnecting(value: Boolean) {
+            // Writes only on change to avoid needless state updates and recomposition.
+            if (isConnecting() != value) {
+                connecting.value = value
+            }
+        }
+
+        fun setError(errorType: WatchError) {
+            error.value = errorType
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package jp.welvono.fitness24app.feature.record.bodydetail;
+
+import java.time.LocalDate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.period.Period;
+
+/**
+ * Placeholder date-change callback. It still enforces the non-null contract on the period and
+ * date, and then does nothing.
+ */
+public final class NoOpDateChangeHandler extends Lambda implements Function3 {
+    public static final NoOpDateChangeHandler INSTANCE = new NoOpDateChangeHandler();
+
+    public NoOpDateChangeHandler() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object termObject, Object dateObject, Object indexObject) {
+        Period period = (Period) termObject;
+        LocalDate localDate = (LocalDate) dateObject;
+        ((Number) indexObject).intValue();
+        Intrinsics.g("<anonymous parameter 0>", period);
+        Intrinsics.g("<anonymous parameter 1>", localDate);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package jp.welvono.fitness24app.feature.record.syveto;
+
+import bm.Unit;
+
+import machine.MachineItemState;
+
+import app.membership.components.MachineItemKt;
+
+import l0.Composer;
+import l0.d0_2;
+import l0.t1_2;
+
+import pm.Function1;
+import pm.Function2;
+
+import qm.Lambda;
+
+/**
+ * Composable body that draws one machine item per beginner-recommended machine, each one setting
+ * the selected machine when tapped.
+ */
+public final class BeginnersRecommendedContent extends Lambda implements Function2 {
+
+    public final SyveToUiState.Success success;
+
+    public final t1_2<MachineItemState> selectedMachine;
+
+    public BeginnersRecommendedContent(SyveToUiState.Success success, t1_2<MachineItemState> state) {
+        super(2);
+        this.success = success;
+        this.selectedMachine = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips the whole list when the inputs are unchanged and skipping is allowed.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
+            composer.z();
+        } else {
+            d0_2.b marker = d0_2.a_6;
+            for (MachineItemState machineItemState : this.success.beginnersRecommendedMachineList) {
+                // Each loop pass opens its own remember group, so every item keeps its own handler
+                // slot.
+                composer.e(1157296644);
+                t1_2<MachineItemState> state = this.selectedMachine;
+                boolean changed = composer.L(state);
+                Object remembered = composer.f();
+                // Reuses the remembered click handler unless the state changed
+                if (changed || remembered == Composer.a_2.a) {
+                    remembered = new SelectMachineLambda(state);
+                    composer.E(remembered);
+                }
+                composer.I();
+                MachineItemKt.MachineItem((Function1) remembered, machineItemState, composer, 0);
+            }
+            d0_2.b endMarker = d0_2.a_6;
+        }
+        return Unit.INSTANCE;
+    }
+}

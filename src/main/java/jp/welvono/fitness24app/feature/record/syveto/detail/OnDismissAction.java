@@ -1,0 +1,26 @@
+package jp.welvono.fitness24app.feature.record.syveto.detail;
+
+import bm.Unit;
+
+import pm.Function0;
+
+import qm.Lambda;
+
+/**
+ * Wraps the dismiss callback so it can be remembered as a stable handler.
+ */
+public final class OnDismissAction extends Lambda implements Function0 {
+
+    public final Function0<Unit> onDismiss;
+
+    public OnDismissAction(Function0<Unit> function0) {
+        super(0);
+        this.onDismiss = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package jp.welvono.fitness24app.feature.record.top;
+
+import bm.Unit;
+
+import pm.Function0;
+import qm.Lambda;
+
+/**
+ * Forwards to the wrapped callback and returns Unit, so it can be passed where a remembered
+ * Function0 is expected.
+ */
+public final class CallbackClickHandler extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
+
+    public CallbackClickHandler(Function0<Unit> onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    @Override // pm.Function0
+    public final Object invoke() {
+        this.onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

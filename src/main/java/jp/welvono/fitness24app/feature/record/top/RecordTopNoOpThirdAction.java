@@ -1,0 +1,21 @@
+package jp.welvono.fitness24app.feature.record.top;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback that does nothing, used for a preview slot.
+ */
+public final class RecordTopNoOpThirdAction extends Lambda<Unit> implements Function0<Unit> {
+    public static final RecordTopNoOpThirdAction INSTANCE = new RecordTopNoOpThirdAction();
+
+    public RecordTopNoOpThirdAction() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package jp.welvono.fitness24app.feature.record.top
+
+import android.app.Activity
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.domain.repository.ZenleNoRemoteSource
+import app.domain.repository.DialogFactory
+import app.domain.repository.GoogleFitAuthorizer
+import app.domain.repository.RecordsUseCaseImpl
+import googlefit.GoogleFitConnection
+import java.time.LocalDate
+import jp.welvono.fitness24app.service.karte.KarteCustomEventType
+import jp.welvono.fitness24app.service.karte.KarteEventField
+import jp.welvono.fitness24app.service.karte.KarteLoggingService
+import app.remote.AppPreferences
+
+class RecordTopViewModel(
+    repository: RecordsUseCaseImpl,
+    stepSetupDialogRepository: GoogleFitAuthorizer,
+    val sharedPreferencesRepository: AppPreferences
+) : ViewModel() {
+
+    val repository: ZenleNoRemoteSource = repository
+    private val stepSetupDialogRepository: DialogFactory = stepSetupDialogRepository
+
+    /**
+     * Starts at today; fetchRecordsTop overwrites it when given a non-null date and otherwise
+     * reuses the last value.
+     */
+    val selectedDate = mutableStateOf(LocalDate.now())
+    /**
+     * Begins in the loading state until the first fetch finishes with success or error.
+     */
+    val recordsState = mutableStateOf<RecordTopState>(RecordTopState.RecordsTopLoadingState)
+    val isStepSetupModalVisible = mutableStateOf(false)
+    /**
+     * Starts disconnected with no detail until the dialog factory returns a connection state.
+     */
+    val stepSetupState = mutableStateOf<GoogleFitConnection>(GoogleFitConnection.Disconnected(null))
+
+    /**
+     * Replaces the connection state with whatever the dialog factory returns, then logs the modal
+     * tap as a custom event.
+     */
+    fun showStepSetupModal(activity : Activity, intentActivity : Boolean) {
+        stepSetupState.value = stepSetupDialogRepository.createDialog(activity, intentActivity)
+        KarteLoggingService.sendKarteCustomEvent(
+            KarteCustomEventType.RecordingStepSetupModalTap,
+            listOf(
+                KarteEventField.Type to true
+            )
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package jp.welvono.fitness24app.feature.record.training
+
+import androidx.compose.ui.platform.r0_2
+import jp.welvono.fitness24app.data.api.cms.models.Machine
+
+/**
+ * Orders machines by machineId through the r0_2.C call; this comparator drives the recently
+ * trained list.
+ */
+class MachineIdComparator : Comparator<Machine> {
+    override fun compare(o1: Machine, o2: Machine): Int {
+        return r0_2.C(o1.machineId, o2.machineId)
+    }
+}

@@ -1,0 +1,20 @@
+package jp.welvono.fitness24app.feature.record.training;
+
+import bm.z_2;
+
+/**
+ * Callback with no arguments that does nothing, used by the preview.
+ */
+public final class NoOpRefreshAction extends qm.l_2 implements pm.a_2 {
+
+    public static final NoOpRefreshAction INSTANCE = new NoOpRefreshAction();
+
+    public NoOpRefreshAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object m() {
+        return z_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package jp.welvono.fitness24app.feature.record.training.input;
+
+import androidx.compose.material3.r7_2;
+
+import bm.Unit;
+
+import jp.welvono.fitness24app.R;
+
+import l0.Composer;
+
+import pm.Function3;
+
+import qm.Lambda;
+
+import w.x1_2;
+
+/**
+ * Button label content that shows the localized cancel text.
+ */
+public final class CancelButtonContent extends Lambda implements Function3 {
+    public static final CancelButtonContent INSTANCE = new CancelButtonContent();
+
+    public CancelButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        x1_2 WelveriaButton = (x1_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Rejects a null receiver scope before anything is drawn.
+        qm.j_2.g("$this$WelveriaButton", WelveriaButton);
+        // With mask 81 and result 16, nothing relevant changed, so drawing is skipped when
+        // skipping is allowed.
+        if ((changed & 81) == 16 && composer.t()) {
+            composer.z();
+        } else {
+            r7_2.b(w7.a_2.H(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

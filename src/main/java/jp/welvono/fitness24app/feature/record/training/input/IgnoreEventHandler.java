@@ -1,0 +1,26 @@
+package jp.welvono.fitness24app.feature.record.training.input;
+
+import app.dialog.ErrorType;
+
+import bm.Unit;
+
+import pm.Function1;
+
+import qm.Lambda;
+
+/**
+ * Ignores the error type, though a null value is still rejected.
+ */
+public final class IgnoreEventHandler extends Lambda implements Function1 {
+    public static final IgnoreEventHandler INSTANCE = new IgnoreEventHandler();
+
+    public IgnoreEventHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object errorArg) {
+        qm.j_2.g("it", (ErrorType) errorArg);
+        return Unit.INSTANCE;
+    }
+}

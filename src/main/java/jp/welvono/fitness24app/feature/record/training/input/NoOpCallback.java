@@ -1,0 +1,21 @@
+package jp.welvono.fitness24app.feature.record.training.input;
+
+import bm.Unit;
+import pm.Function0;
+import qm.Lambda;
+
+/**
+ * Shared stateless callback that does nothing when invoked.
+ */
+public final class NoOpCallback extends Lambda implements Function0<Unit> {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package jp.welvono.fitness24app.feature.record.training.input;
+
+import bm.Unit;
+import pm.Function1;
+import qm.Intrinsics;
+import qm.Lambda;
+
+/**
+ * Note text callback that ignores the text after checking it.
+ */
+public final class NoteTextHandler extends Lambda implements Function1<String, Unit> {
+    public static final NoteTextHandler INSTANCE = new NoteTextHandler();
+
+    public NoteTextHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(String str) {
+        // Throws if the text is null, under the name "it".
+        Intrinsics.g("it", str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package jp.welvono.fitness24app.feature.record.training.input;
+
+import bm.Unit;
+import l0.MutableState;
+import pm.Function0;
+import qm.Lambda;
+
+/**
+ * Puts the screen state back to idle when invoked.
+ */
+public final class SetIdleStateAction extends Lambda implements Function0<Unit> {
+    public final MutableState<TrainingInputState> state;
+
+    public SetIdleStateAction(MutableState<TrainingInputState> mutableState) {
+        super(0);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Unit invoke() {
+        // Any other screen state is replaced, whatever it was.
+        this.state.setValue(TrainingInputState.IdleState.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package jp.welvono.fitness24app.feature.webview
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+
+import jp.welvono.fitness24app.data.api.auth.models.TokenResponse
+
+import common.AppInfo
+import app.domain.repository.RepositoryBundle
+import app.domain.repository.RevokeTokenUseCase
+import kotlinx.coroutines.runBlocking
+import app.remote.SessionStore
+import kotlin.coroutines.EmptyCoroutineContext
+
+class WelveriaWebViewModel(
+    private val authRepository: RepositoryBundle,
+    private val tokenRepository: RevokeTokenUseCase,
+    internal val encryptedSharedPreferenceRepository: SessionStore,
+    private val appBuildConfig: AppInfo,
+) : ViewModel() {
+
+    val authState = mutableStateOf<WebViewLoadState>(WebViewLoadState.Loading)
+
+    /**
+     * Returns a usable access token, or null when the refresh token is past its deadline, which
+     * also revokes the token.
+     */
+    internal suspend fun refreshTokenIfPossible(
+        currentToken: TokenResponse,
+        nowMillis: Long,
+    ): String? {
+        val refreshDeadline = currentToken.refreshTokenExpiresAt.toLong()
+        // The refresh token itself has expired, so no new access token can be obtained.
+        if (refreshDeadline < nowMillis) {
+            tokenRepository.revoke("YOUR_CLIENT_ID")
+            return null
+        }
+        // Blocks the calling thread until the refresh finishes, so the token read on the next line
+        // reflects the refreshed session.
+        runBlocking(EmptyCoroutineContext) {
+            authRepository.refreshToken("YOUR_CLIENT_ID", currentToken.refreshToken)
+        }
+        // Returns the newly stored access token; null if nothing is stored after the refresh.
+        return encryptedSharedPreferenceRepository.load()?.accessToken
+    }
+}

@@ -1,0 +1,24 @@
+package jp.welvono.fitness24app.feature.webview;
+
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+
+import bm.z_2;
+
+/**
+ * Default error handler. WebView errors are ignored beyond WebView's own handling.
+ */
+public final class WelveriaWebViewNoopErrorHandler extends qm.l_2 implements pm.p_2 {
+    public static final WelveriaWebViewNoopErrorHandler INSTANCE = new WelveriaWebViewNoopErrorHandler();
+
+    public WelveriaWebViewNoopErrorHandler() {
+        super(2);
+    }
+
+    @Override
+    public final Object O0(Object first, Object second) {
+        WebResourceRequest webResourceRequest = (WebResourceRequest) first;
+        WebResourceError webResourceError = (WebResourceError) second;
+        return z_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package location;
+
+import android.location.Location;
+
+import gm.Continuation;
+
+public interface LocationSource {
+    /**
+     * Suspending call; the result arrives through the continuation.
+     */
+    Object getLastLocation(Continuation<? super Location> continuation);
+}

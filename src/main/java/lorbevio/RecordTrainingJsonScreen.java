@@ -1,0 +1,53 @@
+package lorbevio;
+
+import android.net.Uri;
+import android.os.BaseBundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import jp.welvono.fitness24app.feature.record.training.input.RecordTrainingInputScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import l0.d0_2;
+
+/**
+ * Composable destination for training input from serialized data; the id slots stay null and only
+ * the decoded JSON is passed.
+ */
+public final class RecordTrainingJsonScreen extends Lambda implements Function3 {
+    public final NavHostController navController;
+
+    public RecordTrainingJsonScreen(NavHostController navController) {
+        super(3);
+        this.navController = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object entry, Object composerObject, Object changed) {
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+        Composer composer = (Composer) composerObject;
+        ((Number) changed).intValue();
+        Intrinsics.g("backStackEntry", navBackStackEntry);
+        d0_2.b composableLambdaImpl = d0_2.a_6;
+        BaseBundle bundle = navBackStackEntry.c;
+        String encodedJson;
+        String trainingDataJson;
+        // The JSON argument arrives URI-encoded.
+        if (bundle != null && (encodedJson = bundle.getString("record_training_data_json")) != null) {
+            // Decoding reverses percent escapes, so "%7B%7D" becomes "{}".
+            trainingDataJson = Uri.decode(encodedJson);
+        } else {
+            trainingDataJson = null;
+        }
+        // The JSON goes in the fourth data slot, after the id, log id and date, which are all null
+        // here.
+        RecordTrainingInputScreenKt.RecordTrainingInputScreen(this.navController, null, null, null, trainingDataJson, null, composer, 3512, 32);
+        return Unit.INSTANCE;
+    }
+}

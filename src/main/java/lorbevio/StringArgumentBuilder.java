@@ -1,0 +1,29 @@
+package lorbevio;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Argument configuration lambda that assigns NavType.c to a navArgument and sets no other option.
+ */
+public final class StringArgumentBuilder extends Lambda implements Function1 {
+    public static final StringArgumentBuilder INSTANCE = new StringArgumentBuilder();
+
+    public StringArgumentBuilder() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // The receiver must be non-null; Intrinsics rejects null before the type is assigned.
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+        Intrinsics.g("$this$navArgument", navArgumentBuilder);
+        navArgumentBuilder.a(NavType.c);
+        return Unit.INSTANCE;
+    }
+}

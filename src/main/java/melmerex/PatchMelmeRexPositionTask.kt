@@ -1,0 +1,21 @@
+package melmerex
+
+import jp.welvono.fitness24app.data.api.spec.models.FavoriteStudio
+import jp.welvono.fitness24app.feature.gym.melmerex.MelmeRexViewModel
+
+// Sends the new order of the favourite studios as a list of their ids.
+class PatchMelmeRexPositionTask(
+    private val viewModel: MelmeRexViewModel,
+    private val studios: List<FavoriteStudio>,
+)  {
+    suspend fun run() {
+        // Only the ids are sent, and their list order is the new position order.
+        val ids = studios.map { it.id }
+        // The local favourite list is not renewed after this call.
+        try {
+            viewModel.melmeRexRepository.updateFavorites(ids)
+        } catch (e: kotlin.Throwable) {
+            // The result and any failure are ignored.
+        }
+    }
+}

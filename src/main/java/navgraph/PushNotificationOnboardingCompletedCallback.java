@@ -1,0 +1,28 @@
+package navgraph;
+
+import bm.Unit;
+
+import jp.welvono.fitness24app.MainActivityViewModel;
+
+import pm.Function0;
+
+import qm.Lambda;
+
+/**
+ * Runs when push notification onboarding finishes and lets the view model choose the next root
+ * screen.
+ */
+public final class PushNotificationOnboardingCompletedCallback extends Lambda implements Function0 {
+    public final MainActivityViewModel viewModel;
+
+    public PushNotificationOnboardingCompletedCallback(MainActivityViewModel model) {
+        super(0);
+        viewModel = model;
+    }
+
+    @Override
+    public final Object invoke() {
+        viewModel.determineNextView();
+        return Unit.a;
+    }
+}

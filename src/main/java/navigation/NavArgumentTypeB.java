@@ -1,0 +1,36 @@
+package navigation;
+
+import core.Unit;
+
+import functions.Function1;
+
+import nav.NavArgumentBuilder;
+import nav.NavType;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * Declares a boolean navigation argument.
+ */
+public final class NavArgumentTypeB extends Lambda implements Function1 {
+    public static final NavArgumentTypeB INSTANCE = new NavArgumentTypeB();
+
+    public NavArgumentTypeB() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        invoke((NavArgumentBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Matches the getBoolean reads for the page flags.
+     */
+    public final void invoke(NavArgumentBuilder navArgument) {
+        Intrinsics.checkNotNullParameter("$this$navArgument", navArgument);
+        navArgument.setType(NavType.BOOL);
+    }
+}

@@ -1,0 +1,36 @@
+package navigation;
+
+import core.Unit;
+
+import functions.Function1;
+
+import nav.NavArgumentBuilder;
+import nav.NavType;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * Declares a navigation argument of string type.
+ */
+public final class NavArgumentTypeD extends Lambda implements Function1 {
+    public static final NavArgumentTypeD INSTANCE = new NavArgumentTypeD();
+
+    public NavArgumentTypeD() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        invoke((NavArgumentBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A string argument lets the value be read back with getString.
+     */
+    public final void invoke(NavArgumentBuilder navArgument) {
+        Intrinsics.checkNotNullParameter("$this$navArgument", navArgument);
+        navArgument.setType(NavType.STRING);
+    }
+}

@@ -1,0 +1,39 @@
+package navigation;
+
+import core.Unit;
+
+import functions.Function1;
+
+import nav.NavController;
+import nav.NavHostController;
+import nav.NavOptionsBuilder;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * Navigation options that clear the back stack down to and including the graph root, avoid
+ * duplicate top entries and restore saved state.
+ */
+public final class NavigateWithPopUp extends Lambda implements Function1 {
+    public final NavController $navController;
+
+    public NavigateWithPopUp(NavHostController navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        invoke((NavOptionsBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(NavOptionsBuilder navigate) {
+        Intrinsics.checkNotNullParameter("$this$navigate", navigate);
+        // The graph id is read at invocation time, so the current graph is used.
+        navigate.popUpTo(this.$navController.getGraph().id, InclusivePopUpTo.INSTANCE);
+        navigate.launchSingleTop = true;
+        navigate.restoreState = true;
+    }
+}

@@ -1,0 +1,38 @@
+package navigation;
+
+import core.Unit;
+
+import functions.Function1;
+
+import nav.NavController;
+import nav.NavHostController;
+import nav.NavOptionsBuilder;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * Clears the stack to the graph root inclusive, launches single-top and restores saved state.
+ */
+public final class NavigateWithPopUpAlt extends Lambda implements Function1 {
+    public final NavController $navController;
+
+    public NavigateWithPopUpAlt(NavHostController navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        invoke((NavOptionsBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(NavOptionsBuilder navigate) {
+        Intrinsics.checkNotNullParameter("$this$navigate", navigate);
+        // The graph id is taken when the options are built, not when this object is created.
+        navigate.popUpTo(this.$navController.getGraph().id, PopUpToInclusiveAlt.INSTANCE);
+        navigate.launchSingleTop = true;
+        navigate.restoreState = true;
+    }
+}

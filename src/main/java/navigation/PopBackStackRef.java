@@ -1,0 +1,24 @@
+package navigation;
+
+import core.Unit;
+
+import functions.Function0;
+
+import nav.NavController;
+
+import runtime.FunctionReference;
+
+/**
+ * Callback that pops the back stack; the pop result is discarded.
+ */
+public final class PopBackStackRef extends FunctionReference implements Function0 {
+    public PopBackStackRef(NavController navController) {
+        super(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((NavController)this.receiver).popBackStack();
+        return Unit.INSTANCE;
+    }
+}

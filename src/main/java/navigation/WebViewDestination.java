@@ -1,0 +1,49 @@
+package navigation;
+
+import android.os.BaseBundle;
+
+import compose.ComposeTrace;
+import compose.Composer;
+
+import core.Unit;
+
+import functions.Function3;
+
+import jp.welvono.fitness24app.feature.webview.WelveriaWebViewKt;
+
+import nav.NavBackStackEntry;
+import nav.NavController;
+import nav.NavHostController;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import webview.WebPage;
+
+/**
+ * Challenges web page destination; addedUrl is optional and passed through as null when absent.
+ */
+public final class WebViewDestination extends Lambda implements Function3 {
+    public final NavController $navController;
+
+    public WebViewDestination(NavHostController navController) {
+        super(3);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(NavBackStackEntry backStackEntry, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter("backStackEntry", backStackEntry);
+        ComposeTrace.Marker marker = ComposeTrace.MARKER;
+        BaseBundle bundle = backStackEntry.arguments;
+        String string = bundle != null ? bundle.getString("addedUrl") : null;
+        // Flags 518 and 8 are the changed and default masks; 8 lets the fourth argument take its
+        // default.
+        WelveriaWebViewKt.PageWebView(WebPage.WELVERIA_CHALLENGES, string, this.$navController, null, composer, 518, 8);
+    }
+}

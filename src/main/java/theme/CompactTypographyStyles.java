@@ -1,0 +1,104 @@
+package theme;
+
+import androidx.compose.material3.t7_2;
+
+import qm.Intrinsics;
+
+import w1.d0_2;
+
+import wa.b_2;
+
+/**
+ * Size-only text styles that pass null where TypographyStyles passes p_2.g.
+ */
+public final class CompactTypographyStyles {
+
+    /*
+       Size: 10
+     */
+    public static d0_2 compactTextStyle10(t7_2 typographyKey) {
+        // A null receiver fails this check before any style is built.
+        Intrinsics.g("<this>", typographyKey);
+        // The mask 16777213 differs from 16777209 because the third argument is left at its
+        // default here.
+        return new d0_2(
+                0L, b_2.C(10), null, null, 0L, 16777213
+        );
+    }
+
+    /*
+       Size: 12
+     */
+    public static d0_2 compactTextStyle12(t7_2 typographyKey) {
+        Intrinsics.g("<this>", typographyKey);
+        return new d0_2(
+                0L, b_2.C(12), null, null, 0L, 16777213
+        );
+    }
+
+    /*
+       Size: 13
+     */
+    public static d0_2 compactTextStyle13(t7_2 typographyKey) {
+        Intrinsics.g("<this>", typographyKey);
+        return new d0_2(
+                0L, b_2.C(13), null, null, 0L, 16777213
+        );
+    }
+
+    /*
+       Size: 14
+     */
+    public static d0_2 compactTextStyle14(t7_2 typographyKey) {
+        Intrinsics.g("<this>", typographyKey);
+        return new d0_2(
+                0L, b_2.C(14), null, null, 0L, 16777213
+        );
+    }
+
+    /*
+       Size: 16
+     */
+    public static d0_2 compactTextStyle16(t7_2 typographyKey) {
+        Intrinsics.g("<this>", typographyKey);
+        return new d0_2(
+                0L, b_2.C(16), null, null, 0L, 16777213
+        );
+    }
+
+    /*
+       Size: 18
+     */
+    public static d0_2 compactTextStyle18(t7_2 typographyKey) {
+        Intrinsics.g("<this>", typographyKey);
+        return new d0_2(
+                0L, b_2.C(18), null, null, 0L, 16777213
+        );
+    }
+
+    /*
+       Size: 20
+     */
+    public static d0_2 compactTextStyle20(t7_2 typographyKey) {
+        Intrinsics.g("<this>", typographyKey);
+        return new d0_2(
+                0L, b_2.C(20), null, null, 0L, 16777213
+        );
+    }
+
+    /*
+       Size: 24
+     */
+    public static d0_2 compactTextStyle24(t7_2 typographyKey) {
+        Intrinsics.g("<this>", typographyKey);
+        return new d0_2(
+                0L, b_2.C(24), null, null, 0L, 16777213
+        );
+    }
+
+
+    /**
+     * Shared t7_2 instance built with argument 0.
+     */
+    final public static t7_2 defaults = new t7_2(0);
+}

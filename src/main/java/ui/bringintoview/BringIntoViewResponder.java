@@ -1,0 +1,19 @@
+package ui.bringintoview;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.Function0;
+
+import geometry.FloatRect;
+
+import layout.NodeCoordinates;
+
+public interface BringIntoViewResponder {
+    /**
+     * Bounds come from the provider in the space of the given coordinates; the provider may return
+     * null.
+     */
+    Object bringIntoView(NodeCoordinates coordinates, Function0<FloatRect> boundsProvider, Continuation<? super Unit> continuation);
+}

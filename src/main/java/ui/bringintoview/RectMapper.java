@@ -1,0 +1,14 @@
+package ui.bringintoview;
+
+import coroutines.Continuation;
+
+import geometry.FloatRect;
+
+public interface RectMapper {
+    /**
+     * Maps a rect between coordinate spaces.
+     */
+    FloatRect mapRect(FloatRect rect);
+
+    Object performRequest(RectRequest$Launch$Body$Step step, Continuation continuation);
+}

@@ -1,0 +1,15 @@
+package webview;
+
+import config.AppInfo;
+
+/**
+ * Holds app build information for later use.
+ */
+public final class AppBuildConfigHolder {
+    public final AppInfo appBuildConfig;
+
+    public AppBuildConfigHolder(AppInfo appInfo) {
+        qm.j_2.g("appBuildConfig", appInfo);
+        this.appBuildConfig = appInfo;
+    }
+}

@@ -1,0 +1,48 @@
+package webview
+
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
+import jp.welvono.fitness24app.R
+import xd.a_2
+
+@Composable
+fun VideoPlayer(videoId: String, autoPlay: Boolean = false, width: Int?, title: String = "") {
+    // A null width renders nothing, and no player view is created.
+    if (width == null) return
+    // The height keeps a 16:9 box; for example, width 320 gives height 180.
+    val height = (width * 0.5625f).toInt()
+
+    // Compose passes the inflated FrameLayout to PlayerRelease when this view leaves composition.
+    AndroidView(
+        factory = { ctx ->
+            val player =
+                LayoutInflater.from(ctx).inflate(R.layout.youtube_playe_layout, null) as FrameLayout
+            val youtubePlayerView = player.findViewById<YouTubePlayerView>(R.id.youtube_player_view)
+
+            youtubePlayerView.setEnableAutomaticInitialization(false)
+
+            val listener = YoutubeVideoAction(title, videoId, autoPlay)
+
+            val builder = a_2.a_3()
+            builder.a(0, "autoplay")
+            builder.a(1, "controls")
+            val options = a_2(builder.a)
+
+            if (youtubePlayerView.c) {
+                // Manual initialization requires automatic initialization to be off, which is set
+                // just above.
+                throw IllegalStateException("YouTubePlayerView: If you want to initialize this view manually, you need to set 'enableAutomaticInitialization' to false.")
+            }
+            youtubePlayerView.b.a(listener, true, options)
+            player
+        },
+        modifier = Modifier.size(width.dp, height.dp),
+        onRelease = PlayerRelease
+    )
+}

@@ -1,0 +1,40 @@
+package webview;
+
+import bm.l_2;
+
+import cm.h0_2;
+
+import jp.welvono.fitness24app.service.karte.KarteCustomEventType;
+import jp.welvono.fitness24app.service.karte.KarteEventField;
+import jp.welvono.fitness24app.service.karte.KarteLoggingService;
+
+/**
+ * Holds one video and its title; when logEvent is set, playback is reported to Karte before the
+ * video starts.
+ */
+public final class YoutubeVideoAction extends wd.a_2 {
+    public final boolean logEvent;
+    public final String title;
+    public final String videoId;
+
+    public YoutubeVideoAction(String title, String videoId, boolean logEvent) {
+        super();
+        this.logEvent = logEvent;
+        this.title = title;
+        this.videoId = videoId;
+    }
+
+    @Override
+    public final void e(vd.e_2 youTubePlayer) {
+        qm.j_2.g("youTubePlayer", youTubePlayer);
+        if (logEvent) {
+            String videoId = this.videoId;
+            // The event carries both the title and the video id, so both fields should be set
+            // whenever logEvent is true.
+            KarteLoggingService.INSTANCE.sendKarteCustomEvent(KarteCustomEventType.PlayYoutubeVideo, h0_2.k0(new l_2(KarteEventField.Title, title), new l_2(KarteEventField.VideoId, videoId)));
+            youTubePlayer.d(videoId, 0.0f);
+            return;
+        }
+        youTubePlayer.b(this.videoId, 0.0f);
+    }
+}
