@@ -1,8 +1,8 @@
 package jp.welvono.fitness24app.room
 
 import app.protocol.f0_2
-import app.protocol.i0_2
-import app.protocol.o_2
+import com.squareup.moshi.ToJson as i0_2
+import com.squareup.moshi.FromJson as o_2
 import locks.b_2
 import java.math.BigDecimal
 

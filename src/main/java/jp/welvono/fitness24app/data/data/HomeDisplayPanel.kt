@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.data
 
-import app.protocol.p_2
+import com.squareup.moshi.Json as p_2
 
 /**
  * Defaults let a panel missing from input come out hidden with order zero.

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.data
 
-import app.protocol.p_2
+import com.squareup.moshi.Json as p_2
 
 /**
  * Each panel defaults separately, so an absent key gives that panel hidden and ordered zero while

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.service.karte
 
-import app.protocol.p_2
+import com.squareup.moshi.Json as p_2
 
 enum class ForceStatusUpdateState(val value: String) {
     /**

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.cms.models
 
-import app.protocol.p_2
+import com.squareup.moshi.Json as p_2
 import java.math.BigDecimal
 
 /**

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.cms.models
 
-import protocol.Json
+import com.squareup.moshi.Json
 import java.time.OffsetDateTime
 
 /**

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.cms.models
 
-import protocol.ProtocolField
+import com.squareup.moshi.Json as ProtocolField
 import java.math.BigDecimal
 
 /**

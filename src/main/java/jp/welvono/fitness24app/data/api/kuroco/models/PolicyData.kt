@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.kuroco.models
 
-import app.protocol.p_2
+import com.squareup.moshi.Json as p_2
 
 /**
  * The p_2 names are the wire keys, so renaming a property leaves the JSON mapping unchanged.

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.kuroco.models
 
-import app.protocol.p_2
+import com.squareup.moshi.Json as p_2
 
 /**
  * The key and label are both non-null, so a payload missing either cannot map here.

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.kuroco.models
 
-import app.protocol.p_2
+import com.squareup.moshi.Json as p_2
 
 /**
  * The contents list is non-null, so an empty result arrives as an empty list.

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.kuroco.models
 
-import app.protocol.p_2
+import com.squareup.moshi.Json as p_2
 
 /**
  * The first title and description are required, while contents_id and the second pair are

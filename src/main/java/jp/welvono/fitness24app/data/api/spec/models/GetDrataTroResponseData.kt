@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.spec.models
 
-import protocol.ProtocolName
+import com.squareup.moshi.Json as ProtocolName
 
 /**
  * @param type レスポンスデータの種類

@@ -1,16 +1,16 @@
 package jp.welvono.fitness24app.data.api.spec.models
 
-import app.protocol.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Resource object with type, id and attributes; unlike the other resources here, id is parsed as
  * Int, so a string id fails.
  */
 data class GetReceiveDevicesResponseData(
-    @JsonName("type")
+    @JsonName(name = "type")
     val type: String,
-    @JsonName("id")
+    @JsonName(name = "id")
     val id: Int,
-    @JsonName("attributes")
+    @JsonName(name = "attributes")
     val attributes: ReceiveDevicesAttributes,
 )

@@ -1,11 +1,11 @@
 package jp.welvono.fitness24app.data.api.spec.models
 
-import app.protocol.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Response wrapper whose data field is a list; an empty list means no sleep logs.
  */
 data class GetSleepLogsResponse(
-    @JsonName("data")
+    @JsonName(name = "data")
     val data: List<SleepLog>,
 )

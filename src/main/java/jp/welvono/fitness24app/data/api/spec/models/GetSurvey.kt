@@ -1,15 +1,15 @@
 package jp.welvono.fitness24app.data.api.spec.models
 
-import app.protocol.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Resource object for a survey; id is kept as a String.
  */
 data class GetSurvey(
-    @JsonName("type")
+    @JsonName(name = "type")
     val type: String,
-    @JsonName("id")
+    @JsonName(name = "id")
     val id: String,
-    @JsonName("attributes")
+    @JsonName(name = "attributes")
     val attributes: GetSurveyAttributes,
 )

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.spec.models
 
-import app.protocol.JsonName
+import com.squareup.moshi.Json as JsonName
 import java.math.BigDecimal
 
 /**
@@ -8,16 +8,16 @@ import java.math.BigDecimal
  * createdAt are required and stay raw strings.
  */
 data class GetSurveyAttributes(
-    @JsonName("height")
+    @JsonName(name = "height")
     val height: BigDecimal?,
-    @JsonName("target_weight")
+    @JsonName(name = "target_weight")
     val targetWeight: Float?,
-    @JsonName("achieve_in_week")
+    @JsonName(name = "achieve_in_week")
     val achieveInWeek: Int?,
-    @JsonName("ideal_self")
+    @JsonName(name = "ideal_self")
     val idealSelf: IdealSelf,
-    @JsonName("set_on")
+    @JsonName(name = "set_on")
     val setOn: String,
-    @JsonName("created_at")
+    @JsonName(name = "created_at")
     val createdAt: String,
 )

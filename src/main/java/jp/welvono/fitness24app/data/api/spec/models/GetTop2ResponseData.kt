@@ -1,15 +1,15 @@
 package jp.welvono.fitness24app.data.api.spec.models
 
-import app.protocol.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Resource object whose attributes use the panel layout of GetTop2ResponseDataAttributes.
  */
 data class GetTop2ResponseData(
-    @JsonName("type")
+    @JsonName(name = "type")
     val type: String,
-    @JsonName("id")
+    @JsonName(name = "id")
     val id: String,
-    @JsonName("attributes")
+    @JsonName(name = "attributes")
     val attributes: GetTop2ResponseDataAttributes,
 )

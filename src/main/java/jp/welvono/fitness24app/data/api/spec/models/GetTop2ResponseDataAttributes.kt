@@ -1,36 +1,36 @@
 package jp.welvono.fitness24app.data.api.spec.models
 
-import app.protocol.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Panel-based top data; membership, challenges and ticket sum share types with
  * GetTopResponseDataAttributes, while favorite gyms and studios are lists that may be empty.
  */
 data class GetTop2ResponseDataAttributes(
-    @JsonName("membership")
+    @JsonName(name = "membership")
     val membership: GetTopResponseDataAttributesMembership,
 
-    @JsonName("todays_challenges")
+    @JsonName(name = "todays_challenges")
     val todaysChallenges: List<ChallengeItem>,
 
-    @JsonName("ticket_sum")
+    @JsonName(name = "ticket_sum")
     val ticketSum: TicketSumItem,
 
-    @JsonName("blood_pressure_panel")
+    @JsonName(name = "blood_pressure_panel")
     val bloodPressurePanel: BloodPressurePanelItem,
 
-    @JsonName("step_panel")
+    @JsonName(name = "step_panel")
     val stepPanel: StepPanelItem,
 
-    @JsonName("weight_panel")
+    @JsonName(name = "weight_panel")
     val weightPanel: WeightPanelItem,
 
-    @JsonName("visit_reminder_panel")
+    @JsonName(name = "visit_reminder_panel")
     val visitReminderPanel: VisitReminderPanelItem,
 
-    @JsonName("favorite_gyms")
+    @JsonName(name = "favorite_gyms")
     val favoriteGyms: List<MelmeRexItem>,
 
-    @JsonName("favorite_studios")
+    @JsonName(name = "favorite_studios")
     val favoriteStudios: List<FavoriteStudio>
 )

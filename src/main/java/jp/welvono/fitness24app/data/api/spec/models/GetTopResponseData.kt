@@ -1,15 +1,15 @@
 package jp.welvono.fitness24app.data.api.spec.models
 
-import app.protocol.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Resource object whose attributes use the older layout with steps and body log.
  */
 data class GetTopResponseData(
-    @JsonName("type")
+    @JsonName(name = "type")
     val type: String,
-    @JsonName("id")
+    @JsonName(name = "id")
     val id: String,
-    @JsonName("attributes")
+    @JsonName(name = "attributes")
     val attributes: GetTopResponseDataAttributes,
 )

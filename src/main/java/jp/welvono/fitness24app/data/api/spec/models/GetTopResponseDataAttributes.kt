@@ -1,27 +1,27 @@
 package jp.welvono.fitness24app.data.api.spec.models
 
-import app.protocol.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Shares membership, challenges and ticket sum with GetTop2ResponseDataAttributes; every field is
  * non-null.
  */
 data class GetTopResponseDataAttributes(
-    @JsonName("membership")
+    @JsonName(name = "membership")
     val membership: GetTopResponseDataAttributesMembership,
 
-    @JsonName("todays_challenges")
+    @JsonName(name = "todays_challenges")
     val todaysChallenges: List<ChallengeItem>,
 
-    @JsonName("ticket_sum")
+    @JsonName(name = "ticket_sum")
     val ticketSum: TicketSumItem,
 
-    @JsonName("blood_pressure")
+    @JsonName(name = "blood_pressure")
     val bloodPressure: BloodPressureItem,
 
-    @JsonName("steps")
+    @JsonName(name = "steps")
     val steps: Steps,
 
-    @JsonName("body_log")
+    @JsonName(name = "body_log")
     val bodyLog: TopBodyLog,
 )

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.spec.models
 
-import app.protocol.ProtocolName
+import com.squareup.moshi.Json as ProtocolName
 
 /**
  * Every field defaults to null, so an entry is built even when the payload omits period or

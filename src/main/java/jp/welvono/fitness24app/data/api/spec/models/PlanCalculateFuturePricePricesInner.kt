@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.spec.models
 
-import app.protocol.ProtocolName
+import com.squareup.moshi.Json as ProtocolName
 
 /**
  * All fields are nullable with null defaults; price and taxRuleId are Int, while startAt stays an

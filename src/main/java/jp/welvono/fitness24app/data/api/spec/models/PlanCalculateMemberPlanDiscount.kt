@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.spec.models
 
-import app.protocol.ProtocolName
+import com.squareup.moshi.Json as ProtocolName
 
 /**
  * Unlike its inner entries, code, name and planDiscount have no defaults, so each must be present

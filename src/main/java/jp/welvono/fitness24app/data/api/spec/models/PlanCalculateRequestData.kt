@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.spec.models
 
-import app.protocol.ProtocolName
+import com.squareup.moshi.Json as ProtocolName
 
 /**
  * Request envelope holding a type, an id and calculation attributes; all three are required.

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.spec.models
 
-import app.protocol.ProtocolName
+import com.squareup.moshi.Json as ProtocolName
 
 /**
  * joinOn and studioId are required, while couponCode and referralCode are nullable but have no

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.spec.models
 
-import app.protocol.ProtocolName
+import com.squareup.moshi.Json as ProtocolName
 
 /**
  * Same shape as PlanCalculateRequestData and reuses PlanCalculateRequestDataAttributes for its

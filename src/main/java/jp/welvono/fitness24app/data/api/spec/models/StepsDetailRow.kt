@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.spec.models
 
-import app.protocol.p_2
+import com.squareup.moshi.Json as p_2
 
 /**
  * Both fields default to null, so a row missing either key still maps.

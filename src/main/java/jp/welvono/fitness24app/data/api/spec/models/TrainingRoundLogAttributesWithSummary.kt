@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.spec.models
 
-import protocol.FieldName
+import com.squareup.moshi.Json as FieldName
 
 /**
  * Round-log attributes plus a summary; summary may be null, the other three fields are required.

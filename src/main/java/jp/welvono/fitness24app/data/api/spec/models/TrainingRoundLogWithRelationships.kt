@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.spec.models
 
-import protocol.FieldName
+import com.squareup.moshi.Json as FieldName
 
 /**
  * Round log with its relationships; unlike the summary variant, relationships here are required,

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.spec.models
 
-import protocol.FieldName
+import com.squareup.moshi.Json as FieldName
 
 /**
  * Holds both links of a round log: its set logs and its training.

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.spec.models
 
-import protocol.FieldName
+import com.squareup.moshi.Json as FieldName
 
 /**
  * Set logs linked to a round log; the list itself is non-null, possibly empty.

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.spec.models
 
-import protocol.FieldName
+import com.squareup.moshi.Json as FieldName
 
 /**
  * Round log carrying summary attributes; relationships may be null, so training may be missing.

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.spec.models
 
-import app.protocol.p_2
+import com.squareup.moshi.Json as p_2
 
 /**
  * Only trainingType is non-null; every measurement field may be null, so a set carries just the

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.spec.models
 
-import app.protocol.p_2
+import com.squareup.moshi.Json as p_2
 
 /**
  * Reference to a set log by type and id only, without its attributes.

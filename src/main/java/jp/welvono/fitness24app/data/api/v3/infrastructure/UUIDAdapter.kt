@@ -1,7 +1,7 @@
 package jp.welvono.fitness24app.data.api.v3.infrastructure
 
-import app.protocol.i0_2
-import app.protocol.o_2
+import com.squareup.moshi.ToJson as i0_2
+import com.squareup.moshi.FromJson as o_2
 
 import java.util.UUID
 

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.v3.models
 
-import app.protocol.p_2
+import com.squareup.moshi.Json as p_2
 
 /**
  * Same envelope shape as the referral code response, with a history payload.

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.v3.models
 
-import app.protocol.p_2
+import com.squareup.moshi.Json as p_2
 
 /**
  * Envelope for the prize-box call; only message may be null, and errors is typed Any because its

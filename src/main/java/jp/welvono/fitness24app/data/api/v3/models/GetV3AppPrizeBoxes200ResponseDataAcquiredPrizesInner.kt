@@ -1,7 +1,7 @@
 package jp.welvono.fitness24app.data.api.v3.models
 
-import app.protocol.p_2
-import app.protocol.u_2
+import com.squareup.moshi.Json as p_2
+import com.squareup.moshi.JsonClass as u_2
 
 /**
  * One acquired prize entry; prizeType must match one of the three enum names below.

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.v3.models
 
-import app.protocol.p_2
+import com.squareup.moshi.Json as p_2
 
 /**
  * Holds the ticket total as an object with a single sum field rather than as a bare number.

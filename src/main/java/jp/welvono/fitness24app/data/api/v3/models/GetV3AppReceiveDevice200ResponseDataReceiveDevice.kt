@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.data.api.v3.models
 
-import app.protocol.p_2
+import com.squareup.moshi.Json as p_2
 
 /**
  * receiveDate stays a raw String here, unlike the OffsetDateTime fields elsewhere, so any parsing
