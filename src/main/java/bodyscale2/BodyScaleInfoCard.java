@@ -8,9 +8,6 @@ import l0.d0_2$b;
 import l0.d1_2;
 import l0.e2_2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import w.v1_2;
 import w.y1_2;
@@ -47,13 +44,13 @@ public final class BodyScaleInfoCard extends qm.l_2 implements pm.q_2 {
         } else {
             d0_2$b composableSingletons = l0.d0_2.a_6;
             w0.b_2 boxAlignment = w0.a_2.a_3.d;
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.h_2.d(modifierCompanion);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.h_2.d(modifierCompanion);
             long backgroundColor = e6_2.J(f1.b_2.f(composer));
             d0.e_2 shape = this.modifier;
             // Background and clip both use the same shape so the click ripple stays inside the
             // rounded outline.
-            androidx.compose.ui.e_2 clippedModifier = a5.h_2.k(androidx.compose.foundation.c_2.a(fillModifier, backgroundColor, shape), shape);
+            androidx.compose.ui.Modifier clippedModifier = a5.h_2.k(androidx.compose.foundation.c_2.a(fillModifier, backgroundColor, shape), shape);
             composer.e(1157296644);
             boolean changed = composer.L(this.onClick);
             Object onClickLambda = composer.f();
@@ -64,14 +61,14 @@ public final class BodyScaleInfoCard extends qm.l_2 implements pm.q_2 {
                 composer.E(onClickLambda);
             }
             composer.I();
-            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(clippedModifier, false, (pm.a_2) onClickLambda, 7);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(clippedModifier, false, (pm.a_2) onClickLambda, 7);
             float padding = 16;
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f.f(clickableModifier, padding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f.f(clickableModifier, padding);
             boolean selected = this.selected;
             o1.d0_2 boxPolicy = e0.l0_2.f(composer, 733328855, boxAlignment, false, composer, -1323940314);
             e2_2 boxLocalMap = composer.B();
             q1.h_2.G.getClass();
-            c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 boxContent = o1.s_2.c(paddedModifier);
             // Layout nodes can only be emitted into the expected applier; any other applier ends
             // here.
@@ -86,9 +83,9 @@ public final class BodyScaleInfoCard extends qm.l_2 implements pm.q_2 {
             } else {
                 composer.C();
             }
-            h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+            q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
             dd.a_2.g(composer, boxPolicy, setMeasurePolicy);
-            h_2$a_2$e setLocalMap = q1.h_2.a_2.e_4;
+            q1.h_2.a_2.e setLocalMap = q1.h_2.a_2.e_4;
             d1_2.b(0, boxContent, ee.y_2.d(composer, boxLocalMap, setLocalMap, composer), composer, 2058660585);
             w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
             composer.e(693286680);
@@ -108,7 +105,7 @@ public final class BodyScaleInfoCard extends qm.l_2 implements pm.q_2 {
             }
             d1_2.b(0, rowContent, androidx.compose.material3.b_2.e(composer, rowPolicy, setMeasurePolicy, composer, rowLocalMap, setLocalMap, composer), composer, 2058660585);
             y1_2 rowScope = y1_2.a;
-            androidx.compose.ui.e_2 imageBoxModifier = androidx.compose.foundation.layout.f.f(androidx.compose.foundation.c_2.b(modifierCompanion, e6_2.u(f1.b_2.f(composer))), 10);
+            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.f.f(androidx.compose.foundation.c_2.b(modifierCompanion, e6_2.u(f1.b_2.f(composer))), 10);
             composer.e(733328855);
             o1.d0_2 imageBoxPolicy = w.i_2.c(w0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
@@ -135,7 +132,7 @@ public final class BodyScaleInfoCard extends qm.l_2 implements pm.q_2 {
             ae.b_2.c(androidx.compose.foundation.layout.h_2.o(modifierCompanion, padding), composer, 6);
             // Weight 1 with fill lets the text column take the space left between the image and
             // the check.
-            androidx.compose.ui.e_2 weightModifier = rowScope.a(modifierCompanion, 1.0f, true);
+            androidx.compose.ui.Modifier weightModifier = rowScope.a(modifierCompanion, 1.0f, true);
             composer.e(-483455358);
             o1.d0_2 columnPolicy = w.p_2.a(w.d_2.c, w0.a_2.a_3.m, composer);
             composer.e(-1323940314);
@@ -154,18 +151,18 @@ public final class BodyScaleInfoCard extends qm.l_2 implements pm.q_2 {
             d1_2.b(0, columnContent, androidx.compose.material3.b_2.e(composer, columnPolicy, setMeasurePolicy, composer, columnLocalMap, setLocalMap, composer), composer, 2058660585);
             BleBodyScaleInfo bleBodyScaleInfo = this.info;
             String firstDescription = w7.a_2.H(bleBodyScaleInfo.disc1, composer);
-            w1.d0_2 firstStyle = jh.e_2.e(f1.b_2.g(composer));
+            androidx.compose.ui.text.TextStyle firstStyle = jh.e_2.e(f1.b_2.g(composer));
             long firstColor = e6_2.r(f1.b_2.f(composer));
             r7_2.b(firstDescription, null, firstColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, composer, 0, 0, 65530);
             String secondDescription = w7.a_2.H(bleBodyScaleInfo.disc2, composer);
-            w1.d0_2 secondStyle = jh.f.d(f1.b_2.g(composer));
+            androidx.compose.ui.text.TextStyle secondStyle = jh.f.d(f1.b_2.g(composer));
             long secondColor = e6_2.y(f1.b_2.f(composer));
             // The second line sits 4 units below the first.
             r7_2.b(secondDescription, androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), secondColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, composer, 48, 0, 65528);
             z6_2.g(composer);
             w0.b_2 checkAlignment = w0.a_2.a_3.e;
             float checkSize = 28;
-            androidx.compose.ui.e_2 checkBoxModifier = androidx.compose.foundation.layout.h_2.l(modifierCompanion, checkSize);
+            androidx.compose.ui.Modifier checkBoxModifier = androidx.compose.foundation.layout.h_2.l(modifierCompanion, checkSize);
             o1.d0_2 checkBoxPolicy = e0.l0_2.f(composer, 733328855, checkAlignment, false, composer, -1323940314);
             e2_2 checkBoxLocalMap = composer.B();
             s0.a_2 checkBoxContent = o1.s_2.c(checkBoxModifier);

@@ -23,8 +23,8 @@ public final class DividerItem extends qm.l_2 implements pm.p_2 {
         } else {
             d0_2$b center = l0.d0_2.a_6;
             a0_2 sheetDefaults = a0_2.a;
-            int modifierConstant = androidx.compose.ui.e_2.a_6;
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            int modifierConstant = androidx.compose.ui.Modifier.a_6;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
             float height = 0;
             // Height 0 is passed both to the modifier and as the thickness.
             sheetDefaults.a(androidx.compose.foundation.layout.h_2.g(companion, height), 0.0f, height, null, 0L, composer, 196998, 26);

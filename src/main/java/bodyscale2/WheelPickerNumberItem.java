@@ -30,7 +30,7 @@ public final class WheelPickerNumberItem extends qm.l_2<bm.z_2> implements pm.s_
         boolean selected = (Boolean) selectedArg;
         l0.i_2 composer = (l0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w1.d0_2 textStyle32;
+        androidx.compose.ui.text.TextStyle textStyle32;
         qm.j_2.g("$this$WheelPicker", scope);
         // Bits 112 track the index and 896 the selected flag; unreported ones are checked against
         // the composer.
@@ -46,7 +46,7 @@ public final class WheelPickerNumberItem extends qm.l_2<bm.z_2> implements pm.s_
         d0_2$b center = l0.d0_2.a_6;
         String label = String.valueOf(index + 1);
         // Fixed width of 40 keeps every label the same size regardless of digit count.
-        androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.h_2.o(androidx.compose.ui.e_2.a_2.c, 40);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h_2.o(androidx.compose.ui.Modifier.Companion.c, 40);
         long color;
         // Selected and unselected entries differ only in color; each branch keeps its own group
         // key so groups stay balanced.
@@ -66,7 +66,7 @@ public final class WheelPickerNumberItem extends qm.l_2<bm.z_2> implements pm.s_
         composer.I();
         textStyle32 = TypographyStyles.getTextStyle32((t7_2) composer.K(u7_2.a_6));
         // Flag 48 marks the modifier argument as stable for the text call.
-        r7_2.b(label, modifier, color, 0L, null, null, null, 0L, null, new h2.h_2(6), 0L, 0, false, 0, 0, null, textStyle32, composer, 48, 0, 65016);
+        r7_2.b(label, modifier, color, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 0, 0, null, textStyle32, composer, 48, 0, 65016);
         return bm.z_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class WheelPickerNumberItemSecond extends qm.l_2<bm.z_2> implements
         boolean selected = (Boolean) selectedArg;
         l0.i_2 composer = (l0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w1.d0_2 textStyle32;
+        androidx.compose.ui.text.TextStyle textStyle32;
         qm.j_2.g("$this$WheelPicker", scope);
         // Bits 112 track the index and 896 the selected flag; unreported ones are checked against
         // the composer.
@@ -47,7 +47,7 @@ public final class WheelPickerNumberItemSecond extends qm.l_2<bm.z_2> implements
         d0_2$b center = l0.d0_2.a_6;
         String label = String.valueOf(index + 1);
         // Fixed width of 40 keeps labels aligned; index 0 is shown as 1.
-        androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.h_2.o(androidx.compose.ui.e_2.a_2.c, 40);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h_2.o(androidx.compose.ui.Modifier.Companion.c, 40);
         long color;
         // Each branch opens and closes matching groups; only the color differs between selected
         // and unselected.
@@ -67,7 +67,7 @@ public final class WheelPickerNumberItemSecond extends qm.l_2<bm.z_2> implements
         composer.I();
         textStyle32 = TypographyStyles.getTextStyle32((t7_2) composer.K(u7_2.a_6));
         // Flag 48 marks the modifier argument as stable for the text call.
-        r7_2.b(label, modifier, color, 0L, null, null, null, 0L, null, new h2.h_2(6), 0L, 0, false, 0, 0, null, textStyle32, composer, 48, 0, 65016);
+        r7_2.b(label, modifier, color, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 0, 0, null, textStyle32, composer, 48, 0, 65016);
         return bm.z_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class WheelPickerYearItem extends qm.l_2<bm.z_2> implements pm.s_2<
         boolean selected = (Boolean) selectedArg;
         l0.i_2 composer = (l0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w1.d0_2 textStyle32;
+        androidx.compose.ui.text.TextStyle textStyle32;
         qm.j_2.g("$this$WheelPicker", scope);
         // Bits 112 track the index and 896 the selected flag; when the caller did not report them,
         // the composer is asked whether they changed.
@@ -67,7 +67,7 @@ public final class WheelPickerYearItem extends qm.l_2<bm.z_2> implements pm.s_2<
         composer.I();
         textStyle32 = TypographyStyles.getTextStyle32((t7_2) composer.K(u7_2.a_6));
         // Label has no size modifier here, unlike the number items, so its width follows the text.
-        r7_2.b(label, null, color, 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0, null, textStyle32, composer, 0, 0, 65018);
+        r7_2.b(label, null, color, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle32, composer, 0, 0, 65018);
         return bm.z_2.a;
     }
 }

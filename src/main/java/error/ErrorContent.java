@@ -42,7 +42,7 @@ import shapes.RoundedCornerShapes;
 
 import strokes.BorderStroke;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.StatusBarThemeKt;
 import theme.TypographyStyles;

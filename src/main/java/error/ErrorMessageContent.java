@@ -25,7 +25,7 @@ import runtime.Composer;
 
 import text.AnnotatedString;
 import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;

@@ -21,7 +21,7 @@ import resources.StringResources;
 import runtime.ComposeTrace;
 import runtime.Composer;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textstyle.TextAlignment;
 

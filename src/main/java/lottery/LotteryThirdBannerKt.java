@@ -1,7 +1,7 @@
 package lottery;
 
 import androidx.compose.material3.q1_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import b6.p_2;
 import b6.y_2;
@@ -17,11 +17,11 @@ import l0.l2_2;
 import qm.l_2;
 
 public final class LotteryThirdBannerKt {
-    public static final void showLotteryThird(e_2 modifier, i_2 composer, final int i, final int i2) {
+    public static final void showLotteryThird(Modifier modifier, i_2 composer, final int i, final int i2) {
         int i3 = i;
         j_2 composerImpl = composer.q(-1898603159);
         int i5 = i2 & 1;
-        e_2 modifier2;
+        Modifier modifier2;
         // Bit 1 of `i2` means the caller left `modifier` at its default. That counts as stable, so
         // it never blocks skipping.
         if (i5 != 0) {
@@ -41,7 +41,7 @@ public final class LotteryThirdBannerKt {
             if (i5 != 0) {
                 // The default is applied only here, after the skip check, so a skipped pass never
                 // swaps in the empty modifier.
-                modifier2 = e_2.a_2.c;
+                modifier2 = Modifier.Companion.c;
             }
             d0_2$b invocation = d0_2.a_6;
             q1_2.b((x5.b_2) y_2.k(new p_2.a_2("lottery_third.json"), composerImpl).getValue(), modifier2, false,
@@ -52,7 +52,7 @@ public final class LotteryThirdBannerKt {
         if (scope != null) {
             // The restart lambda captures the resolved modifier, and `i2` is passed on unchanged
             // so defaults stay consistent.
-            e_2 finalModifier = modifier2;
+            Modifier finalModifier = modifier2;
             final class ShowLotteryThirdUpdate extends l_2 implements pm.p_2 {
                 public ShowLotteryThirdUpdate() {
                     super(2);

@@ -18,11 +18,7 @@ import l0.e2_2;
 import l0.l2_2;
 import l0.t3_2;
 
-import o1.f$a_2$a;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import t.i0_2;
 
@@ -56,8 +52,8 @@ public final class FavoriteStudioCardKt {
         }
         composerImpl.X(false);
         w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 reorderModifier = mq.a_2.a(androidx.compose.foundation.layout.h_2.f(modifierCompanion),
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
+        androidx.compose.ui.Modifier reorderModifier = mq.a_2.a(androidx.compose.foundation.layout.h_2.f(modifierCompanion),
                 reorderState);
         Integer draggingIndex = reorderState.a();
         // Only the card currently being dragged gets the drag offset. Every other card gets null
@@ -67,18 +63,18 @@ public final class FavoriteStudioCardKt {
         i0_2 orientation = i0_2.Vertical;
         qm.j_2.g("<this>", reorderModifier);
         // The offset is applied along the vertical axis only.
-        androidx.compose.ui.e_2 draggedModifier = androidx.compose.ui.c_2.b(reorderModifier,
+        androidx.compose.ui.Modifier draggedModifier = androidx.compose.ui.c_2.b(reorderModifier,
                 new mq.d_2(offset, orientation));
         composerImpl.e(-1439648411);
         p0_2 colorScheme = StatusBarThemeKt.colorScheme;
         composerImpl.X(false);
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.c_2.b(draggedModifier, e6_2.J(colorScheme));
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.c_2.b(draggedModifier, e6_2.J(colorScheme));
         composerImpl.e(693286680);
         o1.d0_2 rowMeasurePolicy = v1_2.a(w.d_2.a, verticalAlignment, composerImpl);
         composerImpl.e(-1323940314);
         e2_2 localMap = composerImpl.S();
         q1.h_2.G.getClass();
-        c0_2$a nodeConstructor = q1.h_2.a_2.b_4;
+        q1.c0_2.a nodeConstructor = q1.h_2.a_2.b_4;
         s0.a_2 rowContent = o1.s_2.c(rowModifier);
         l0.d_2 applier = composerImpl.a;
         // Rows and columns can only be emitted into a UI node tree, so any other applier aborts
@@ -94,17 +90,17 @@ public final class FavoriteStudioCardKt {
         } else {
             composerImpl.C();
         }
-        h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+        q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
         // The measure policy and local values are written after the node exists, so both new and
         // reused nodes get them.
         dd.a_2.g(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-        h_2$a_2$e setLocalMap = q1.h_2.a_2.e_4;
+        q1.h_2.a_2.e setLocalMap = q1.h_2.a_2.e_4;
         dd.a_2.g(composerImpl, localMap, setLocalMap);
         rowContent.b0(new a3_2<>(composerImpl), composerImpl, integer);
         composerImpl.e(2058660585);
         float f2 = 16;
         ae.b_2.c(androidx.compose.foundation.layout.h_2.l(modifierCompanion, f2), composerImpl, 6);
-        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0F, 0.0F,
+        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0F, 0.0F,
                 21, 0.0F, 11);
         e1.d_2 movePainter = t1.b_2.a(jp.welvono.fitness24app.R.drawable.ic_move, composerImpl);
         composerImpl.e(-1439648411);
@@ -126,7 +122,7 @@ public final class FavoriteStudioCardKt {
             // This re-reads the URL and checks it again, so if the getter returns null this time,
             // no image is drawn.
             if (imageUrl2 != null) {
-                f$a_2$a contentScale = o1.f.a_2.a;
+                o1.f.a_2.a contentScale = o1.f.a_2.a;
                 NetworkImageKt.NetworkImage(imageUrl2,
                         a5.h_2.k(androidx.compose.foundation.layout.h_2.l(modifierCompanion, 48), d0.f.b(8)),
                         contentScale, false, null, null, composerImpl, 384, 56);
@@ -135,7 +131,7 @@ public final class FavoriteStudioCardKt {
         composerImpl.X(false);
         float f3 = 17;
         // The text column is padded 16 horizontally and 17 vertically.
-        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f.i(modifierCompanion, f2, f3, f2,
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f.i(modifierCompanion, f2, f3, f2,
                 f3);
         composerImpl.e(-483455358);
         o1.d0_2 columnMeasurePolicy = w.p_2.a(w.d_2.c, w0.a_2.a_3.m, composerImpl);
@@ -157,13 +153,13 @@ public final class FavoriteStudioCardKt {
         columnContent.b0(new a3_2<>(composerImpl), composerImpl, integer);
         composerImpl.e(2058660585);
         t3_2 localTypography = u7_2.a_6;
-        w1.d0_2 textStyle14 = TypographyStyles.textStyle14((t7_2) composerImpl.K(localTypography));
+        androidx.compose.ui.text.TextStyle textStyle14 = TypographyStyles.textStyle14((t7_2) composerImpl.K(localTypography));
         composerImpl.e(-1439648411);
         composerImpl.X(false);
         long nameColor = e6_2.A(colorScheme);
         r7_2.b(gym.getName(), null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 textStyle14, composerImpl, 0, 0, 65530);
-        w1.d0_2 textStyle142 = TypographyStyles.textStyle14((t7_2) composerImpl.K(localTypography));
+        androidx.compose.ui.text.TextStyle textStyle142 = TypographyStyles.textStyle14((t7_2) composerImpl.K(localTypography));
         String value = gym.getOpenStatus().getValue();
         String startAt = gym.getStartAt();
         Integer congestionDegree = gym.getCongestionDegree();

@@ -30,8 +30,8 @@ public final class MelmeRexFooterContent extends Lambda implements Function2 {
             composer.z();
         } else {
             d0_2$b composerMarker = d0_2.a_6;
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.h_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.h_2.e(modifier, 1.0F);
             float shadowHeight = 2;
             // Two stacked layers of height 2 with shadows 3 and 2, at alphas 0.3 and 0.6, draw a
             // shadow line above the button.
@@ -75,7 +75,7 @@ public final class MelmeRexFooterContent extends Lambda implements Function2 {
 
             d0.e_2 buttonShape = d0.f.b(12);
             long buttonColor = e6_2.K(f1.b_2.f(composer));
-            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.h_2.f(
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.h_2.f(
                     androidx.compose.foundation.layout.f.f(modifier, 32));
 
             composer.e(1157296644);

@@ -26,12 +26,7 @@ import l0.e2_2;
 import l0.l2_2;
 import l0.t3_2;
 
-import o1.f$a_2$a;
-import o1.f$a_2$c;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import theme.AppColors;
 import theme.AppTypography;
@@ -68,15 +63,15 @@ public final class MelmeRexItemKt {
         composerImpl.X(false);
 
         w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
-        androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.h_2.f(modifier);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.c;
+        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.h_2.f(modifier);
         composerImpl.e(-1439648411);
         p0_2 colorScheme = AppColors.colorScheme;
         composerImpl.X(false);
 
-        androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.b(fillMaxWidth, e6_2.J(colorScheme));
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(fillMaxWidth, e6_2.J(colorScheme));
         // Clicking anywhere on the row reports the gym paired with true to the caller.
-        androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(backgroundModifier, false, () -> {
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(backgroundModifier, false, () -> {
             Pair<FavoriteStudio, Boolean> pair = new Pair<>(gym, Boolean.TRUE);
             onClickMelmeRex.invoke(pair);
             return Unit.INSTANCE;
@@ -87,7 +82,7 @@ public final class MelmeRexItemKt {
         composerImpl.e(-1323940314);
         e2_2 compositionLocals = composerImpl.S();
         q1.h_2.G.getClass();
-        c0_2$a constructor = q1.h_2.a_2.b_4;
+        q1.c0_2.a constructor = q1.h_2.a_2.b_4;
         s0.a_2 materializer = o1.s_2.c(clickableModifier);
         l0.d_2 applier = composerImpl.a;
         // The applier check runs before any node is emitted; if it fails the row is never opened,
@@ -104,9 +99,9 @@ public final class MelmeRexItemKt {
         } else {
             composerImpl.C();
         }
-        h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+        q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
         dd.a_2.g(composerImpl, measurePolicy, setMeasurePolicy);
-        h_2$a_2$e setCompositionLocals = q1.h_2.a_2.e_4;
+        q1.h_2.a_2.e setCompositionLocals = q1.h_2.a_2.e_4;
         dd.a_2.g(composerImpl, compositionLocals, setCompositionLocals);
         materializer.b0(new a3_2<>(composerImpl), composerImpl, zero);
 
@@ -146,7 +141,7 @@ public final class MelmeRexItemKt {
             );
         } else {
             composerImpl.e(-603323865);
-            f$a_2$a contentScale = o1.f.a_2.a;
+            o1.f.a_2.a contentScale = o1.f.a_2.a;
             RemoteImageKt.RemoteImage(
                     imageUrl,
                     a5.h_2.k(
@@ -175,7 +170,7 @@ public final class MelmeRexItemKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             modifier.n(element);
 
-            androidx.compose.ui.e_2 paddingModifier = androidx.compose.foundation.layout.f.h(element, 0.0F, spacingLarge, 1);
+            androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.f.h(element, 0.0F, spacingLarge, 1);
             composerImpl.e(-483455358);
             o1.d0_2 columnMeasurePolicy = w.p_2.a(w.d_2.c, w0.a_2.a_3.m, composerImpl);
             composerImpl.e(-1323940314);
@@ -197,14 +192,14 @@ public final class MelmeRexItemKt {
 
             composerImpl.e(2058660585);
             t3_2 typographyLocal = u7_2.a_6;
-            w1.d0_2 titleStyle = AppTypography.bodyTextStyle((t7_2) composerImpl.K(typographyLocal));
+            androidx.compose.ui.text.TextStyle titleStyle = AppTypography.bodyTextStyle((t7_2) composerImpl.K(typographyLocal));
             composerImpl.e(-1439648411);
             composerImpl.X(false);
             long nameColor = e6_2.A(colorScheme);
 
             r7_2.b(gym.getName(), null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
             ae.b_2.c(androidx.compose.foundation.layout.h_2.o(modifier, 6), composerImpl, 6);
-            w1.d0_2 subtitleStyle = AppTypography.bodyTextStyle((t7_2) composerImpl.K(typographyLocal));
+            androidx.compose.ui.text.TextStyle subtitleStyle = AppTypography.bodyTextStyle((t7_2) composerImpl.K(typographyLocal));
             // The congestion text and its color both come from the open status and the congestion
             // degree; the text also uses the start time.
             String congestionString = GymCongestionUi.congestionText(gym.getOpenStatus().getValue(), gym.getStartAt(), gym.getCongestionDegree(), composerImpl);
@@ -224,8 +219,8 @@ public final class MelmeRexItemKt {
         ae.b_2.c(androidx.compose.foundation.layout.h_2.o(modifier, spacingSmall), composerImpl, 6);
         // Right chevron icon
         e1.d_2 chevronPainter = t1.b_2.a(jp.welvono.fitness24app.R.drawable.ic_chevron_right, composerImpl);
-        androidx.compose.ui.e_2 chevronModifier = androidx.compose.foundation.layout.h_2.o(modifier, spacingSmall);
-        f$a_2$c chevronContentScale = o1.f.a_2.c;
+        androidx.compose.ui.Modifier chevronModifier = androidx.compose.foundation.layout.h_2.o(modifier, spacingSmall);
+        o1.f.a_2.c chevronContentScale = o1.f.a_2.c;
         composerImpl.e(-1439648411);
         composerImpl.X(false);
         long chevronColor = e6_2.y(colorScheme);

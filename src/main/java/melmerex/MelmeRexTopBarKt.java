@@ -22,9 +22,6 @@ import l0.d0_2$b;
 import l0.e2_2;
 import l0.l2_2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import theme.AppColors;
 import theme.AppTypography;
@@ -67,23 +64,23 @@ public final class MelmeRexTopBarKt {
             onClick2 = onClick;
         }
         d0_2$b composerMarker = d0_2.a_6;
-        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
         composerImpl.e(-1439648411);
         p0_2 colorScheme = AppColors.colorScheme;
         composerImpl.X(false);
 
         // background
-        androidx.compose.ui.e_2 rootModifier = androidx.compose.foundation.c_2.b(modifier, e6_2.J(colorScheme));
+        androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.c_2.b(modifier, e6_2.J(colorScheme));
         float paddingMedium = 10;
         // The row gets horizontal padding 9 and vertical padding 10 around the background.
-        androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.layout.f.g(rootModifier, 9, paddingMedium);
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.f.g(rootModifier, 9, paddingMedium);
         w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
         composerImpl.e(693286680);
         o1.d0_2 measurePolicy = v1_2.a(w.d_2.a, verticalAlignment, composerImpl);
         composerImpl.e(-1323940314);
         e2_2 compositionLocals = composerImpl.S();
         q1.h_2.G.getClass();
-        c0_2$a constructor = q1.h_2.a_2.b_4;
+        q1.c0_2.a constructor = q1.h_2.a_2.b_4;
         s0.a_2 materializer = o1.s_2.c(backgroundModifier);
         l0.d_2 applier = composerImpl.a;
         if (!(applier instanceof l0.d_2)) {
@@ -96,9 +93,9 @@ public final class MelmeRexTopBarKt {
         } else {
             composerImpl.C();
         }
-        h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+        q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
         dd.a_2.g(composerImpl, measurePolicy, setMeasurePolicy);
-        h_2$a_2$e setCompositionLocals = q1.h_2.a_2.e_4;
+        q1.h_2.a_2.e setCompositionLocals = q1.h_2.a_2.e_4;
         dd.a_2.g(composerImpl, compositionLocals, setCompositionLocals);
         materializer.b0(new a3_2<>(composerImpl), composerImpl, zero);
         composerImpl.e(2058660585);
@@ -107,7 +104,7 @@ public final class MelmeRexTopBarKt {
         // The back button column and the trailing spacer are both 30 wide, so the two weighted
         // spacers center the title across the whole bar.
         float sideWidth = 30;
-        androidx.compose.ui.e_2 h30 = androidx.compose.foundation.layout.h_2.o(modifier, sideWidth);
+        androidx.compose.ui.Modifier h30 = androidx.compose.foundation.layout.h_2.o(modifier, sideWidth);
         composerImpl.e(-483455358);
         o1.d0_2 colMeasure = w.p_2.a(w.d_2.c, w0.a_2.a_3.m, composerImpl);
         composerImpl.e(-1323940314);
@@ -133,10 +130,10 @@ public final class MelmeRexTopBarKt {
         composerImpl.X(false);
         long iconA = e6_2.A(colorScheme);
         float verticalPadding = 1;
-        androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.f.j(modifier, 0.0F, verticalPadding, paddingMedium, verticalPadding, 1);
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.f.j(modifier, 0.0F, verticalPadding, paddingMedium, verticalPadding, 1);
         // The chevron is drawn at 12 by 21 after its padding; tapping it pops the navigation back
         // stack.
-        androidx.compose.ui.e_2 sized12x21 = androidx.compose.foundation.layout.h_2.m(padded, 12, 21);
+        androidx.compose.ui.Modifier sized12x21 = androidx.compose.foundation.layout.h_2.m(padded, 12, 21);
         j1_2.a(
                 chevronLeftPainter,
                 null,
@@ -156,10 +153,10 @@ public final class MelmeRexTopBarKt {
         fc.c_2.b(composerImpl, false, true, false, false);
 
         // Equal weights of 1 on both sides of the title split the free space evenly.
-        androidx.compose.ui.e_2 weightSpacer1 = rowScope.a(modifier, 1.0F, true);
+        androidx.compose.ui.Modifier weightSpacer1 = rowScope.a(modifier, 1.0F, true);
         ae.b_2.c(weightSpacer1, composerImpl, 0);
 
-        w1.d0_2 titleStyle = AppTypography.titleTextStyle((t7_2) composerImpl.K(u7_2.a_6));
+        androidx.compose.ui.text.TextStyle titleStyle = AppTypography.titleTextStyle((t7_2) composerImpl.K(u7_2.a_6));
         composerImpl.e(-1439648411);
         composerImpl.X(false);
         long titleColor = e6_2.r(colorScheme);
@@ -187,7 +184,7 @@ public final class MelmeRexTopBarKt {
                 65530
         );
 
-        androidx.compose.ui.e_2 weightSpacer2 = rowScope.a(modifier, 1.0F, true);
+        androidx.compose.ui.Modifier weightSpacer2 = rowScope.a(modifier, 1.0F, true);
         ae.b_2.c(weightSpacer2, composerImpl, 0);
 
         ae.b_2.c(
@@ -240,7 +237,7 @@ public final class MelmeRexTopBarKt {
         // list itself.
         if (errorState) {
             composerImpl.e(1517420463);
-            androidx.compose.ui.e_2 errorModifier = androidx.compose.foundation.layout.f.h(modifier, paddingMedium, 0.0F, 2);
+            androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.f.h(modifier, paddingMedium, 0.0F, 2);
             ContainerKt.boxContainer(
                     errorModifier,
                     s0.b_2.b(

@@ -34,9 +34,9 @@ public final class WelveriaButtonContent extends qm.l_2 implements pm.q_2 {
         } else {
             d0_2$b invocation = d0_2.a_6;
             // Adds 5 of vertical padding around the label.
-            androidx.compose.ui.e_2 h = androidx.compose.foundation.layout.f.h(androidx.compose.ui.e_2.a_2.c, 0.0F, 5,
+            androidx.compose.ui.Modifier h = androidx.compose.foundation.layout.f.h(androidx.compose.ui.Modifier.Companion.c, 0.0F, 5,
                     1);
-            w1.d0_2 textStyle16 = TypographyStyles.textStyle16((t7_2) composer2.K(u7_2.a_6));
+            androidx.compose.ui.text.TextStyle textStyle16 = TypographyStyles.textStyle16((t7_2) composer2.K(u7_2.a_6));
             composer2.e(-1439648411);
             p0_2 colorScheme = StatusBarThemeKt.colorScheme;
             composer2.I();

@@ -1,6 +1,6 @@
 package modifiers;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import bm.z_2;
 
@@ -35,7 +35,7 @@ public final class ClickableModifier extends l_2 implements q_2 {
 
     @Override
     public final Object b0(Object obj, Object obj2, Object obj3) {
-        e_2 composed = (e_2) obj;
+        Modifier composed = (Modifier) obj;
         l0.i_2 composer = (l0.i_2) obj2;
         h0.a_2.c((Number) obj3, "$this$composed", composed, composer, -1952108350);
         d0_2$b traceMarker = d0_2.a_6;
@@ -50,7 +50,7 @@ public final class ClickableModifier extends l_2 implements q_2 {
         composer.I();
         // The null indication is passed as given. Enabled, label, role and click handler come from
         // the fields.
-        e_2 clickable = androidx.compose.foundation.e_2.a(composed, (v.l_2) interactionSource, null, this.enabled, this.label, this.brush, this.onClick);
+        Modifier clickable = androidx.compose.foundation.e_2.a(composed, (v.l_2) interactionSource, null, this.enabled, this.label, this.brush, this.onClick);
         composer.I();
         return clickable;
     }

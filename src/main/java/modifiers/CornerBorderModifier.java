@@ -1,6 +1,6 @@
 package modifiers;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.o1_2;
 
 import app.callbacks.t_2;
@@ -30,7 +30,7 @@ public final class CornerBorderModifier extends l_2 implements q_2 {
 
     @Override
     public final Object b0(Object obj, Object obj2, Object obj3) {
-        e_2 composed = (e_2) obj;
+        Modifier composed = (Modifier) obj;
         i_2 composer = (i_2) obj2;
         h0.a_2.c((Number) obj3, "$this$composed", composed, composer, -23748997);
         d0_2$b traceMarker = d0_2.a_6;
@@ -39,7 +39,7 @@ public final class CornerBorderModifier extends l_2 implements q_2 {
         i2.c_2 density = (i2.c_2) composer.K(o1_2.e_4);
         float radiusPx = density.G0(this.radius);
         float strokeWidthPx = density.G0(this.strokeWidth);
-        e_2.a_2 modifierCompanion = e_2.a_2.c;
+        Modifier.Companion modifierCompanion = Modifier.Companion.c;
         long color = this.color;
         t_2 colorKey = new t_2(color);
         Float strokeWidthKey = strokeWidthPx;
@@ -54,7 +54,7 @@ public final class CornerBorderModifier extends l_2 implements q_2 {
             composer.E(drawer);
         }
         composer.I();
-        e_2 border = androidx.compose.ui.draw.a_2.b(modifierCompanion, (pm.l_2) drawer);
+        Modifier border = androidx.compose.ui.draw.a_2.b(modifierCompanion, (pm.l_2) drawer);
         composer.I();
         return border;
     }

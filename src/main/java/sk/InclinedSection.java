@@ -90,9 +90,9 @@ public final class InclinedSection {
         String value = (String) inclinedText.getValue();
         // The previous incline is shown as a hint while the field is empty.
         String placeholder = String.valueOf(f0_2.m(training.previousInclined));
-        w1.d0_2 textStyle = new w1.d0_2(
+        androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(
                 RecordTrainingInputScreenContentKt.inputTextColor(composerImpl, (String) inclinedText.getValue()), 0L,
-                null, new h2.h_2(6), 0L, 16744446);
+                null, new androidx.compose.ui.text.style.TextAlign(6), 0L, 16744446);
         v0_2 keyboardOptions = new v0_2(3, 0, 11);
         final class InclinedChangeHandler extends Lambda implements Function1 {
             public InclinedChangeHandler() {

@@ -42,9 +42,6 @@ import o1.s_2;
 import pm.Function0;
 import pm.Function2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import qm.Intrinsics;
 import qm.Lambda;
@@ -70,7 +67,7 @@ public final class MachineDetail {
         restartComposer.e(-1323940314);
         e2_2 localMap = restartComposer.S();
         q1.h_2.G.getClass();
-        c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+        q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
         s0.a_2 columnContent = s_2.c(columnModifier);
         Applier applier = restartComposer.a;
         if (!(applier instanceof Applier)) {
@@ -83,9 +80,9 @@ public final class MachineDetail {
         } else {
             restartComposer.C();
         }
-        h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+        q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
         ComposeNodeUpdates.set(restartComposer, columnPolicy, setMeasurePolicy);
-        h_2$a_2$e setLocals = q1.h_2.a_2.e_4;
+        q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
         StringEnumHelper.invokeContent(0, columnContent, ComposeNodeLocals.setLocals(restartComposer, localMap, setLocals, restartComposer), restartComposer, 2058660585);
         // A missing machine or a missing name falls back to "", so the Text always receives a
         // non-null string.

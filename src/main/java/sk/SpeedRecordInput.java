@@ -20,7 +20,7 @@ import g0.FloatConvertUtil;
 
 import h0.ComposeNodeInit;
 
-import h2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import jp.welvono.fitness24app.R;
 import jp.welvono.fitness24app.designsystem.components.ThemedTextFieldKt;
@@ -39,9 +39,6 @@ import pm.Function0;
 import pm.Function1;
 import pm.Function2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import qm.Intrinsics;
 import qm.Lambda;
@@ -74,7 +71,7 @@ public final class SpeedRecordInput {
         restartComposer.e(-1323940314);
         e2_2 localMap = restartComposer.S();
         q1.h_2.G.getClass();
-        c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+        q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
         s0.a_2 rowContent = s_2.c(rowModifier);
         Applier applier = restartComposer.a;
         if (!(applier instanceof Applier)) {
@@ -87,9 +84,9 @@ public final class SpeedRecordInput {
         } else {
             restartComposer.C();
         }
-        h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+        q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
         ComposeNodeUpdates.set(restartComposer, rowPolicy, setMeasurePolicy);
-        h_2$a_2$e setLocals = q1.h_2.a_2.e_4;
+        q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
         rowContent.b0(ComposeNodeLocals.setLocals(restartComposer, localMap, setLocals, restartComposer), restartComposer, 0);
         restartComposer.e(2058660585);
         restartComposer.e(-492369756);

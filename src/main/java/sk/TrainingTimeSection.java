@@ -134,7 +134,7 @@ public final class TrainingTimeSection {
             }
         }
         r7_2.b(timeText, y_2.i(h_2.f(modifierCompanion), new TimeFieldClick()), textColor, 0L, null, null, null, 0L,
-                null, new h2.h_2(6), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130552);
+                null, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130552);
         ScopeUpdateScope scope = eh.d0_2.e(composerImpl, false, true, false, false);
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {

@@ -18,7 +18,7 @@ import app.calendar.JsonTokenNames;
 
 import f1.StringEnumHelper;
 
-import h2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import jp.welvono.fitness24app.R;
 import jp.welvono.fitness24app.feature.record.training.input.RecordTrainingInputScreenContentKt;
@@ -35,7 +35,6 @@ import pm.Function0;
 import pm.Function1;
 import pm.Function2;
 
-import q1.c0_2$a;
 
 import qm.Intrinsics;
 import qm.Lambda;
@@ -62,7 +61,7 @@ public final class WeightRecordInput {
         restartComposer.e(-1323940314);
         e2_2 localMap = restartComposer.S();
         q1.h_2.G.getClass();
-        c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+        q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
         s0.a_2 rowContent = s_2.c(rowModifier);
         boolean hasApplier = restartComposer.a instanceof Applier;
         if (!hasApplier) {

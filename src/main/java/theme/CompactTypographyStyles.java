@@ -4,7 +4,7 @@ import androidx.compose.material3.t7_2;
 
 import qm.Intrinsics;
 
-import w1.d0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import wa.b_2;
 
@@ -16,12 +16,12 @@ public final class CompactTypographyStyles {
     /*
        Size: 10
      */
-    public static d0_2 compactTextStyle10(t7_2 typographyKey) {
+    public static TextStyle compactTextStyle10(t7_2 typographyKey) {
         // A null receiver fails this check before any style is built.
         Intrinsics.g("<this>", typographyKey);
         // The mask 16777213 differs from 16777209 because the third argument is left at its
         // default here.
-        return new d0_2(
+        return new TextStyle(
                 0L, b_2.C(10), null, null, 0L, 16777213
         );
     }
@@ -29,9 +29,9 @@ public final class CompactTypographyStyles {
     /*
        Size: 12
      */
-    public static d0_2 compactTextStyle12(t7_2 typographyKey) {
+    public static TextStyle compactTextStyle12(t7_2 typographyKey) {
         Intrinsics.g("<this>", typographyKey);
-        return new d0_2(
+        return new TextStyle(
                 0L, b_2.C(12), null, null, 0L, 16777213
         );
     }
@@ -39,9 +39,9 @@ public final class CompactTypographyStyles {
     /*
        Size: 13
      */
-    public static d0_2 compactTextStyle13(t7_2 typographyKey) {
+    public static TextStyle compactTextStyle13(t7_2 typographyKey) {
         Intrinsics.g("<this>", typographyKey);
-        return new d0_2(
+        return new TextStyle(
                 0L, b_2.C(13), null, null, 0L, 16777213
         );
     }
@@ -49,9 +49,9 @@ public final class CompactTypographyStyles {
     /*
        Size: 14
      */
-    public static d0_2 compactTextStyle14(t7_2 typographyKey) {
+    public static TextStyle compactTextStyle14(t7_2 typographyKey) {
         Intrinsics.g("<this>", typographyKey);
-        return new d0_2(
+        return new TextStyle(
                 0L, b_2.C(14), null, null, 0L, 16777213
         );
     }
@@ -59,9 +59,9 @@ public final class CompactTypographyStyles {
     /*
        Size: 16
      */
-    public static d0_2 compactTextStyle16(t7_2 typographyKey) {
+    public static TextStyle compactTextStyle16(t7_2 typographyKey) {
         Intrinsics.g("<this>", typographyKey);
-        return new d0_2(
+        return new TextStyle(
                 0L, b_2.C(16), null, null, 0L, 16777213
         );
     }
@@ -69,9 +69,9 @@ public final class CompactTypographyStyles {
     /*
        Size: 18
      */
-    public static d0_2 compactTextStyle18(t7_2 typographyKey) {
+    public static TextStyle compactTextStyle18(t7_2 typographyKey) {
         Intrinsics.g("<this>", typographyKey);
-        return new d0_2(
+        return new TextStyle(
                 0L, b_2.C(18), null, null, 0L, 16777213
         );
     }
@@ -79,9 +79,9 @@ public final class CompactTypographyStyles {
     /*
        Size: 20
      */
-    public static d0_2 compactTextStyle20(t7_2 typographyKey) {
+    public static TextStyle compactTextStyle20(t7_2 typographyKey) {
         Intrinsics.g("<this>", typographyKey);
-        return new d0_2(
+        return new TextStyle(
                 0L, b_2.C(20), null, null, 0L, 16777213
         );
     }
@@ -89,9 +89,9 @@ public final class CompactTypographyStyles {
     /*
        Size: 24
      */
-    public static d0_2 compactTextStyle24(t7_2 typographyKey) {
+    public static TextStyle compactTextStyle24(t7_2 typographyKey) {
         Intrinsics.g("<this>", typographyKey);
-        return new d0_2(
+        return new TextStyle(
                 0L, b_2.C(24), null, null, 0L, 16777213
         );
     }

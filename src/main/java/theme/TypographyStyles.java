@@ -6,7 +6,7 @@ import b2.p_2;
 
 import qm.Intrinsics;
 
-import w1.d0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import wa.b_2;
 
@@ -17,12 +17,12 @@ public final class TypographyStyles {
     /*
        Size: 10
      */
-    public static d0_2 textStyle10(t7_2 typographyKey) {
+    public static TextStyle textStyle10(t7_2 typographyKey) {
         // Throws if the receiver is null, even though the style does not depend on it.
         Intrinsics.g("<this>", typographyKey);
         // Only size and p_2.g are set; the mask 16777209 marks the remaining parameters as
         // defaults.
-        return new d0_2(
+        return new TextStyle(
                 0L, b_2.C(10), p_2.g, null, 0L, 16777209
         );
     }
@@ -30,9 +30,9 @@ public final class TypographyStyles {
     /*
        Size: 12
      */
-    public static d0_2 textStyle12(t7_2 typographyKey) {
+    public static TextStyle textStyle12(t7_2 typographyKey) {
         Intrinsics.g("<this>", typographyKey);
-        return new d0_2(
+        return new TextStyle(
                 0L, b_2.C(12), p_2.g, null, 0L, 16777209
         );
     }
@@ -40,9 +40,9 @@ public final class TypographyStyles {
     /*
        Size: 13
      */
-    public static d0_2 textStyle13(t7_2 typographyKey) {
+    public static TextStyle textStyle13(t7_2 typographyKey) {
         Intrinsics.g("<this>", typographyKey);
-        return new d0_2(
+        return new TextStyle(
                 0L, b_2.C(13), p_2.g, null, 0L, 16777209
         );
     }
@@ -50,10 +50,10 @@ public final class TypographyStyles {
     /*
        Size: 14
      */
-    public static d0_2 textStyle14(t7_2 typographyKey) {
+    public static TextStyle textStyle14(t7_2 typographyKey) {
         Intrinsics.g("<this>", typographyKey);
         // Same construction as the other sizes; only the number passed to b_2.C changes.
-        return new d0_2(
+        return new TextStyle(
                 0L, b_2.C(14), p_2.g, null, 0L, 16777209
         );
     }
@@ -61,9 +61,9 @@ public final class TypographyStyles {
     /*
        Size: 16
      */
-    public static d0_2 textStyle16(t7_2 typographyKey) {
+    public static TextStyle textStyle16(t7_2 typographyKey) {
         Intrinsics.g("<this>", typographyKey);
-        return new d0_2(
+        return new TextStyle(
                 0L, b_2.C(16), p_2.g, null, 0L, 16777209
         );
     }
@@ -71,9 +71,9 @@ public final class TypographyStyles {
     /*
        Size: 18
      */
-    public static d0_2 textStyle18(t7_2 typographyKey) {
+    public static TextStyle textStyle18(t7_2 typographyKey) {
         Intrinsics.g("<this>", typographyKey);
-        return new d0_2(
+        return new TextStyle(
                 0L, b_2.C(18), p_2.g, null, 0L, 16777209
         );
     }
@@ -81,9 +81,9 @@ public final class TypographyStyles {
     /*
        Size: 20
      */
-    public static d0_2 textStyle20(t7_2 typographyKey) {
+    public static TextStyle textStyle20(t7_2 typographyKey) {
         Intrinsics.g("<this>", typographyKey);
-        return new d0_2(
+        return new TextStyle(
                 0L, b_2.C(20), p_2.g, null, 0L, 16777209
         );
     }
@@ -91,9 +91,9 @@ public final class TypographyStyles {
     /*
        Size: 24
      */
-    public static d0_2 textStyle24(t7_2 typographyKey) {
+    public static TextStyle textStyle24(t7_2 typographyKey) {
         Intrinsics.g("<this>", typographyKey);
-        return new d0_2(
+        return new TextStyle(
                 0L, b_2.C(24), p_2.g, null, 0L, 16777209
         );
     }
@@ -101,10 +101,10 @@ public final class TypographyStyles {
     /*
        Size: 32
      */
-    public static d0_2 textStyle32(t7_2 typographyKey) {
+    public static TextStyle textStyle32(t7_2 typographyKey) {
         Intrinsics.g("<this>", typographyKey);
         // Adding a size means copying one method and changing the b_2.C argument and the comment.
-        return new d0_2(
+        return new TextStyle(
                 0L, b_2.C(32), p_2.g, null, 0L, 16777209
         );
     }
@@ -112,9 +112,9 @@ public final class TypographyStyles {
     /*
        Size: 36
      */
-    public static d0_2 textStyle36(t7_2 typographyKey) {
+    public static TextStyle textStyle36(t7_2 typographyKey) {
         Intrinsics.g("<this>", typographyKey);
-        return new d0_2(
+        return new TextStyle(
                 0L, b_2.C(36), p_2.g, null, 0L, 16777209
         );
     }

@@ -28,7 +28,7 @@ public final class MessageTextContent extends qm.l_2 implements pm.p_2 {
         } else {
             d0_2$b trace = d0_2.a_6;
             r7_2.b($text,
-                    androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.e_2.a_2.c),
+                    androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.Modifier.Companion.c),
                     0L,
                     0L,
                     null,
@@ -36,7 +36,7 @@ public final class MessageTextContent extends qm.l_2 implements pm.p_2 {
                     null,
                     0L,
                     null,
-                    new h2.h_2(3),
+                    new androidx.compose.ui.text.style.TextAlign(3),
                     0L,
                     0,
                     false,

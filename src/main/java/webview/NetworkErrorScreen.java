@@ -12,9 +12,6 @@ import l0.d0_2$b;
 import l0.e2_2;
 import l0.l2_2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import s.p0_2;
 
@@ -34,16 +31,16 @@ public final class NetworkErrorScreen {
             composerImpl.z();
         } else {
             d0_2$b trace = d0_2.a_6;
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
             // Fills the parent but leaves 74 units free at the bottom, keeping the content above
             // it.
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f
                     .j(androidx.compose.foundation.layout.h_2.d(companion), 0.0F, 0.0F, 0.0F, 74, 7);
             o1.d0_2 boxPolicy = androidx.compose.material3.o_2.c(composerImpl, 733328855, w0.a_2.a_3.e, false,
                     composerImpl, -1323940314);
             e2_2 boxLocals = composerImpl.S();
             q1.h_2.G.getClass();
-            c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 boxContent = o1.s_2.c(boxModifier);
             l0.d_2 applier = composerImpl.a;
             // The applier must be l0.d_2 before a layout node is emitted; otherwise composition
@@ -60,11 +57,11 @@ public final class NetworkErrorScreen {
             } else {
                 composerImpl.C();
             }
-            h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+            q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
             dd.a_2.g(composerImpl, boxPolicy, setMeasurePolicy);
-            h_2$a_2$e setLocals = q1.h_2.a_2.e_4;
+            q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
             // This call finishes the box setup and returns the modifier used for the inner column.
-            androidx.compose.ui.e_2 columnModifier = b0_2.d(0, boxContent,
+            androidx.compose.ui.Modifier columnModifier = b0_2.d(0, boxContent,
                     c1.g_2.c(composerImpl, boxLocals, setLocals, composerImpl), composerImpl, 2058660585, companion);
             w0.b_2.a_2 horizontal = w0.a_2.a_3.n;
             composerImpl.e(-483455358);
@@ -94,7 +91,7 @@ public final class NetworkErrorScreen {
                     composerImpl, 56, 124);
             // Title gets 16 units of vertical padding to separate it from the image and the
             // message.
-            androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.f
                     .h(androidx.compose.foundation.layout.h_2.s(), 0.0F, 16, 1);
             String title = w7.a_2.H(jp.welvono.fitness24app.R.string.web_network_error_title, composerImpl);
             // The group is opened and closed straight away, with only the typography read inside
@@ -105,16 +102,16 @@ public final class NetworkErrorScreen {
             // Title and message share the same text options and differ only in style and string
             // resource.
             r7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    w1.d0_2.a(16744447, 0L, 0L, 0L, 0L, null, CompactTypographyStyles.titleStyle(typography), null,
-                            null, null, new h2.h_2(3), null),
+                    androidx.compose.ui.text.TextStyle.a(16744447, 0L, 0L, 0L, 0L, null, CompactTypographyStyles.titleStyle(typography), null,
+                            null, null, new androidx.compose.ui.text.style.TextAlign(3), null),
                     composerImpl, 48, 0, 65532);
-            androidx.compose.ui.e_2 messageModifier = androidx.compose.foundation.layout.h_2.s();
+            androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.h_2.s();
             String message = w7.a_2.H(jp.welvono.fitness24app.R.string.web_network_error_message, composerImpl);
             composerImpl.e(-2066836162);
             composerImpl.X(false);
             r7_2.b(message, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    w1.d0_2.a(16744447, 0L, 0L, 0L, 0L, null, TypographyStyles.messageStyle(typography), null, null,
-                            null, new h2.h_2(3), null),
+                    androidx.compose.ui.text.TextStyle.a(16744447, 0L, 0L, 0L, 0L, null, TypographyStyles.messageStyle(typography), null, null,
+                            null, new androidx.compose.ui.text.style.TextAlign(3), null),
                     composerImpl, 48, 0, 65532);
             // Two calls close the column and then the box, in reverse order of opening.
             fc.c_2.b(composerImpl, false, true, false, false);

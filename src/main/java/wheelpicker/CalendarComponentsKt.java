@@ -19,14 +19,11 @@ import l0.d0_2$b;
 import l0.e2_2;
 import l0.l2_2;
 
-import q1.c0_2$a;
 
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
 import theme.ThemeColors;
 
-import w.d_2$b;
-import w.d_2$f;
 import w.v1_2;
 
 public final class CalendarComponentsKt {
@@ -43,20 +40,20 @@ public final class CalendarComponentsKt {
         } else {
             d0_2$b trace = d0_2.a_6;
             String[] weekDays = w7.a_2.G(jp.welvono.fitness24app.R.array.week_days, composer);
-            androidx.compose.ui.e_2 rowSize = androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.e_2.a_2.c),
+            androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.Modifier.Companion.c),
                     48);
             float startPadding;
             // Start and end padding share the value 20.
             float endPadding = startPadding = 20;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.j(rowSize, startPadding, 0.0F, endPadding, 0.0F, 10);
-            d_2$f horizontalArrangement = w.d_2.g;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f.j(rowSize, startPadding, 0.0F, endPadding, 0.0F, 10);
+            w.d_2.f horizontalArrangement = w.d_2.g;
             w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
             composer.e(693286680);
             o1.d0_2 rowPolicy = v1_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.e(-1323940314);
             e2_2 rowLocals = composer.S();
             q1.h_2.G.getClass();
-            c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 rowContent = o1.s_2.c(rowModifier);
             if (!(composer.a instanceof l0.d_2)) {
                 a5.h_2.u();
@@ -224,19 +221,19 @@ public final class CalendarComponentsKt {
                     : jp.welvono.fitness24app.R.drawable.calendar_chokottokun_enable_today_data_exists
                     : jp.welvono.fitness24app.R.drawable.calendar_chokottokun_enable_today
                     : jp.welvono.fitness24app.R.drawable.calendar_chokottokun_enable_data_exists;
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 sizeModifier = androidx.compose.foundation.layout.h_2.o(androidx.compose.foundation.layout.h_2.g(modifierCompanion,
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.h_2.o(androidx.compose.foundation.layout.h_2.g(modifierCompanion,
                     68), androidx.compose.material3.c0_2.d);
             float padding = 4;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f.f(sizeModifier, padding);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f.f(sizeModifier, padding);
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;
-            d_2$b verticalArrangement = w.d_2.e;
+            w.d_2.b verticalArrangement = w.d_2.e;
             composer.e(-483455358);
             o1.d0_2 columnPolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.e(-1323940314);
             e2_2 columnLocals = composer.S();
             q1.h_2.G.getClass();
-            c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 columnContent = o1.s_2.c(columnModifier);
             if (!(composer.a instanceof l0.d_2)) {
                 a5.h_2.u();
@@ -256,13 +253,13 @@ public final class CalendarComponentsKt {
             composer.e(-2066836162);
             t7_2 typography = CompactTypographyStyles.typography;
             composer.X(false);
-            w1.d0_2 textStyle = CompactTypographyStyles.labelStyle(typography);
+            androidx.compose.ui.text.TextStyle textStyle = CompactTypographyStyles.labelStyle(typography);
             // The label is limited to one line through the maxLines argument of 1.
-            h2.h_2 textAlign = new h2.h_2(3);
+            androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
             r7_2.b(text, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 1, 0, null, textStyle, composer, flags >> 3 & 0xe,
                     3072, 56826);
             e1.d_2 painter = t1.b_2.a(iconRes, composer);
-            androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.h_2.l(androidx.compose.foundation.layout.f.j(a5.h_2.k(modifierCompanion,
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.h_2.l(androidx.compose.foundation.layout.f.j(a5.h_2.k(modifierCompanion,
                     d0.f.a), 0.0F, padding, 0.0F, 0.0F, 13), 38);
             // The click wrapper is remembered and rebuilt only when onClick changes, so the same
             // instance is reused across recompositions.

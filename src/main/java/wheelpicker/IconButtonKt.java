@@ -11,7 +11,6 @@ import l0.d1_2;
 import l0.e2_2;
 import l0.l2_2;
 
-import q1.c0_2$a;
 
 /**
  * Clickable card holding a row: content first, then a spacer that takes the free width, then the
@@ -19,7 +18,7 @@ import q1.c0_2$a;
  */
 public final class IconButtonKt {
 
-    public static final void IconButton(androidx.compose.ui.e_2 modifier, final pm.a_2<bm.z_2> onClick,
+    public static final void IconButton(androidx.compose.ui.Modifier modifier, final pm.a_2<bm.z_2> onClick,
             final pm.p_2<? super l0.i_2, ? super Integer, bm.z_2> icon,
             final pm.p_2<? super l0.i_2, ? super Integer, bm.z_2> content, l0.i_2 composer, final int changed,
             final int defaults) {
@@ -32,7 +31,7 @@ public final class IconButtonKt {
         qm.j_2.g("content", content);
         l0.j_2 startedComposer = composer.q(103686169);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 modifierLocal;
+        androidx.compose.ui.Modifier modifierLocal;
         // A defaulted modifier counts as static (6), so it is never compared.
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -66,13 +65,13 @@ public final class IconButtonKt {
             if (modifierDefault != 0) {
                 // A defaulted modifier is replaced only when the body runs, so the restart path
                 // passes on what the caller gave.
-                modifierLocal = androidx.compose.ui.e_2.a_2.c;
+                modifierLocal = androidx.compose.ui.Modifier.Companion.c;
             }
             d0_2$b traceStart = d0_2.a_6;
             // The same 12-unit rounded shape clips the modifier and is passed to the Card, so the
             // ripple and the surface line up.
             d0.e_2 shape = d0.f.b(12);
-            androidx.compose.ui.e_2 cardModifier = w7.a_2.z(a5.h_2.k(androidx.compose.foundation.layout.h_2.f(modifierLocal), shape));
+            androidx.compose.ui.Modifier cardModifier = w7.a_2.z(a5.h_2.k(androidx.compose.foundation.layout.h_2.f(modifierLocal), shape));
             startedComposer.e(1157296644);
             boolean onClickChanged = startedComposer.L(onClick);
             Object rememberedClick = startedComposer.h0();
@@ -108,13 +107,13 @@ public final class IconButtonKt {
                         rowComposer.z();
                     } else {
                         d0_2$b rowTrace = d0_2.a_6;
-                        androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
-                        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.h_2.c(companion);
+                        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.c;
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.h_2.c(companion);
                         o1.d0_2 measurePolicy = androidx.compose.material3.o_2.b(rowComposer, 693286680, w.d_2.e, w0.a_2.a_3.k, rowComposer,
                                 -1323940314);
                         e2_2 localMap = rowComposer.B();
                         q1.h_2.G.getClass();
-                        c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+                        q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
                         s0.a_2 materializer = o1.s_2.c(rowModifier);
                         // Throws when the composer's applier is not the expected node type.
                         if (!(rowComposer.x() instanceof l0.d_2)) {
@@ -160,7 +159,7 @@ public final class IconButtonKt {
         // forced recompose.
         l2_2 updateScope = startedComposer.a0();
         if (updateScope != null) {
-            final androidx.compose.ui.e_2 finalModifier = modifierLocal;
+            final androidx.compose.ui.Modifier finalModifier = modifierLocal;
             final class RestartScope extends qm.l_2 implements pm.p_2 {
                 public RestartScope() {
                     super(2);

@@ -33,9 +33,6 @@ import l0.r1_2;
 import l0.t1_2;
 import l0.w0_2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import theme.ColorPalette;
 import theme.CompactTypographyStyles;
@@ -43,8 +40,6 @@ import theme.StatusBarThemeKt;
 
 import util.FloatConvertUtil;
 
-import w.d_2$i;
-import w.d_2$j;
 import w.v1_2;
 
 public final class RecordBodyLineGraphViewKt {
@@ -124,17 +119,17 @@ public final class RecordBodyLineGraphViewKt {
         }
         composer.X(false);
         w0_2.e(period, (pm.p_2) effect, composer);
-        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
         float height = recordBodyLineGraph.height;
-        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.h_2.l(modifier, height);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.h_2.l(modifier, height);
         composer.e(-483455358);
-        d_2$j columnArrangement = w.d_2.c;
+        w.d_2.j columnArrangement = w.d_2.c;
         w0.b_2.a_2 columnAlignment = w0.a_2.a_3.m;
         o1.d0_2 columnPolicy = w.p_2.a(columnArrangement, columnAlignment, composer);
         composer.e(-1323940314);
         e2_2 columnLocals = composer.S();
         q1.h_2.G.getClass();
-        c0_2$a nodeConstructor = q1.h_2.a_2.b_4;
+        q1.c0_2.a nodeConstructor = q1.h_2.a_2.b_4;
         s0.a_2 columnContent = o1.s_2.c(columnModifier);
         l0.d_2 applier = composer.a;
         // Node creation below requires the expected applier type. Any other applier stops
@@ -150,12 +145,12 @@ public final class RecordBodyLineGraphViewKt {
         } else {
             composer.C();
         }
-        h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+        q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
         dd.a_2.g(composer, columnPolicy, setMeasurePolicy);
-        h_2$a_2$e setLocals = q1.h_2.a_2.e_4;
+        q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
         a3_2 columnSkippable = c1.g_2.c(composer, columnLocals, setLocals, composer);
         g0_2.b(0, columnContent, columnSkippable, composer, 2058660585, 693286680);
-        d_2$i rowArrangement = w.d_2.a;
+        w.d_2.i rowArrangement = w.d_2.a;
         w0.b_2.b_3 rowAlignment = w0.a_2.a_3.j;
         o1.d0_2 rowPolicy = v1_2.a(rowArrangement, rowAlignment, composer);
         composer.e(-1323940314);
@@ -189,7 +184,7 @@ public final class RecordBodyLineGraphViewKt {
         }
         f1.p_2.g(0, chartColumnContent, h0.a_2.b(composer, chartColumnPolicy, setMeasurePolicy, composer,
                 chartColumnLocals, setLocals, composer), composer, 2058660585);
-        androidx.compose.ui.e_2 chartModifier = androidx.compose.foundation.layout.h_2.d(
+        androidx.compose.ui.Modifier chartModifier = androidx.compose.foundation.layout.h_2.d(
                 androidx.compose.foundation.layout.h_2.l(modifier, graphSize));
         final class GraphContent extends qm.l_2 implements pm.q_2 {
             public GraphContent() {
@@ -287,7 +282,7 @@ public final class RecordBodyLineGraphViewKt {
                     // Shared holder passed to the line drawer, so segments can be chained from one
                     // point to the next.
                     qm.z_2 lastPoint = new qm.z_2<>();
-                    androidx.compose.ui.e_2.a_2 boxModifier = androidx.compose.ui.e_2.a_2.c;
+                    androidx.compose.ui.Modifier.Companion boxModifier = androidx.compose.ui.Modifier.Companion.c;
                     s.r_2.a(androidx.compose.foundation.layout.h_2.d(boxModifier),
                             new ConnectingLinesDrawer(list, lastPoint, lineColor), innerComposer, 6);
                     s.r_2.a(androidx.compose.foundation.layout.h_2.d(boxModifier),
@@ -322,13 +317,13 @@ public final class RecordBodyLineGraphViewKt {
                     // A negative selection (-1, the initial value) means nothing is selected, so
                     // no marker or tooltip is drawn.
                     if (selection.c() >= 0) {
-                        androidx.compose.ui.e_2 tooltipBoxModifier = androidx.compose.foundation.layout.h_2.d(boxModifier);
+                        androidx.compose.ui.Modifier tooltipBoxModifier = androidx.compose.foundation.layout.h_2.d(boxModifier);
                         innerComposer.e(733328855);
                         o1.d0_2 boxPolicy = w.i_2.c(w0.a_2.a_3.a, false, innerComposer);
                         innerComposer.e(-1323940314);
                         e2_2 boxLocals = innerComposer.B();
                         q1.h_2.G.getClass();
-                        c0_2$a boxConstructor = q1.h_2.a_2.b_4;
+                        q1.c0_2.a boxConstructor = q1.h_2.a_2.b_4;
                         s0.a_2 boxContent = o1.s_2.c(tooltipBoxModifier);
                         if (!(innerComposer.x() instanceof l0.d_2)) {
                             a5.h_2.u();
@@ -360,7 +355,7 @@ public final class RecordBodyLineGraphViewKt {
                             DottedLineKt.dottedLineWithDefaults(androidx.compose.foundation.layout.e_2.b(boxModifier,
                                     pointX, lineTop), markerColor, innerComposer, 0, 0);
                             e1.d_2 pointer = t1.b_2.a(R.drawable.pointer_orange, innerComposer);
-                            androidx.compose.ui.e_2 pointerModifier = androidx.compose.foundation.layout.h_2.l(boxModifier, 18);
+                            androidx.compose.ui.Modifier pointerModifier = androidx.compose.foundation.layout.h_2.l(boxModifier, 18);
                             float pointerX = FloatConvertUtil.pxToDp(a1.c_2.d(position), innerComposer);
                             // Half of the 18 dp pointer icon, so the icon is centred on the point
                             // in both axes.
@@ -452,7 +447,7 @@ public final class RecordBodyLineGraphViewKt {
         // dp or less. For example, an offset of 20 gives 14 dp of padding.
         float startPadding = Float.compare(recordBodyLineGraph.xLabelOffset(), labelInset) > 0
                 ? recordBodyLineGraph.xLabelOffset() - labelInset : 0;
-        androidx.compose.ui.e_2 labelRowModifier = androidx.compose.foundation.layout.f.j(
+        androidx.compose.ui.Modifier labelRowModifier = androidx.compose.foundation.layout.f.j(
                 androidx.compose.foundation.layout.h_2.o(modifier, graphSize), startPadding, 0.0F, 0.0F, 0.0F, 14);
         composer.e(693286680);
         o1.d0_2 labelRowPolicy = v1_2.a(rowArrangement, rowAlignment, composer);
@@ -512,7 +507,7 @@ public final class RecordBodyLineGraphViewKt {
                 width = labelWidth;
             }
             d0_2$b labelTrace = d0_2.a_6;
-            w1.d0_2 labelStyle = CompactTypographyStyles.labelStyle((t7_2) composer.K(u7_2.a_6));
+            androidx.compose.ui.text.TextStyle labelStyle = CompactTypographyStyles.labelStyle((t7_2) composer.K(u7_2.a_6));
             composer.e(-1439648411);
             p0_2 labelColorScheme = StatusBarThemeKt.colorScheme;
             composer.X(false);
@@ -529,7 +524,7 @@ public final class RecordBodyLineGraphViewKt {
         composer.e(-1323940314);
         e2_2 yAxisBoxLocals = composer.S();
         q1.h_2.G.getClass();
-        c0_2$a yAxisConstructor = q1.h_2.a_2.b_4;
+        q1.c0_2.a yAxisConstructor = q1.h_2.a_2.b_4;
         s0.a_2 yAxisBoxContent = o1.s_2.c(modifier);
         if (!(applier instanceof l0.d_2)) {
             a5.h_2.u();
@@ -541,11 +536,11 @@ public final class RecordBodyLineGraphViewKt {
         } else {
             composer.C();
         }
-        h_2$a_2$c yAxisSetPolicy = q1.h_2.a_2.f_3;
+        q1.h_2.a_2.c yAxisSetPolicy = q1.h_2.a_2.f_3;
         dd.a_2.g(composer, yAxisBoxPolicy, yAxisSetPolicy);
-        h_2$a_2$e yAxisSetLocals = q1.h_2.a_2.e_4;
+        q1.h_2.a_2.e yAxisSetLocals = q1.h_2.a_2.e_4;
         f1.p_2.g(0, yAxisBoxContent, c1.g_2.c(composer, yAxisBoxLocals, yAxisSetLocals, composer), composer, 2058660585);
-        androidx.compose.ui.e_2 yAxisModifier = androidx.compose.foundation.layout.f.j(
+        androidx.compose.ui.Modifier yAxisModifier = androidx.compose.foundation.layout.f.j(
                 androidx.compose.foundation.layout.h_2.o(androidx.compose.foundation.layout.h_2.g(modifier, height),
                 recordBodyLineGraph.yAxisWidth), 4, 0.0F, 0.0F, 30, 6);
         // With no y labels, the column is given a different arrangement and shows a single "0".
@@ -571,7 +566,7 @@ public final class RecordBodyLineGraphViewKt {
         if (recordBodyLineGraph.yLabels.isEmpty()) {
             composer.e(109088655);
             d0_2$b emptyTrace = d0_2.a_6;
-            w1.d0_2 emptyStyle = CompactTypographyStyles.labelStyle((t7_2) composer.K(u7_2.a_6));
+            androidx.compose.ui.text.TextStyle emptyStyle = CompactTypographyStyles.labelStyle((t7_2) composer.K(u7_2.a_6));
             composer.e(-1439648411);
             p0_2 emptyColorScheme = StatusBarThemeKt.colorScheme;
             composer.X(false);
@@ -581,7 +576,7 @@ public final class RecordBodyLineGraphViewKt {
             composer.e(109088919);
             for (String yLabel : recordBodyLineGraph.yLabels) {
                 d0_2$b yLabelTrace = d0_2.a_6;
-                w1.d0_2 yLabelStyle = CompactTypographyStyles.labelStyle((t7_2) composer.K(u7_2.a_6));
+                androidx.compose.ui.text.TextStyle yLabelStyle = CompactTypographyStyles.labelStyle((t7_2) composer.K(u7_2.a_6));
                 composer.e(-1439648411);
                 p0_2 yLabelColorScheme = StatusBarThemeKt.colorScheme;
                 composer.X(false);
@@ -601,8 +596,8 @@ public final class RecordBodyLineGraphViewKt {
             d0_2$b referenceTrace = d0_2.a_6;
             t7_2 typography = CompactTypographyStyles.typography;
             composer.X(false);
-            w1.d0_2 referenceStyle = CompactTypographyStyles.labelStyle(typography);
-            androidx.compose.ui.e_2 referenceModifier = androidx.compose.foundation.layout.f.j(modifier, 1, 0.0F, 0.0F,
+            androidx.compose.ui.text.TextStyle referenceStyle = CompactTypographyStyles.labelStyle(typography);
+            androidx.compose.ui.Modifier referenceModifier = androidx.compose.foundation.layout.f.j(modifier, 1, 0.0F, 0.0F,
                     0.0F, 14);
             Float reference = recordBodyLineGraph.referenceValue;
             // Asserts the value is non-null; it was already checked above.

@@ -23,9 +23,6 @@ import l0.w0_2;
 
 import app.period.Period;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import theme.AppTheme;
 import theme.ColorPalette;
@@ -33,8 +30,6 @@ import theme.CompactTypographyStyles;
 
 import util.FloatConvertUtil;
 
-import w.d_2$i;
-import w.d_2$j;
 import w.v1_2;
 
 /**
@@ -123,19 +118,19 @@ public final class RecordBodySleepLineGraphViewKt {
         // Keyed on period: switching between periods clears the selection, so an index from the
         // old period never points into the new value list.
         w0_2.e(period, (pm.p_2) effect, composerImpl);
-        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
         float viewSize = graph.viewSize;
-        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.h_2.l(modifier, viewSize);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.h_2.l(modifier, viewSize);
         // Outer column. Its first child is a row holding the graph column and the y-label box side
         // by side.
         composerImpl.e(-483455358);
-        d_2$j topArrangement = w.d_2.c;
+        w.d_2.j topArrangement = w.d_2.c;
         w0.b_2.a_2 startAlignment = w0.a_2.a_3.m;
         o1.d0_2 columnPolicy = w.p_2.a(topArrangement, startAlignment, composerImpl);
         composerImpl.e(-1323940314);
         e2_2 columnLocals = composerImpl.S();
         q1.h_2.G.getClass();
-        c0_2$a nodeConstructor = q1.h_2.a_2.b_4;
+        q1.c0_2.a nodeConstructor = q1.h_2.a_2.b_4;
         s0.a_2 columnContent = o1.s_2.c(columnModifier);
         l0.d_2 applier = composerImpl.a;
         if (!(applier instanceof l0.d_2)) {
@@ -148,11 +143,11 @@ public final class RecordBodySleepLineGraphViewKt {
         } else {
             composerImpl.C();
         }
-        h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+        q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
         dd.a_2.g(composerImpl, columnPolicy, setMeasurePolicy);
-        h_2$a_2$e setCompositionLocals = q1.h_2.a_2.e_4;
+        q1.h_2.a_2.e setCompositionLocals = q1.h_2.a_2.e_4;
         g0_2.b(0, columnContent, c1.g_2.c(composerImpl, columnLocals, setCompositionLocals, composerImpl), composerImpl, 2058660585, 693286680);
-        d_2$i startArrangement = w.d_2.a;
+        w.d_2.i startArrangement = w.d_2.a;
         w0.b_2.b_3 topAlignment = w0.a_2.a_3.j;
         o1.d0_2 rowPolicy = v1_2.a(startArrangement, topAlignment, composerImpl);
         composerImpl.e(-1323940314);
@@ -237,7 +232,7 @@ public final class RecordBodySleepLineGraphViewKt {
                 3072, 6);
         // The 20 dp start padding puts the x labels roughly in line with the columns, which are
         // moved right in the grid.
-        androidx.compose.ui.e_2 xLabelRowModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.o(modifier,
+        androidx.compose.ui.Modifier xLabelRowModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.o(modifier,
                 graphSize), 20, 0.0F, 0.0F, 0.0F, 14);
         composerImpl.e(693286680);
         o1.d0_2 xLabelRowPolicy = v1_2.a(startArrangement, topAlignment, composerImpl);
@@ -269,12 +264,12 @@ public final class RecordBodySleepLineGraphViewKt {
             }
             String label = (String) item;
             d0_2$b itemMarker = d0_2.a_6;
-            w1.d0_2 xLabelStyle = CompactTypographyStyles.graphLabel((t7_2) composerImpl.K(u7_2.a_6));
+            androidx.compose.ui.text.TextStyle xLabelStyle = CompactTypographyStyles.graphLabel((t7_2) composerImpl.K(u7_2.a_6));
             composerImpl.e(-1439648411);
             p0_2 xLabelScheme = AppTheme.colorScheme;
             composerImpl.X(false);
             long xLabelColor = e6_2.z(xLabelScheme);
-            androidx.compose.ui.e_2 xLabelModifier = androidx.compose.foundation.layout.h_2.o(modifier, columnWidth);
+            androidx.compose.ui.Modifier xLabelModifier = androidx.compose.foundation.layout.h_2.o(modifier, columnWidth);
             // The maxLines argument is 1, so long x labels are clipped to a single line within
             // columnWidth.
             r7_2.b(label, xLabelModifier, xLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, xLabelStyle, composerImpl, 0, 3072,
@@ -289,7 +284,7 @@ public final class RecordBodySleepLineGraphViewKt {
         composerImpl.e(-1323940314);
         e2_2 boxLocals = composerImpl.S();
         q1.h_2.G.getClass();
-        c0_2$a boxConstructor = q1.h_2.a_2.b_4;
+        q1.c0_2.a boxConstructor = q1.h_2.a_2.b_4;
         s0.a_2 boxContent = o1.s_2.c(modifier);
         if (!(applier instanceof l0.d_2)) {
             a5.h_2.u();
@@ -301,11 +296,11 @@ public final class RecordBodySleepLineGraphViewKt {
         } else {
             composerImpl.C();
         }
-        h_2$a_2$c boxSetMeasurePolicy = q1.h_2.a_2.f_3;
+        q1.h_2.a_2.c boxSetMeasurePolicy = q1.h_2.a_2.f_3;
         dd.a_2.g(composerImpl, boxPolicy, boxSetMeasurePolicy);
-        h_2$a_2$e boxSetCompositionLocals = q1.h_2.a_2.e_4;
+        q1.h_2.a_2.e boxSetCompositionLocals = q1.h_2.a_2.e_4;
         f1.p_2.g(0, boxContent, c1.g_2.c(composerImpl, boxLocals, boxSetCompositionLocals, composerImpl), composerImpl, 2058660585);
-        androidx.compose.ui.e_2 yLabelModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.o(androidx.compose.foundation.layout.h_2.g(modifier,
+        androidx.compose.ui.Modifier yLabelModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.o(androidx.compose.foundation.layout.h_2.g(modifier,
                 viewSize), graph.yLabelWidth), 4, 0.0F, 0.0F, 30, 6);
         // With no y labels a single "0" is shown, using a different arrangement. Otherwise the
         // labels are spread evenly over the view height.
@@ -329,7 +324,7 @@ public final class RecordBodySleepLineGraphViewKt {
         if (graph.yLabels.isEmpty()) {
             composerImpl.e(1633133179);
             d0_2$b emptyMarker = d0_2.a_6;
-            w1.d0_2 emptyStyle = CompactTypographyStyles.graphLabel((t7_2) composerImpl.K(u7_2.a_6));
+            androidx.compose.ui.text.TextStyle emptyStyle = CompactTypographyStyles.graphLabel((t7_2) composerImpl.K(u7_2.a_6));
             composerImpl.e(-1439648411);
             p0_2 emptyScheme = AppTheme.colorScheme;
             composerImpl.X(false);
@@ -339,7 +334,7 @@ public final class RecordBodySleepLineGraphViewKt {
             composerImpl.e(1633133443);
             for (String yLabel : graph.yLabels) {
                 d0_2$b yLabelMarker = d0_2.a_6;
-                w1.d0_2 yLabelStyle = CompactTypographyStyles.graphLabel((t7_2) composerImpl.K(u7_2.a_6));
+                androidx.compose.ui.text.TextStyle yLabelStyle = CompactTypographyStyles.graphLabel((t7_2) composerImpl.K(u7_2.a_6));
                 composerImpl.e(-1439648411);
                 p0_2 yLabelScheme = AppTheme.colorScheme;
                 composerImpl.X(false);

@@ -74,7 +74,7 @@ public final class SegmentedItemsContent extends Lambda implements Function3 {
                 float finalWidth = selectionX - (g_2.C(selectionY, $composer) / 2);
                 // Each box gets its own updater with that point's index, so a click selects only
                 // that item.
-                w.i_2.a(y_2.i(androidx.compose.foundation.layout.h_2.o(androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.h_2.c(androidx.compose.ui.e_2.a_2.c), finalWidth, 0), g_2.C(selectionY, $composer)), new SelectionUpdater(points, index$iv, isAtStart, isAtEnd, itemWidth, itemSpacing, maxWidth, scale, selectedIndexState)), $composer, 0);
+                w.i_2.a(y_2.i(androidx.compose.foundation.layout.h_2.o(androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.h_2.c(androidx.compose.ui.Modifier.Companion.c), finalWidth, 0), g_2.C(selectionY, $composer)), new SelectionUpdater(points, index$iv, isAtStart, isAtEnd, itemWidth, itemSpacing, maxWidth, scale, selectedIndexState)), $composer, 0);
             }
             d0_2$b companionRefEnd = d0_2.a_6;
         } else {

@@ -24,7 +24,6 @@ import l0.t1_2;
 import app.period.ZenleNoCategory;
 import app.period.Period;
 
-import q1.c0_2$a;
 
 import theme.AppTheme;
 
@@ -152,7 +151,7 @@ public final class SleepLineGraphBoxContent extends qm.l_2 implements pm.q_2 {
             }
             composer.I();
             k0_2 path = (k0_2) rememberedPath;
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
             long lineColor;
             s.r_2.a(androidx.compose.foundation.layout.h_2.d(modifier), new SleepGraphPathDrawer(path, points, lineColor = this.$chartColor), composer, 6);
             // Shared holder the line drawer uses to join each point to the one before it.
@@ -182,13 +181,13 @@ public final class SleepLineGraphBoxContent extends qm.l_2 implements pm.q_2 {
             // Draws the overlay only when a point is selected. An index past the end of points
             // gives null below, and nothing is drawn.
             if (selected.c() >= 0) {
-                androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.h_2.d(modifier);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.h_2.d(modifier);
                 composer.e(733328855);
                 o1.d0_2 boxPolicy = w.i_2.c(w0.a_2.a_3.a, false, composer);
                 composer.e(-1323940314);
                 e2_2 boxLocals = composer.B();
                 q1.h_2.G.getClass();
-                c0_2$a nodeConstructor = q1.h_2.a_2.b_4;
+                q1.c0_2.a nodeConstructor = q1.h_2.a_2.b_4;
                 s0.a_2 boxContent = o1.s_2.c(boxModifier);
                 if (!(composer.x() instanceof l0.d_2)) {
                     a5.h_2.u();
@@ -214,7 +213,7 @@ public final class SleepLineGraphBoxContent extends qm.l_2 implements pm.q_2 {
                     DottedLineKt.DottedLine(androidx.compose.foundation.layout.e_2.b(modifier,
                             FloatConvertUtil.pxToDp(a1.c_2.d(position), composer), zeroDp), pointerColor, composer, 0, 0);
                     e1.d_2 pointer = t1.b_2.a(jp.welvono.fitness24app.R.drawable.pointer_orange, composer);
-                    androidx.compose.ui.e_2 pointerModifier = androidx.compose.foundation.layout.h_2.l(modifier, 18);
+                    androidx.compose.ui.Modifier pointerModifier = androidx.compose.foundation.layout.h_2.l(modifier, 18);
                     float pointerX = FloatConvertUtil.pxToDp(a1.c_2.d(position), composer);
                     // Half of the 18 dp pointer icon, so the icon is centred on the point.
                     float halfPointer = 9;

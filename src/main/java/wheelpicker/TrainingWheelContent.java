@@ -52,7 +52,7 @@ public final class TrainingWheelContent extends qm.l_2 implements pm.t_2 {
             composer.z();
         } else {
             d0_2$b trace = d0_2.a_6;
-            w1.d0_2 textStyle;
+            androidx.compose.ui.text.TextStyle textStyle;
             int changed;
             String text;
             long color;

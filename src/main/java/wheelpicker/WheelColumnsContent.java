@@ -60,7 +60,7 @@ public final class WheelColumnsContent extends qm.l_2 implements pm.q_2 {
                 // width centres the column on the point. For example, x 120 and width 40 put the
                 // left edge at 100.
                 float x = g0.g_2.C(a1.c_2.d(offset), composer) - (g0.g_2.C(this.columnWidthPx, composer) / 2);
-                androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.h_2.o(androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.h_2.c(androidx.compose.ui.e_2.a_2.c), x, 0), g0.g_2.C(this.columnWidthPx, composer));
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h_2.o(androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.h_2.c(androidx.compose.ui.Modifier.Companion.c), x, 0), g0.g_2.C(this.columnWidthPx, composer));
                 boolean exclude = this.excludeSelectedRow;
                 a1.c_2 selected = this.selectedPoint;
                 List<a1.c_2> list = this.points;

@@ -13,7 +13,6 @@ import l0.d1_2;
 import l0.e2_2;
 import l0.t1_2;
 
-import q1.c0_2$a;
 
 /**
  * Draws one picker per inner list of wheelList, each reading and writing its own slot of the
@@ -50,17 +49,17 @@ public final class WheelColumnsContent2 extends qm.l_2 implements pm.p_2 {
                     throw null;
                 }
                 List column = (List) item;
-                androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
                 // Columns split a 200 width evenly; with 3 columns each gets 200 / 3 = 66 after
                 // integer division, and an empty wheelList never reaches this line.
-                androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.h_2.o(companion,
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.h_2.o(companion,
                         200 / wheelList.size());
                 composer.e(733328855);
                 o1.d0_2 measurePolicy = w.i_2.c(w0.a_2.a_3.a, false, composer);
                 composer.e(-1323940314);
                 e2_2 localMap = composer.B();
                 q1.h_2.G.getClass();
-                c0_2$a constructor = q1.h_2.a_2.b_4;
+                q1.c0_2.a constructor = q1.h_2.a_2.b_4;
                 s0.a_2 content = o1.s_2.c(columnModifier);
                 // Layout nodes may only be emitted into a composer whose applier is l0.d_2;
                 // anything else fails here.
@@ -78,7 +77,7 @@ public final class WheelColumnsContent2 extends qm.l_2 implements pm.p_2 {
                 }
                 dd.a_2.g(composer, measurePolicy, q1.h_2.a_2.f_3);
                 d1_2.b(0, content, ee.y_2.d(composer, localMap, q1.h_2.a_2.e_4, composer), composer, 2058660585);
-                androidx.compose.ui.e_2 pickerModifier = androidx.compose.foundation.layout.h_2.g(companion, 200);
+                androidx.compose.ui.Modifier pickerModifier = androidx.compose.foundation.layout.h_2.g(companion, 200);
                 int size = column.size();
                 t1_2<List<Integer>> selectedValues = this.$selectedValues$delegate;
                 // Assumes the selected list holds at least as many entries as wheelList has

@@ -14,7 +14,6 @@ import l0.d1_2;
 import l0.e2_2;
 import l0.t1_2;
 
-import q1.c0_2$a;
 
 /**
  * Draws one wheel per group, placing the label between wheels, and ties each wheel to its own slot
@@ -57,23 +56,23 @@ public final class WheelGroupLambda extends qm.l_2 implements pm.p_2 {
                 }
                 List list = (List) obj3;
                 composer.e(1360874102);
-                androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
                 String str = this.label;
                 // The label appears only between wheels and never before the first one.
                 if (str != null && index > 0) {
                     r7_2.b(str, androidx.compose.foundation.layout.f.f(modifierCompanion, 8), 0L, 0L, null, null, null, 0L, null,
-                            new h2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, (this.flags >> 9) & 14 | 48, 0, 130556);
+                            new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, (this.flags >> 9) & 14 | 48, 0, 130556);
                 }
                 composer.I();
                 // The wheels share a total width of 200 by integer division. For example 3 groups
                 // give 66 each, and an empty group list means the loop never runs.
-                androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.h_2.o(modifierCompanion, 200 / groups.size());
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.h_2.o(modifierCompanion, 200 / groups.size());
                 composer.e(733328855);
                 o1.d0_2 boxPolicy = w.i_2.c(w0.a_2.a_3.a, false, composer);
                 composer.e(-1323940314);
                 e2_2 boxLocals = composer.B();
                 q1.h_2.G.getClass();
-                c0_2$a constructor = q1.h_2.a_2.b_4;
+                q1.c0_2.a constructor = q1.h_2.a_2.b_4;
                 s0.a_2 boxContent = o1.s_2.c(boxModifier);
                 if (!(composer.x() instanceof l0.d_2)) {
                     a5.h_2.u();
@@ -87,7 +86,7 @@ public final class WheelGroupLambda extends qm.l_2 implements pm.p_2 {
                 }
                 dd.a_2.g(composer, boxPolicy, q1.h_2.a_2.f_3);
                 d1_2.b(0, boxContent, ee.y_2.d(composer, boxLocals, q1.h_2.a_2.e_4, composer), composer, 2058660585);
-                androidx.compose.ui.e_2 pickerModifier = androidx.compose.foundation.layout.h_2.g(modifierCompanion, 200);
+                androidx.compose.ui.Modifier pickerModifier = androidx.compose.foundation.layout.h_2.g(modifierCompanion, 200);
                 int size = list.size();
                 t1_2<List<Integer>> selected = this.selected;
                 // Reading from the state here means the wheel recomposes when its slot is written.

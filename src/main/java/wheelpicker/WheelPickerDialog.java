@@ -83,8 +83,8 @@ public final class WheelPickerDialog {
                     contentComposer.z();
                 } else {
                     d0_2$b contentTrace = d0_2.a_6;
-                    androidx.compose.ui.e_2 frameModifier = androidx.compose.foundation.layout.h_2
-                            .g(androidx.compose.ui.e_2.a_2.c, 200);
+                    androidx.compose.ui.Modifier frameModifier = androidx.compose.foundation.layout.h_2
+                            .g(androidx.compose.ui.Modifier.Companion.c, 200);
                     // The outer changed flags are passed to the column content unchanged.
                     int flags = changed;
                     t1_2<List<Integer>> values = selectedValues;

@@ -84,7 +84,7 @@ public final class WheelPickerDialogKt {
                     d0_2$b contentTrace = d0_2.a_6;
                     // The wheel area is a fixed 200 high. The picker gets the same state holder
                     // the confirm handler reads.
-                    ContainerKt2.Box(androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.e_2.a_2.c, 200), s0.b_2.b(contentComposer, -1060312345, new WeightWheelPickerKt2(wheelList, selectedIndices)), contentComposer, 54, 0);
+                    ContainerKt2.Box(androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.Modifier.Companion.c, 200), s0.b_2.b(contentComposer, -1060312345, new WeightWheelPickerKt2(wheelList, selectedIndices)), contentComposer, 54, 0);
                 }
                 return bm.z_2.a;
             }

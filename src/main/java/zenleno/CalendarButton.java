@@ -17,14 +17,12 @@ import o1.s_2;
 
 import pm.q_2;
 
-import q1.c0_2$a;
 
 import qm.j_2;
 import qm.l_2;
 
 import s.p0_2;
 
-import w.d_2$b;
 import w.v1_2;
 import w.x1_2;
 
@@ -53,17 +51,17 @@ public final class CalendarButton extends l_2 implements q_2 {
             composer.z();
         } else {
             d0_2$b marker = d0_2.a_6;
-            d_2$b arrangement = w.d_2.e;
+            w.d_2.b arrangement = w.d_2.e;
             w0.b_2.b_3 alignment = w0.a_2.a_3.k;
             // This uses a row group key, not a column key; it must be closed by the end call
             // below.
             composer.e(693286680);
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
             o1.d0_2 measurePolicy = v1_2.a(arrangement, alignment, composer);
             composer.e(-1323940314);
             e2_2 currentLocalMap = composer.B();
             q1.h_2.G.getClass();
-            c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 materialized = s_2.c(modifierCompanion);
             // The node must be inserted through the expected applier type; any other applier fails
             // at once.

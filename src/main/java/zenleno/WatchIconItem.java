@@ -18,7 +18,6 @@ import o1.s_2;
 
 import pm.p_2;
 
-import q1.c0_2$a;
 
 import qm.l_2;
 
@@ -27,7 +26,6 @@ import s.p0_2;
 import theme.CompactTypographyStyles;
 import theme.TypographyStyles;
 
-import w.d_2$b;
 
 import jp.welvono.fitness24app.R;
 
@@ -49,10 +47,10 @@ public final class WatchIconItem extends l_2 implements p_2 {
             composer.z();
         } else {
             d0_2$b marker = d0_2.a_6;
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.h_2.d(modifierCompanion);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.h_2.d(modifierCompanion);
             w0.b_2.a_2 alignment = w0.a_2.a_3.n;
-            d_2$b arrangement = w.d_2.e;
+            w.d_2.b arrangement = w.d_2.e;
             // The group keys opened here must be closed in the same order by the end call below,
             // or the slot table goes out of balance.
             composer.e(-483455358);
@@ -60,7 +58,7 @@ public final class WatchIconItem extends l_2 implements p_2 {
             composer.e(-1323940314);
             e2_2 currentLocalMap = composer.B();
             q1.h_2.G.getClass();
-            c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 materialized = s_2.c(fillModifier);
             // The node must be inserted through the expected applier type; any other applier fails
             // at once.
@@ -84,7 +82,7 @@ public final class WatchIconItem extends l_2 implements p_2 {
             composer.e(-2066836162);
             t7_2 typography = CompactTypographyStyles.defaults;
             composer.I();
-            w1.d0_2 textStyle = TypographyStyles.textStyle14(typography);
+            androidx.compose.ui.text.TextStyle textStyle = TypographyStyles.textStyle14(typography);
             String label = w7.a_2.H(R.string.record_record_by_watch, composer);
             float padding = 16;
             // The label is padded 16 left and right and 8 on top, with no bottom padding.

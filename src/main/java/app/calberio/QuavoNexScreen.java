@@ -113,14 +113,14 @@ public final class QuavoNexScreen {
         // Keyed on Unit, so the effect runs once per time this view enters the composition, not on
         // every recomposition.
         LaunchedEffect.start(Unit.INSTANCE, new LaunchEffectBlock(null), composer2);
-        androidx.compose.ui.e_2 fillModifier = h_2.d(androidx.compose.ui.e_2.a_2.c);
+        androidx.compose.ui.Modifier fillModifier = h_2.d(androidx.compose.ui.Modifier.Companion.c);
         // The color scheme read sits in its own replaceable group; the matching end must follow at
         // once.
         composer2.startReplaceableGroup(-1439648411);
         p0_2 colorScheme = StatusBarThemeKt.colorScheme;
         composer2.end(false);
         // Fills the whole space and paints the background from the status-bar theme's scheme.
-        androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.b(fillModifier, e6_2.J(colorScheme));
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(fillModifier, e6_2.J(colorScheme));
         composer2.startReplaceableGroup(-483455358);
         // Column with top arrangement and start alignment; its children are the single box
         // container below.
@@ -163,13 +163,13 @@ public final class QuavoNexScreen {
                         // The second image is the speech-bubble message, then the character icon;
                         // the 48 spacer separates only the title from the message.
                         Images.image(PainterResources.painterResource(jp.welvono.fitness24app.R.drawable.ic_completed_title, composer4), "タイトル", null, null, null, 0.0f, null, composer4, 56, 124);
-                        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
                         Spacers.spacer(h_2.l(modifier, 48), composer4, 6);
                         Images.image(PainterResources.painterResource(jp.welvono.fitness24app.R.drawable.ic_completed_message, composer4), "吹き出しメッセージ", null, null, null, 0.0f, null, composer4, 56, 124);
                         Images.image(PainterResources.painterResource(jp.welvono.fitness24app.R.drawable.ic_completed_chara, composer4), "キャラアイコン", null, null, null, 0.0f, null, composer4, 56, 124);
                         // Tapping the text navigates home; the trailing 7 keeps the default
                         // options for the other click arguments.
-                        androidx.compose.ui.e_2 clickModifier = androidx.compose.foundation.e_2.c(modifier, false, new NavigateHomeAction(navController), 7);
+                        androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.e_2.c(modifier, false, new NavigateHomeAction(navController), 7);
                         String buttonText = StringResources.stringResource(jp.welvono.fitness24app.R.string.qr_completed_go_to_top, composer4);
                         composer4.startReplaceableGroup(-2066836162);
                         t7_2 typography = CompactTypographyStyles.typography;

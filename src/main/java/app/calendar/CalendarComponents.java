@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import bm.Unit;
 
-import h2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -92,7 +92,7 @@ public final class CalendarComponents {
         o1.d0_2 measurePolicy = androidx.compose.material3.o_2.c(restartComposer, 733328855, w0.a_2.a_3.e, false, restartComposer, -1323940314);
         CompositionLocalMap localMap = restartComposer.S();
         q1.h_2.G.getClass();
-        q1.c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+        q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
         s0.a_2 materializer = o1.s_2.c(modifier);
         // Composing a layout node needs an Applier; otherwise the method fails here.
         if (!(restartComposer.a instanceof Applier)) {

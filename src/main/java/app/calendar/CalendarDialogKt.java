@@ -77,7 +77,7 @@ public final class CalendarDialogKt {
                 } else {
                     d0_2$b contentTraceState = l0.d0_2.a_6;
                     // The surface fills 90 percent of the available width.
-                    androidx.compose.ui.e_2 surfaceModifier = androidx.compose.foundation.layout.h_2.e(androidx.compose.ui.e_2.a_2.c, 0.9F);
+                    androidx.compose.ui.Modifier surfaceModifier = androidx.compose.foundation.layout.h_2.e(androidx.compose.ui.Modifier.Companion.c, 0.9F);
                     d0.a_2 shape = ((a4_2) contentComposer.K(b4_2.a_6)).c;
                     f5_2.a(surfaceModifier, shape, 0L, 0L, 0.0F, 0.0F, null,
                             s0.b_2.b(contentComposer, 1763349214, new CalendarHeader((p0_2) pagerState, calendarType, state, onDismissRequest, onClickDate, coroutineScope)), contentComposer, 12582918, 124);

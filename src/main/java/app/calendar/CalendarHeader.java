@@ -16,8 +16,6 @@ import l0.d1_2;
 import l0.e2_2;
 import l0.t1_2;
 
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 /**
  * Dialog body: a header row with arrows and a tappable title, then a divider, then the horizontal
@@ -57,12 +55,12 @@ public final class CalendarHeader extends qm.l_2 implements pm.p_2 {
             pm.l_2<LocalDate, bm.z_2> onDateClick = this.$onDateClick;
             pm.a_2<bm.z_2> onDismissRequest = this.$onDismissRequest;
             composer.e(-483455358);
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
             o1.d0_2 columnPolicy = w.p_2.a(w.d_2.c, w0.a_2.a_3.m, composer);
             composer.e(-1323940314);
             e2_2 columnLocals = composer.B();
             q1.h_2.G.getClass();
-            q1.c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 columnContent = o1.s_2.c(modifier);
             // Nodes can only be emitted into the expected applier; otherwise this fails before
             // anything is emitted.
@@ -76,12 +74,12 @@ public final class CalendarHeader extends qm.l_2 implements pm.p_2 {
             } else {
                 composer.C();
             }
-            h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+            q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
             dd.a_2.g(composer, columnPolicy, setMeasurePolicy);
-            h_2$a_2$e setLocals = q1.h_2.a_2.e_4;
+            q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
             columnContent.b0(ee.y_2.d(composer, columnLocals, setLocals, composer), composer, 0);
             composer.e(2058660585);
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.f(modifier), 60), 0.0f, 8, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.f(modifier), 60), 0.0f, 8, 0.0f, 0.0f, 13);
             o1.d0_2 rowPolicy = LayoutGroups.startRow(composer, 693286680, w.d_2.g, w0.a_2.a_3.k, composer, -1323940314);
             e2_2 rowLocals = composer.B();
             s0.a_2 rowContent = o1.s_2.c(rowModifier);
@@ -101,7 +99,7 @@ public final class CalendarHeader extends qm.l_2 implements pm.p_2 {
             if (pagerState.j() > 0) {
                 composer.e(594307262);
                 e1.d_2 leftIcon = t1.b_2.a(jp.welvono.fitness24app.R.drawable.ic_chevron_left, composer);
-                androidx.compose.ui.e_2 leftIconModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.h_2.m(androidx.compose.foundation.layout.f.j(modifier, 20, 0.0f, 0.0f, 0.0f, 14), 10, 18), false, new HistoryLoadAction(pagerState, coroutineScope), 7);
+                androidx.compose.ui.Modifier leftIconModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.h_2.m(androidx.compose.foundation.layout.f.j(modifier, 20, 0.0f, 0.0f, 0.0f, 14), 10, 18), false, new HistoryLoadAction(pagerState, coroutineScope), 7);
                 composer.e(-1439648411);
                 androidx.compose.material3.p0_2 leftColors = jh.d_2.a;
                 composer.I();
@@ -143,14 +141,14 @@ public final class CalendarHeader extends qm.l_2 implements pm.p_2 {
             composer.e(-2066836162);
             t7_2 typography = jh.f.a;
             composer.I();
-            w1.d0_2 textStyle = jh.e_2.g(typography);
+            androidx.compose.ui.text.TextStyle textStyle = jh.e_2.g(typography);
             r7_2.b(title, b6.y_2.i(modifier, new PageSelectionAction(pagerState, calendarType, yearMonthCalendarState, coroutineScope)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             // The right arrow is shown only before the last page; getItemCount decides where the
             // pager ends.
             if (pagerState.j() < yearMonthCalendarState.getItemCount() - 1) {
                 composer.e(594310490);
                 e1.d_2 rightIcon = t1.b_2.a(jp.welvono.fitness24app.R.drawable.ic_chevron_right, composer);
-                androidx.compose.ui.e_2 rightIconModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.h_2.m(androidx.compose.foundation.layout.f.j(modifier, 0.0f, 0.0f, 20, 0.0f, 11), 10, 18), false, new DataSyncAction(pagerState, coroutineScope), 7);
+                androidx.compose.ui.Modifier rightIconModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.h_2.m(androidx.compose.foundation.layout.f.j(modifier, 0.0f, 0.0f, 20, 0.0f, 11), 10, 18), false, new DataSyncAction(pagerState, coroutineScope), 7);
                 composer.e(-1439648411);
                 composer.I();
                 j1_2.a(rightIcon, null, rightIconModifier, e6_2.y(colors), composer, 56, 0);

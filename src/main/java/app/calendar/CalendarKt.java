@@ -11,10 +11,7 @@ import l0.d0_2$b;
 import l0.e2_2;
 import l0.l2_2;
 
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
-import w.d_2$b;
 
 import y.u0_2;
 
@@ -64,14 +61,14 @@ public final class CalendarKt {
         }
         final long textColor = color;
         composer2.X(false);
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
         // The cell is clickable only for ENABLE, ENABLE_SELECTED and ENABLE_DATA_EXISTS; other
         // types still draw but ignore taps.
-        androidx.compose.ui.e_2 modifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.e_2.c(a5.h_2.k(androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), d0.f.a), type == CalendarState.CalendarDateType.ENABLE || type == CalendarState.CalendarDateType.ENABLE_SELECTED || type == CalendarState.CalendarDateType.ENABLE_DATA_EXISTS, new OnClick(onClick, date), 6), new DrawBackground(background));
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.e_2.c(a5.h_2.k(androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), d0.f.a), type == CalendarState.CalendarDateType.ENABLE || type == CalendarState.CalendarDateType.ENABLE_SELECTED || type == CalendarState.CalendarDateType.ENABLE_DATA_EXISTS, new OnClick(onClick, date), 6), new DrawBackground(background));
         o1.d0_2 boxPolicy = androidx.compose.material3.o_2.c(composer2, 733328855, w0.a_2.a_3.e, false, composer2, -1323940314);
         e2_2 localMap = composer2.S();
         q1.h_2.G.getClass();
-        final q1.c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+        final q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
         s0.a_2 boxContent = o1.s_2.c(modifier);
         final l0.d_2 applier = composer2.a;
         // The node can only be emitted into a tree whose applier has the expected type; otherwise
@@ -88,9 +85,9 @@ public final class CalendarKt {
         } else {
             composer2.C();
         }
-        final h_2$a_2$c setPolicy = q1.h_2.a_2.f_3;
+        final q1.h_2.a_2.c setPolicy = q1.h_2.a_2.f_3;
         dd.a_2.g(composer2, boxPolicy, setPolicy);
-        final h_2$a_2$e setLocals = q1.h_2.a_2.e_4;
+        final q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
         dd.a_2.g(composer2, localMap, setLocals);
         boxContent.b0(new a3_2<>(composer2), composer2, 0);
         composer2.e(2058660585);
@@ -99,7 +96,7 @@ public final class CalendarKt {
         if (withMonth) {
             composer2.e(-1437823028);
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;
-            final d_2$b verticalArrangement = w.d_2.e;
+            final w.d_2.b verticalArrangement = w.d_2.e;
             composer2.e(-483455358);
             o1.d0_2 columnPolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer2);
             composer2.e(-1323940314);
@@ -120,17 +117,17 @@ public final class CalendarKt {
             columnContent.b0(new a3_2<>(composer2), composer2, 0);
             composer2.e(2058660585);
             String monthText = w7.a_2.I(jp.welvono.fitness24app.R.string.any_month, new Object[]{String.valueOf(date.getMonthValue())}, composer2);
-            w1.d0_2 monthStyle = theme.CompactTypographyStyles.compactTextStyle10(f1.b_2.g(composer2));
+            androidx.compose.ui.text.TextStyle monthStyle = theme.CompactTypographyStyles.compactTextStyle10(f1.b_2.g(composer2));
             // The month label sits 2 above a fixed height of 13, capped at one line.
-            r7_2.b(monthText, androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), 13), textColor, 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 1, 0, null, monthStyle, composer2, 48, 3072, 56824);
+            r7_2.b(monthText, androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), 13), textColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0, null, monthStyle, composer2, 48, 3072, 56824);
             String dayText = String.valueOf(date.getDayOfMonth());
-            w1.d0_2 dayStyle = theme.CompactTypographyStyles.compactTextStyle18(f1.b_2.g(composer2));
-            r7_2.b(dayText, modifierCompanion, textColor, 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 1, 0, null, dayStyle, composer2, 48, 3072, 56824);
+            androidx.compose.ui.text.TextStyle dayStyle = theme.CompactTypographyStyles.compactTextStyle18(f1.b_2.g(composer2));
+            r7_2.b(dayText, modifierCompanion, textColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0, null, dayStyle, composer2, 48, 3072, 56824);
             fc.c_2.b(composer2, false, true, false, false);
         } else {
             composer2.e(-1437821996);
             String dayText = String.valueOf(date.getDayOfMonth());
-            w1.d0_2 dayStyle = theme.CompactTypographyStyles.compactTextStyle18(f1.b_2.g(composer2));
+            androidx.compose.ui.text.TextStyle dayStyle = theme.CompactTypographyStyles.compactTextStyle18(f1.b_2.g(composer2));
             // Without the month line, the day number gets 2 of bottom padding instead.
             r7_2.b(dayText, androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 2, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, composer2, 48, 0, 65528);
         }
@@ -158,7 +155,7 @@ public final class CalendarKt {
         w.d_2.h_2 verticalSpacing = w.d_2.h(8);
         w.d_2.h_2 horizontalSpacing = w.d_2.h(14);
         GridContent gridContent = new GridContent(weekDays, dateList, changed, selected);
-        y.g_2.a(columns, androidx.compose.foundation.layout.f.h(androidx.compose.ui.e_2.a_2.c, 10, 0.0f, 2), null, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer2, 1769520, 412);
+        y.g_2.a(columns, androidx.compose.foundation.layout.f.h(androidx.compose.ui.Modifier.Companion.c, 10, 0.0f, 2), null, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer2, 1769520, 412);
         l2_2 scope = composer2.a0();
         if (scope != null) {
             scope.b(new GridUpdate(dateList, selected, changed));

@@ -3,7 +3,6 @@ package app.calendar;
 import l0.Composer;
 import qm.Intrinsics;
 
-import w.d_2$f;
 import w.v1_2;
 
 public final class CalendarLayoutUtils {
@@ -11,7 +10,7 @@ public final class CalendarLayoutUtils {
      * The two group calls must stay around the policy creation in this order, with the caller's
      * keys.
      */
-    public static o1.d0_2 measureWithGroups(Composer composer, int groupKey, d_2$f arrangement, w0.b_2.b_3 alignment, Composer measureComposer, int nextGroupKey) {
+    public static o1.d0_2 measureWithGroups(Composer composer, int groupKey, w.d_2.f arrangement, w0.b_2.b_3 alignment, Composer measureComposer, int nextGroupKey) {
         composer.e(groupKey);
         o1.d0_2 measurePolicy = v1_2.a(arrangement, alignment, measureComposer);
         composer.e(nextGroupKey);

@@ -23,7 +23,7 @@ public final class SpacerItem extends qm.l_2 implements pm.q_2 {
         if ((changed & 81) != 16 || !composer.t()) {
             d0_2$b traceState = l0.d0_2.a_6;
             // A weight of 1.0 takes up whatever space the item's parent gives.
-            ae.b_2.c(androidx.compose.foundation.layout.c_2.a(androidx.compose.ui.e_2.a_2.c, 1.0f), composer, 6);
+            ae.b_2.c(androidx.compose.foundation.layout.c_2.a(androidx.compose.ui.Modifier.Companion.c, 1.0f), composer, 6);
         } else {
             composer.z();
         }

@@ -39,12 +39,12 @@ public final class WeekdayHeaderItem extends qm.l_2 implements pm.r_2 {
         }
         d0_2$b marker = l0.d0_2.a_6;
         String str = (String) this.weekDays[position];
-        androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f.j(androidx.compose.ui.e_2.a_2.c, 0.0f, 8, 0.0f, 4, 5);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f.j(androidx.compose.ui.Modifier.Companion.c, 0.0f, 8, 0.0f, 4, 5);
         itemComposer.e(-2066836162);
         t7_2 typography = theme.CompactTypographyStyles.defaults;
         itemComposer.I();
-        w1.d0_2 textStyle = theme.CompactTypographyStyles.compactTextStyle12(typography);
-        r7_2.b(str, modifier, 0L, 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, itemComposer, (flags & 14) >> 3 & 14 | 48, 0, 65020);
+        androidx.compose.ui.text.TextStyle textStyle = theme.CompactTypographyStyles.compactTextStyle12(typography);
+        r7_2.b(str, modifier, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, itemComposer, (flags & 14) >> 3 & 14 | 48, 0, 65020);
         return bm.z_2.a;
     }
 }

@@ -30,14 +30,9 @@ import o1.s_2;
 
 import pm.l_2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import s.p0_2;
 
-import w.d_2$b;
-import w.d_2$f;
 import w.h0_2;
 import w.p_2;
 import w.v1_2;
@@ -112,12 +107,12 @@ public final class CalendarComposablesKt {
                 break;
         }
 
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
         float cellSize = c0_2.d;
-        androidx.compose.ui.e_2 modifierO = androidx.compose.foundation.layout.h_2.o(
+        androidx.compose.ui.Modifier modifierO = androidx.compose.foundation.layout.h_2.o(
                 androidx.compose.foundation.layout.h_2.g(companion, cellSize), cellSize);
 
-        androidx.compose.ui.e_2 modifierK = a5.h_2.k(modifierO, d0.f.a);
+        androidx.compose.ui.Modifier modifierK = a5.h_2.k(modifierO, d0.f.a);
 
         final LocalDate date = itemDate;
         // Cells with a null date get no box, text or click, so a padding slot stays empty.
@@ -147,7 +142,7 @@ public final class CalendarComposablesKt {
             o1.d0_2 boxMeasurePolicy = o_2.c(composerQ, 733328855, w0.a_2.a_3.e, false, composerQ, -1323940314);
             e2_2 compositeLocals = composerQ.S();
             q1.h_2.G.getClass();
-            c0_2$a factory = q1.h_2.a_2.b_4;
+            q1.c0_2.a factory = q1.h_2.a_2.b_4;
             s0.a_2 modifierD = s_2.c(modifierK);
             l0.d_2 rootApplier = composerQ.a;
             if (!(rootApplier instanceof l0.d_2)) {
@@ -161,9 +156,9 @@ public final class CalendarComposablesKt {
                 composerQ.C();
             }
 
-            h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+            q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
             dd.a_2.g(composerQ, boxMeasurePolicy, setMeasurePolicy);
-            h_2$a_2$e setLocalMap = q1.h_2.a_2.e_4;
+            q1.h_2.a_2.e setLocalMap = q1.h_2.a_2.e_4;
             dd.a_2.g(composerQ, compositeLocals, setLocalMap);
 
             a3_2 applierAndScope = new a3_2<>(composerQ);
@@ -174,7 +169,7 @@ public final class CalendarComposablesKt {
             e1.d_2 iconCircle = t1.b_2.a(R.drawable.ic_circle, composerQ);
 
             float dp38 = 38;
-            androidx.compose.ui.e_2 modifierM = androidx.compose.foundation.layout.h_2.l(companion, dp38);
+            androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.h_2.l(companion, dp38);
 
             j1_2.a(iconCircle, null, modifierM, gray, composerQ, 440, 0);
 
@@ -182,7 +177,7 @@ public final class CalendarComposablesKt {
                 composerQ.e(-1130042057);
 
                 w0.b_2.a_2 hAlignCenter = w0.a_2.a_3.n;
-                d_2$b vArrangement = w.d_2.e;
+                w.d_2.b vArrangement = w.d_2.e;
                 composerQ.e(-483455358);
 
                 o1.d0_2 columnMeasurePolicy = p_2.a(vArrangement, hAlignCenter, composerQ);
@@ -212,18 +207,18 @@ public final class CalendarComposablesKt {
                 String monthNameText = w7.a_2.I(R.string.any_month,
                         new Object[]{String.valueOf(date.getMonthValue())}, composerQ);
 
-                androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f.j(companion, 0.0F, 2,
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f.j(companion, 0.0F, 2,
                         0.0F, 0.0F, 13);
-                androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.h_2.g(paddedModifier, 13);
+                androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.h_2.g(paddedModifier, 13);
 
-                w1.d0_2 monthTextStyle = jh.f.a(f1.b_2.g(composerQ));
-                r7_2.b(monthNameText, sizedModifier, textColor, 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0,
+                androidx.compose.ui.text.TextStyle monthTextStyle = jh.f.a(f1.b_2.g(composerQ));
+                r7_2.b(monthNameText, sizedModifier, textColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
                         false, 1, 0, null, monthTextStyle, composerQ, 48, 3072, 56824);
 
                 String dateNumText = String.valueOf(date.getDayOfMonth());
 
-                w1.d0_2 dayTextStyle = jh.f.f(f1.b_2.g(composerQ));
-                r7_2.b(dateNumText, companion, textColor, 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0,
+                androidx.compose.ui.text.TextStyle dayTextStyle = jh.f.f(f1.b_2.g(composerQ));
+                r7_2.b(dateNumText, companion, textColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
                         false, 1, 0, null, dayTextStyle, composerQ, 48, 3072, 56824);
 
                 fc.c_2.b(composerQ, false, true, false, false);
@@ -232,8 +227,8 @@ public final class CalendarComposablesKt {
                 composerQ.e(-1130040917);
                 String dateNum = String.valueOf(date.getDayOfMonth());
 
-                w1.d0_2 textDefStyle = jh.f.f(f1.b_2.g(composerQ));
-                r7_2.b(dateNum, null, textColor, 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 1, 0,
+                androidx.compose.ui.text.TextStyle textDefStyle = jh.f.f(f1.b_2.g(composerQ));
+                r7_2.b(dateNum, null, textColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0,
                         null, textDefStyle, composerQ, 0, 3072, 56826);
             }
             composerQ.X(false);
@@ -242,7 +237,7 @@ public final class CalendarComposablesKt {
             boolean shouldShowIndicator = type == CalendarState.CalendarDateType.VISIT;
             if (shouldShowIndicator) {
                 e1.d_2 visitIcon = t1.b_2.a(R.drawable.calendar_visit, composerQ);
-                androidx.compose.ui.e_2 indMod = androidx.compose.foundation.layout.h_2.l(companion, dp38);
+                androidx.compose.ui.Modifier indMod = androidx.compose.foundation.layout.h_2.l(companion, dp38);
                 p0_2.a(visitIcon, null, indMod, null, null, 0.0F, null, composerQ, 440, 120);
             }
 
@@ -297,17 +292,17 @@ public final class CalendarComposablesKt {
         // with the grid.
         String[] weekDayNames = w7.a_2.G(R.array.week_days, composerQ);
 
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
         float headerHeightDp = 48;
-        androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.h_2.g(
+        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.h_2.g(
                 androidx.compose.foundation.layout.h_2.f(companion), headerHeightDp);
 
         float horizontalPadDp = 23;
         float verticalPadDp = 16;
-        androidx.compose.ui.e_2 headerPadModifier = androidx.compose.foundation.layout.f.i(headerModifier,
+        androidx.compose.ui.Modifier headerPadModifier = androidx.compose.foundation.layout.f.i(headerModifier,
                 horizontalPadDp, verticalPadDp, horizontalPadDp, verticalPadDp);
 
-        d_2$f headerArrangement = w.d_2.g;
+        w.d_2.f headerArrangement = w.d_2.g;
         w0.b_2.b_3 headerAlignment = w0.a_2.a_3.k;
         composerQ.e(693286680);
         o1.d0_2 headerRowMeasurePolicy = v1_2.a(headerArrangement, headerAlignment, composerQ);
@@ -315,7 +310,7 @@ public final class CalendarComposablesKt {
 
         e2_2 headerCompositeLocals = composerQ.S();
         q1.h_2.G.getClass();
-        c0_2$a headerFactory = q1.h_2.a_2.b_4;
+        q1.c0_2.a headerFactory = q1.h_2.a_2.b_4;
         s0.a_2 headerModifierD = s_2.c(headerPadModifier);
         l0.d_2 applier = composerQ.a;
 
@@ -346,11 +341,11 @@ public final class CalendarComposablesKt {
         fc.c_2.b(composerQ, false, false, true, false);
         composerQ.X(false);
 
-        d_2$f dateGridHArrangement = w.d_2.g;
-        d_2$f dateGridVArrangement = w.d_2.f;
-        androidx.compose.ui.e_2 dateGridModifier = androidx.compose.foundation.layout.h_2.f(companion);
+        w.d_2.f dateGridHArrangement = w.d_2.g;
+        w.d_2.f dateGridVArrangement = w.d_2.f;
+        androidx.compose.ui.Modifier dateGridModifier = androidx.compose.foundation.layout.h_2.f(companion);
         float sidePadDp = 10;
-        androidx.compose.ui.e_2 dateGridPadModifier = androidx.compose.foundation.layout.f.j(dateGridModifier,
+        androidx.compose.ui.Modifier dateGridPadModifier = androidx.compose.foundation.layout.f.j(dateGridModifier,
                 sidePadDp, 0.0F, sidePadDp, 20, 2);
 
         // Seven cells per row, one per week day
@@ -361,7 +356,7 @@ public final class CalendarComposablesKt {
 
         e2_2 gridCompositeLocals = composerQ.S();
         q1.h_2.G.getClass();
-        c0_2$a gridFactory = q1.h_2.a_2.b_4;
+        q1.c0_2.a gridFactory = q1.h_2.a_2.b_4;
         s0.a_2 gridModifierD = s_2.c(dateGridPadModifier);
 
         if (!(applier instanceof l0.d_2)) {

@@ -32,9 +32,6 @@ import o1.s_2;
 
 import pm.r_2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import qm.l_2;
 
@@ -69,12 +66,12 @@ public final class MonthPagerContent extends l_2 implements r_2 {
         qm.j_2.g("$this$AppHorizontalPager", pagerScope);
         d0_2$b marker = d0_2.a_6;
         composer.e(-483455358);
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
         o1.d0_2 columnMeasurePolicy = p_2.a(w.d_2.c, w0.a_2.a_3.m, composer);
         composer.e(-1323940314);
         e2_2 currentCompositionLocalMap = composer.B();
         q1.h_2.G.getClass();
-        c0_2$a factory = q1.h_2.a_2.b_4;
+        q1.c0_2.a factory = q1.h_2.a_2.b_4;
         s0.a_2 content = s_2.c(companion);
         if (!(composer.x() instanceof l0.d_2)) {
             a5.h_2.u();
@@ -86,13 +83,13 @@ public final class MonthPagerContent extends l_2 implements r_2 {
         } else {
             composer.C();
         }
-        h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+        q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
         dd.a_2.g(composer, columnMeasurePolicy, setMeasurePolicy);
-        h_2$a_2$e setLocalMap = q1.h_2.a_2.e_4;
+        q1.h_2.a_2.e setLocalMap = q1.h_2.a_2.e_4;
         content.b0(y_2.d(composer, currentCompositionLocalMap, setLocalMap, composer), composer, 0);
         composer.e(2058660585);
 
-        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f.j(
+        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f.j(
                 androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.f(companion), 64),
                 0.0F, 4, 0.0F, 0.0F, 13);
         o1.d0_2 columnPolicy = LayoutOutlines.rowMeasurePolicy(composer, 693286680, w.d_2.g, w0.a_2.a_3.k, composer,
@@ -118,7 +115,7 @@ public final class MonthPagerContent extends l_2 implements r_2 {
         if (index != 0) {
             composer.e(-2056747895);
             e1.d_2 iconDrawable = t1.b_2.a(R.drawable.ic_chevron_left, composer);
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.c(
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.e_2.c(
                     androidx.compose.foundation.layout.h_2.m(
                             androidx.compose.foundation.layout.f.j(companion, 21, 0.0F, 0.0F, 0.0F, 14), 10, 18),
                     false, new PreviousMonthAction(pagerState, scope), 7);
@@ -162,11 +159,11 @@ public final class MonthPagerContent extends l_2 implements r_2 {
         if (index == 0) {
             composer.e(-2056746201);
             e1.d_2 arrowRight = t1.b_2.a(R.drawable.ic_chevron_right, composer);
-            androidx.compose.ui.e_2 rightArrowMod = androidx.compose.foundation.layout.h_2.m(
+            androidx.compose.ui.Modifier rightArrowMod = androidx.compose.foundation.layout.h_2.m(
                     androidx.compose.foundation.layout.f.j(companion, 0.0F, 0.0F, 21, 0.0F, 11), 10, 18);
             NextMonthAction nextAction = new NextMonthAction(pagerState, scope);
             trailingCount = 0;
-            androidx.compose.ui.e_2 clickableRight = androidx.compose.foundation.e_2.c(rightArrowMod, false,
+            androidx.compose.ui.Modifier clickableRight = androidx.compose.foundation.e_2.c(rightArrowMod, false,
                     nextAction, 7);
 
             composer.e(-1439648411);

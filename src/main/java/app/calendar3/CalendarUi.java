@@ -85,9 +85,9 @@ import runtime.ScopeUpdateScope;
 import shapes.RoundedCornerShape;
 import shapes.ShapesKt;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import theme.AppTextStyles;
@@ -192,7 +192,7 @@ public final class CalendarUi {
         // An EMPTY cell emits no layout node, only the balanced color groups above, so it draws
         // nothing and takes no clicks.
         if (type != CalendarState.CalendarDateType.EMPTY) {
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
             final class DayCellClickAction extends Lambda implements Function0 {
                 public DayCellClickAction() {
                     super(0);
@@ -206,7 +206,7 @@ public final class CalendarUi {
             }
             // Clicks are enabled only for today or earlier days. Future days are drawn but ignore
             // taps.
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.c(ClipKt.clip(androidx.compose.foundation.layout.f.f(androidx.compose.foundation.layout.c_2.a(modifierCompanion,
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.e_2.c(ClipKt.clip(androidx.compose.foundation.layout.f.f(androidx.compose.foundation.layout.c_2.a(modifierCompanion,
                     1.0F), 6), ShapesKt.circleShape), date.isEqual(LocalDate.now()) || date.isBefore(LocalDate.now()),
                     new DayCellClickAction(), 6);
             MeasurePolicy measurePolicy = o_2.c(startRestartGroup, 733328855, Alignment.Companion.center, false, startRestartGroup, -1323940314);
@@ -328,7 +328,7 @@ public final class CalendarUi {
                 return Unit.INSTANCE;
             }
         }
-        GridLayoutKt.GridLayout(androidx.compose.foundation.layout.f.j(androidx.compose.ui.e_2.a_2.c,
+        GridLayoutKt.GridLayout(androidx.compose.foundation.layout.f.j(androidx.compose.ui.Modifier.Companion.c,
                 0.0F, 20, 0.0F, 0.0F, 13), 7, ComposableLambdas.composableLambda(startRestartGroup, 1155567260, new MonthGridContent()), startRestartGroup, 438, 0);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -377,7 +377,7 @@ public final class CalendarUi {
         CoroutineScope coroutineScope = ((CoroutineScopeHolder) rememberedValue).scope;
         startRestartGroup.end(false);
         h4_2 rememberModalBottomSheetState = x1_2.d(true, startRestartGroup, 2);
-        androidx.compose.ui.e_2 sheetModifier = androidx.compose.foundation.layout.h_2.b(androidx.compose.ui.e_2.a_2.c, 0.9F);
+        androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.h_2.b(androidx.compose.ui.Modifier.Companion.c, 0.9F);
         startRestartGroup.startReplaceableGroup(-1439648411);
         p0_2 colorScheme = AppColors.colorScheme;
         startRestartGroup.end(false);
@@ -402,12 +402,12 @@ public final class CalendarUi {
                     RecordTopState.RecordTopSuccessState state = uiState;
                     boolean empty = state.dates.isEmpty();
                     BiasAlignment topStart = Alignment.Companion.topStart;
-                    androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
                     // An empty dates list shows only the progress indicator; the header and month
                     // list are built only when dates exist.
                     if (empty) {
                         composer3.startReplaceableGroup(-66220988);
-                        androidx.compose.ui.e_2 boxModifier = columnScope.align(androidx.compose.foundation.layout.h_2.d(modifierCompanion), Alignment.Companion.centerHorizontally);
+                        androidx.compose.ui.Modifier boxModifier = columnScope.align(androidx.compose.foundation.layout.h_2.d(modifierCompanion), Alignment.Companion.centerHorizontally);
                         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(composer3, 733328855, topStart, false, composer3, -1323940314);
                         CompositionLocalMap compositionLocalMap = composer3.getCompositionLocalMap();
                         LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
@@ -440,11 +440,11 @@ public final class CalendarUi {
                         // The calendar state is rebuilt from uiState.date and uiState.dates each
                         // time this branch composes; it is not remembered.
                         RecordTopCalendarState calendarState = new RecordTopCalendarState(date, dates);
-                        androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.h_2.f(modifierCompanion);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.h_2.f(modifierCompanion);
                         // The same height is used for the header box and the title row, so the
                         // title spans the header's full height.
                         float headerHeight = 84;
-                        androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.h_2.g(fillWidth, headerHeight);
+                        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.h_2.g(fillWidth, headerHeight);
                         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(composer3, 733328855, topStart, false, composer3, -1323940314);
                         CompositionLocalMap compositionLocalMap = composer3.getCompositionLocalMap();
                         LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
@@ -464,13 +464,13 @@ public final class CalendarUi {
                         Painter closeIcon = PainterResources.painterResource(jp.welvono.fitness24app.R.drawable.ic_close3, composer3);
                         // sidePadding also sets the list's left and right content padding below.
                         float sidePadding = 18;
-                        androidx.compose.ui.e_2 iconPadding = androidx.compose.foundation.layout.f.j(modifierCompanion, sidePadding, sidePadding, 0.0F, sidePadding, 4);
+                        androidx.compose.ui.Modifier iconPadding = androidx.compose.foundation.layout.f.j(modifierCompanion, sidePadding, sidePadding, 0.0F, sidePadding, 4);
                         RoundedCornerShape circleShape = ShapesKt.circleShape;
-                        androidx.compose.ui.e_2 iconClip = ClipKt.clip(iconPadding, circleShape);
+                        androidx.compose.ui.Modifier iconClip = ClipKt.clip(iconPadding, circleShape);
                         composer3.startReplaceableGroup(-1439648411);
                         p0_2 sheetColors = AppColors.colorScheme;
                         composer3.endReplaceableGroup();
-                        androidx.compose.ui.e_2 iconBackground = androidx.compose.foundation.c_2.a(iconClip, e6_2.J(sheetColors), circleShape);
+                        androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.c_2.a(iconClip, e6_2.J(sheetColors), circleShape);
                         // The close button hands the sheet state and onDismissRequest to a
                         // coroutine on the remembered scope (see ScopeLaunchAction) rather than
                         // calling onDismissRequest directly.
@@ -495,7 +495,7 @@ public final class CalendarUi {
                         composer3.endNode();
                         composer3.endReplaceableGroup();
                         composer3.endReplaceableGroup();
-                        androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.h_2.d(modifierCompanion);
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.h_2.d(modifierCompanion);
                         // 48 is both the list's top and bottom content padding and the gap between
                         // months.
                         float verticalPadding = 48;

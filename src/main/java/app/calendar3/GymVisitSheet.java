@@ -185,10 +185,10 @@ public final class GymVisitSheet {
                         ae.b_2.c(rowScope.a(modifierCompanion, 0.7F, true), composer2, 0);
                         String title = w7.a_2.H(R.string.home_remind_gym_visit_title, composer2);
                         long titleColor = e6_2.A(f1.b_2.f(composer2));
-                        w1.d0_2 titleStyle = TypographyStyles.textStyle16(f1.b_2.g(composer2));
+                        androidx.compose.ui.text.TextStyle titleStyle = TypographyStyles.textStyle16(f1.b_2.g(composer2));
                         // The title has a 41 dp height and center alignment, and the 1 limits it
                         // to a single line.
-                        r7_2.b(title, androidx.compose.foundation.layout.h_2.g(modifierCompanion, 41), titleColor, 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 1, 0, null, titleStyle, composer2, 48, 3072, 56824);
+                        r7_2.b(title, androidx.compose.foundation.layout.h_2.g(modifierCompanion, 41), titleColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0, null, titleStyle, composer2, 48, 3072, 56824);
                         ae.b_2.c(rowScope.a(modifierCompanion, 0.3F, true), composer2, 0);
                         Modifier closeBoxModifier = a5.h_2.F(0.8F);
                         composer2.e(733328855);
@@ -299,7 +299,7 @@ public final class GymVisitSheet {
                         d1_2.b(0, materializer6, androidx.compose.material3.b_2.e(composer2, textColumnPolicy, setMeasurePolicy, composer2, localMap6, setLocalMap, composer2), composer2, 2058660585);
                         String notification = w7.a_2.H(R.string.home_remind_gym_notification, composer2);
                         long notificationColor = e6_2.A(f1.b_2.f(composer2));
-                        w1.d0_2 notificationStyle = TypographyStyles.textStyle16(f1.b_2.g(composer2));
+                        androidx.compose.ui.text.TextStyle notificationStyle = TypographyStyles.textStyle16(f1.b_2.g(composer2));
                         w0.b_2.a_2 textAlignment = w0.a_2.a_3.n;
                         HorizontalAlignElement alignElement = new HorizontalAlignElement(textAlignment);
                         // The return value of n() is thrown away, so modifierCompanion stays
@@ -309,11 +309,11 @@ public final class GymVisitSheet {
                         // The notification text sits in the column with the alignment element, 8
                         // dp of padding and center alignment, and is limited to one line.
                         Modifier notificationModifier = androidx.compose.foundation.layout.f.f(alignElement, 8);
-                        h2.h_2 notificationAlign = new h2.h_2(3);
+                        androidx.compose.ui.text.style.TextAlign notificationAlign = new androidx.compose.ui.text.style.TextAlign(3);
                         r7_2.b(notification, notificationModifier, notificationColor, 0L, null, null, null, 0L, null, notificationAlign, 0L, 0, false, 1, 0, null, notificationStyle, composer2, 0, 3072, 56824);
                         String system = w7.a_2.H(R.string.home_remind_gym_system, composer2);
                         long systemColor = e6_2.A(f1.b_2.f(composer2));
-                        w1.d0_2 systemStyle = CompactTypographyStyles.compactTextStyle16(f1.b_2.g(composer2));
+                        androidx.compose.ui.text.TextStyle systemStyle = CompactTypographyStyles.compactTextStyle16(f1.b_2.g(composer2));
                         float verticalPadding = 16;
                         // 16 dp of top and bottom padding. Mask 5 keeps the start and end paddings
                         // at their defaults.

@@ -22,9 +22,9 @@ import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import theme.AppTextStyles;
@@ -79,7 +79,7 @@ public final class YearMonthItemsLambda extends Lambda implements Function4 {
             t7_2 typography = AppTypography.typography;
             composer.endReplaceableGroup();
             TextStyle monthStyle = AppTextStyles.monthTitleStyle(typography);
-            androidx.compose.ui.e_2 monthModifier = androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.e_2.a_2.c),
+            androidx.compose.ui.Modifier monthModifier = androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.Modifier.Companion.c),
                     30);
             TextAlign textAlign = new TextAlign(5);
             r7_2.b(monthText, monthModifier, monthColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 1, 0, null, monthStyle, composer, 48, 3072, 56824);

@@ -43,7 +43,7 @@ public final class ChallengeListKt {
         l0.j_2 composer2 = composer.q(-1062179750);
         w.d_2.j arrangement = w.d_2.c;
         composer2.e(-483455358);
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
         o1.d0_2 measurePolicy = p_2.a(arrangement, w0.a_2.a_3.m, composer2);
         composer2.e(-1323940314);
         e2_2 createNode = composer2.S();
@@ -121,8 +121,8 @@ public final class ChallengeListKt {
         if ((dirty2 & 0x16db) == 1170 && composer2.t()) {
             composer2.z();
         } else {
-            androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.f(companion, 12);
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f.f(companion, 12);
             w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
             w.d_2.c horizontalArrangement = w.d_2.b;
             composer2.e(693286680);
@@ -195,7 +195,7 @@ public final class ChallengeListKt {
                     composer2, 56, 124);
             ae.b_2.c(androidx.compose.foundation.layout.h_2.o(companion, 8), composer2, 6);
             t3_2 localTypography = u7_2.a_6;
-            w1.d0_2 sharedModifier = TypographyStyles.titleStyle((t7_2) composer2.K(localTypography));
+            androidx.compose.ui.text.TextStyle sharedModifier = TypographyStyles.titleStyle((t7_2) composer2.K(localTypography));
             composer2.e(-1439648411);
             androidx.compose.material3.p0_2 colorScheme = AppColorSchemes.colorScheme;
             // Each start call for a theme read is paired with an X(false) end right after, keeping
@@ -204,7 +204,7 @@ public final class ChallengeListKt {
             r7_2.b(missionText, null, e6_2.A(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     sharedModifier, composer2, dirty2 & 0xe, 0, 65530);
             fc.c_2.b(composer2, false, true, false, false);
-            androidx.compose.ui.e_2 paddingRef = androidx.compose.foundation.layout.h_2.g(
+            androidx.compose.ui.Modifier paddingRef = androidx.compose.foundation.layout.h_2.g(
                     androidx.compose.foundation.layout.h_2.f(companion), 20);
             composer2.e(693286680);
             o1.d0_2 countMeasurePolicy = v1_2.a(horizontalArrangement, verticalAlignment, composer2);
@@ -227,8 +227,8 @@ public final class ChallengeListKt {
             // The executed count is drawn on its own, and the denominator string is formatted
             // separately from requiredExecNum, giving a "count / required" pair in two styles.
             String flag = String.valueOf(execNum);
-            androidx.compose.ui.e_2 countPadding = androidx.compose.foundation.layout.f.j(companion, 0.0F, 0.0F, 4, 0.0F, 11);
-            w1.d0_2 countStyle = TypographyStyles.countStyle((t7_2) composer2.K(localTypography));
+            androidx.compose.ui.Modifier countPadding = androidx.compose.foundation.layout.f.j(companion, 0.0F, 0.0F, 4, 0.0F, 11);
+            androidx.compose.ui.text.TextStyle countStyle = TypographyStyles.countStyle((t7_2) composer2.K(localTypography));
             composer2.e(-1439648411);
             composer2.X(false);
             // A null colorScheme fails here, before the count text that follows is drawn.
@@ -237,7 +237,7 @@ public final class ChallengeListKt {
                     countStyle, composer2, 48, 0, 65528);
             String stringResource = w7.a_2.I(jp.welvono.fitness24app.R.string.slash_with_denominator,
                     new Object[]{requiredExecNum}, composer2);
-            w1.d0_2 denominatorStyle = CompactTypographyStyles.denominatorStyle((t7_2) composer2.K(localTypography));
+            androidx.compose.ui.text.TextStyle denominatorStyle = CompactTypographyStyles.denominatorStyle((t7_2) composer2.K(localTypography));
             composer2.e(-1439648411);
             composer2.X(false);
             r7_2.b(stringResource, null, e6_2.y(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -256,7 +256,7 @@ public final class ChallengeListKt {
             composer2.X(false);
             float gap = 10;
             ae.b_2.c(androidx.compose.foundation.layout.h_2.o(companion, gap), composer2, 6);
-            androidx.compose.ui.e_2 sharedModifier2 = androidx.compose.foundation.layout.f.j(
+            androidx.compose.ui.Modifier sharedModifier2 = androidx.compose.foundation.layout.f.j(
                     androidx.compose.foundation.layout.h_2.o(companion, 68), 0.0F, 16, 0.0F, 24, 5);
             composer2.e(733328855);
             w0.b_2 boxAlignment = w0.a_2.a_3.a;
@@ -277,10 +277,10 @@ public final class ChallengeListKt {
             f1.p_2.g(0, boxMaterializer, h0.a_2.b(composer2, boxMeasurePolicy, setResolvedLayoutDirection, composer2, createNode5,
                     setDensity, composer2), composer2, 2058660585);
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-            androidx.compose.ui.e_2 align = boxScope.a(androidx.compose.foundation.layout.h_2.l(companion, 48), boxAlignment);
+            androidx.compose.ui.Modifier align = boxScope.a(androidx.compose.foundation.layout.h_2.l(companion, 48), boxAlignment);
             p0_2.a(t1.b_2.a(jp.welvono.fitness24app.R.drawable.ic_ticket, composer2), null, align, null, null, 0.0F, null,
                     composer2, 56, 120);
-            androidx.compose.ui.e_2 sharedModifier3 = boxScope.a(
+            androidx.compose.ui.Modifier sharedModifier3 = boxScope.a(
                     androidx.compose.foundation.layout.f.j(companion, 0.0F, 0.0F, gap, gap, 3), w0.a_2.a_3.i);
             composer2.e(-2066836162);
             t7_2 compactTypography = CompactTypographyStyles.typography;

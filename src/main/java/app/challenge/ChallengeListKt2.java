@@ -40,7 +40,6 @@ import o1.e0_2;
 import o1.f0_2;
 import o1.s_2;
 
-import q1.c0_2$a;
 
 import qm.Lambda;
 
@@ -48,7 +47,6 @@ import u1.o_2;
 
 import v.m_2;
 
-import w.d_2$b;
 import w.p_2;
 import w.v1_2;
 
@@ -75,17 +73,17 @@ public final class ChallengeListKt2 {
         Intrinsics.g("challengeItemList", challengeItemList);
         l0.j_2 composer = composer2.q(-1422075663);
         d0_2$b composerTrace = d0_2.a_6;
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
         float startPadding;
         float endPadding = startPadding = 16;
-        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, startPadding, 0.0F, endPadding, 0.0F, 10);
-        d_2$b verticalArrangement = w.d_2.e;
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, startPadding, 0.0F, endPadding, 0.0F, 10);
+        w.d_2.b verticalArrangement = w.d_2.e;
         composer.e(-483455358);
         o1.d0_2 measurePolicy = p_2.a(verticalArrangement, w0.a_2.a_3.m, composer);
         composer.e(-1323940314);
         CompositionLocalMap localMap = composer.S();
         q1.h_2.G.getClass();
-        c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+        q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
         s0.a_2 materialized = s_2.c(columnModifier);
         // The node can only be emitted when the composer's applier is of the expected kind;
         // otherwise composition stops here with an exception.
@@ -145,9 +143,9 @@ public final class ChallengeListKt2 {
         l0.j_2 composer = composer2.q(106851378);
         d0_2$b composerTrace = d0_2.a_6;
         h3_2 uriHandler = (h3_2) composer.K(o1_2.o_3);
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
         float spacing = 2;
-        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
         float cornerRadius = 12;
         final class ItemTapAction extends Lambda implements Function0 {
             public ItemTapAction() {
@@ -175,14 +173,14 @@ public final class ChallengeListKt2 {
             }
         }
         // The shadow and the background share a corner radius of 12 so the clip matches the shape.
-        androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.b(y0.l_2.b(paddedModifier, spacing, d0.f.b(cornerRadius), 0L, 0L, 28),
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.b(y0.l_2.b(paddedModifier, spacing, d0.f.b(cornerRadius), 0L, 0L, 28),
                 new m_2(), null, false, null, new ItemTapAction(), 28);
         composer.e(693286680);
         o1.d0_2 rowMeasurePolicy = v1_2.a(w.d_2.a, w0.a_2.a_3.j, composer);
         composer.e(-1323940314);
         CompositionLocalMap localMap = composer.S();
         q1.h_2.G.getClass();
-        c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+        q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
         s0.a_2 materialized = s_2.c(clickableModifier);
         if (!(composer.a instanceof l0.d_2)) {
             a5.h_2.u();
@@ -195,12 +193,12 @@ public final class ChallengeListKt2 {
             composer.C();
         }
         dd.a_2.g(composer, rowMeasurePolicy, q1.h_2.a_2.f_3);
-        androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.h_2.g(TrainingInputProvider.selectedNames(0, materialized,
+        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.h_2.g(TrainingInputProvider.selectedNames(0, materialized,
                 c1.g_2.c(composer, localMap, q1.h_2.a_2.e_4, composer), composer, 2058660585, modifierCompanion), 80);
         composer.e(-1439648411);
         p0_2 colorScheme = StatusBarThemeKt.colorScheme;
         composer.X(false);
-        androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.a(sizedModifier, e6_2.J(colorScheme), d0.f.b(cornerRadius));
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.a(sizedModifier, e6_2.J(colorScheme), d0.f.b(cornerRadius));
         composer.e(475845883);
         i2.c_2 density = (i2.c_2) composer.K(o1_2.e_4);
         composer.e(-492369756);
@@ -319,9 +317,9 @@ public final class ChallengeListKt2 {
                     m2.d_2 ticketTextRef = refsScope.b();
                     m2.d_2 overlayRef = refsScope.b();
                     e1.d_2 flagPainter = t1.b_2.a(jp.welvono.fitness24app.R.drawable.ic_challenge_flag, contentComposer);
-                    androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
                     s.p0_2.a(flagPainter, null, m2.j_2.a(modifier, flagRef, FlagConstraints.INSTANCE), null, null, 0.0F, null, contentComposer, 56, 120);
-                    w1.d0_2 titleStyle = TypographyStyles.titleStyle((t7_2) contentComposer.K(u7_2.a_6));
+                    androidx.compose.ui.text.TextStyle titleStyle = TypographyStyles.titleStyle((t7_2) contentComposer.K(u7_2.a_6));
                     contentComposer.e(-1439648411);
                     p0_2 scheme = StatusBarThemeKt.colorScheme;
                     contentComposer.I();
@@ -337,13 +335,13 @@ public final class ChallengeListKt2 {
                         contentComposer.E(textConstraints);
                     }
                     contentComposer.I();
-                    androidx.compose.ui.e_2 textModifier = m2.j_2.a(modifier, textRef, (Function1) textConstraints);
+                    androidx.compose.ui.Modifier textModifier = m2.j_2.a(modifier, textRef, (Function1) textConstraints);
                     String text = title;
                     int rowChanged = changed;
                     r7_2.b(text, textModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer,
                             rowChanged >> 3 & 0xe, 0, 65528);
                     e1.d_2 ticketPainter = t1.b_2.a(jp.welvono.fitness24app.R.drawable.ic_ticket, contentComposer);
-                    androidx.compose.ui.e_2 ticketSize = androidx.compose.foundation.layout.h_2.m(modifier, 40, 36);
+                    androidx.compose.ui.Modifier ticketSize = androidx.compose.foundation.layout.h_2.m(modifier, 40, 36);
                     contentComposer.e(1157296644);
                     boolean chevronChanged = contentComposer.L(chevronRef);
                     Object ticketConstraints = contentComposer.f();
@@ -377,7 +375,7 @@ public final class ChallengeListKt2 {
                     // A completed mission is covered by a translucent card.
                     if (requiredExecNum == execNum) {
                         // The overlay is 76 high and 99% wide, slightly inside the 80 high card.
-                        androidx.compose.ui.e_2 overlayModifier = m2.j_2.a(androidx.compose.foundation.layout.h_2.e(androidx.compose.foundation.layout.h_2.g(modifier,
+                        androidx.compose.ui.Modifier overlayModifier = m2.j_2.a(androidx.compose.foundation.layout.h_2.e(androidx.compose.foundation.layout.h_2.g(modifier,
                                 76), 0.99F), overlayRef, ProgressConstraints.INSTANCE);
                         contentComposer.e(-1439648411);
                         contentComposer.I();

@@ -20,13 +20,11 @@ import o1.s_2;
 
 import pm.q_2;
 
-import q1.c0_2$a;
 
 import qm.l_2;
 
 import theme.StatusBarThemeKt;
 
-import w.d_2$b;
 import w.p_2;
 import w.r_2;
 
@@ -51,16 +49,16 @@ public final class MissionCardContent extends l_2 implements q_2 {
             composer.z();
         } else {
             d0_2$b traceMarker = d0_2.a_6;
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.h_2.d(modifierCompanion);
-            d_2$b arrangement = w.d_2.e;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.h_2.d(modifierCompanion);
+            w.d_2.b arrangement = w.d_2.e;
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;
             composer.e(-483455358);
             o1.d0_2 measurePolicy = p_2.a(arrangement, horizontalAlignment, composer);
             composer.e(-1323940314);
             e2_2 localMap = composer.B();
             q1.h_2.G.getClass();
-            c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 content = s_2.c(fillModifier);
             // Layout nodes need the matching applier. Any other applier fails here before nodes
             // are emitted.
@@ -80,7 +78,7 @@ public final class MissionCardContent extends l_2 implements q_2 {
             d1_2.b(0, content, y_2.d(composer, localMap, q1.h_2.a_2.e_4, composer), composer, 2058660585);
             // The icon is padded on one side and then sized to 64, so the padding sits outside the
             // icon area.
-            androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.h_2.l(androidx.compose.foundation.layout.f.h(modifierCompanion, 0.0f, 1, 1), 64);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.h_2.l(androidx.compose.foundation.layout.f.h(modifierCompanion, 0.0f, 1, 1), 64);
             e1.d_2 painter = t1.b_2.a(R.drawable.ic_mission_clear, composer);
             composer.e(-1439648411);
             p0_2 colorScheme = StatusBarThemeKt.colorScheme;

@@ -5,7 +5,7 @@ import androidx.compose.material3.p0_2;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 import androidx.compose.material3.u7_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.o1_2;
 
 import bm.z_2;
@@ -37,7 +37,6 @@ import o1.s_2;
 
 import pm.p_2;
 
-import q1.c0_2$a;
 import q1.h_2;
 
 import u1.o_2;
@@ -105,16 +104,16 @@ public final class ChallengeCardKt {
             String ticketNumberText = (defaultMask & 2) != 0 ? "" : currentTicketNumber;
             String titleText = (defaultMask & 4) != 0 ? "" : currentTitle;
             d0_2$b composerInfo = d0_2.a_6;
-            e_2.a_2 modifier = e_2.a_2.c;
+            Modifier.Companion modifier = Modifier.Companion.c;
             // Only the top padding of 2 is set. The mask 13 marks start, end and bottom as
             // defaulted.
-            e_2 paddedModifier = androidx.compose.foundation.layout.f.j(modifier, 0.0f, 2, 0.0f, 0.0f, 13);
+            Modifier paddedModifier = androidx.compose.foundation.layout.f.j(modifier, 0.0f, 2, 0.0f, 0.0f, 13);
             composer2.e(693286680);
             o1.d0_2 rowMeasurePolicy = v1_2.a(d_2.a, w0.a_2.a_3.j, composer2);
             composer2.e(-1323940314);
             e2_2 localMap = composer2.S();
             h_2.G.getClass();
-            c0_2$a nodeFactory = h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = h_2.a_2.b_4;
             s0.a_2 modifierContent = s_2.c(paddedModifier);
             // Nodes can only be emitted into the expected applier type. Any other applier aborts
             // composition.
@@ -131,7 +130,7 @@ public final class ChallengeCardKt {
                 composer2.C();
             }
             dd.a_2.g(composer2, rowMeasurePolicy, h_2.a_2.f_3);
-            final e_2 backgroundModifier = androidx.compose.ui.draw.b_2.a(b0_2.d(0, modifierContent, g_2.c(composer2, localMap, h_2.a_2.e_4, composer2), composer2, 2058660585, modifier), t1.b_2.a(jp.welvono.fitness24app.R.drawable.challenge_list_bg, composer2), null, o1.f.a_2.c, 0.0f, null, 54);
+            final Modifier backgroundModifier = androidx.compose.ui.draw.b_2.a(b0_2.d(0, modifierContent, g_2.c(composer2, localMap, h_2.a_2.e_4, composer2), composer2, 2058660585, modifier), t1.b_2.a(jp.welvono.fitness24app.R.drawable.challenge_list_bg, composer2), null, o1.f.a_2.c, 0.0f, null, 54);
             composer2.e(475845883);
             i2.c_2 density = (i2.c_2) composer2.K(o1_2.e_4);
             composer2.e(-492369756);
@@ -253,21 +252,21 @@ public final class ChallengeCardKt {
                         m2.d_2 ticketRef = refs.d();
                         m2.d_2 ticketNumberRef = refs.this$0.b();
                         t3_2 typographyLocal = u7_2.a_6;
-                        w1.d0_2 titleStyle = TypographyStyles.titleStyle((t7_2) content.K(typographyLocal));
+                        androidx.compose.ui.text.TextStyle titleStyle = TypographyStyles.titleStyle((t7_2) content.K(typographyLocal));
                         content.e(-1439648411);
                         p0_2 colorScheme = StatusBarThemeKt.colorScheme;
                         content.I();
                         long titleColor = e6_2.y(colorScheme);
-                        e_2.a_2 companion = e_2.a_2.c;
+                        Modifier.Companion companion = Modifier.Companion.c;
                         float topPadding = 10;
-                        e_2 titleModifier = m2.j_2.a(androidx.compose.foundation.layout.f.j(companion, 0.0f, topPadding, 0.0f, 0.0f, 13), titleRef,
+                        Modifier titleModifier = m2.j_2.a(androidx.compose.foundation.layout.f.j(companion, 0.0f, topPadding, 0.0f, 0.0f, 13), titleRef,
                                 FlagConstraints.INSTANCE);
                         // dirty >> 6 & 14 moves the title's change bits into the slot for the
                         // first argument of the text call.
                         r7_2.b(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, content,
                                 dirty >> 6 & 14, 0, 65528);
                         e1.d_2 flagPainter = t1.b_2.a(jp.welvono.fitness24app.R.drawable.ic_challenge_flag, content);
-                        e_2 flagPadding = androidx.compose.foundation.layout.f.j(companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                        Modifier flagPadding = androidx.compose.foundation.layout.f.j(companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
                         content.e(1157296644);
                         boolean titleChanged = content.L(titleRef);
                         Object flagConstraints = content.f();
@@ -280,11 +279,11 @@ public final class ChallengeCardKt {
                         }
                         content.I();
                         s.p0_2.a(flagPainter, null, m2.j_2.a(flagPadding, flagRef, (pm.l_2) flagConstraints), null, null, 0.0f, null, content, 56, 120);
-                        w1.d0_2 subtitleStyle = CompactTypographyStyles.subtitleStyle((t7_2) content.K(typographyLocal));
+                        androidx.compose.ui.text.TextStyle subtitleStyle = CompactTypographyStyles.subtitleStyle((t7_2) content.K(typographyLocal));
                         content.e(-1439648411);
                         content.I();
                         long subtitleColor = e6_2.A(colorScheme);
-                        e_2 subtitlePadding = androidx.compose.foundation.layout.f.j(companion, 0.0f, 15, 0.0f, 0.0f, 13);
+                        Modifier subtitlePadding = androidx.compose.foundation.layout.f.j(companion, 0.0f, 15, 0.0f, 0.0f, 13);
                         content.e(511388516);
                         // The two checks are combined with |, not ||, so both run every time and
                         // the composer's slot reads stay in step.
@@ -295,7 +294,7 @@ public final class ChallengeCardKt {
                             content.E(subtitleConstraints);
                         }
                         content.I();
-                        e_2 subtitleModifier = m2.j_2.a(subtitlePadding, subtitleRef, (pm.l_2) subtitleConstraints);
+                        Modifier subtitleModifier = m2.j_2.a(subtitlePadding, subtitleRef, (pm.l_2) subtitleConstraints);
                         r7_2.b(subtitleText, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, content,
                                 dirty & 14, 0, 65528);
                         // An end padding of 24 keeps the ticket icon away from the edge. The mask

@@ -8,7 +8,7 @@ import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 import androidx.compose.material3.u7_2;
 import androidx.compose.material3.z6_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.s0_2;
 import androidx.lifecycle.m0_2;
 
@@ -45,10 +45,7 @@ import o1.s_2;
 import pm.q_2;
 import pm.r_2;
 
-import q1.c0_2$a;
 import q1.h_2;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import qm.j_2;
 import qm.l_2;
@@ -61,8 +58,6 @@ import theme.StatusBarThemeKt;
 import theme.TypographyStyles;
 
 import w.d_2;
-import w.d_2$b;
-import w.d_2$i;
 import w.p_2;
 import w.v1_2;
 
@@ -111,12 +106,12 @@ public final class ChallengeComposables {
         d0_2$b traceMarker = d0_2.a_6;
         w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;
         composer.e(-483455358);
-        e_2.a_2 modifierCompanion = e_2.a_2.c;
+        Modifier.Companion modifierCompanion = Modifier.Companion.c;
         o1.d0_2 columnPolicy = p_2.a(d_2.c, horizontalAlignment, composer);
         composer.e(-1323940314);
         e2_2 columnLocalMap = composer.B();
         h_2.G.getClass();
-        c0_2$a nodeFactory = h_2.a_2.b_4;
+        q1.c0_2.a nodeFactory = h_2.a_2.b_4;
         s0.a_2 columnContent = s_2.c(modifierCompanion);
         // Layout nodes can only be emitted into an applier of the expected type. Any other applier
         // ends in an exception before any node is started.
@@ -132,16 +127,16 @@ public final class ChallengeComposables {
         } else {
           composer.C();
         }
-        h_2$a_2$c setMeasurePolicy = h_2.a_2.f_3;
+        q1.h_2.a_2.c setMeasurePolicy = h_2.a_2.f_3;
         dd.a_2.g(composer, columnPolicy, setMeasurePolicy);
-        h_2$a_2$e setLocalMap = h_2.a_2.e_4;
+        q1.h_2.a_2.e setLocalMap = h_2.a_2.e_4;
         // The measure policy and the composition locals are set on the node before its content
         // runs, so the children measure under this column's policy.
         d1_2.b(0, columnContent, y_2.d(composer, columnLocalMap, setLocalMap, composer), composer, 2058660585);
         // A top padding of 40 is applied to the image row only.
-        e_2 imageRowModifier = f.j(modifierCompanion, 0.0F, 40, 0.0F, 0.0F, 13);
+        Modifier imageRowModifier = f.j(modifierCompanion, 0.0F, 40, 0.0F, 0.0F, 13);
         composer.e(693286680);
-        d_2$i rowArrangement = d_2.a;
+        w.d_2.i rowArrangement = d_2.a;
         w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.j;
         o1.d0_2 imageRowPolicy = v1_2.a(rowArrangement, verticalAlignment, composer);
         composer.e(-1323940314);
@@ -179,7 +174,7 @@ public final class ChallengeComposables {
         // the same group keys.
         z6_2.g(composer);
         float padding = 16;
-        e_2 dateRowModifier = f.j(modifierCompanion, 0.0F, padding, 0.0F, padding, 5);
+        Modifier dateRowModifier = f.j(modifierCompanion, 0.0F, padding, 0.0F, padding, 5);
         o1.d0_2 dateRowPolicy =
             SportModeHelper.rememberBoxPolicy(
                 composer, 693286680, rowArrangement, verticalAlignment, composer, -1323940314);
@@ -202,7 +197,7 @@ public final class ChallengeComposables {
                 composer, dateRowPolicy, setMeasurePolicy, composer, dateRowLocalMap, setLocalMap, composer),
             composer,
             2058660585);
-        w1.d0_2 dateStyle = TypographyStyles.textStyle13((t7_2) composer.K(u7_2.a_6));
+        androidx.compose.ui.text.TextStyle dateStyle = TypographyStyles.textStyle13((t7_2) composer.K(u7_2.a_6));
         new Date();
         String today;
         // The (E) weekday name follows the default locale, and the date is read from the clock on
@@ -218,18 +213,18 @@ public final class ChallengeComposables {
         float horizontal = 10;
         // Outer padding of 10 horizontal and 2 vertical, applied before the background, so it lies
         // outside the badge color.
-        e_2 outerPadding = f.i(modifierCompanion, horizontal, vertical, horizontal, vertical);
+        Modifier outerPadding = f.i(modifierCompanion, horizontal, vertical, horizontal, vertical);
         composer.e(-1439648411);
         composer.I();
         // The badge fill is the scheme color at 0.5 alpha, with corners rounded by the same 16
         // used for the row padding.
-        e_2 badgeBackground =
+        Modifier badgeBackground =
             androidx.compose.foundation.c_2.a(
                 outerPadding, t_2.b(e6_2.r(colorScheme), 0.5F), d0.f.b(padding));
         float innerHorizontal = 13;
         // Inner padding of 13 horizontal and 2 vertical sits inside the background, around the
         // text.
-        e_2 innerPadding = f.i(badgeBackground, innerHorizontal, vertical, innerHorizontal, vertical);
+        Modifier innerPadding = f.i(badgeBackground, innerHorizontal, vertical, innerHorizontal, vertical);
         r7_2.b(
             today,
             innerPadding,
@@ -279,17 +274,17 @@ public final class ChallengeComposables {
       j_2.g("$this$items", scope);
       d0_2$b traceMarker = d0_2.a_6;
       if (item != null) {
-        e_2.a_2 modifierCompanion = e_2.a_2.c;
+        Modifier.Companion modifierCompanion = Modifier.Companion.c;
         float horizontal = 16;
         // Horizontal padding of 16 on both sides, with no vertical padding.
-        e_2 columnModifier = f.j(modifierCompanion, horizontal, 0.0F, horizontal, 0.0F, 10);
-        d_2$b arrangement = d_2.e;
+        Modifier columnModifier = f.j(modifierCompanion, horizontal, 0.0F, horizontal, 0.0F, 10);
+        w.d_2.b arrangement = d_2.e;
         composer.e(-483455358);
         o1.d0_2 columnPolicy = p_2.a(arrangement, w0.a_2.a_3.m, composer);
         composer.e(-1323940314);
         e2_2 localMap = composer.B();
         h_2.G.getClass();
-        c0_2$a nodeFactory = h_2.a_2.b_4;
+        q1.c0_2.a nodeFactory = h_2.a_2.b_4;
         s0.a_2 columnContent = s_2.c(columnModifier);
         if (!(composer.x() instanceof l0.d_2)) {
           a5.h_2.u();

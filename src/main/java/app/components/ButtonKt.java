@@ -4,7 +4,7 @@ import androidx.compose.material3.e6_2;
 import androidx.compose.material3.p0_2;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import theme.StatusBarThemeKt;
 import theme.TypographyStyles;
@@ -16,14 +16,14 @@ import bm.z_2;
 import l0.i_2;
 import l0.l2_2;
 
-import w1.d0_2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ButtonKt {
     /**
      * Clickable text; the style defaults to the theme text style and the colour defaults to a
      * colour from the theme colour scheme.
      */
-    public static final void Button(String text, pm.a_2<z_2> onClick, e_2 modifier, d0_2 textStyle, long color, i_2 composer, int changed, int defaults) {
+    public static final void Button(String text, pm.a_2<z_2> onClick, Modifier modifier, TextStyle textStyle, long color, i_2 composer, int changed, int defaults) {
         int changedFlags;
         int styleFlag;
         int colorFlag;
@@ -42,13 +42,13 @@ public final class ButtonKt {
         } else if ((changed & 112) == 0) {
             changedFlags |= composerImpl.m(onClick) ? 32 : 16;
         }
-        e_2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if ((defaults & 4) != 0) {
             changedFlags |= 384;
         } else if ((changed & 896) == 0) {
             changedFlags |= composerImpl.L(modifier) ? 256 : 128;
         }
-        d0_2 currentStyle = textStyle;
+        TextStyle currentStyle = textStyle;
         // Style and colour are compared only when explicitly given; a defaulted one is flagged as
         // possibly changed, 1024 or 8192.
         if ((changed & 7168) == 0) {
@@ -84,7 +84,7 @@ public final class ButtonKt {
                 }
             } else {
                 if ((defaults & 4) != 0) {
-                    currentModifier = e_2.a_2.c;
+                    currentModifier = Modifier.Companion.c;
                 }
                 if ((defaults & 8) != 0) {
                     composerImpl.e(-2066836162);
@@ -116,8 +116,8 @@ public final class ButtonKt {
             return;
         }
         // The resolved values are captured so a restart reuses the same defaults.
-        final e_2 resolvedModifier = currentModifier;
-        final d0_2 resolvedStyle = currentStyle;
+        final Modifier resolvedModifier = currentModifier;
+        final TextStyle resolvedStyle = currentStyle;
         final long resolvedColor = color;
         final class RecomposeLambda extends qm.l_2 implements pm.p_2 {
             public RecomposeLambda() {

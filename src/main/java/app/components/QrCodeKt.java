@@ -2,7 +2,7 @@ package app.components;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.o1_2;
 
 import app.callbacks.f0_2;
@@ -23,7 +23,7 @@ public final class QrCodeKt {
     /**
      * Renders the token as a QR code bitmap, size dp wide and high, scaled to fit the modifier.
      */
-    public static final void QrCode(final String token, final float size, e_2 modifier, i_2 composer, final int changed, final int defaults) {
+    public static final void QrCode(final String token, final float size, Modifier modifier, i_2 composer, final int changed, final int defaults) {
         int changedFlags;
         qm.j_2.g("token", token);
         l0.j_2 composerImpl = composer.q(1389350026);
@@ -39,7 +39,7 @@ public final class QrCodeKt {
         } else if ((changed & 112) == 0) {
             changedFlags |= composerImpl.g(size) ? 32 : 16;
         }
-        e_2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if ((defaults & 4) != 0) {
             changedFlags |= 384;
         } else if ((changed & 896) == 0) {
@@ -50,7 +50,7 @@ public final class QrCodeKt {
             composerImpl.z();
         } else {
             if ((defaults & 4) != 0) {
-                currentModifier = e_2.a_2.c;
+                currentModifier = Modifier.Companion.c;
             }
             d0_2.b traceMarker = d0_2.a_6;
             // The size is converted from dp to whole pixels and used for both dimensions, so the
@@ -117,7 +117,7 @@ public final class QrCodeKt {
         if (scopeUpdateScope == null) {
             return;
         }
-        final e_2 modifier2 = currentModifier;
+        final Modifier modifier2 = currentModifier;
         final class RecomposeLambda extends qm.l_2 implements pm.p_2 {
             public RecomposeLambda() {
                 super(2);

@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l0.e2_2;
 
-import q1.c0_2$a;
 import q1.h_2;
 
 import theme.CompactTypographyStyles;
@@ -141,7 +140,7 @@ public final class ReloadButtonKt {
             composerImpl.e(-1323940314);
             e2_2 localMap = composerImpl.S();
             h_2.G.getClass();
-            c0_2$a constructor = h_2.a_2.b_4;
+            q1.c0_2.a constructor = h_2.a_2.b_4;
             materialized = o1.s_2.c(clickableModifier);
             // The row node can only be emitted into an Applier-backed tree; any other applier type
             // fails here.

@@ -7,7 +7,7 @@ import androidx.compose.material3.e6_2;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 import androidx.compose.material3.u7_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.o1_2;
 
 import theme.StatusBarThemeKt;
@@ -57,8 +57,8 @@ public final class TextLabelKt {
             // Intrinsic pixel sizes are turned into dp with the current density, so the label
             // scales with the screen.
             float height = ((i2.c_2) composerImpl.K(localDensity)).y(g_2.b(intrinsicSize));
-            e_2.a_2 emptyModifier = e_2.a_2.c;
-            e_2 boxModifier = h_2.g(h_2.o(emptyModifier, width), height);
+            Modifier.Companion emptyModifier = Modifier.Companion.c;
+            Modifier boxModifier = h_2.g(h_2.o(emptyModifier, width), height);
             composerImpl.e(733328855);
             o1.d0_2 measurePolicy = w.i_2.c(w0.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -76,19 +76,19 @@ public final class TextLabelKt {
                 p_2.g(0, skippableUpdate, c1.g_2.c(composerImpl, localMap, q1.h_2.a_2.e_4, composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
                 p0_2.a(painter, null, h_2.f(emptyModifier), null, f.a_2.f, 0.0f, null, composerImpl, 25016, 104);
-                e_2 alignedModifier = boxScope.a(emptyModifier, w0.a_2.a_3.e);
+                Modifier alignedModifier = boxScope.a(emptyModifier, w0.a_2.a_3.e);
                 // Keeps the text inside the image borders
                 float inset = 16;
                 // Shrinking by 16 and padding by 8 keeps the text box smaller than the image;
                 // images under 16 dp give a negative size.
-                e_2 textModifier = androidx.compose.foundation.layout.f.f(h_2.g(h_2.o(alignedModifier, width - inset), height - inset), 8);
+                Modifier textModifier = androidx.compose.foundation.layout.f.f(h_2.g(h_2.o(alignedModifier, width - inset), height - inset), 8);
                 composerImpl.e(-1439648411);
                 androidx.compose.material3.p0_2 colorScheme = StatusBarThemeKt.colorScheme;
                 composerImpl.X(false);
                 long textColor = e6_2.r(colorScheme);
-                w1.d0_2 textStyle = TypographyStyles.defaultTextStyle((t7_2) composerImpl.K(u7_2.a_6));
+                androidx.compose.ui.text.TextStyle textStyle = TypographyStyles.defaultTextStyle((t7_2) composerImpl.K(u7_2.a_6));
                 // The text is capped at one line.
-                h2.h_2 textAlign = new h2.h_2(3);
+                androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
                 // Shifting changedFlags by 3 moves the text's change bits into the first-argument
                 // slot expected by the text composable.
                 r7_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 1, false, 0, 0, null, textStyle, composerImpl, (changedFlags >> 3) & 14, 48, 62968);

@@ -52,22 +52,22 @@ public final class CongestionDegreeCard extends qm.l_2 implements q_2 {
         qm.j_2.g("$this$Card", cardScope);
         if ((changed & 81) != 16 || !composer.t()) {
             d0_2.b composerMarker = d0_2.a_6;
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
             CongestionDegree congestionDegree = this.$degree;
             int degreeCase = congestionDegree == null ? -1 : CongestionDegreeMapping.$SwitchMap$jp$welvono$fitness24app$data$api$spec$models$CongestionDegree[congestionDegree.ordinal()];
             // vacant..veryCrowded map to 1..4, anything else to 5
             int barLevel = z6_2.a(degreeCase == 1 ? 1 : degreeCase == 2 ? 2 : degreeCase == 3 ? 3 : degreeCase == 4 ? 4 : 5);
-            androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.h_2.g(modifierCompanion, barLevel * 8));
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.h_2.g(modifierCompanion, barLevel * 8));
             composer.e(-1439648411);
             p0_2 colorScheme = StatusBarThemeKt.colorScheme;
             composer.I();
             qm.j_2.g("<this>", colorScheme);
-            androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.b(sizedModifier, t_2.b(ColorPalette.degreeBackground, 0.4F));
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(sizedModifier, t_2.b(ColorPalette.degreeBackground, 0.4F));
             final int index = this.$index;
             final t1_2<p_2<Integer, CongestionDayData, Integer>> mutableState = this.$selection;
             final int thisWith = this.$this_with;
             final CongestionDayData congestionDayData = this.$day;
-            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(backgroundModifier, false, new SelectDayHandler(mutableState, thisWith, congestionDayData, index), 7);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(backgroundModifier, false, new SelectDayHandler(mutableState, thisWith, congestionDayData, index), 7);
             o1.d0_2 measurePolicy = l0_2.f(composer, 733328855, w0.a_2.a_3.e, false, composer, -1323940314);
             e2_2 localMap = composer.B();
             q1.h_2.G.getClass();

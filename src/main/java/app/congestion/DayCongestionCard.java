@@ -60,8 +60,8 @@ public final class DayCongestionCard extends qm.l_2 implements q_2 {
         qm.j_2.g("$this$Card", cardScope);
         if ((changed & 81) != 16 || !composer.t()) {
             d0_2.b composerMarker = d0_2.a_6;
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.h_2.g(modifierCompanion, this.$day.getCongestionLabel() * 8));
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.h_2.g(modifierCompanion, this.$day.getCongestionLabel() * 8));
             p_2<Integer, CongestionDayData, Integer> current = this.$selection.getValue();
             boolean selected = false;
             if (current != null && ((Number) current.a).intValue() == this.$index) {
@@ -77,7 +77,7 @@ public final class DayCongestionCard extends qm.l_2 implements q_2 {
             final t1_2<p_2<Integer, CongestionDayData, Integer>> mutableState = this.$selection;
             final int index = this.$index;
             final int thisWith = this.$this_with;
-            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.b(sizedModifier, barColor), false, new SelectDayAction(mutableState, index, congestionDayData, thisWith), 7);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.b(sizedModifier, barColor), false, new SelectDayAction(mutableState, index, congestionDayData, thisWith), 7);
             o1.d0_2 measurePolicy = l0_2.f(composer, 733328855, w0.a_2.a_3.h, false, composer, -1323940314);
             e2_2 localMap = composer.B();
             q1.h_2.G.getClass();
@@ -98,7 +98,7 @@ public final class DayCongestionCard extends qm.l_2 implements q_2 {
             if (qm.j_2.b(this.$selectedDay, this.$day) && this.$index == this.$weekday.index) {
                 float cornerRadius = 4;
                 d0.e_2 shape = d0.f.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
-                androidx.compose.ui.e_2 borderModifier = androidx.compose.foundation.layout.h_2.f(modifierCompanion);
+                androidx.compose.ui.Modifier borderModifier = androidx.compose.foundation.layout.h_2.f(modifierCompanion);
                 long borderColor = t_2.g;
                 qm.j_2.g("$this$semiBorder", borderModifier);
                 o0_2.a(androidx.compose.ui.c_2.b(borderModifier, new CornerBorderModifier(1, cornerRadius, borderColor)), shape, null, null, null, s0.b_2.b(composer, -878662527, new CongestionDegreeCard(this.$degree, this.$selection, this.$index, this.$day, this.$this_with)), composer, 196608, 28);

@@ -125,7 +125,7 @@ public final class DayOfTheWeekBottomSheetKt {
             }
             sheetComposer.X(false);
             w0_2.e(unit, (p_2) effectSlot, sheetComposer);
-            androidx.compose.ui.e_2 sheetModifier = androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.e_2.a_2.c, 308);
+            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.Modifier.Companion.c, 308);
             o0_2.a shape = o0_2.a;
             sheetComposer.e(-1439648411);
             p0_2 colorScheme = StatusBarThemeKt.colorScheme;
@@ -179,7 +179,7 @@ public final class DayOfTheWeekBottomSheetKt {
                     } else {
                         d0_2.b contentMarker = d0_2.a_6;
                         contentComposer.e(-483455358);
-                        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
                         o1.d0_2 columnPolicy = w.p_2.a(w.d_2.c, w0.a_2.a_3.m, contentComposer);
                         contentComposer.e(-1323940314);
                         e2_2 columnLocalMap = contentComposer.B();
@@ -201,15 +201,15 @@ public final class DayOfTheWeekBottomSheetKt {
                         q1.h_2.a_2.e setLocalMap = q1.h_2.a_2.e_4;
                         columnContent.b0(y_2.d(contentComposer, columnLocalMap, setLocalMap, contentComposer), contentComposer, 0);
                         contentComposer.e(2058660585);
-                        androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.f(modifierCompanion),
+                        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.f(modifierCompanion),
                                 50);
                         contentComposer.e(-1439648411);
                         p0_2 sheetColors = StatusBarThemeKt.colorScheme;
                         contentComposer.I();
-                        androidx.compose.ui.e_2 headerBackground = androidx.compose.foundation.c_2.b(headerModifier, e6_2.u(sheetColors));
+                        androidx.compose.ui.Modifier headerBackground = androidx.compose.foundation.c_2.b(headerModifier, e6_2.u(sheetColors));
                         contentComposer.e(-1439648411);
                         contentComposer.I();
-                        androidx.compose.ui.e_2 headerBorder = s.k_2.b(headerBackground, 1, e6_2.x(sheetColors), o0_2.a);
+                        androidx.compose.ui.Modifier headerBorder = s.k_2.b(headerBackground, 1, e6_2.x(sheetColors), o0_2.a);
                         w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
                         w.d_2.c horizontalArrangement = w.d_2.b;
                         contentComposer.e(693286680);
@@ -229,12 +229,12 @@ public final class DayOfTheWeekBottomSheetKt {
                         }
                         d1_2.b(0, rowContent, androidx.compose.material3.b_2.e(contentComposer, rowPolicy, setMeasurePolicy, contentComposer, rowLocalMap, setLocalMap, contentComposer), contentComposer,
                                 2058660585);
-                        w1.d0_2 doneStyle = TypographyStyles.textButton((t7_2) contentComposer.K(u7_2.a_6));
+                        androidx.compose.ui.text.TextStyle doneStyle = TypographyStyles.textButton((t7_2) contentComposer.K(u7_2.a_6));
                         String doneText = w7.a_2.H(jp.welvono.fitness24app.R.string.done, contentComposer);
                         contentComposer.e(-1439648411);
                         contentComposer.I();
                         long doneColor = e6_2.F(sheetColors);
-                        androidx.compose.ui.e_2 doneModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0F, 0.0F, 20, 0.0F,
+                        androidx.compose.ui.Modifier doneModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0F, 0.0F, 20, 0.0F,
                                 11);
                         contentComposer.e(1618982084);
                         t1_2<bm.l_2<Integer, Weekday>> selectionState = selection;
@@ -256,10 +256,10 @@ public final class DayOfTheWeekBottomSheetKt {
                         contentComposer.J();
                         contentComposer.I();
                         contentComposer.I();
-                        androidx.compose.ui.e_2 wheelModifier = androidx.compose.foundation.layout.h_2.d(modifierCompanion);
+                        androidx.compose.ui.Modifier wheelModifier = androidx.compose.foundation.layout.h_2.d(modifierCompanion);
                         contentComposer.e(-1439648411);
                         contentComposer.I();
-                        androidx.compose.ui.e_2 wheelBackground = androidx.compose.foundation.c_2.b(wheelModifier, e6_2.J(sheetColors));
+                        androidx.compose.ui.Modifier wheelBackground = androidx.compose.foundation.c_2.b(wheelModifier, e6_2.J(sheetColors));
                         contentComposer.e(1157296644);
                         t1_2<i2.j_2> measuredSize = sizeState;
                         boolean sizeChanged = contentComposer.L(measuredSize);

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.g0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import jp.welvono.fitness24app.designsystem.components.NumberPicker;
 
@@ -39,14 +39,14 @@ public final class WeightSelectorContent extends Lambda implements Function2 {
         // that case z() skips the content.
         if ((changedFlags & 11) != 2 || !composer.t()) {
             d0_2$b traceMarker = d0_2.a_6;
-            e_2 modifierFillMaxSize = h_2.c(e_2.a_2.c);
+            Modifier modifierFillMaxSize = h_2.c(Modifier.Companion.c);
             qm.j_2.g("<this>", modifierFillMaxSize);
             // Weight must be positive; the constant 1.0f always passes.
             if (!(1.0f > 0.0)) {
                 String message = g0_2.a("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            e_2 modifierThen = modifierFillMaxSize.n(new LayoutWeightElement(1.0f, true));
+            Modifier modifierThen = modifierFillMaxSize.n(new LayoutWeightElement(1.0f, true));
             // The picker offers one entry per Weekday value.
             int length = Weekday.values().length;
             Weekday weekday = this.$selectedWeight;

@@ -46,8 +46,8 @@ public final class WheelPickerComposables {
       } else {
         d0_2$b traceMarker = d0_2.a_6;
         a0_2 defaults = a0_2.a;
-        int modifierFlag = androidx.compose.ui.e_2.a_6;
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+        int modifierFlag = androidx.compose.ui.Modifier.a_6;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
         float size = 0;
         // The same size value of 0 feeds both the height modifier and the thickness argument.
         defaults.a(
@@ -98,8 +98,8 @@ public final class WheelPickerComposables {
         composer.z();
       } else {
         d0_2$b traceMarker = d0_2.a_6;
-        androidx.compose.ui.e_2 itemModifier =
-            androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.e_2.a_2.c);
+        androidx.compose.ui.Modifier itemModifier =
+            androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.Modifier.Companion.c);
         long background;
         if (selected) {
           composer.e(-1439648411);

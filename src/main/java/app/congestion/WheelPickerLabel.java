@@ -59,8 +59,8 @@ public final class WheelPickerLabel extends qm.l_2
         labelColor = e6_2.v(colorScheme);
       }
       composer.I();
-      w1.d0_2 labelStyle = TypographyStyles.textStyle18((t7_2) composer.K(u7_2.a_6));
-      r7_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65018);
+      androidx.compose.ui.text.TextStyle labelStyle = TypographyStyles.textStyle18((t7_2) composer.K(u7_2.a_6));
+      r7_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65018);
     }
     return z_2.a;
   }

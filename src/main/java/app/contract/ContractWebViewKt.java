@@ -49,7 +49,6 @@ import o1.s_2;
 
 import pm.p_2;
 
-import q1.c0_2$a;
 
 import qm.j_2;
 import qm.l_2;
@@ -237,14 +236,14 @@ public final class ContractWebViewKt {
                 return super.shouldInterceptRequest(view, request);
             }
         };
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 boxModifier = h_2.d(modifierCompanion);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
+        androidx.compose.ui.Modifier boxModifier = h_2.d(modifierCompanion);
         $composer2.e(733328855);
         o1.d0_2 boxMeasurePolicy = w.i_2.c(w0.a_2.a_3.a, false, $composer2);
         $composer2.e(-1323940314);
         e2_2 localMap = $composer2.S();
         q1.h_2.G.getClass();
-        c0_2$a factory = q1.h_2.a_2.b_4;
+        q1.c0_2.a factory = q1.h_2.a_2.b_4;
         s0.a_2 materialized = s_2.c(boxModifier);
         if (!($composer2.a instanceof l0.d_2)) {
             a5.h_2.u();

@@ -39,7 +39,7 @@ public final class CloseButtonContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
 
             long iconColor = e6_2.J(colorScheme);
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
             Function0<Unit> onClose = this.$onClose;
 
             // The click wrapper is remembered and is rebuilt only when the close callback changes.

@@ -50,8 +50,8 @@ public final class ContentDialogBody extends Lambda implements Function2 {
             return;
         }
         l0.d0_2.b runtimeMarker = l0.d0_2.a_6;
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.h_2.f(companion);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.h_2.f(companion);
         Function0<Unit> dismissAction = this.$onDismissRequest;
         // Every start group opened here is closed by the chain of end calls at the bottom, so
         // adding or removing a group means changing both ends.
@@ -116,7 +116,7 @@ public final class ContentDialogBody extends Lambda implements Function2 {
         // Shifting the caller's flags right by 9 and masking with 14 passes the content's change
         // bits on to the content lambda.
         this.$content.invoke(composer, Integer.valueOf((this.$flags >> 9) & 14));
-        androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.h_2.f(companion);
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.h_2.f(companion);
         composer.startReplaceableGroup(733328855);
         o1.d0_2 boxMeasurePolicy = w.i_2.c(w0.a_2.a_3.a, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -134,7 +134,7 @@ public final class ContentDialogBody extends Lambda implements Function2 {
         }
         d1_2.b(0, boxContent, androidx.compose.material3.b_2.e(composer, boxMeasurePolicy, setMeasurePolicy, composer, boxLocalMap, setLocals, composer), composer, 2058660585);
         w.d_2.c rowArrangement = w.d_2.b;
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.h_2.f(companion);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.h_2.f(companion);
         composer.startReplaceableGroup(693286680);
         o1.d0_2 rowMeasurePolicy = v1_2.a(rowArrangement, w0.a_2.a_3.j, composer);
         composer.startReplaceableGroup(-1323940314);

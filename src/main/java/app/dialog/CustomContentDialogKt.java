@@ -79,7 +79,7 @@ public final class CustomContentDialogKt {
             }
             composerImpl.endDefaults();
             l0.d0_2.b runtimeMarker = l0.d0_2.a_6;
-            androidx.compose.ui.e_2 dialogModifier = androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.e_2.a_2.c);
+            androidx.compose.ui.Modifier dialogModifier = androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.Modifier.Companion.c);
 
             // Fills the dialog with a content box in the background colour, holding the column
             // content.
@@ -103,7 +103,7 @@ public final class CustomContentDialogKt {
                         return;
                     }
                     l0.d0_2.b bodyMarker = l0.d0_2.a_6;
-                    ContentBoxKt.ContentBox(androidx.compose.foundation.c_2.b(androidx.compose.ui.e_2.a_2.c, this.$backgroundColor), s0.b_2.b(composer, 26265192, new DialogContentColumn(this.$content, this.$flags, this.$onDismissRequest)), composer, 48, 0);
+                    ContentBoxKt.ContentBox(androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion.c, this.$backgroundColor), s0.b_2.b(composer, 26265192, new DialogContentColumn(this.$content, this.$flags, this.$onDismissRequest)), composer, 48, 0);
                 }
 
                 @Override

@@ -34,7 +34,7 @@ public final class DialogContentColumn extends Lambda implements Function2 {
         l0.d0_2.b runtimeMarker = l0.d0_2.a_6;
         // Content is composed before the row, so it appears above the close button.
         this.$content.invoke(composer, Integer.valueOf((this.$flags >> 9) & 14));
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.e_2.a_2.c);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.Modifier.Companion.c);
         w.d_2.i arrangement = w.d_2.a;
         w0.b_2.b_3 alignment = w0.a_2.a_3.j;
         Function0<Unit> onDismiss = this.$onDismiss;

@@ -10,7 +10,7 @@ import androidx.compose.material3.p0_2;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 import androidx.compose.material3.u7_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import bm.z_2;
 
@@ -35,7 +35,6 @@ import o1.s_2;
 import pm.l_2;
 import pm.q_2;
 
-import q1.c0_2$a;
 
 import qm.j_2;
 
@@ -73,7 +72,7 @@ public final class DrataTroItemComposables {
         l0.j_2 scope = composer.q(473601687);
         d0_2$b runtimeMarker = d0_2.a_6;
 
-        e_2.a_2 modifier = e_2.a_2.c;
+        Modifier.Companion modifier = Modifier.Companion.c;
 
         final class ClickAction extends qm.l_2 implements pm.a_2 {
 
@@ -88,7 +87,7 @@ public final class DrataTroItemComposables {
         }
 
         // 背景画像を敷いたクリック可能な行
-        e_2 modifier2 = androidx.compose.foundation.e_2.c(
+        Modifier modifier2 = androidx.compose.foundation.e_2.c(
                 androidx.compose.ui.draw.b_2.a(
                         f.j(h_2.f(modifier), 0.0F, 2, 0.0F, 0.0F, 13),
                         t1.b_2.a(R.drawable.challenge_list_bg, scope),
@@ -109,7 +108,7 @@ public final class DrataTroItemComposables {
         scope.e(-1323940314);
         e2_2 localMap = scope.S();
         q1.h_2.G.getClass();
-        c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+        q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
         s0.a_2 rowContent = s_2.c(modifier2);
 
         // Emitting a layout node needs a node applier of the expected type. Any other applier
@@ -135,7 +134,7 @@ public final class DrataTroItemComposables {
         }
         // The card is 80dp square with 8dp padding on every side. The same 8dp is used as the
         // corner radius.
-        e_2 modifier3 = h_2.l(modifier, 80);
+        Modifier modifier3 = h_2.l(modifier, 80);
         float spacing = 8;
         modifier3 = f.i(
                 modifier3,
@@ -172,7 +171,7 @@ public final class DrataTroItemComposables {
                     d0_2$b cardRuntimeMarker = d0_2.a_6;
                     NetworkImageKt.NetworkImage(
                             prizeItem.getIconUrl(),
-                            h_2.l(e_2.a_2.c, 80),
+                            h_2.l(Modifier.Companion.c, 80),
                             o1.f.a_2.b,
                             false,
                             null,
@@ -198,7 +197,7 @@ public final class DrataTroItemComposables {
                 24
         );
 
-        w1.d0_2 textStyle14 = TypographyStyles.textStyle14((t7_2) scope.K(u7_2.a_6));
+        androidx.compose.ui.text.TextStyle textStyle14 = TypographyStyles.textStyle14((t7_2) scope.K(u7_2.a_6));
         String strJ = prizeItem.getName();
 
         scope.e(-1439648411);
@@ -209,7 +208,7 @@ public final class DrataTroItemComposables {
 
         final VerticalAlignElement alignElement = new VerticalAlignElement(verticalAlignment);
         // The name text is centered vertically in the row.
-        final e_2 modifierN = modifier.n(alignElement);
+        final Modifier modifierN = modifier.n(alignElement);
         r7_2.b(
                 strJ,
                 modifierN,

@@ -31,7 +31,7 @@ public final class AncConnectLabel extends qm.l_2 implements pm.p_2 {
             composer.e(-2066836162);
             t7_2 typography = CompactTypographyStyles.defaults;
             composer.I();
-            w1.d0_2 textStyle = CompactTypographyStyles.compactTextStyle14(typography);
+            androidx.compose.ui.text.TextStyle textStyle = CompactTypographyStyles.compactTextStyle14(typography);
             composer.e(-1439648411);
             androidx.compose.material3.p0_2 color = StatusBarThemeKt.colorScheme;
             composer.I();

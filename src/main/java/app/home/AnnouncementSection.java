@@ -33,8 +33,8 @@ public final class AnnouncementSection {
       x.q0_2 listState = wa.b_2.N(0, restartComposer, 3);
       // The platform handler taken from the composition is handed to the row items.
       androidx.compose.ui.platform.h3_2 platformHandler = (androidx.compose.ui.platform.h3_2) restartComposer.K(androidx.compose.ui.platform.o1_2.o_3);
-      androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-      androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.f.j(companion,
+      androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
+      androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.f.j(companion,
             0.0F, 64, 0.0F, 0.0F, 13));
       restartComposer.e(733328855);
       o1.d0_2 boxMeasurePolicy = w.i_2.c(w0.a_2.a_3.a, false, restartComposer);
@@ -61,11 +61,11 @@ public final class AnnouncementSection {
       // When there are no banners, both the heading and the row are left out.
       if (!((Collection) bannerList).isEmpty()) {
          restartComposer.e(2018677851);
-         androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.h_2.f(companion);
+         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.h_2.f(companion);
          float startPadding;
          // Equal 20-unit padding on the start and end of the column.
          float endPadding = startPadding = 20;
-         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f.j(fillWidth, startPadding, 0.0F, endPadding, 0.0F, 10);
+         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f.j(fillWidth, startPadding, 0.0F, endPadding, 0.0F, 10);
          restartComposer.e(-483455358);
          o1.d0_2 columnMeasurePolicy = w.p_2.a(w.d_2.c, w0.a_2.a_3.m, restartComposer);
          restartComposer.e(-1323940314);
@@ -86,7 +86,7 @@ public final class AnnouncementSection {
          restartComposer.e(-2066836162);
          t7_2 typography = CompactTypographyStyles.defaults;
          restartComposer.X(false);
-         w1.d0_2 headingStyle = TypographyStyles.textStyle20(typography);
+         androidx.compose.ui.text.TextStyle headingStyle = TypographyStyles.textStyle20(typography);
          restartComposer.e(-1439648411);
          androidx.compose.material3.p0_2 colorScheme = ThemeColors.colorScheme;
          restartComposer.X(false);

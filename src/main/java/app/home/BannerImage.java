@@ -8,7 +8,7 @@ import l0.d0_2$b;
 public final class BannerImage {
     public static final void show(
             final pm.a_2<bm.z_2> onClick,
-            androidx.compose.ui.e_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             l0.i_2 parentComposer,
             final int changed,
             final int defaults) {
@@ -38,7 +38,7 @@ public final class BannerImage {
             composer.z();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e_2.a_2.c;
+                modifier = androidx.compose.ui.Modifier.Companion.c;
             }
             d0_2$b traceMarker = l0.d0_2.a_6;
             e1.d_2 painter = t1.b_2.a(jp.welvono.fitness24app.R.drawable.banner_heathlya, composer);
@@ -58,7 +58,7 @@ public final class BannerImage {
         // is registered.
         l0.l2_2 scope = composer.a0();
         if (scope != null) {
-            final androidx.compose.ui.e_2 modifier2 = modifier;
+            final androidx.compose.ui.Modifier modifier2 = modifier;
             final class RestartGroup extends qm.l_2 implements pm.p_2 {
                 RestartGroup() {
                     super(2);

@@ -27,7 +27,7 @@ public final class BannerImageContent extends qm.l_2 implements pm.p_2 {
             composer.z();
         } else {
             l0.d0_2.b marker = l0.d0_2.a_6;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.h_2.m(androidx.compose.ui.e_2.a_2.c,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h_2.m(androidx.compose.ui.Modifier.Companion.c,
                     150, 170);
             // The group is opened and closed only around reading the color scheme.
             composer.e(-1439648411);

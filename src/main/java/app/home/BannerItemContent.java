@@ -45,8 +45,8 @@ public final class BannerItemContent extends qm.l_2 implements pm.r_2 {
 
         // The index must lie inside $banners, since get throws for any position outside it.
         final Banner banner = (Banner) $banners.get(index);
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 clippedModifier = a5.h_2.k(modifierCompanion, d0.f.b(8));
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
+        androidx.compose.ui.Modifier clippedModifier = a5.h_2.k(modifierCompanion, d0.f.b(8));
         composer.e(-1439648411);
         androidx.compose.material3.p0_2 colorScheme = theme.StatusBarThemeKt.colorScheme;
         composer.I();

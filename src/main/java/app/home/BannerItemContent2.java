@@ -6,9 +6,7 @@ import jp.welvono.fitness24app.data.api.cms.models.Banner;
 
 import l0.d0_2$b;
 
-import o1.f$a_2$d;
 
-import q1.c0_2$a;
 
 /**
  * Lazy-list item content: one clickable banner image in a row, with a spacer on each side.
@@ -51,18 +49,18 @@ public final class BannerItemContent2 extends qm.l_2 implements pm.r_2 {
             // This throws if banners has fewer elements than the item count passed to the lazy
             // list.
             Banner banner = (Banner) this.banners.get(index);
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
             ae.b_2.c(androidx.compose.foundation.layout.h_2.l(companion, 6), composer, 6);
             final androidx.compose.ui.platform.h3_2 context = this.platformContext;
             final j4.a0_2 navigator = this.navController;
             // A new click handler is built on every recomposition; it is not remembered.
-            androidx.compose.ui.e_2 clickModifier = androidx.compose.foundation.e_2.c(companion, false, new BannerClickAction3(context, navigator, banner), 7);
+            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.e_2.c(companion, false, new BannerClickAction3(context, navigator, banner), 7);
             composer.e(693286680);
             o1.d0_2 rowPolicy = w.v1_2.a(w.d_2.a, w0.a_2.a_3.j, composer);
             composer.e(-1323940314);
             l0.e2_2 localMap = composer.B();
             q1.h_2.G.getClass();
-            c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 content = o1.s_2.c(clickModifier);
             // Row content is only valid under an applier of the expected type; any other applier
             // fails immediately.
@@ -83,8 +81,8 @@ public final class BannerItemContent2 extends qm.l_2 implements pm.r_2 {
             // This throws NullPointerException if the banner has no image URL object.
             String url = banner.getBannerUrl().getUrl();
             // The image is a fixed 213 by 120 box with 8-unit rounded corners.
-            androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.h_2.m(a5.h_2.k(companion, d0.f.b(8)), 213, 120);
-            f$a_2$d contentScale = o1.f.a_2.b;
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.h_2.m(a5.h_2.k(companion, d0.f.b(8)), 213, 120);
+            o1.f.a_2.d contentScale = o1.f.a_2.b;
             jp.welvono.fitness24app.designsystem.components.NetworkImageKt.NetworkImage(url, imageModifier, contentScale, false, null, null, composer, 384, 56);
             // These end calls must match the groups opened above, one for one, in reverse order.
             composer.I();

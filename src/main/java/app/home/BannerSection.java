@@ -31,11 +31,11 @@ public final class BannerSection {
         // Mask 91 covers both argument slots plus bit 1. The result 18 (2 plus 16) means neither
         // argument changed, and only then may t() let the body be skipped.
         if ((dirty & 91) != 18 || !restartComposer.t()) {
-            androidx.compose.ui.e_2 fullWidth = h_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = h_2.e(androidx.compose.ui.Modifier.Companion.c, 1.0F);
             restartComposer.e(-1439648411);
             androidx.compose.material3.p0_2 colorScheme = StatusBarThemeKt.colorScheme;
             restartComposer.X(false);
-            androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.b(fullWidth, e6_2.v(colorScheme));
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(fullWidth, e6_2.v(colorScheme));
             float padding = 20;
             ContainerKt.columnContainer(f.i(background, padding, padding, padding, padding), s0.b_2.b(restartComposer, -1724319882, new pm.p_2() {
                 @Override
@@ -45,7 +45,7 @@ public final class BannerSection {
                         composer2.z();
                     } else {
                         int ordinal = state.ordinal();
-                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
                         // Ordinal 0 shows the maintenance body, 1 an error view with a reload
                         // action, and 2 a clickable image-error column. Any other ordinal draws
                         // nothing inside its group.
@@ -70,7 +70,7 @@ public final class BannerSection {
                             composer2.e(905244504);
                         } else {
                             composer2.e(905243580);
-                            androidx.compose.ui.e_2 itemWidth = h_2.e(companion, 1.0F);
+                            androidx.compose.ui.Modifier itemWidth = h_2.e(companion, 1.0F);
                             composer2.e(1157296644);
                             boolean reloadChanged = composer2.L(onClickReload);
                             Object onClick = composer2.f();

@@ -28,7 +28,7 @@ public final class BoxWithConstraintsChart extends qm.l_2 implements pm.q_2 {
             composer.z();
         } else {
             l0.d0_2.b marker = l0.d0_2.a_6;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.e_2.a_2.c);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.Modifier.Companion.c);
             // A new canvas lambda is built on every recomposition, with the current bars, progress
             // and color.
             BarChartCanvas canvas = new BarChartCanvas(this.bars, this.progress, this.color);

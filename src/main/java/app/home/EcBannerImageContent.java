@@ -22,8 +22,8 @@ public final class EcBannerImageContent extends qm.l_2 implements pm.p_2 {
         } else {
             l0.d0_2.b trace = l0.d0_2.a_6;
             // 1.7766497 is the fixed image aspect ratio, with 14-radius corner clipping.
-            androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.c_2.a(
-                    androidx.compose.foundation.layout.h_2.f(a5.h_2.k(androidx.compose.ui.e_2.a_2.c, d0.f.b(14))),
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.c_2.a(
+                    androidx.compose.foundation.layout.h_2.f(a5.h_2.k(androidx.compose.ui.Modifier.Companion.c, d0.f.b(14))),
                     1.7766497F);
             // Reads banner index 2, so fewer than three banners throws.
             NetworkImageKt.NetworkImage(this.banners.get(2).getBannerUrl().getUrl(), imageModifier, o1.f.a_2.b, false,

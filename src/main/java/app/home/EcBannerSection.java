@@ -35,9 +35,9 @@ public final class EcBannerSection {
         }
         l0.d0_2.b composableLambda = l0.d0_2.a_6;
         androidx.compose.ui.platform.h3_2 trackingAnalytics = (androidx.compose.ui.platform.h3_2) startRestartGroup.K(androidx.compose.ui.platform.o1_2.o_3);
-        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
         // A top padding of 60 separates this section from the one above it.
-        androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.f.j(modifier, 0, 60, 0.0f, 0.0f, 13));
+        androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.f.j(modifier, 0, 60, 0.0f, 0.0f, 13));
         startRestartGroup.e(733328855);
         o1.d0_2 rememberBoxMeasurePolicy = w.i_2.c(w0.a_2.a_3.a, false, startRestartGroup);
         startRestartGroup.e(-1323940314);
@@ -64,7 +64,7 @@ public final class EcBannerSection {
         // non-empty gives consistent composition state.
         if (!list2.isEmpty()) {
             startRestartGroup.e(-566932638);
-            androidx.compose.ui.e_2 padding2 = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.f(modifier), 20, 0.0f, 20, 0.0f, 10);
+            androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.f(modifier), 20, 0.0f, 20, 0.0f, 10);
             startRestartGroup.e(-483455358);
             o1.d0_2 rememberColumnMeasurePolicy = w.p_2.a(w.d_2.c, w0.a_2.a_3.m, startRestartGroup);
             startRestartGroup.e(-1323940314);
@@ -81,12 +81,12 @@ public final class EcBannerSection {
                 startRestartGroup.C();
             }
             f1.p_2.g(0, materialize2, h0.a_2.b(startRestartGroup, rememberColumnMeasurePolicy, q1.h_2.a_2.f_3, startRestartGroup, localMap2, q1.h_2.a_2.e_4, startRestartGroup), startRestartGroup, 2058660585);
-            androidx.compose.ui.e_2 padding3 = androidx.compose.foundation.layout.f.j(modifier, 0, 0, 0.0f, 16, 7);
+            androidx.compose.ui.Modifier padding3 = androidx.compose.foundation.layout.f.j(modifier, 0, 0, 0.0f, 16, 7);
             String stringResource = w7.a_2.H(R.string.home_welveria_online_store, startRestartGroup);
             startRestartGroup.e(-2066836162);
             t7_2 typography = CompactTypographyStyles.defaults;
             startRestartGroup.X(false);
-            w1.d0_2 titleStyle = TypographyStyles.titleTextStyle(typography);
+            androidx.compose.ui.text.TextStyle titleStyle = TypographyStyles.titleTextStyle(typography);
             startRestartGroup.e(-1439648411);
             androidx.compose.material3.p0_2 color = StatusBarThemeKt.colorScheme;
             startRestartGroup.X(false);
@@ -95,7 +95,7 @@ public final class EcBannerSection {
             // The bordered box below is clickable only when there are more than two banners
             if (list2.size() > 2) {
                 startRestartGroup.e(-1656702925);
-                androidx.compose.ui.e_2 padding4 = androidx.compose.foundation.layout.f.j(modifier, 0, 7, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier padding4 = androidx.compose.foundation.layout.f.j(modifier, 0, 7, 0.0f, 0.0f, 13);
                 d0.e_2 shape = d0.f.b(14);
                 startRestartGroup.e(-1439648411);
                 startRestartGroup.X(false);
@@ -103,7 +103,7 @@ public final class EcBannerSection {
                 startRestartGroup.X(false);
             } else {
                 startRestartGroup.e(-1656701482);
-                androidx.compose.ui.e_2 padding5 = androidx.compose.foundation.layout.f.j(modifier, 0, 7, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier padding5 = androidx.compose.foundation.layout.f.j(modifier, 0, 7, 0.0f, 0.0f, 13);
                 d0.e_2 shape2 = d0.f.b(14);
                 startRestartGroup.e(-1439648411);
                 startRestartGroup.X(false);

@@ -36,10 +36,10 @@ public final class HomeComposables3 {
                     composer.I();
                     // The icon and the text below it take one shared color from colorScheme.
                     long iconColor = e6_2.y(colorScheme);
-                    androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
                     j1_2.a(painter, null, h_2.l(companion, 47), iconColor, composer, 440, 0);
-                    androidx.compose.ui.e_2 textModifier = f.j(companion, 0.0F, 10, 0.0F, 0.0F, 13);
-                    w1.d0_2 textStyle14 = TypographyStyles.textStyle14((t7_2) composer.K(u7_2.a_6));
+                    androidx.compose.ui.Modifier textModifier = f.j(companion, 0.0F, 10, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.text.TextStyle textStyle14 = TypographyStyles.textStyle14((t7_2) composer.K(u7_2.a_6));
                     // The string resource is the only text that differs between the two bodies.
                     String text = w7.a_2.H(R.string.error_under_maintenance, composer);
                     composer.e(-1439648411);
@@ -63,10 +63,10 @@ public final class HomeComposables3 {
                     androidx.compose.material3.p0_2 colorScheme = StatusBarThemeKt.colorScheme;
                     composer.I();
                     long iconColor = e6_2.y(colorScheme);
-                    androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
                     j1_2.a(painter, null, h_2.l(companion, 47), iconColor, composer, 440, 0);
-                    androidx.compose.ui.e_2 textModifier = f.j(companion, 0.0F, 10, 0.0F, 0.0F, 13);
-                    w1.d0_2 textStyle14 = TypographyStyles.textStyle14((t7_2) composer.K(u7_2.a_6));
+                    androidx.compose.ui.Modifier textModifier = f.j(companion, 0.0F, 10, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.text.TextStyle textStyle14 = TypographyStyles.textStyle14((t7_2) composer.K(u7_2.a_6));
                     String text = w7.a_2.H(R.string.error_image_loading_message, composer);
                     composer.e(-1439648411);
                     composer.I();

@@ -105,10 +105,10 @@ public final class HomeLiveScheduleView {
                 // Keyed on Unit, so the log fires once when the view enters composition, not on
                 // each recomposition.
                 l0.w0_2.e(bm.z_2.a, new LogFetchEffect(null), composerStartRestartGroup);
-                androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
                 float spacing = 16;
                 // Full-width box with 16 top padding; the mask 13 leaves only top set.
-                androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.h_2.f(
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.h_2.f(
                         androidx.compose.foundation.layout.f.j(companion, 0.0F, spacing, 0.0F, 0.0F, 13));
                 composerStartRestartGroup.e(733328855);
                 o1.d0_2 boxPolicy = w.i_2.c(w0.a_2.a_3.a, false, composerStartRestartGroup);
@@ -133,11 +133,11 @@ public final class HomeLiveScheduleView {
                 q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
                 dd.a_2.g(composerStartRestartGroup, boxPolicy, setMeasurePolicy);
                 q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
-                androidx.compose.ui.e_2 matchModifier = jp.b0_2.d(0, boxContent,
+                androidx.compose.ui.Modifier matchModifier = jp.b0_2.d(0, boxContent,
                         c1.g_2.c(composerStartRestartGroup, locals, setLocals, composerStartRestartGroup),
                         composerStartRestartGroup, 2058660585, companion);
                 float smallSpacing = 8;
-                androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.f.g(
+                androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.f.g(
                         androidx.compose.foundation.c_2.b(a5.h_2.k(matchModifier, d0.f.b(smallSpacing)),
                                 e6_2.J(f1.b_2.f(composerStartRestartGroup))), 20, spacing);
                 composerStartRestartGroup.e(-483455358);
@@ -155,7 +155,7 @@ public final class HomeLiveScheduleView {
                 } else {
                     composerStartRestartGroup.C();
                 }
-                androidx.compose.ui.e_2 imageBoxModifier = jp.b0_2.d(0, columnContent,
+                androidx.compose.ui.Modifier imageBoxModifier = jp.b0_2.d(0, columnContent,
                         h0.a_2.b(composerStartRestartGroup, columnPolicy, setMeasurePolicy, composerStartRestartGroup,
                                 columnLocals, setLocals, composerStartRestartGroup),
                         composerStartRestartGroup, 2058660585, companion);
@@ -203,19 +203,19 @@ public final class HomeLiveScheduleView {
                                 d0.f.b(smallSpacing)), 1.7777778F),
                         o1.f.a_2.c, false, null, null, composerStartRestartGroup, 384, 56);
                 // The badge is an 8-inset pill with 24 rounded corners.
-                androidx.compose.ui.e_2 badgeModifier = androidx.compose.foundation.layout.f.g(
+                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.f.g(
                         androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f.f(companion, smallSpacing),
                                 e6_2.G(f1.b_2.f(composerStartRestartGroup)), d0.f.b(24)), smallSpacing, 4);
                 String stringResource = w7.a_2.H(jp.welvono.fitness24app.R.string.home_live_schedule_is_streaming,
                         composerStartRestartGroup);
-                w1.d0_2 badgeStyle = jh.e_2.b(f1.b_2.g(composerStartRestartGroup));
+                androidx.compose.ui.text.TextStyle badgeStyle = jh.e_2.b(f1.b_2.g(composerStartRestartGroup));
                 r7_2.b(stringResource, badgeModifier, e6_2.J(f1.b_2.f(composerStartRestartGroup)), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composerStartRestartGroup, 0, 0, 65528);
                 // Ends the image box; the next two calls close the column and the outer box, in
                 // that order.
                 fc.c_2.b(composerStartRestartGroup, false, true, false, false);
                 String roomTitle = room2.getRoomTitle();
-                w1.d0_2 titleStyle = jh.f.e(f1.b_2.g(composerStartRestartGroup));
+                androidx.compose.ui.text.TextStyle titleStyle = jh.f.e(f1.b_2.g(composerStartRestartGroup));
                 long titleColor = e6_2.z(f1.b_2.f(composerStartRestartGroup));
                 // The title is at most 358 wide and sits 8 below the image.
                 r7_2.b(roomTitle,

@@ -25,17 +25,11 @@ import bm.Unit;
 
 import home.state.HomeTopWelveriaNewsComponentState;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import theme.AppColors;
 import theme.CompactTypographyStyles;
 import theme.TypographyStyles;
 
-import w.d_2$b;
-import w.d_2$f;
-import w.d_2$j;
 
 /**
  * Composable that renders up to two news cards from the state, each opening the item on tap and
@@ -116,7 +110,7 @@ public final class HomeNewsKt {
                 restartComposer.e(-1323940314);
                 l0.e2_2 rowLocals = restartComposer.S();
                 q1.h_2.G.getClass();
-                c0_2$a nodeConstructor = q1.h_2.a_2.b_4;
+                q1.c0_2.a nodeConstructor = q1.h_2.a_2.b_4;
                 s0.a_2 rowContent = o1.s_2.c(clickableModifier);
                 // Nodes can only be inserted into the expected applier type; any other applier
                 // ends composition here.
@@ -156,14 +150,14 @@ public final class HomeNewsKt {
                             cardComposer.z();
                         } else {
                             d0_2$b contentMarker = l0.d0_2.a_6;
-                            d_2$f rowArrangement = w.d_2.g;
+                            w.d_2.f rowArrangement = w.d_2.g;
                             cardComposer.e(693286680);
                             Modifier companion2 = Modifier.Companion.$$INSTANCE;
                             o1.d0_2 innerRowPolicy = w.v1_2.a(rowArrangement, w0.a_2.a_3.j, cardComposer);
                             cardComposer.e(-1323940314);
                             l0.e2_2 innerRowLocals = cardComposer.B();
                             q1.h_2.G.getClass();
-                            c0_2$a innerNodeConstructor = q1.h_2.a_2.b_4;
+                            q1.c0_2.a innerNodeConstructor = q1.h_2.a_2.b_4;
                             s0.a_2 innerRowContent = o1.s_2.c(companion2);
                             if (!(cardComposer.x() instanceof l0.d_2)) {
                                 a5.h_2.u();
@@ -175,9 +169,9 @@ public final class HomeNewsKt {
                             } else {
                                 cardComposer.C();
                             }
-                            h_2$a_2$c policyUpdater = q1.h_2.a_2.f_3;
+                            q1.h_2.a_2.c policyUpdater = q1.h_2.a_2.f_3;
                             dd.a_2.g(cardComposer, innerRowPolicy, policyUpdater);
-                            h_2$a_2$e localsUpdater = q1.h_2.a_2.e_4;
+                            q1.h_2.a_2.e localsUpdater = q1.h_2.a_2.e_4;
                             l0.d1_2.b(0, innerRowContent, ee.y_2.d(cardComposer, innerRowLocals, localsUpdater, cardComposer), cardComposer, 2058660585);
                             // The weight is the constant 1.0, so this guard always passes; Compose
                             // requires weights above zero.
@@ -191,7 +185,7 @@ public final class HomeNewsKt {
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                             companion2.then(element);
                             Modifier columnModifier = androidx.compose.foundation.layout.h_2.c(element);
-                            d_2$b columnArrangement = w.d_2.e;
+                            w.d_2.b columnArrangement = w.d_2.e;
                             cardComposer.e(-483455358);
                             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.m;
                             o1.d0_2 columnPolicy = w.p_2.a(columnArrangement, horizontalAlignment, cardComposer);
@@ -220,7 +214,7 @@ public final class HomeNewsKt {
                             cardComposer.e(-2066836162);
                             t7_2 typography = CompactTypographyStyles.defaults;
                             cardComposer.I();
-                            w1.d0_2 textStyle = TypographyStyles.textStyle14(typography);
+                            androidx.compose.ui.text.TextStyle textStyle = TypographyStyles.textStyle14(typography);
                             cardComposer.e(-1439648411);
                             androidx.compose.material3.p0_2 colors = AppColors.colorScheme;
                             cardComposer.I();
@@ -228,7 +222,7 @@ public final class HomeNewsKt {
                             r7_2.b(title, titleModifier, e6_2.z(colors), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                     null, textStyle, cardComposer, 0, 3120, 55288);
                             z6_2.g(cardComposer);
-                            d_2$j closeArrangement = w.d_2.c;
+                            w.d_2.j closeArrangement = w.d_2.c;
                             // The close column gets 8 dp top and end padding; tapping it reports
                             // this card's item through onClickClose, separately from the card's
                             // open tap.

@@ -63,9 +63,9 @@ public final class HomePreview extends Lambda implements Function2 {
       if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
          // The column fills the width and is 300 high; the box below it is 100 high.
-         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.h_2.g(
+         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.h_2.g(
             androidx.compose.foundation.layout.h_2.f(companion), 300);
          // The groups opened here are closed in reverse order further down; reordering them
          // corrupts the slot table.
@@ -93,7 +93,7 @@ public final class HomePreview extends Lambda implements Function2 {
          Function2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
          MaterializerSupport.applyMaterializer(0, columnContent,
             LocalsUpdater.applyLocals(composer, columnLocals, setLocals, composer), composer, 2058660585);
-         androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.h_2.g(companion, 100);
+         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.h_2.g(companion, 100);
          composer.startReplaceGroup(733328855);
          MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false, composer);
          composer.startReplaceGroup(-1323940314);

@@ -56,19 +56,19 @@ public final class HomeTicketScreen {
             composer.e(-2066836162);
             t7_2 typography = CompactTypographyStyles.defaults;
             composer.X(false);
-            w1.d0_2 titleStyle = TypographyStyles.textStyle18(typography);
+            androidx.compose.ui.text.TextStyle titleStyle = TypographyStyles.textStyle18(typography);
             composer.e(-2066836162);
             composer.X(false);
-            w1.d0_2 messageStyle = TypographyStyles.textStyle18(typography);
+            androidx.compose.ui.text.TextStyle messageStyle = TypographyStyles.textStyle18(typography);
             ActionDialogKt.ActionDialog(null, dialogType, new ClearFlagAction(viewModel, lotteryVisible), null, 0L,
                     titleStyle, 0L, null, 0L, messageStyle, 0L, null, composer, 48, 0, 3545);
         }
         composer.X(false);
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
         float dp20 = 20;
         // Outer container that fills the width with 20 of top padding; every branch below is drawn
         // inside it.
-        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.h_2.f(
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.h_2.f(
                 androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0F, dp20, 0.0F, 0.0F, 13));
         composer.e(733328855);
         o1.d0_2 measurePolicy = w.i_2.c(w0.a_2.a_3.a, false, composer);
@@ -99,7 +99,7 @@ public final class HomeTicketScreen {
         // retry banner, and only while top2Loading is true.
         if (!((Collection) challenges).isEmpty()) {
             composer.e(1508607114);
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.c_2.b(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.c_2.b(
                     androidx.compose.foundation.layout.h_2.f(modifierCompanion),
                     e6_2.J(f1.b_2.f(composer)));
             composer.e(-483455358);
@@ -121,7 +121,7 @@ public final class HomeTicketScreen {
             }
             f1.p_2.g(0, rowMaterialized, h0.a_2.b(composer, rowMeasure, setMeasurePolicy, composer, rowLocalMap, setLocalMap, composer), composer, 2058660585);
             float dp40 = 40;
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f.i(modifierCompanion, dp20, dp40, dp20, 6);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f.i(modifierCompanion, dp20, dp40, dp20, 6);
             composer.e(-483455358);
             o1.d0_2 columnMeasure = w.p_2.a(rowArrangement, rowAlignment, composer);
             composer.e(-1323940314);
@@ -147,14 +147,14 @@ public final class HomeTicketScreen {
             composer.X(true);
             composer.X(false);
             composer.X(false);
-            androidx.compose.ui.e_2 ticketModifier = androidx.compose.foundation.layout.h_2.f(
+            androidx.compose.ui.Modifier ticketModifier = androidx.compose.foundation.layout.h_2.f(
                     androidx.compose.foundation.layout.f.j(modifierCompanion, dp20, 16, dp20, 0.0F, 8));
             float dp1 = 1;
             long borderColor = e6_2.x(f1.b_2.f(composer));
             float dp14 = 14;
             // Card with a 1 border and corners of radius 14; the bottom strip further down uses
             // the same 14 for its bottom corners so both edges line up.
-            androidx.compose.ui.e_2 borderedModifier = s.k_2.b(ticketModifier, dp1, borderColor, d0.f.b(dp14));
+            androidx.compose.ui.Modifier borderedModifier = s.k_2.b(ticketModifier, dp1, borderColor, d0.f.b(dp14));
             composer.e(-483455358);
             o1.d0_2 ticketMeasure = w.p_2.a(rowArrangement, rowAlignment, composer);
             composer.e(-1323940314);
@@ -171,7 +171,7 @@ public final class HomeTicketScreen {
                 composer.C();
             }
             f1.p_2.g(0, ticketMaterialized, h0.a_2.b(composer, ticketMeasure, setMeasurePolicy, composer, ticketLocalMap, setLocalMap, composer), composer, 2058660585);
-            androidx.compose.ui.e_2 contentPadding = androidx.compose.foundation.layout.f.j(modifierCompanion, dp20, dp20, dp20, 0.0F, 8);
+            androidx.compose.ui.Modifier contentPadding = androidx.compose.foundation.layout.f.j(modifierCompanion, dp20, dp20, dp20, 0.0F, 8);
             w0.b_2.b_3 centerVertically = w0.a_2.a_3.l;
             composer.e(693286680);
             w.d_2.i rowScope = w.d_2.a;
@@ -191,25 +191,25 @@ public final class HomeTicketScreen {
             }
             f1.p_2.g(0, centerMaterialized, h0.a_2.b(composer, rowCenterMeasure, setMeasurePolicy, composer, centerLocalMap, setLocalMap, composer), composer, 2058660585);
             String ticketLabel = w7.a_2.H(R.string.home_number_of_ticket, composer);
-            w1.d0_2 ticketLabelStyle = TypographyStyles.textStyle12(f1.b_2.g(composer));
+            androidx.compose.ui.text.TextStyle ticketLabelStyle = TypographyStyles.textStyle12(f1.b_2.g(composer));
             r7_2.b(ticketLabel, null, e6_2.r(f1.b_2.f(composer)), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ticketLabelStyle, composer, 0, 0, 65530);
             // The count is shown as plain digits with no grouping or cap, so 999 shows as "999".
             String ticketCountText = String.valueOf(ticketCount);
-            w1.d0_2 ticketCountStyle = TypographyStyles.textStyle32(f1.b_2.g(composer));
+            androidx.compose.ui.text.TextStyle ticketCountStyle = TypographyStyles.textStyle32(f1.b_2.g(composer));
             r7_2.b(ticketCountText, null, e6_2.C(f1.b_2.f(composer)), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ticketCountStyle,
                     composer, 0, 0, 65530);
-            androidx.compose.ui.e_2 unitModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 2, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier unitModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 2, 0.0F, 0.0F, 0.0F, 14);
             String ticketUnit = w7.a_2.H(R.string.home_number_of_ticket_unit, composer);
-            w1.d0_2 ticketUnitStyle = TypographyStyles.textStyle12(f1.b_2.g(composer));
+            androidx.compose.ui.text.TextStyle ticketUnitStyle = TypographyStyles.textStyle12(f1.b_2.g(composer));
             r7_2.b(ticketUnit, unitModifier, e6_2.r(f1.b_2.f(composer)), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ticketUnitStyle,
                     composer, 48, 0, 65528);
             fc.c_2.b(composer, false, true, false, false);
             float dp8 = 8;
-            androidx.compose.ui.e_2 spacerModifier = androidx.compose.foundation.layout.f.i(modifierCompanion, dp8, 7, dp8, 15);
+            androidx.compose.ui.Modifier spacerModifier = androidx.compose.foundation.layout.f.i(modifierCompanion, dp8, 7, dp8, 15);
             composer.e(693286680);
             w0.b_2.b_3 centerVerticallyAlt = w0.a_2.a_3.j;
             o1.d0_2 rowCenterAltMeasure = w.v1_2.a(rowScope, centerVerticallyAlt, composer);
@@ -234,10 +234,10 @@ public final class HomeTicketScreen {
             composer.X(false);
             // Only the bottom two corners are rounded, so the shaded strip sits flush with the
             // card's bottom edge.
-            androidx.compose.ui.e_2 clipModifier = androidx.compose.foundation.layout.h_2.f(a5.h_2.k(modifierCompanion,
+            androidx.compose.ui.Modifier clipModifier = androidx.compose.foundation.layout.h_2.f(a5.h_2.k(modifierCompanion,
                     d0.f.d(0.0F, 0.0F, dp14, dp14, 3)));
             qm.j_2.g("<this>", f1.b_2.f(composer));
-            androidx.compose.ui.e_2 borderModifier = androidx.compose.foundation.c_2.b(clipModifier, theme.ColorPalette.ticketInfoBackground);
+            androidx.compose.ui.Modifier borderModifier = androidx.compose.foundation.c_2.b(clipModifier, theme.ColorPalette.ticketInfoBackground);
             composer.e(693286680);
             o1.d0_2 borderMeasure = w.v1_2.a(rowScope, centerVerticallyAlt, composer);
             composer.e(-1323940314);
@@ -274,8 +274,8 @@ public final class HomeTicketScreen {
                         new Object[]{Math.abs(ticketCount / 10)}, composer);
             }
             composer.X(false);
-            androidx.compose.ui.e_2 lotteryTextModifier = androidx.compose.foundation.layout.f.i(modifierCompanion, dp20, dp8, dp20, dp8);
-            w1.d0_2 lotteryTextStyle = CompactTypographyStyles.bodyStyle(f1.b_2.g(composer));
+            androidx.compose.ui.Modifier lotteryTextModifier = androidx.compose.foundation.layout.f.i(modifierCompanion, dp20, dp8, dp20, dp8);
+            androidx.compose.ui.text.TextStyle lotteryTextStyle = CompactTypographyStyles.bodyStyle(f1.b_2.g(composer));
             r7_2.b(lotteryText, lotteryTextModifier, e6_2.r(f1.b_2.f(composer)),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     lotteryTextStyle, composer, 0, 0, 65528);
@@ -283,7 +283,7 @@ public final class HomeTicketScreen {
             // column opens.
             fc.c_2.b(composer, false, true, false, false);
             fc.c_2.b(composer, false, true, false, false);
-            androidx.compose.ui.e_2 buttonColumnModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, dp40,
+            androidx.compose.ui.Modifier buttonColumnModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, dp40,
                     13, dp40, 0.0F, 8);
             composer.e(-483455358);
             o1.d0_2 buttonColumnMeasure = w.p_2.a(rowArrangement, rowAlignment, composer);
@@ -304,7 +304,7 @@ public final class HomeTicketScreen {
             float dp78 = 78;
             d0.e_2 buttonShape = d0.f.b(dp78);
             long buttonBorder = e6_2.C(f1.b_2.f(composer));
-            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.h_2.g(
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.h_2.g(
                     androidx.compose.foundation.layout.h_2.f(modifierCompanion), 56);
             // The main lottery button is 56 high with fully rounded ends; it gets the view model,
             // the navigator and the dialog flag.
@@ -315,7 +315,7 @@ public final class HomeTicketScreen {
             s.q_2 buttonBorderStroke = ae.b_2.b(dp1, e6_2.C(f1.b_2.f(composer)));
             long outlineColor = e6_2.C(f1.b_2.f(composer));
             d0.e_2 outlineShape = d0.f.b(dp78);
-            androidx.compose.ui.e_2 outlineModifier = androidx.compose.foundation.layout.h_2.g(
+            androidx.compose.ui.Modifier outlineModifier = androidx.compose.foundation.layout.h_2.g(
                     androidx.compose.foundation.layout.h_2.f(modifierCompanion), dp40);
             // The secondary outlined button is 40 high and only navigates.
             ButtonComponents.OutlinedButton(new ShowPrizesClickAction(navController), outlineModifier, false, outlineShape,

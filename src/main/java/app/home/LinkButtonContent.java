@@ -17,7 +17,7 @@ import jvm.Lambda;
 
 import runtime.Composer;
 
-import style.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import text.TextStyle2;
 

@@ -68,16 +68,16 @@ public final class LiveVideoItemCard extends Lambda implements Function2 {
       if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
+         androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.c;
          // Thumbnail is fixed at 176 by 90; the column under it fills the width and is 77 high.
-         androidx.compose.ui.e_2 thumbnailModifier = androidx.compose.foundation.layout.h_2.m(companion, 176, 90);
+         androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.foundation.layout.h_2.m(companion, 176, 90);
          WelvonoLiveVideoItem videoItem = this.item;
          // 432 and 56 are the changed and default masks for the image call.
          NetworkImageKt.NetworkImage(videoItem.getThumbnailUrl(), thumbnailModifier, ContentScale.Companion.Crop, false, null,
             null, composer, 432, 56);
          Arrangement.Vertical verticalArrangement = Arrangement.Top;
          BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
-         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.h_2.g(
+         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.h_2.g(
             androidx.compose.foundation.layout.h_2.f(companion), 77);
          String subtitleText = this.subtitle;
          composer.startReplaceGroup(-483455358);
@@ -114,7 +114,7 @@ public final class LiveVideoItemCard extends Lambda implements Function2 {
          long titleColor = e6_2.z(colorScheme);
          float padding = 8;
          // Title gets 8 padding on start, top and end, none at the bottom.
-         androidx.compose.ui.e_2 titlePadding = androidx.compose.foundation.layout.f.j(companion, padding, padding, padding,
+         androidx.compose.ui.Modifier titlePadding = androidx.compose.foundation.layout.f.j(companion, padding, padding, padding,
             0.0F, 8);
          float textWidth = 160;
          // Title is limited to 2 lines in a 160 by 38 box, so long titles are clipped.
@@ -159,7 +159,7 @@ public final class LiveVideoItemCard extends Lambda implements Function2 {
          composer.endReplaceGroup();
          long subtitleColor = e6_2.y(colorScheme);
          // Subtitle padding is 8 except 4 on top, with width 160 to line up with the title.
-         androidx.compose.ui.e_2 subtitleModifier = androidx.compose.foundation.layout.h_2.o(
+         androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.h_2.o(
             androidx.compose.foundation.layout.f.i(companion, padding, 4, padding, padding), textWidth);
          r7_2.b(
             subtitleText,

@@ -22,11 +22,9 @@ import bm.Unit;
 
 import app.home.top.MenuItemKt;
 
-import q1.c0_2$a;
 
 import theme.AppColors;
 
-import w.d_2$j;
 
 /**
  * Item content for a lazy list of menus; the index passed by the list selects the entry.
@@ -64,7 +62,7 @@ public final class MenuItemContent extends Lambda implements Function4 {
             // The index comes from the lazy list and must stay within `$menus`, or this lookup
             // throws.
             Menu menu = (Menu) this.$menus.get(index);
-            d_2$j columnArrangement = w.d_2.c;
+            w.d_2.j columnArrangement = w.d_2.c;
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;
             Modifier companion = Modifier.Companion.$$INSTANCE;
             // Each tile is 112 dp.
@@ -88,7 +86,7 @@ public final class MenuItemContent extends Lambda implements Function4 {
             composer.e(-1323940314);
             l0.e2_2 columnLocals = composer.B();
             q1.h_2.G.getClass();
-            c0_2$a nodeConstructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeConstructor = q1.h_2.a_2.b_4;
             s0.a_2 columnContent = o1.s_2.c(backgroundModifier);
             if (!(composer.x() instanceof l0.d_2)) {
                 a5.h_2.u();

@@ -26,9 +26,9 @@ public final class MenuSection {
       l0.d0_2.b traceMarker = l0.d0_2.a_6;
       // Collected here, before any branch, so the popup state is read the same way on every pass.
       l0.s3_2 popupNeededState = d4.b_2.a(viewModel.isPopupNeeded, restartComposer);
-      androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+      androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
       float outerPadding = 20;
-      androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.f.j(companion,
+      androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.f.j(companion,
             outerPadding, outerPadding, outerPadding, 0.0F, 8));
       restartComposer.e(733328855);
       w0.b_2 boxAlignment = w0.a_2.a_3.a;
@@ -84,13 +84,13 @@ public final class MenuSection {
          double rowCount = Math.ceil((menus.size() + 1.0) / 4);
          // Chunks of 4 can be one fewer than rowCount, so a row index may have no chunk.
          ArrayList chunks = cm.w_2.u0((Iterable) menus, 4);
-         androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.h_2.f(companion);
+         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.h_2.f(companion);
          float gridPadding = 24;
-         androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f.j(fillWidth, 0.0F, gridPadding, 0.0F, 0.0F, 13);
+         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f.j(fillWidth, 0.0F, gridPadding, 0.0F, 0.0F, 13);
          restartComposer.e(-1439648411);
          androidx.compose.material3.p0_2 colorScheme = ThemeColors.colorScheme;
          restartComposer.X(false);
-         androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.b(paddedModifier, e6_2.J(colorScheme));
+         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(paddedModifier, e6_2.J(colorScheme));
          w.d_2.b verticalArrangement = w.d_2.e;
          restartComposer.e(-483455358);
          o1.d0_2 columnMeasurePolicy = w.p_2.a(verticalArrangement, w0.a_2.a_3.m, restartComposer);
@@ -116,7 +116,7 @@ public final class MenuSection {
          int rows = (int) rowCount;
 
          for (int rowIndex = 0; rowIndex < rows; rowIndex++) {
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.f(companion),
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.f(companion),
                   gridPadding, 0.0F, gridPadding, 10, 2);
             w.d_2.f horizontalArrangement = w.d_2.g;
             restartComposer.e(693286680);

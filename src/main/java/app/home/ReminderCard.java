@@ -57,10 +57,10 @@ public final class ReminderCard {
          return;
       }
 
-      androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+      androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
       // A 16-unit spacer sits above the card, so the gap appears only when the card is drawn.
       ae.b_2.c(androidx.compose.foundation.layout.h_2.l(modifierCompanion, 16), restartComposer, 6);
-      androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.h_2.f(modifierCompanion);
+      androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.h_2.f(modifierCompanion);
       restartComposer.e(-1439648411);
       androidx.compose.material3.p0_2 colorScheme = ThemeColors.colorScheme;
       restartComposer.X(false);
@@ -87,9 +87,9 @@ public final class ReminderCard {
             } else {
                l0.d0_2.b innerTraceMarker = l0.d0_2.a_6;
                w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
-               androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
+               androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.c;
                // Start padding of 12 and end padding of 20 around the row.
-               androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.j(companion, 12, 0.0F, 20, 0.0F, 10);
+               androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f.j(companion, 12, 0.0F, 20, 0.0F, 10);
                String title = remindTitle;
                String comment = remindComment;
                cardComposer.e(693286680);
@@ -133,7 +133,7 @@ public final class ReminderCard {
                // left after the icon.
                LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                companion.n(weightElement);
-               androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.h_2.c(weightElement);
+               androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.h_2.c(weightElement);
                cardComposer.e(-483455358);
                o1.d0_2 columnMeasurePolicy = w.p_2.a(w.d_2.c, w0.a_2.a_3.m, cardComposer);
                cardComposer.e(-1323940314);
@@ -154,15 +154,15 @@ public final class ReminderCard {
                // The 22-unit padding goes above the title and below the comment, so the two texts
                // sit flush against each other.
                float verticalPadding = 22;
-               androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f.j(companion, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
+               androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.f.j(companion, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
                cardComposer.e(-2066836162);
                t7_2 typography = CompactTypographyStyles.defaults;
                cardComposer.I();
-               w1.d0_2 titleStyle = TypographyStyles.textStyle14(typography);
+               androidx.compose.ui.text.TextStyle titleStyle = TypographyStyles.textStyle14(typography);
                int outerChanged = changed;
                r7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer,
                      outerChanged & 0xe | 0x30, 0, 65532);
-               androidx.compose.ui.e_2 commentModifier = androidx.compose.foundation.layout.f.j(companion, 0.0F, 0.0F, 0.0F, verticalPadding, 7);
+               androidx.compose.ui.Modifier commentModifier = androidx.compose.foundation.layout.f.j(companion, 0.0F, 0.0F, 0.0F, verticalPadding, 7);
                cardComposer.e(-2066836162);
                cardComposer.I();
                r7_2.b(comment, commentModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CompactTypographyStyles.compactTextStyle14(typography), cardComposer,

@@ -303,7 +303,7 @@ public final class StepPanelContent extends Lambda implements Function2 {
             }
             l0.d1_2.b(0, labelColumnContent, androidx.compose.material3.b_2.e(composer2, labelColumnPolicy, rowSetMeasurePolicy, composer2, labelColumnLocalMap, rowSetLocalMap, composer2), composer2, 2058660585);
             l0.t3_2 localTypography = u7_2.a_6;
-            w1.d0_2 firstLabelStyle = CompactTypographyStyles.compactTextStyle12((t7_2) composer2.K(localTypography));
+            androidx.compose.ui.text.TextStyle firstLabelStyle = CompactTypographyStyles.compactTextStyle12((t7_2) composer2.K(localTypography));
             composer2.e(-1439648411);
             androidx.compose.material3.p0_2 colorScheme = StatusBarThemeKt.colorScheme;
             composer2.I();
@@ -313,12 +313,12 @@ public final class StepPanelContent extends Lambda implements Function2 {
             composer2.J();
             composer2.I();
             composer2.I();
-            w1.d0_2 secondLabelStyle = CompactTypographyStyles.compactTextStyle12((t7_2) composer2.K(localTypography));
+            androidx.compose.ui.text.TextStyle secondLabelStyle = CompactTypographyStyles.compactTextStyle12((t7_2) composer2.K(localTypography));
             composer2.e(-1439648411);
             composer2.I();
             r7_2.b(secondLabel, null, e6_2.y(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondLabelStyle, composer2, 0, 0,
                     65530);
-            w1.d0_2 thirdLabelStyle = CompactTypographyStyles.compactTextStyle12((t7_2) composer2.K(localTypography));
+            androidx.compose.ui.text.TextStyle thirdLabelStyle = CompactTypographyStyles.compactTextStyle12((t7_2) composer2.K(localTypography));
             composer2.e(-1439648411);
             composer2.I();
             r7_2.b(thirdLabel, null, e6_2.y(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdLabelStyle, composer2, 0, 0,

@@ -46,10 +46,10 @@ public final class VideoRecommendSection {
             androidx.compose.ui.platform.h3_2 uriHandler = (androidx.compose.ui.platform.h3_2) composer2
                     .K(androidx.compose.ui.platform.o1_2.o_3);
             x.q0_2 listState = wa.b_2.N(0, composer2, 3);
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
             float spacing = 20;
             // The outer box fills the width and has 20 of top padding.
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.h_2
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.h_2
                     .f(androidx.compose.foundation.layout.f.j(companion, 0.0F, spacing, 0.0F, 0.0F, 13));
             composer2.e(733328855);
             o1.d0_2 boxPolicy = w.i_2.c(w0.a_2.a_3.a, false, composer2);
@@ -81,7 +81,7 @@ public final class VideoRecommendSection {
             // the subtree.
             if (state instanceof HomeVideoState.VideoState.VideoContent) {
                 composer2.e(-905134755);
-                androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f
                         .i(androidx.compose.foundation.layout.h_2.f(companion), spacing, 40, spacing, 6);
                 composer2.e(-483455358);
                 o1.d0_2 columnPolicy = w.p_2.a(w.d_2.c, w0.a_2.a_3.m, composer2);
@@ -102,13 +102,13 @@ public final class VideoRecommendSection {
                 f1.p_2.g(0, columnContent,
                         h0.a_2.b(composer2, columnPolicy, setMeasurePolicy, composer2, columnLocals, setLocals, composer2),
                         composer2, 2058660585);
-                androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f.j(companion, 0.0F, 0.0F,
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.f.j(companion, 0.0F, 0.0F,
                         0.0F, 16, 7);
                 String title = w7.a_2.H(jp.welvono.fitness24app.R.string.home_recommended_video, composer2);
                 composer2.e(-2066836162);
                 t7_2 typography = CompactTypographyStyles.typography;
                 composer2.X(false);
-                w1.d0_2 titleStyle = TypographyStyles.titleStyle(typography);
+                androidx.compose.ui.text.TextStyle titleStyle = TypographyStyles.titleStyle(typography);
                 composer2.e(-1439648411);
                 androidx.compose.material3.p0_2 colorScheme = StatusBarThemeKt.colorScheme;
                 composer2.X(false);
@@ -141,11 +141,11 @@ public final class VideoRecommendSection {
                 composer2.e(-1439648411);
                 composer2.X(false);
                 long buttonColor = e6_2.C(colorScheme);
-                androidx.compose.ui.e_2 buttonBase = androidx.compose.foundation.layout.h_2.f(companion);
+                androidx.compose.ui.Modifier buttonBase = androidx.compose.foundation.layout.h_2.f(companion);
                 float buttonPadding = 24;
                 // The button fills the width at a height of 56, with 24 padding on top and both
                 // sides.
-                androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.h_2.g(
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.h_2.g(
                         androidx.compose.foundation.layout.f.j(buttonBase, buttonPadding, buttonPadding, buttonPadding,
                                 0.0F, 8),
                         56);

@@ -52,11 +52,11 @@ public final class WatchedVideoItem extends qm.l_2 implements pm.p_2 {
             m2.j_2.b_2 refs = scope.c();
             m2.d_2 cardRef = refs.a();
             m2.d_2 badgeRef = refs.b();
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
             float padding = 8;
             // Rounded 8 corners for both the shadow and the clip, so the shadow follows the
             // clipped shape.
-            androidx.compose.ui.e_2 cardModifier = a5.h_2.k(y0.l_2.b(companion, 2, d0.f.b(padding), 0L, 0L, 28),
+            androidx.compose.ui.Modifier cardModifier = a5.h_2.k(y0.l_2.b(companion, 2, d0.f.b(padding), 0L, 0L, 28),
                     d0.f.b(padding));
             composer.e(-1439648411);
             androidx.compose.material3.p0_2 colorScheme = StatusBarThemeKt.colorScheme;
@@ -70,7 +70,7 @@ public final class WatchedVideoItem extends qm.l_2 implements pm.p_2 {
                     composer, 48, 0);
             // The badge is composed only for watched items; unwatched items get a card alone.
             if (this.item.isWatched()) {
-                androidx.compose.ui.e_2 badgeModifier = androidx.compose.foundation.layout.h_2.d(companion);
+                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.h_2.d(companion);
                 composer.e(-1439648411);
                 composer.I();
                 // The badge background uses a corner radius of 14.
@@ -105,12 +105,12 @@ public final class WatchedVideoItem extends qm.l_2 implements pm.p_2 {
                 composer.e(-2066836162);
                 t7_2 typography = CompactTypographyStyles.typography;
                 composer.I();
-                w1.d0_2 textStyle = CompactTypographyStyles.labelStyle(typography);
+                androidx.compose.ui.text.TextStyle textStyle = CompactTypographyStyles.labelStyle(typography);
                 composer.e(-1439648411);
                 composer.I();
                 long textColor = e6_2.J(colorScheme);
                 // The label is padded 8 horizontally and 4 vertically.
-                androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.f.g(companion, padding, 4);
+                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.f.g(companion, padding, 4);
                 r7_2.b(label, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 48, 0, 65528);
                 // Closes the groups and node opened for the badge row.

@@ -21,13 +21,7 @@ import jp.welvono.fitness24app.designsystem.components.ContainerKt;
 import l0.d0_2$b;
 import l0.i_2$a_2$a;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
-import w.d_2$b;
-import w.d_2$i;
-import w.d_2$j;
 
 /**
  * Body of the weight card: a chart view when the card is shown with data, an empty state
@@ -70,7 +64,7 @@ public final class WeightCardContent extends qm.l_2 implements pm.q_2 {
             w0.b_2.b_3 top = w0.a_2.a_3.j;
             w0.b_2.a_2 start = w0.a_2.a_3.m;
             w0.b_2.b_3 centerVertically = w0.a_2.a_3.k;
-            androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.c;
             boolean showCard = this.showWeightCard;
             boolean achieved = this.targetAchieved;
             WeightPanelItem panelItem;
@@ -90,12 +84,12 @@ public final class WeightCardContent extends qm.l_2 implements pm.q_2 {
                 l0.t1_2<Float> offset = this.chartOffset;
                 long color = this.chartColor;
                 composer.e(-483455358);
-                d_2$j arrangementTop = w.d_2.c;
+                w.d_2.j arrangementTop = w.d_2.c;
                 o1.d0_2 columnPolicy = w.p_2.a(arrangementTop, start, composer);
                 composer.e(-1323940314);
                 l0.e2_2 locals = composer.B();
                 q1.h_2.G.getClass();
-                c0_2$a constructor = q1.h_2.a_2.b_4;
+                q1.c0_2.a constructor = q1.h_2.a_2.b_4;
                 s0.a_2 columnContent = o1.s_2.c(modifier);
                 if (!(composer.x() instanceof l0.d_2)) {
                     a5.h_2.u();
@@ -108,22 +102,22 @@ public final class WeightCardContent extends qm.l_2 implements pm.q_2 {
                     composer.C();
                 }
                 dd.a_2.c(composer);
-                h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+                q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
                 dd.a_2.g(composer, columnPolicy, setMeasurePolicy);
-                h_2$a_2$e setLocals = q1.h_2.a_2.e_4;
+                q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
                 columnContent.b0(androidx.activity.result.d_2.f(composer, locals, setLocals, composer, composer), composer, 0);
                 composer.e(2058660585);
-                androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.h_2.f(modifier);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.h_2.f(modifier);
                 composer.e(1645076859);
                 // The achieved background image is drawn behind the whole card content only when
                 // the target is met.
-                androidx.compose.ui.e_2 cardBackground = achieved
+                androidx.compose.ui.Modifier cardBackground = achieved
                         ? androidx.compose.ui.draw.b_2.a(fillWidth,
                         t1.b_2.a(jp.welvono.fitness24app.R.drawable.achieved_background, composer), null, o1.f.a_2.b, 0.0F,
                         null, 54) : fillWidth;
                 composer.I();
                 float horizontalPadding = 20;
-                androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f.h(cardBackground, horizontalPadding, 0.0F, 2);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f.h(cardBackground, horizontalPadding, 0.0F, 2);
                 composer.e(-483455358);
                 o1.d0_2 innerPolicy = w.p_2.a(arrangementTop, start, composer);
                 composer.e(-1323940314);
@@ -141,9 +135,9 @@ public final class WeightCardContent extends qm.l_2 implements pm.q_2 {
                 }
                 innerContent.b0(z6_2.f(composer, composer, innerPolicy, setMeasurePolicy, composer, innerLocals, setLocals, composer, composer), composer, 0);
                 composer.e(2058660585);
-                androidx.compose.ui.e_2 headerWidth = androidx.compose.foundation.layout.h_2.f(modifier);
+                androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.h_2.f(modifier);
                 float headerHeight = 45;
-                androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.h_2.g(headerWidth, headerHeight);
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.h_2.g(headerWidth, headerHeight);
                 o1.d0_2 headerPolicy = eh.a_2.a(composer, 693286680, w.d_2.g, top, composer, -1323940314);
                 l0.e2_2 headerLocals = composer.B();
                 s0.a_2 headerContent = o1.s_2.c(headerModifier);
@@ -158,7 +152,7 @@ public final class WeightCardContent extends qm.l_2 implements pm.q_2 {
                     composer.C();
                 }
                 l0.d1_2.b(0, headerContent, z6_2.f(composer, composer, headerPolicy, setMeasurePolicy, composer, headerLocals, setLocals, composer, composer), composer, 2058660585);
-                androidx.compose.ui.e_2 titleColumnModifier = androidx.compose.foundation.layout.h_2.g(modifier, headerHeight);
+                androidx.compose.ui.Modifier titleColumnModifier = androidx.compose.foundation.layout.h_2.g(modifier, headerHeight);
                 composer.e(-483455358);
                 o1.d0_2 titlePolicy = w.p_2.a(arrangementTop, start, composer);
                 composer.e(-1323940314);
@@ -175,9 +169,9 @@ public final class WeightCardContent extends qm.l_2 implements pm.q_2 {
                     composer.C();
                 }
                 l0.d1_2.b(0, titleContent, z6_2.f(composer, composer, titlePolicy, setMeasurePolicy, composer, titleLocals, setLocals, composer, composer), composer, 2058660585);
-                androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f.j(modifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.f.j(modifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
                 String title = w7.a_2.H(jp.welvono.fitness24app.R.string.home_weight, composer);
-                w1.d0_2 titleStyle = TypographyStyles.labelStyle(f1.b_2.g(composer));
+                androidx.compose.ui.text.TextStyle titleStyle = TypographyStyles.labelStyle(f1.b_2.g(composer));
                 r7_2.b(title, titleModifier, e6_2.r(f1.b_2.f(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 48, 0, 65528);
                 composer.I();
@@ -196,10 +190,10 @@ public final class WeightCardContent extends qm.l_2 implements pm.q_2 {
                     composer.E(onAddClick);
                 }
                 composer.I();
-                androidx.compose.ui.e_2 addModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.g(b6.y_2.i(modifier,
+                androidx.compose.ui.Modifier addModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.g(b6.y_2.i(modifier,
                         (pm.a_2) onAddClick), headerHeight), 0.0F, 13, 0.0F, 0.0F, 13);
                 composer.e(693286680);
-                d_2$i arrangementStart = w.d_2.a;
+                w.d_2.i arrangementStart = w.d_2.a;
                 o1.d0_2 addPolicy = w.v1_2.a(arrangementStart, top, composer);
                 composer.e(-1323940314);
                 l0.e2_2 addLocals = composer.B();
@@ -227,7 +221,7 @@ public final class WeightCardContent extends qm.l_2 implements pm.q_2 {
                 composer.J();
                 composer.I();
                 composer.I();
-                androidx.compose.ui.e_2 valueRowModifier = androidx.compose.foundation.layout.h_2.f(modifier);
+                androidx.compose.ui.Modifier valueRowModifier = androidx.compose.foundation.layout.h_2.f(modifier);
                 w0.b_2.b_3 bottom = w0.a_2.a_3.l;
                 o1.d0_2 valueRowPolicy = fh.s_2.b(composer, 693286680, arrangementStart, bottom, composer, -1323940314);
                 l0.e2_2 valueRowLocals = composer.B();
@@ -262,17 +256,17 @@ public final class WeightCardContent extends qm.l_2 implements pm.q_2 {
                 String weightText = panelItem.getWeight() == null ? w7.a_2.H(jp.welvono.fitness24app.R.string.no_value_weight, composer)
                         : g0.g_2.D(g0.g_2.t(panelItem.getWeight()));
                 composer.I();
-                w1.d0_2 weightStyle = TypographyStyles.valueStyle(f1.b_2.g(composer));
+                androidx.compose.ui.text.TextStyle weightStyle = TypographyStyles.valueStyle(f1.b_2.g(composer));
                 r7_2.b(weightText, null, e6_2.r(f1.b_2.f(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         weightStyle, composer, 0, 0, 65530);
-                androidx.compose.ui.e_2 unitModifier = androidx.compose.foundation.layout.f.j(modifier, 0.0F, 0.0F, 0.0F, 6, 7);
+                androidx.compose.ui.Modifier unitModifier = androidx.compose.foundation.layout.f.j(modifier, 0.0F, 0.0F, 0.0F, 6, 7);
                 String unit = w7.a_2.H(jp.welvono.fitness24app.R.string.home_weight_unit, composer);
-                w1.d0_2 unitStyle = TypographyStyles.unitStyle(f1.b_2.g(composer));
+                androidx.compose.ui.text.TextStyle unitStyle = TypographyStyles.unitStyle(f1.b_2.g(composer));
                 r7_2.b(unit, unitModifier, e6_2.r(f1.b_2.f(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         unitStyle, composer, 48, 0, 65528);
                 z6_2.g(composer);
-                d_2$b arrangementCenter = w.d_2.e;
-                androidx.compose.ui.e_2 fatModifier = androidx.compose.foundation.layout.f.j(modifier, 37, 0.0F, 0.0F, 0.0F, 14);
+                w.d_2.b arrangementCenter = w.d_2.e;
+                androidx.compose.ui.Modifier fatModifier = androidx.compose.foundation.layout.f.j(modifier, 37, 0.0F, 0.0F, 0.0F, 14);
                 composer.e(-483455358);
                 o1.d0_2 fatPolicy = w.p_2.a(arrangementCenter, start, composer);
                 composer.e(-1323940314);
@@ -297,7 +291,7 @@ public final class WeightCardContent extends qm.l_2 implements pm.q_2 {
                         : w7.a_2.H(jp.welvono.fitness24app.R.string.home_value_blank, composer);
                 String fatText = w7.a_2.I(jp.welvono.fitness24app.R.string.home_weight_fat, formatArgs, composer)
                         .concat(w7.a_2.H(jp.welvono.fitness24app.R.string.home_weight_fat_unit, composer));
-                w1.d0_2 fatStyle = TypographyKt.fatStyle(f1.b_2.g(composer));
+                androidx.compose.ui.text.TextStyle fatStyle = TypographyKt.fatStyle(f1.b_2.g(composer));
                 r7_2.b(fatText, null, e6_2.r(f1.b_2.f(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         fatStyle, composer, 0, 0, 65530);
                 WeightPanelItem chartItem;
@@ -315,7 +309,7 @@ public final class WeightCardContent extends qm.l_2 implements pm.q_2 {
                 composer.J();
                 composer.I();
                 composer.I();
-                androidx.compose.ui.e_2 chartModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.f(modifier),
+                androidx.compose.ui.Modifier chartModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.f(modifier),
                         horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
                 composer.e(475845883);
                 i2.c_2 density = (i2.c_2) composer.K(androidx.compose.ui.platform.o1_2.e_4);
@@ -376,13 +370,13 @@ public final class WeightCardContent extends qm.l_2 implements pm.q_2 {
             } else {
                 composer.e(1645098178);
                 float padding = 20;
-                androidx.compose.ui.e_2 emptyModifier = androidx.compose.foundation.layout.f.h(modifier, padding, 0.0F, 2);
+                androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.f.h(modifier, padding, 0.0F, 2);
                 composer.e(-483455358);
                 o1.d0_2 columnPolicy = w.p_2.a(w.d_2.c, start, composer);
                 composer.e(-1323940314);
                 l0.e2_2 locals = composer.B();
                 q1.h_2.G.getClass();
-                c0_2$a constructor = q1.h_2.a_2.b_4;
+                q1.c0_2.a constructor = q1.h_2.a_2.b_4;
                 s0.a_2 columnContent = o1.s_2.c(emptyModifier);
                 if (!(composer.x() instanceof l0.d_2)) {
                     a5.h_2.u();
@@ -395,12 +389,12 @@ public final class WeightCardContent extends qm.l_2 implements pm.q_2 {
                     composer.C();
                 }
                 dd.a_2.c(composer);
-                h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+                q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
                 dd.a_2.g(composer, columnPolicy, setMeasurePolicy);
-                h_2$a_2$e setLocals = q1.h_2.a_2.e_4;
+                q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
                 l0.d1_2.b(0, columnContent, androidx.activity.result.d_2.f(composer, locals, setLocals, composer, composer), composer, 2058660585);
                 float bottomPadding = 10;
-                androidx.compose.ui.e_2 titleRowModifier = androidx.compose.foundation.layout.f.j(modifier, 0.0F, padding, 0.0F, bottomPadding, 5);
+                androidx.compose.ui.Modifier titleRowModifier = androidx.compose.foundation.layout.f.j(modifier, 0.0F, padding, 0.0F, bottomPadding, 5);
                 composer.e(693286680);
                 o1.d0_2 titleRowPolicy = w.v1_2.a(w.d_2.a, top, composer);
                 composer.e(-1323940314);
@@ -421,7 +415,7 @@ public final class WeightCardContent extends qm.l_2 implements pm.q_2 {
                 composer.e(-2066836162);
                 t7_2 typography = TypographyKt.typography;
                 composer.I();
-                w1.d0_2 titleStyle = TypographyStyles.labelStyle(typography);
+                androidx.compose.ui.text.TextStyle titleStyle = TypographyStyles.labelStyle(typography);
                 composer.e(-1439648411);
                 androidx.compose.material3.p0_2 colorScheme = ThemeKt.colorScheme;
                 composer.I();
@@ -438,7 +432,7 @@ public final class WeightCardContent extends qm.l_2 implements pm.q_2 {
                 modifier.n(element);
                 ae.b_2.c(element, composer, 0);
                 j4.k_2 navController = this.navController;
-                androidx.compose.ui.e_2 helpModifier = b6.y_2.i(androidx.compose.foundation.layout.h_2.l(modifier, 26),
+                androidx.compose.ui.Modifier helpModifier = b6.y_2.i(androidx.compose.foundation.layout.h_2.l(modifier, 26),
                         new HelpIconClick(navController));
                 e1.d_2 helpIcon = t1.b_2.a(jp.welvono.fitness24app.R.drawable.ic_home_question, composer);
                 composer.e(-1439648411);
@@ -451,7 +445,7 @@ public final class WeightCardContent extends qm.l_2 implements pm.q_2 {
                 ContainerKt.ImageContainer(androidx.compose.ui.draw.b_2.a(androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.f(modifier),
                         80), t1.b_2.a(jp.welvono.fitness24app.R.drawable.home_chart, composer), null, o1.f.a_2.f, 0.0F, null,
                         54), WeightPanelSingletons.chartPlaceholder, composer, 48, 0);
-                androidx.compose.ui.e_2 buttonRowModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.f(modifier),
+                androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.f(modifier),
                         0.0F, padding, 0.0F, bottomPadding, 5);
                 o1.d0_2 buttonRowPolicy = androidx.compose.material3.o_2.b(composer, 693286680, w.d_2.e, centerVertically, composer, -1323940314);
                 l0.e2_2 buttonRowLocals = composer.B();
@@ -483,28 +477,28 @@ public final class WeightCardContent extends qm.l_2 implements pm.q_2 {
             // At most one banner: achieved wins over no-record-today, and with neither the block
             // is left early.
             banner: {
-                androidx.compose.ui.e_2 textModifier;
+                androidx.compose.ui.Modifier textModifier;
                 String bannerText;
-                w1.d0_2 bannerStyle;
+                androidx.compose.ui.text.TextStyle bannerStyle;
                 long bannerColor;
                 if (achieved) {
                     composer.e(1645102384);
-                    androidx.compose.ui.e_2 bannerWidth = androidx.compose.foundation.layout.h_2.f(modifier);
+                    androidx.compose.ui.Modifier bannerWidth = androidx.compose.foundation.layout.h_2.f(modifier);
                     float cornerRadius = 8;
                     // Only the bottom corners are rounded, by 8 dp, so the banner sits flush under
                     // the card.
-                    androidx.compose.ui.e_2 clipped = a5.h_2.k(bannerWidth, d0.f.d(0.0F, 0.0F, cornerRadius, cornerRadius, 3));
+                    androidx.compose.ui.Modifier clipped = a5.h_2.k(bannerWidth, d0.f.d(0.0F, 0.0F, cornerRadius, cornerRadius, 3));
                     composer.e(-1439648411);
                     androidx.compose.material3.p0_2 colorScheme = ThemeKt.colorScheme;
                     composer.I();
                     qm.j_2.g("<this>", colorScheme);
-                    androidx.compose.ui.e_2 bannerModifier = androidx.compose.foundation.c_2.b(clipped, ColorPalette.achievedBannerColor);
+                    androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.c_2.b(clipped, ColorPalette.achievedBannerColor);
                     composer.e(693286680);
                     o1.d0_2 bannerPolicy = w.v1_2.a(w.d_2.a, centerVertically, composer);
                     composer.e(-1323940314);
                     l0.e2_2 bannerLocals = composer.B();
                     q1.h_2.G.getClass();
-                    c0_2$a constructor = q1.h_2.a_2.b_4;
+                    q1.c0_2.a constructor = q1.h_2.a_2.b_4;
                     s0.a_2 bannerContent = o1.s_2.c(bannerModifier);
                     if (!(composer.x() instanceof l0.d_2)) {
                         a5.h_2.u();
@@ -539,20 +533,20 @@ public final class WeightCardContent extends qm.l_2 implements pm.q_2 {
                         break banner;
                     }
                     composer.e(1645103773);
-                    androidx.compose.ui.e_2 bannerWidth = androidx.compose.foundation.layout.h_2.f(modifier);
+                    androidx.compose.ui.Modifier bannerWidth = androidx.compose.foundation.layout.h_2.f(modifier);
                     float cornerRadius = 8;
-                    androidx.compose.ui.e_2 clipped = a5.h_2.k(bannerWidth, d0.f.d(0.0F, 0.0F, cornerRadius, cornerRadius, 3));
+                    androidx.compose.ui.Modifier clipped = a5.h_2.k(bannerWidth, d0.f.d(0.0F, 0.0F, cornerRadius, cornerRadius, 3));
                     composer.e(-1439648411);
                     androidx.compose.material3.p0_2 colorScheme = ThemeKt.colorScheme;
                     composer.I();
                     qm.j_2.g("<this>", colorScheme);
-                    androidx.compose.ui.e_2 bannerModifier = androidx.compose.foundation.c_2.b(clipped, ColorPalette.todayRecordBannerColor);
+                    androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.c_2.b(clipped, ColorPalette.todayRecordBannerColor);
                     composer.e(693286680);
                     o1.d0_2 bannerPolicy = w.v1_2.a(w.d_2.a, centerVertically, composer);
                     composer.e(-1323940314);
                     l0.e2_2 bannerLocals = composer.B();
                     q1.h_2.G.getClass();
-                    c0_2$a constructor = q1.h_2.a_2.b_4;
+                    q1.c0_2.a constructor = q1.h_2.a_2.b_4;
                     s0.a_2 bannerContent = o1.s_2.c(bannerModifier);
                     if (!(composer.x() instanceof l0.d_2)) {
                         a5.h_2.u();

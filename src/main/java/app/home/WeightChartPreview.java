@@ -27,9 +27,9 @@ public final class WeightChartPreview extends qm.l_2 implements pm.p_2 {
             composer.z();
         } else {
             l0.d0_2.b composableLambda = l0.d0_2.a_6;
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
             // The outer column fills the width and is 300 high; the inner box below is 100 high.
-            androidx.compose.ui.e_2 modifier1 = androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.f(modifier), 300);
+            androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.f(modifier), 300);
             composer.e(-483455358);
             o1.d0_2 measurePolicy = w.p_2.a(w.d_2.c, w0.a_2.a_3.m, composer);
             composer.e(-1323940314);
@@ -51,7 +51,7 @@ public final class WeightChartPreview extends qm.l_2 implements pm.p_2 {
             }
             dd.a_2.g(composer, measurePolicy, q1.h_2.a_2.f_3);
             l0.d1_2.b(0, materialize, ee.y_2.d(composer, localMap, q1.h_2.a_2.e_4, composer), composer, 2058660585);
-            androidx.compose.ui.e_2 height = androidx.compose.foundation.layout.h_2.g(modifier, 100);
+            androidx.compose.ui.Modifier height = androidx.compose.foundation.layout.h_2.g(modifier, 100);
             composer.e(733328855);
             o1.d0_2 rememberBoxMeasurePolicy = w.i_2.c(w0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);

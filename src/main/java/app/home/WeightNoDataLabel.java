@@ -30,13 +30,13 @@ public final class WeightNoDataLabel extends qm.l_2 implements pm.p_2 {
             composer.e(-2066836162);
             t7_2 typography = CompactTypographyStyles.defaults;
             composer.I();
-            w1.d0_2 textStyle = CompactTypographyStyles.compactTextStyle14(typography);
+            androidx.compose.ui.text.TextStyle textStyle = CompactTypographyStyles.compactTextStyle14(typography);
             composer.e(-1439648411);
             androidx.compose.material3.p0_2 color = StatusBarThemeKt.colorScheme;
             composer.I();
             // The trailing mask 65018 tells the callee which arguments are left at their defaults;
             // it must change whenever a passed argument changes.
-            r7_2.b(text, null, e6_2.z(color), 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
+            r7_2.b(text, null, e6_2.z(color), 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
         }
         return bm.z_2.a;
     }

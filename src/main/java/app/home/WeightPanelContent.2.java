@@ -23,13 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import l0.d0_2$b;
 import l0.i_2$a_2$a;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
-import w.d_2$f;
-import w.d_2$i;
-import w.d_2$j;
 
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
@@ -90,7 +84,7 @@ public final class WeightPanelContent extends Lambda implements Function2 {
             // target, plus 20 as margin. For example, a minimum of 60 and a target of 55 gives |60
             // - 55| + 20 = 25.
             float _range = Math.abs(WeightPanelKt.minWeight(this.panelItem.getWeightHistory(), _targetWeight) - _targetWeight) + 20.0F;
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
             // The empty check decides between the placeholder image and the real chart, and the
             // composer group keys differ by branch so the two layouts never share slots.
             if (Boolean.valueOf(this.panelItem.getWeightHistory().isEmpty()).booleanValue()) {
@@ -103,16 +97,16 @@ public final class WeightPanelContent extends Lambda implements Function2 {
                 composer.e(1969009272);
                 // The top padding of the chart scales with _range, converted through the composer,
                 // so a wider weight spread pushes the chart further down.
-                androidx.compose.ui.e_2 chartModifier = m2.j_2.a(androidx.compose.foundation.layout.f.j(modifier, 0.0F, g0.g_2.C(_range, composer),
+                androidx.compose.ui.Modifier chartModifier = m2.j_2.a(androidx.compose.foundation.layout.f.j(modifier, 0.0F, g0.g_2.C(_range, composer),
                         25, 0.0F, 9), chartRef, ChartConstraints.INSTANCE);
                 composer.e(-483455358);
-                d_2$j verticalArrangement = w.d_2.c;
+                w.d_2.j verticalArrangement = w.d_2.c;
                 w0.b_2.a_2 startAlignment = w0.a_2.a_3.m;
                 o1.d0_2 columnPolicy = w.p_2.a(verticalArrangement, startAlignment, composer);
                 composer.e(-1323940314);
                 l0.e2_2 localMap = composer.B();
                 q1.h_2.G.getClass();
-                c0_2$a constructor = q1.h_2.a_2.b_4;
+                q1.c0_2.a constructor = q1.h_2.a_2.b_4;
                 s0.a_2 chartContent = o1.s_2.c(chartModifier);
                 // Layout nodes can only be emitted into a composer whose applier is the expected
                 // node type; anything else throws here.
@@ -128,9 +122,9 @@ public final class WeightPanelContent extends Lambda implements Function2 {
                 } else {
                     composer.C();
                 }
-                h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+                q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
                 dd.a_2.g(composer, columnPolicy, setMeasurePolicy);
-                h_2$a_2$e setLocalMap = q1.h_2.a_2.e_4;
+                q1.h_2.a_2.e setLocalMap = q1.h_2.a_2.e_4;
                 a.a_2.c(0, chartContent, ee.y_2.d(composer, localMap, setLocalMap, composer), composer, 2058660585, 475845883);
                 i2.c_2 density = (i2.c_2) composer.K(androidx.compose.ui.platform.o1_2.e_4);
                 composer.e(-492369756);
@@ -190,7 +184,7 @@ public final class WeightPanelContent extends Lambda implements Function2 {
                 composer.I();
                 composer.I();
                 // Row holding the weight labels, placed relative to the chart
-                androidx.compose.ui.e_2 arrangement = androidx.compose.foundation.layout.f.j(modifier, 0.0F, 0.0F, 20.0F, 0.0F, 11);
+                androidx.compose.ui.Modifier arrangement = androidx.compose.foundation.layout.f.j(modifier, 0.0F, 0.0F, 20.0F, 0.0F, 11);
                 composer.e(1157296644);
                 // The row constraints are rebuilt whenever chartRef changes, so the row always
                 // stays anchored to the current chart ref.
@@ -201,8 +195,8 @@ public final class WeightPanelContent extends Lambda implements Function2 {
                     composer.E(rowConstraintsSlot);
                 }
                 composer.I();
-                androidx.compose.ui.e_2 rowModifier = m2.j_2.a(arrangement, rowRef, (Function1) rowConstraintsSlot);
-                d_2$f horizontalArrangement = w.d_2.g;
+                androidx.compose.ui.Modifier rowModifier = m2.j_2.a(arrangement, rowRef, (Function1) rowConstraintsSlot);
+                w.d_2.f horizontalArrangement = w.d_2.g;
                 o1.d0_2 rowPolicy = eh.a_2.a(composer, 693286680, horizontalArrangement, w0.a_2.a_3.l, composer, -1323940314);
                 l0.e2_2 rowLocalMap = composer.B();
                 s0.a_2 rowContent = o1.s_2.c(rowModifier);
@@ -217,7 +211,7 @@ public final class WeightPanelContent extends Lambda implements Function2 {
                     composer.C();
                 }
                 a.a_2.c(0, rowContent, androidx.compose.material3.b_2.e(composer, rowPolicy, setMeasurePolicy, composer, rowLocalMap, setLocalMap, composer), composer, 2058660585, 693286680);
-                d_2$i startArrangement = w.d_2.a;
+                w.d_2.i startArrangement = w.d_2.a;
                 w0.b_2.b_3 topAlignment = w0.a_2.a_3.j;
                 o1.d0_2 innerRowPolicy = w.v1_2.a(startArrangement, topAlignment, composer);
                 composer.e(-1323940314);
@@ -244,7 +238,7 @@ public final class WeightPanelContent extends Lambda implements Function2 {
                     composer.E(layoutCallbackSlot);
                 }
                 composer.I();
-                androidx.compose.ui.e_2 labelModifier = androidx.compose.ui.layout.b_2.b(modifier, (Function1) layoutCallbackSlot);
+                androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.layout.b_2.b(modifier, (Function1) layoutCallbackSlot);
                 composer.e(-483455358);
                 o1.d0_2 labelPolicy = w.p_2.a(verticalArrangement, startAlignment, composer);
                 composer.e(-1323940314);
@@ -279,7 +273,7 @@ public final class WeightPanelContent extends Lambda implements Function2 {
                 composer.I();
                 composer.I();
                 // Date labels below the chart
-                androidx.compose.ui.e_2 arrangement3 = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.f(modifier), 0.0F, 6, 30.0F, 15.0F, 1);
+                androidx.compose.ui.Modifier arrangement3 = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.f(modifier), 0.0F, 6, 30.0F, 15.0F, 1);
                 composer.e(511388516);
                 // These constraints depend on both refs, and a change in either one replaces the
                 // cached lambda.
@@ -290,7 +284,7 @@ public final class WeightPanelContent extends Lambda implements Function2 {
                     composer.E(clickAction);
                 }
                 composer.I();
-                androidx.compose.ui.e_2 dateRowModifier = m2.j_2.a(arrangement3, dateRef, (Function1) clickAction);
+                androidx.compose.ui.Modifier dateRowModifier = m2.j_2.a(arrangement3, dateRef, (Function1) clickAction);
                 o1.d0_2 dateRowPolicy = eh.a_2.a(composer, 693286680, horizontalArrangement, topAlignment, composer, -1323940314);
                 l0.e2_2 dateRowLocalMap = composer.B();
                 s0.a_2 dateRowContent = o1.s_2.c(dateRowModifier);
@@ -308,7 +302,7 @@ public final class WeightPanelContent extends Lambda implements Function2 {
                 // The date row is always laid out, but its text appears only when history exists,
                 // which holds inside this branch anyway.
                 if (!((Collection) this.panelItem.getWeightHistory()).isEmpty()) {
-                    w1.d0_2 compactTextStyle12 = CompactTypographyStyles.compactTextStyle12((t7_2) composer.K(u7_2.a_6));
+                    androidx.compose.ui.text.TextStyle compactTextStyle12 = CompactTypographyStyles.compactTextStyle12((t7_2) composer.K(u7_2.a_6));
                     // The three labels are the current date offset by 29 and by 15 units and then
                     // with no offset, formatted with mode 1 or 3, and they are laid out from
                     // oldest to newest.
@@ -321,7 +315,7 @@ public final class WeightPanelContent extends Lambda implements Function2 {
                     // The final 65530 is the default mask for the text call, so only the
                     // explicitly passed arguments, such as the text, color and style, take effect.
                     r7_2.b(string, null, y, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compactTextStyle12, composer, 0, displayMask2, 65530);
-                    w1.d0_2 compactTextStyle122 = CompactTypographyStyles.compactTextStyle12((t7_2) composer.K(u7_2.a_6));
+                    androidx.compose.ui.text.TextStyle compactTextStyle122 = CompactTypographyStyles.compactTextStyle12((t7_2) composer.K(u7_2.a_6));
                     String str_ = e6_2.Y(new Date(), 15L, 1);
                     composer.e(-1439648411);
                     composer.I();
@@ -346,7 +340,7 @@ public final class WeightPanelContent extends Lambda implements Function2 {
                 long color2 = e6_2.y(color);
                 // The chevron has a fixed size, and its position comes from constraints keyed on
                 // the chart and date refs.
-                androidx.compose.ui.e_2 chevronModifier = androidx.compose.foundation.layout.h_2.m(modifier, 7, 12);
+                androidx.compose.ui.Modifier chevronModifier = androidx.compose.foundation.layout.h_2.m(modifier, 7, 12);
                 composer.e(511388516);
                 boolean staticString = composer.L(chartRef) | composer.L(dateRef);
                 Object menuPopup = composer.f();

@@ -25,7 +25,7 @@ import res.StringResources;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.MutableState2;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unit.Dp;
 
 /**

@@ -22,7 +22,6 @@ import app.datetime.DateTextKt;
 import l0.d0_2$b;
 import l0.i_2$a_2$a;
 
-import q1.c0_2$a;
 
 /**
  * Composable panel for the weight card; it also hosts the body-scale bottom sheet and a tap hint
@@ -179,7 +178,7 @@ public final class WeightPanelKt {
                     showWeightCard, restarted, changed >> 3 & 0xe | 8 | changed << 3 & 0x1c00);
         }
         restarted.X(false);
-        androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.e_2.a_2.c);
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.Modifier.Companion.c);
         restarted.e(475845883);
         i2.c_2 density = (i2.c_2) restarted.K(androidx.compose.ui.platform.o1_2.e_4);
         restarted.e(-492369756);
@@ -270,7 +269,7 @@ public final class WeightPanelKt {
                 return bm.z_2.a;
             }
         }
-        androidx.compose.ui.e_2 layoutModifier = u1.o_2.a(fillWidth, false, new DesignInfoSemantics());
+        androidx.compose.ui.Modifier layoutModifier = u1.o_2.a(fillWidth, false, new DesignInfoSemantics());
         boolean showCard = showWeightCard;
         WeightPanelItem panelItem = item;
         boolean achieved = targetAchieved;
@@ -299,19 +298,19 @@ public final class WeightPanelKt {
                     m2.j_2.b_2 refs = scope.c();
                     m2.d_2 tapHintRef = refs.a();
                     m2.d_2 cardRef = refs.b();
-                    androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
-                    androidx.compose.ui.e_2 cardConstraints = m2.j_2.a(base, cardRef, ConstrainAlignEnd.INSTANCE);
+                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.c;
+                    androidx.compose.ui.Modifier cardConstraints = m2.j_2.a(base, cardRef, ConstrainAlignEnd.INSTANCE);
                     // 20 dp inset on the start, top and end of the card; there is no bottom
                     // padding.
                     float padding = 20;
-                    androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.f.j(cardConstraints,
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.f.j(cardConstraints,
                             padding, padding, padding, 0.0F, 8));
                     inner.e(733328855);
                     o1.d0_2 boxPolicy = w.i_2.c(w0.a_2.a_3.a, false, inner);
                     inner.e(-1323940314);
                     l0.e2_2 locals = inner.B();
                     q1.h_2.G.getClass();
-                    c0_2$a constructor = q1.h_2.a_2.b_4;
+                    q1.c0_2.a constructor = q1.h_2.a_2.b_4;
                     s0.a_2 boxContent = o1.s_2.c(boxModifier);
                     if (!(inner.x() instanceof l0.d_2)) {
                         a5.h_2.u();
@@ -329,7 +328,7 @@ public final class WeightPanelKt {
                     boolean cardEnabled;
                     // The card's click is enabled only when showWeightCard is true;
                     // ManualInputClick does nothing otherwise.
-                    androidx.compose.ui.e_2 cardModifier = b6.y_2.i(androidx.compose.foundation.layout.h_2.f(base),
+                    androidx.compose.ui.Modifier cardModifier = b6.y_2.i(androidx.compose.foundation.layout.h_2.f(base),
                             new ManualInputClick(navController, cardEnabled = showCard));
                     inner.e(-1439648411);
                     androidx.compose.material3.p0_2 cardScheme = ThemeKt.colorScheme;
@@ -343,7 +342,7 @@ public final class WeightPanelKt {
                         WeightPanelItem shownItem = panelItem;
                         // Tap hint shown under the card while no weight has been recorded yet.
                         if (shownItem != null && shownItem.getWeightHistory().isEmpty()) {
-                            androidx.compose.ui.e_2 hintModifier = androidx.compose.foundation.layout.f.j(base, 0.0F, padding, 0.0F,
+                            androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.f.j(base, 0.0F, padding, 0.0F,
                                     0.0F, 13);
                             inner.e(1157296644);
                             // The hint constraints are rebuilt only when the card reference

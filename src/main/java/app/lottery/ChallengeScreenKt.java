@@ -22,9 +22,6 @@ import l0.l2_2;
 
 import o1.s_2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import w.p_2;
 
@@ -50,14 +47,14 @@ public final class ChallengeScreenKt {
         // redrawn.
         if (((dirty & 91) != 18) || !$composer3.getSkipping()) {
             d0_2$b companion = d0_2.a_6;
-            androidx.compose.ui.e_2.a_2 companion2 = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 paint = BackgroundPainterKt.paint(androidx.compose.foundation.layout.h_2.d(companion2), t1.b_2.a(jp.welvono.fitness24app.R.drawable.challenge_background, $composer3));
+            androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier paint = BackgroundPainterKt.paint(androidx.compose.foundation.layout.h_2.d(companion2), t1.b_2.a(jp.welvono.fitness24app.R.drawable.challenge_background, $composer3));
             $composer3.startReplaceableGroup(-483455358);
             o1.d0_2 columnMeasurePolicy = p_2.a(w.d_2.c, w0.a_2.a_3.m, $composer3);
             $composer3.startReplaceableGroup(-1323940314);
             e2_2 localMap = $composer3.S();
             q1.h_2.G.getClass();
-            c0_2$a factory = q1.h_2.a_2.b_4;
+            q1.c0_2.a factory = q1.h_2.a_2.b_4;
             s0.a_2 materializer = s_2.c(paint);
             Applier applier = $composer3.a;
             // One applier check covers both nodes, since the applier is read once.
@@ -71,14 +68,14 @@ public final class ChallengeScreenKt {
             } else {
                 $composer3.useNode();
             }
-            h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+            q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
             dd.a_2.g($composer3, columnMeasurePolicy, setMeasurePolicy);
-            h_2$a_2$e setCompositionLocals = q1.h_2.a_2.e_4;
+            q1.h_2.a_2.e setCompositionLocals = q1.h_2.a_2.e_4;
             f1.p_2.g(0, materializer, c1.g_2.c($composer3, localMap, setCompositionLocals, $composer3), $composer3, 2058660585);
             LotteryTitleKt.LotteryTitle(onClickTopAppBarBack, null, $composer3, dirty & 14, 2);
             // The box fills the width with horizontal padding 16, and its content is centered
             // below the title.
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f.h(androidx.compose.foundation.layout.h_2.d(companion2), 16, 0.0f, 2);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f.h(androidx.compose.foundation.layout.h_2.d(companion2), 16, 0.0f, 2);
             o1.d0_2 boxMeasurePolicy = o_2.c($composer3, 733328855, w0.a_2.a_3.e, false, $composer3, -1323940314);
             e2_2 boxLocalMap = $composer3.S();
             s0.a_2 boxMaterializer = s_2.c(boxModifier);

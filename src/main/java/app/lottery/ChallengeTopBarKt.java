@@ -21,7 +21,6 @@ import l0.l2_2;
 
 import o1.s_2;
 
-import q1.c0_2$a;
 
 import w.p_2;
 
@@ -51,7 +50,7 @@ public final class ChallengeTopBarKt {
         if ((i & 11) != 2 || !$composer2.getSkipping()) {
 
             d0_2$b companion = d0_2.a_6;
-            androidx.compose.ui.e_2 paint = BackgroundPainterKt.paint(androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.e_2.a_2.c), t1.b_2.a(jp.welvono.fitness24app.R.drawable.challenge_background, $composer2));
+            androidx.compose.ui.Modifier paint = BackgroundPainterKt.paint(androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.Modifier.Companion.c), t1.b_2.a(jp.welvono.fitness24app.R.drawable.challenge_background, $composer2));
 
             $composer2.startReplaceableGroup(-483455358);
 
@@ -59,7 +58,7 @@ public final class ChallengeTopBarKt {
             $composer2.startReplaceableGroup(-1323940314);
             e2_2 localMap = $composer2.S();
             q1.h_2.G.getClass();
-            c0_2$a factory = q1.h_2.a_2.b_4;
+            q1.c0_2.a factory = q1.h_2.a_2.b_4;
 
             s0.a_2 materializer = s_2.c(paint);
 

@@ -33,7 +33,7 @@ public final class GaragaraImageItem extends Lambda implements Function3 {
             d0_2$b companion = d0_2.a_6;
             // The image gets start padding 28 and top padding 4; the mask 10 leaves the other two
             // sides at their defaults.
-            p0_2.a(t1.b_2.a(jp.welvono.fitness24app.R.drawable.lottery_garagara, itemComposer), null, androidx.compose.foundation.layout.f.j(androidx.compose.ui.e_2.a_2.c, 28, 0.0f, 4, 0.0f, 10), null, null, 0.0f, null, itemComposer, 440, 120);
+            p0_2.a(t1.b_2.a(jp.welvono.fitness24app.R.drawable.lottery_garagara, itemComposer), null, androidx.compose.foundation.layout.f.j(androidx.compose.ui.Modifier.Companion.c, 28, 0.0f, 4, 0.0f, 10), null, null, 0.0f, null, itemComposer, 440, 120);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,6 @@ import l0.e2_2;
 
 import o1.s_2;
 
-import q1.c0_2$a;
 
 import theme.AppTheme;
 
@@ -75,12 +74,12 @@ public final class PrizeItemListContent extends Lambda implements Function4 {
             // uses the prize list in the content state, so both lists need the same size.
             PrizeItem prizeItem = this.$prizes.get(itemIndex);
             itemComposer.startReplaceableGroup(733328855);
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
             o1.d0_2 measurePolicy = w.i_2.c(w0.a_2.a_3.a, false, itemComposer);
             itemComposer.startReplaceableGroup(-1323940314);
             e2_2 localMap = itemComposer.getCurrentCompositionLocalMap();
             q1.h_2.G.getClass();
-            c0_2$a factory = q1.h_2.a_2.b_4;
+            q1.c0_2.a factory = q1.h_2.a_2.b_4;
             s0.a_2 materializer = s_2.c(modifier);
             // Node creation needs an Applier; otherwise the helper is called and the throw is
             // never reached.
@@ -113,7 +112,7 @@ public final class PrizeItemListContent extends Lambda implements Function4 {
             // trailing line.
             if (!isLast) {
                 // The divider has horizontal padding 4 and is aligned within the column scope.
-                androidx.compose.ui.e_2 dividerModifier = columnScopeInstance.a(androidx.compose.foundation.layout.f.h(modifier, 4, 0.0f, 2), w0.a_2.a_3.h);
+                androidx.compose.ui.Modifier dividerModifier = columnScopeInstance.a(androidx.compose.foundation.layout.f.h(modifier, 4, 0.0f, 2), w0.a_2.a_3.h);
                 itemComposer.startReplaceableGroup(-1439648411);
                 p0_2 colorScheme = AppTheme.colorScheme;
                 itemComposer.endReplaceableGroup();

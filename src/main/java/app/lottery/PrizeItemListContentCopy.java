@@ -30,7 +30,6 @@ import l0.e2_2;
 
 import o1.s_2;
 
-import q1.c0_2$a;
 
 import theme.AppTheme;
 
@@ -72,12 +71,12 @@ public final class PrizeItemListContentCopy extends Lambda implements Function4 
             // so the two must line up.
             PrizeItem prizeItem = this.$prizes.get(itemIndex);
             itemComposer.startReplaceableGroup(733328855);
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
             o1.d0_2 measurePolicy = w.i_2.c(w0.a_2.a_3.a, false, itemComposer);
             itemComposer.startReplaceableGroup(-1323940314);
             e2_2 localMap = itemComposer.getCurrentCompositionLocalMap();
             q1.h_2.G.getClass();
-            c0_2$a factory = q1.h_2.a_2.b_4;
+            q1.c0_2.a factory = q1.h_2.a_2.b_4;
             s0.a_2 materializer = s_2.c(modifier);
             // Fails through the helper when the applier type does not match; the throw after it is
             // never reached.
@@ -107,7 +106,7 @@ public final class PrizeItemListContentCopy extends Lambda implements Function4 
             PrizeItemCard.PrizeItemCard(prizeItem, this.$itemClickHandler, null, isFirst, isLast, itemComposer, ((this.$selectedIndex << 3) & 112) | 8, 4);
             // Rows other than the last get a padded divider below them.
             if (!isLast) {
-                androidx.compose.ui.e_2 dividerModifier = columnScopeInstance.a(androidx.compose.foundation.layout.f.h(modifier, 4, 0.0f, 2), w0.a_2.a_3.h);
+                androidx.compose.ui.Modifier dividerModifier = columnScopeInstance.a(androidx.compose.foundation.layout.f.h(modifier, 4, 0.0f, 2), w0.a_2.a_3.h);
                 itemComposer.startReplaceableGroup(-1439648411);
                 p0_2 colorScheme = AppTheme.colorScheme;
                 itemComposer.endReplaceableGroup();

@@ -28,9 +28,9 @@ public final class SpacerSmallItemAlt extends Lambda implements Function3 {
             itemComposer.skipToGroupEnd();
         } else {
             d0_2$b companion = d0_2.a_6;
-            int modifierValue = androidx.compose.ui.e_2.a_6;
+            int modifierValue = androidx.compose.ui.Modifier.a_6;
             // A 16 high spacer, matching the small spacer in the non-alt set.
-            ae.b_2.c(androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.e_2.a_2.c, 16), itemComposer, 6);
+            ae.b_2.c(androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.Modifier.Companion.c, 16), itemComposer, 6);
         }
         return Unit.INSTANCE;
     }

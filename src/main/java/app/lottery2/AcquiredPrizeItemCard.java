@@ -31,9 +31,6 @@ import o1.f0_2;
 import o1.s0_2;
 import o1.s_2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import text.LotteryTextKt;
 
@@ -46,12 +43,12 @@ import theme.StatusBarThemeKt;
  */
 public final class AcquiredPrizeItemCard {
     public static final void AcquiredPrizeItemCard(AcquiredPrizeItem acquiredPrizeItem, pm.a_2<z_2> onClickDrataTro,
-            androidx.compose.ui.e_2 modifier, l0.i_2 composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, l0.i_2 composer, int changed, int defaults) {
         qm.j_2.g("resultPrizeItem", acquiredPrizeItem);
         qm.j_2.g("onClickDrataTro", onClickDrataTro);
         l0.j_2 group = composer.q(1310105218);
-        androidx.compose.ui.e_2.a_2 companionModifier = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 cardModifier = companionModifier;
+        androidx.compose.ui.Modifier.Companion companionModifier = androidx.compose.ui.Modifier.Companion.c;
+        androidx.compose.ui.Modifier cardModifier = companionModifier;
         // Bit 4 of defaults means modifier was omitted, so only then does the companion stay in
         // use.
         if ((defaults & 4) == 0) {
@@ -65,7 +62,7 @@ public final class AcquiredPrizeItemCard {
         group.e(-1323940314);
         e2_2 layoutLocals = group.S();
         q1.h_2.G.getClass();
-        c0_2$a nodeConstructor = q1.h_2.a_2.b_4;
+        q1.c0_2.a nodeConstructor = q1.h_2.a_2.b_4;
         s0.a_2 layoutContent = s_2.c(cardModifier);
         // This takes bits 0x70 of the shifted flags, moves them 9 places into the 0x1c00 slot, and
         // adds 6 to mark the content lambda as static.
@@ -81,10 +78,10 @@ public final class AcquiredPrizeItemCard {
         } else {
             group.C();
         }
-        h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+        q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
         dd.a_2.g(group, layoutPolicy, setMeasurePolicy);
-        h_2$a_2$e setLocals = q1.h_2.a_2.e_4;
-        androidx.compose.ui.e_2 columnModifier = b0_2.d(contentChanged >> 3 & 0x70, layoutContent,
+        q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
+        androidx.compose.ui.Modifier columnModifier = b0_2.d(contentChanged >> 3 & 0x70, layoutContent,
                 c1.g_2.c(group, layoutLocals, setLocals, group), group, 2058660585, companionModifier);
         w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;
         group.e(-483455358);
@@ -116,10 +113,10 @@ public final class AcquiredPrizeItemCard {
         group.X(false);
         LotteryTextKt.LotteryText(getPrizeText, fontSize, 20, 0, v_2.h(e6_2.y(colorScheme)), group, 432, 8);
         ae.b_2.c(androidx.compose.foundation.layout.h_2.g(companionModifier, 16), group, 6);
-        androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.h_2.f(companionModifier);
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.h_2.f(companionModifier);
         float largeSpacing = 40;
         // The button is 40 tall, fills the width, and has 56 of horizontal padding on each side.
-        androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f.h(
+        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.f.h(
                 androidx.compose.foundation.layout.h_2.i(fullWidth, largeSpacing), 56, 0.0F, 2);
         group.e(-1439648411);
         group.X(false);
@@ -142,7 +139,7 @@ public final class AcquiredPrizeItemCard {
         group.X(false);
         l2_2 scope = group.a0();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = cardModifier;
+            androidx.compose.ui.Modifier restartModifier = cardModifier;
             final class Restart extends qm.l_2 implements pm.p_2 {
                 public Restart() {
                     super(2);

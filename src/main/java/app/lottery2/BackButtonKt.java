@@ -13,9 +13,7 @@ import l0.l2_2;
 
 import o1.s_2;
 
-import q1.c0_2$a;
 
-import w.d_2$i;
 import w.v1_2;
 
 public final class BackButtonKt {
@@ -23,7 +21,7 @@ public final class BackButtonKt {
      * Each parameter takes a 3-bit slot in changed and dirty: onClickBack uses bits 0-2 (0xe) and
      * modifier bits 3-5 (0x70). Bit 0 of changed is kept separate from these slots.
      */
-    public static final void BackButton(pm.a_2<z_2> onClickBack, androidx.compose.ui.e_2 modifier, l0.i_2 composer, int changed, int defaults) {
+    public static final void BackButton(pm.a_2<z_2> onClickBack, androidx.compose.ui.Modifier modifier, l0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         qm.j_2.g("onClickBack", onClickBack);
         l0.j_2 composerImpl = composer.q(-958521927);
@@ -37,7 +35,7 @@ public final class BackButtonKt {
             dirty = (composerImpl.m(onClickBack) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.e_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -51,25 +49,25 @@ public final class BackButtonKt {
         if ((dirty & 0x5b) == 18 && composerImpl.t()) {
             composerImpl.z();
         } else {
-            androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.c;
             // The default modifier is substituted only here. That way the skip test above still
             // sees the value that was passed in.
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
             d0_2$b runtimeCompanion = d0_2.a_6;
-            androidx.compose.ui.e_2 filledModifier = androidx.compose.foundation.layout.h_2.f(currentModifier);
+            androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.h_2.f(currentModifier);
             float spacing = 12;
             // Padding in dp is 12 at the start, top and end and 10 at the bottom.
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f.i(filledModifier, spacing, spacing, spacing, 10);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f.i(filledModifier, spacing, spacing, spacing, 10);
             w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
-            d_2$i horizontalArrangement = w.d_2.a;
+            w.d_2.i horizontalArrangement = w.d_2.a;
             composerImpl.e(693286680);
             o1.d0_2 measurePolicy = v1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             e2_2 localMap = composerImpl.S();
             q1.h_2.G.getClass();
-            c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 content = s_2.c(paddedModifier);
             // Layout nodes can only be emitted into an applier of this type. Any other applier
             // ends composition with an exception.
@@ -88,7 +86,7 @@ public final class BackButtonKt {
             dd.a_2.g(composerImpl, measurePolicy, q1.h_2.a_2.f_3);
             f1.p_2.g(0, content, c1.g_2.c(composerImpl, localMap, q1.h_2.a_2.e_4, composerImpl), composerImpl, 2058660585);
             e1.d_2 chevron = t1.b_2.a(jp.welvono.fitness24app.R.drawable.ic_chevron_left, composerImpl);
-            androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.h_2.m(androidx.compose.foundation.layout.f.h(companion,
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.h_2.m(androidx.compose.foundation.layout.f.h(companion,
                     0.0F, 1, 1), spacing, 21);
             v.m_2 interactionSource = new v.m_2();
             composerImpl.e(1157296644);
@@ -115,7 +113,7 @@ public final class BackButtonKt {
             // This closes the group opened just before the remember block. Opens and closes must
             // stay balanced.
             composerImpl.X(false);
-            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.b(iconModifier, interactionSource, null, false, null, (pm.a_2) onClick, 28);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.b(iconModifier, interactionSource, null, false, null, (pm.a_2) onClick, 28);
             composerImpl.e(-1439648411);
             p0_2 colorSchemeKey = jh.d_2.a;
             composerImpl.X(false);
@@ -127,7 +125,7 @@ public final class BackButtonKt {
         // Re-invoke with the same arguments on recomposition
         l2_2 scope = composerImpl.a0();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             final class RestartHandler extends qm.l_2 implements pm.p_2 {
                 public RestartHandler() {
                     super(2);

@@ -23,7 +23,6 @@ import app.ui.state.CheckChallengeButtonState;
 
 import o1.s_2;
 
-import q1.c0_2$a;
 
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
@@ -114,7 +113,7 @@ public final class CheckPrizeButtonKt {
             o1.d0_2 measurePolicy = androidx.compose.material3.o_2.c(composerImpl, 733328855, w0.a_2.a_3.e, false, composerImpl, -1323940314);
             e2_2 localMap = composerImpl.S();
             q1.h_2.G.getClass();
-            c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 materializer = s_2.c(background);
             // The node can only be emitted under an Applier; any other composer state ends with
             // the helper's exception, and the throw null is never reached.
@@ -136,7 +135,7 @@ public final class CheckPrizeButtonKt {
             composerImpl.e(-2066836162);
             t7_2 defaults = CompactTypographyStyles.defaults;
             composerImpl.X(false);
-            w1.d0_2 textStyle14 = TypographyStyles.textStyle14(defaults);
+            androidx.compose.ui.text.TextStyle textStyle14 = TypographyStyles.textStyle14(defaults);
             composerImpl.e(-1439648411);
             composerImpl.X(false);
             r7_2.b(text, null, e6_2.J(colorScheme), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle14, composerImpl, 0, 0, 65530);

@@ -7,14 +7,13 @@ import l0.l2_2;
 
 import o1.s_2;
 
-import q1.c0_2$a;
 
 public final class DrataTroKt {
     /**
      * The slots are onClickDrataTro 0xe, onClickHelp 0x70 and modifier 0x380. Defaults bits 1, 2
      * and 4 mark omitted arguments in the same order.
      */
-    public static final void DrataTro(int changed, int defaults, l0.i_2 composer, androidx.compose.ui.e_2 modifier, pm.a_2 onClickDrataTro, pm.a_2 onClickHelp) {
+    public static final void DrataTro(int changed, int defaults, l0.i_2 composer, androidx.compose.ui.Modifier modifier, pm.a_2 onClickDrataTro, pm.a_2 onClickHelp) {
         qm.j_2.g("onClickDrataTro", onClickDrataTro);
         qm.j_2.g("onClickHelp", onClickHelp);
         l0.j_2 composerImpl = composer.q(-1826810109);
@@ -33,7 +32,7 @@ public final class DrataTroKt {
             dirty |= composerImpl.m(onClickHelp) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -47,19 +46,19 @@ public final class DrataTroKt {
         if ((dirty & 0x2db) == 146 && composerImpl.t()) {
             composerImpl.z();
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
             d0_2$b runtimeCompanion = d0_2.a_6;
-            androidx.compose.ui.e_2 filledModifier = androidx.compose.foundation.layout.h_2.f(currentModifier);
+            androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.h_2.f(currentModifier);
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.o;
             composerImpl.e(-483455358);
             o1.d0_2 measurePolicy = w.p_2.a(w.d_2.c, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             e2_2 localMap = composerImpl.S();
             q1.h_2.G.getClass();
-            c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 content = s_2.c(filledModifier);
             if (!(composerImpl.a instanceof l0.d_2)) {
                 a5.h_2.u();

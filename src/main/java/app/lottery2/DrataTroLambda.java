@@ -9,11 +9,11 @@ import bm.z_2;
 public final class DrataTroLambda extends qm.l_2 implements pm.p_2 {
     public final pm.a_2<z_2> onClickDrataTro;
     public final pm.a_2<z_2> onClickHelp;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public DrataTroLambda(int changed, int defaults, androidx.compose.ui.e_2 modifier, pm.a_2 onClickDrataTro, pm.a_2 onClickHelp) {
+    public DrataTroLambda(int changed, int defaults, androidx.compose.ui.Modifier modifier, pm.a_2 onClickDrataTro, pm.a_2 onClickHelp) {
         super(2);
         this.onClickDrataTro = onClickDrataTro;
         this.onClickHelp = onClickHelp;

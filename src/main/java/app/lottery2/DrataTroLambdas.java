@@ -53,7 +53,7 @@ public final class DrataTroLambdas {
                 composer.e(-2066836162);
                 t7_2 defaults = CompactTypographyStyles.defaults;
                 composer.I();
-                w1.d0_2 textStyle14 = TypographyStyles.textStyle14(defaults);
+                androidx.compose.ui.text.TextStyle textStyle14 = TypographyStyles.textStyle14(defaults);
                 composer.e(-1439648411);
                 p0_2 colorScheme = StatusBarThemeKt.colorScheme;
                 composer.I();

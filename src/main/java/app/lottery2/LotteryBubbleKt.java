@@ -4,7 +4,7 @@ import androidx.compose.material3.e6_2;
 import androidx.compose.material3.p0_2;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.modifier.PaintModifierKt;
 import app.ui.state.TicketMessageState;
@@ -25,7 +25,7 @@ import o1.s_2;
  * modifier's bounds.
  */
 public final class LotteryBubbleKt {
-    public static final void LotteryBubble(final TicketMessageState ticketMessageState, e_2 modifier, l0.i_2 composer, final int changed, final int defaults) {
+    public static final void LotteryBubble(final TicketMessageState ticketMessageState, Modifier modifier, l0.i_2 composer, final int changed, final int defaults) {
         int changedFlags;
         qm.j_2.g("state", ticketMessageState);
         l0.j_2 composerImpl = composer.q(-1221290386);
@@ -38,7 +38,7 @@ public final class LotteryBubbleKt {
         } else {
             changedFlags = changed;
         }
-        e_2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if ((defaults & 2) != 0) {
             changedFlags |= 48;
         } else if ((changed & 112) == 0) {
@@ -49,7 +49,7 @@ public final class LotteryBubbleKt {
         if ((changedFlags & 91) == 18 && composerImpl.t()) {
             composerImpl.z();
         } else {
-            e_2 emptyModifier = e_2.a_2.c;
+            Modifier emptyModifier = Modifier.Companion.c;
             // An omitted modifier falls back to the empty modifier, and that resolved value is
             // what recomposition passes on.
             if ((defaults & 2) != 0) {
@@ -70,7 +70,7 @@ public final class LotteryBubbleKt {
             }
             // Closes whichever group the message branch opened; it must stay after both branches.
             composerImpl.X(false);
-            e_2 modifier2 = PaintModifierKt.paintWithContentScale(currentModifier, t1.b_2.a(jp.welvono.fitness24app.R.drawable.lottery_bubble, composerImpl), o1.f.a_2.f);
+            Modifier modifier2 = PaintModifierKt.paintWithContentScale(currentModifier, t1.b_2.a(jp.welvono.fitness24app.R.drawable.lottery_bubble, composerImpl), o1.f.a_2.f);
             o1.d0_2 measurePolicy = androidx.compose.material3.o_2.c(composerImpl, 733328855, w0.a_2.a_3.b, false, composerImpl, -1323940314);
             e2_2 localMap = composerImpl.S();
             q1.c0_2.a constructor = q1.h_2.a_2.b_4;
@@ -88,11 +88,11 @@ public final class LotteryBubbleKt {
                 f1.p_2.g(0, skippableUpdate, c1.g_2.c(composerImpl, localMap, q1.h_2.a_2.e_4, composerImpl), composerImpl, 2058660585);
                 // Horizontal padding 8 and vertical padding 4 keep the text off the bubble's
                 // edges.
-                e_2 textModifier = androidx.compose.foundation.layout.f.g(emptyModifier, 8, 4);
+                Modifier textModifier = androidx.compose.foundation.layout.f.g(emptyModifier, 8, 4);
                 composerImpl.e(-2066836162);
                 t7_2 typography = TypographyStyles.typography;
                 composerImpl.X(false);
-                w1.d0_2 textStyle = TextStyles.bubbleTextStyle(typography);
+                androidx.compose.ui.text.TextStyle textStyle = TextStyles.bubbleTextStyle(typography);
                 composerImpl.e(-1439648411);
                 p0_2 colorScheme = StatusBarThemeKt.colorScheme;
                 composerImpl.X(false);
@@ -109,7 +109,7 @@ public final class LotteryBubbleKt {
         if (scopeUpdateScope == null) {
             return;
         }
-        final e_2 modifier3 = currentModifier;
+        final Modifier modifier3 = currentModifier;
         final class RecomposeLambda extends qm.l_2 implements pm.p_2 {
             public RecomposeLambda() {
                 super(2);

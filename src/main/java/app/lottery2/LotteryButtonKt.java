@@ -17,7 +17,6 @@ import l0.e2_2;
 
 import o1.s_2;
 
-import q1.c0_2$a;
 
 import s.p0_2;
 
@@ -90,7 +89,7 @@ public final class LotteryButtonKt {
             composerImpl.e(-1323940314);
             e2_2 localMap = composerImpl.S();
             q1.h_2.G.getClass();
-            c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 materializer = s_2.c(c);
             if (!(composerImpl.a instanceof Applier)) {
                 a5.h_2.u();

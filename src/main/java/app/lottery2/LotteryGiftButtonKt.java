@@ -9,7 +9,6 @@ import l0.l2_2;
 
 import o1.s_2;
 
-import q1.c0_2$a;
 
 import s.p0_2;
 
@@ -22,7 +21,7 @@ public final class LotteryGiftButtonKt {
      * Slots in changed and dirty are onClick 0xe and modifier 0x70. A set defaults bit means that
      * argument was omitted.
      */
-    public static final void LotteryGiftButton(pm.a_2<z_2> onClick, androidx.compose.ui.e_2 modifier, l0.i_2 composer, int changed, int defaults) {
+    public static final void LotteryGiftButton(pm.a_2<z_2> onClick, androidx.compose.ui.Modifier modifier, l0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         qm.j_2.g("onClick", onClick);
         l0.j_2 composerImpl = composer.q(-288788379);
@@ -34,7 +33,7 @@ public final class LotteryGiftButtonKt {
             dirty = (composerImpl.m(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.e_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -50,12 +49,12 @@ public final class LotteryGiftButtonKt {
         } else {
             // The default is applied after the skip test so the test sees the argument as passed.
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e_2.a_2.c;
+                currentModifier = androidx.compose.ui.Modifier.Companion.c;
             }
             d0_2$b runtimeCompanion = d0_2.a_6;
             // Clipping is applied before clickable, so the touch and indication area follows the
             // clipped shape.
-            androidx.compose.ui.e_2 clippedModifier = a5.h_2.k(currentModifier, d0.f.a);
+            androidx.compose.ui.Modifier clippedModifier = a5.h_2.k(currentModifier, d0.f.a);
             composerImpl.e(1157296644);
             boolean callbackChanged = composerImpl.L(onClick);
             Object clickHandler = composerImpl.h0();
@@ -77,13 +76,13 @@ public final class LotteryGiftButtonKt {
                 composerImpl.O0(clickHandler);
             }
             composerImpl.X(false);
-            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(clippedModifier, false, (pm.a_2) clickHandler, 7);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(clippedModifier, false, (pm.a_2) clickHandler, 7);
             composerImpl.e(733328855);
             o1.d0_2 measurePolicy = w.i_2.c(w0.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);
             e2_2 localMap = composerImpl.S();
             q1.h_2.G.getClass();
-            c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 content = s_2.c(clickableModifier);
             // Emitting a layout node requires an applier of this type. Any other applier throws.
             if (!(composerImpl.a instanceof l0.d_2)) {
@@ -107,7 +106,7 @@ public final class LotteryGiftButtonKt {
         // Re-invoke with the same arguments on recomposition
         l2_2 scope = composerImpl.a0();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             final class RestartHandler extends qm.l_2 implements pm.p_2 {
                 public RestartHandler() {
                     super(2);

@@ -13,9 +13,7 @@ import l0.l2_2;
 
 import o1.s_2;
 
-import q1.c0_2$a;
 
-import w.d_2$f;
 import w.v1_2;
 
 /**
@@ -27,7 +25,7 @@ public final class LotteryTitleKt {
      * Slots in changed and dirty are 3 bits per parameter: onClickBack uses 0xe and modifier uses
      * 0x70. A set bit in defaults means that argument was omitted.
      */
-    public static final void LotteryTitle(pm.a_2<z_2> onClickBack, androidx.compose.ui.e_2 modifier, l0.i_2 composer, int changed, int defaults) {
+    public static final void LotteryTitle(pm.a_2<z_2> onClickBack, androidx.compose.ui.Modifier modifier, l0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         qm.j_2.g("onClickBack", onClickBack);
         l0.j_2 composerImpl = composer.q(158070015);
@@ -39,7 +37,7 @@ public final class LotteryTitleKt {
             dirty = (composerImpl.m(onClickBack) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.e_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -53,25 +51,25 @@ public final class LotteryTitleKt {
         if ((dirty & 0x5b) == 18 && composerImpl.t()) {
             composerImpl.z();
         } else {
-            androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.c;
             // The substitution happens after the skip test, so skipping compares the caller's
             // original argument.
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
             d0_2$b runtimeCompanion = d0_2.a_6;
-            androidx.compose.ui.e_2 filledModifier = androidx.compose.foundation.layout.h_2.f(currentModifier);
+            androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.h_2.f(currentModifier);
             float spacing = 12;
             // Padding is 12 on the start, top and end and 10 on the bottom.
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f.i(filledModifier, spacing, spacing, spacing, 10);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f.i(filledModifier, spacing, spacing, spacing, 10);
             w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
-            d_2$f horizontalArrangement = w.d_2.g;
+            w.d_2.f horizontalArrangement = w.d_2.g;
             composerImpl.e(693286680);
             o1.d0_2 measurePolicy = v1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             e2_2 localMap = composerImpl.S();
             q1.h_2.G.getClass();
-            c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 content = s_2.c(paddedModifier);
             if (!(composerImpl.a instanceof l0.d_2)) {
                 a5.h_2.u();
@@ -86,7 +84,7 @@ public final class LotteryTitleKt {
             dd.a_2.g(composerImpl, measurePolicy, q1.h_2.a_2.f_3);
             f1.p_2.g(0, content, c1.g_2.c(composerImpl, localMap, q1.h_2.a_2.e_4, composerImpl), composerImpl, 2058660585);
             e1.d_2 chevron = t1.b_2.a(jp.welvono.fitness24app.R.drawable.ic_chevron_left, composerImpl);
-            androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.h_2.m(androidx.compose.foundation.layout.f.h(companion,
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.h_2.m(androidx.compose.foundation.layout.f.h(companion,
                     0.0F, 1, 1), spacing, 21);
             v.m_2 interactionSource = new v.m_2();
             composerImpl.e(1157296644);
@@ -110,7 +108,7 @@ public final class LotteryTitleKt {
                 composerImpl.O0(onClick);
             }
             composerImpl.X(false);
-            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.b(iconModifier, interactionSource, null, false, null, (pm.a_2) onClick, 28);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.b(iconModifier, interactionSource, null, false, null, (pm.a_2) onClick, 28);
             composerImpl.e(-1439648411);
             p0_2 colorSchemeKey = jh.d_2.a;
             composerImpl.X(false);
@@ -129,7 +127,7 @@ public final class LotteryTitleKt {
         // Re-invoke with the same arguments on recomposition
         l2_2 scope = composerImpl.a0();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             final class RestartHandler extends qm.l_2 implements pm.p_2 {
                 public RestartHandler() {
                     super(2);

@@ -20,7 +20,6 @@ import l0.e2_2;
 
 import o1.s_2;
 
-import q1.c0_2$a;
 
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
@@ -81,7 +80,7 @@ public final class NoteSectionKt {
             composerImpl.e(-1323940314);
             e2_2 localMap = composerImpl.S();
             q1.h_2.G.getClass();
-            c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 materializer = s_2.c(c);
             if (!(composerImpl.a instanceof Applier)) {
                 a5.h_2.u();
@@ -99,14 +98,14 @@ public final class NoteSectionKt {
             composerImpl.e(-2066836162);
             t7_2 defaults = CompactTypographyStyles.defaults;
             composerImpl.X(false);
-            w1.d0_2 textStyle14 = TypographyStyles.textStyle14(defaults);
+            androidx.compose.ui.text.TextStyle textStyle14 = TypographyStyles.textStyle14(defaults);
             composerImpl.e(-1439648411);
             composerImpl.X(false);
             r7_2.b(title, null, e6_2.r(colorScheme), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle14, composerImpl, 0, 0, 65530);
             ae.b_2.c(androidx.compose.foundation.layout.h_2.g(emptyModifier, f), composerImpl, 6);
             composerImpl.e(-2066836162);
             composerImpl.X(false);
-            w1.d0_2 bodyTextStyle = CompactTypographyStyles.bodyTextStyle(defaults);
+            androidx.compose.ui.text.TextStyle bodyTextStyle = CompactTypographyStyles.bodyTextStyle(defaults);
             composerImpl.e(-1439648411);
             composerImpl.X(false);
             // (i3 & 14) passes str's change bits on, so the text can skip its own work when str is

@@ -24,16 +24,12 @@ import l0.t3_2;
 
 import o1.s_2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import theme.ColorPalette;
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
 import theme.TypographyStyles;
 
-import w.d_2$i;
 import w.v1_2;
 
 /**
@@ -42,13 +38,13 @@ import w.v1_2;
  */
 public final class PrizeItemCard {
     public static final void PrizeItemCard(PrizeItem prizeItem, pm.l_2<? super PrizeItem, z_2> onClick,
-            androidx.compose.ui.e_2 modifier, boolean roundTopCorners, boolean roundBottomCorners, l0.i_2 composer,
+            androidx.compose.ui.Modifier modifier, boolean roundTopCorners, boolean roundBottomCorners, l0.i_2 composer,
             int changed, int defaults) {
         qm.j_2.g("prizeItem", prizeItem);
         qm.j_2.g("onClick", onClick);
         l0.j_2 group = composer.q(-1756287815);
-        androidx.compose.ui.e_2 companionModifier = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 cardModifier;
+        androidx.compose.ui.Modifier companionModifier = androidx.compose.ui.Modifier.Companion.c;
+        androidx.compose.ui.Modifier cardModifier;
         // Bit 4 of defaults means the caller omitted modifier, so the empty companion modifier is
         // used in its place.
         if ((defaults & 4) != 0) {
@@ -93,11 +89,11 @@ public final class PrizeItemCard {
         float bottomCorner = ((i2.e_2) bottomRadius).a;
         // The clip uses the remembered top radius on both upper corners and the bottom radius on
         // both lower corners, and the card then fills the full width.
-        androidx.compose.ui.e_2 clipped = androidx.compose.foundation.layout.h_2.f(a5.h_2.k(cardModifier,
+        androidx.compose.ui.Modifier clipped = androidx.compose.foundation.layout.h_2.f(a5.h_2.k(cardModifier,
                 d0.f.c(topCorner, topCorner, bottomCorner, bottomCorner)));
         int grade = prizeItem.getGrade();
         // Card height depends on the prize grade
-        androidx.compose.ui.e_2 sized = androidx.compose.foundation.layout.h_2.i(clipped,
+        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.h_2.i(clipped,
                 grade != 1 ? grade != 2 && grade != 3 ? 64 : 72 : 88);
         group.e(-1439648411);
         p0_2 colorScheme = StatusBarThemeKt.colorScheme;
@@ -115,16 +111,16 @@ public final class PrizeItemCard {
                 return z_2.a;
             }
         }
-        androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.b(sized,
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.b(sized,
                 e6_2.u(colorScheme)), false, new ClickAction(), 7);
         w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
         group.e(693286680);
-        d_2$i horizontalArrangement = w.d_2.a;
+        w.d_2.i horizontalArrangement = w.d_2.a;
         o1.d0_2 rowPolicy = v1_2.a(horizontalArrangement, verticalAlignment, group);
         group.e(-1323940314);
         e2_2 rowLocals = group.S();
         q1.h_2.G.getClass();
-        c0_2$a nodeConstructor = q1.h_2.a_2.b_4;
+        q1.c0_2.a nodeConstructor = q1.h_2.a_2.b_4;
         s0.a_2 rowContent = s_2.c(clickable);
         l0.d_2 applier = group.a;
         // The node can only be emitted when the composer's applier has the expected type.
@@ -141,17 +137,17 @@ public final class PrizeItemCard {
         } else {
             group.C();
         }
-        h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+        q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
         dd.a_2.g(group, rowPolicy, setMeasurePolicy);
-        h_2$a_2$e setLocals = q1.h_2.a_2.e_4;
+        q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
         f1.p_2.g(0, rowContent, c1.g_2.c(group, rowLocals, setLocals, group), group, 2058660585);
         float edgeSpace = 12;
         ae.b_2.c(androidx.compose.foundation.layout.h_2.o(companionModifier, edgeSpace), group, 6);
-        androidx.compose.ui.e_2 badgeSize = androidx.compose.foundation.layout.h_2.l(companionModifier, 48);
+        androidx.compose.ui.Modifier badgeSize = androidx.compose.foundation.layout.h_2.l(companionModifier, 48);
         int badgeGrade = prizeItem.getGrade();
         // The badge background follows the same grade split as the height: prize one, two and
         // three images for grades 1 to 3, and the base image for everything else.
-        androidx.compose.ui.e_2 badgeModifier = androidx.compose.ui.draw.b_2.a(badgeSize,
+        androidx.compose.ui.Modifier badgeModifier = androidx.compose.ui.draw.b_2.a(badgeSize,
                 t1.b_2.a(badgeGrade != 1
                 ? badgeGrade != 2
                 ? badgeGrade != 3 ? R.drawable.prize_base_bg
@@ -215,7 +211,7 @@ public final class PrizeItemCard {
         // Grade and unit are both aligned to the first baseline, so the larger and smaller text
         // sizes share one text line.
         WithAlignmentLineElement gradeAlignment = new WithAlignmentLineElement(baseline);
-        androidx.compose.ui.e_2 restartModifier = cardModifier;
+        androidx.compose.ui.Modifier restartModifier = cardModifier;
         t3_2 localTypography = u7_2.a_6;
         r7_2.b(gradeText, gradeAlignment, gradeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TypographyStyles.textStyle20((t7_2) group.K(localTypography)), group, 0, 0, 65528);
@@ -229,7 +225,7 @@ public final class PrizeItemCard {
         fc.c_2.b(group, false, true, false, false);
         float gap = 8;
         ae.b_2.c(androidx.compose.foundation.layout.h_2.o(companionModifier, gap), group, 6);
-        w1.d0_2 nameStyle = TypographyStyles.textStyle14((t7_2) group.K(localTypography));
+        androidx.compose.ui.text.TextStyle nameStyle = TypographyStyles.textStyle14((t7_2) group.K(localTypography));
         String name = prizeItem.getName();
         group.e(-1439648411);
         group.X(false);
@@ -247,7 +243,7 @@ public final class PrizeItemCard {
         ae.b_2.c(weight, group, 0);
         ae.b_2.c(androidx.compose.foundation.layout.h_2.o(companionModifier, gap), group, 6);
         // The chevron is sized from the same value as the gap, giving 8 wide by 14 tall.
-        androidx.compose.ui.e_2 chevronSize = androidx.compose.foundation.layout.h_2.m(companionModifier, gap, 14);
+        androidx.compose.ui.Modifier chevronSize = androidx.compose.foundation.layout.h_2.m(companionModifier, gap, 14);
         e1.d_2 chevron = t1.b_2.a(R.drawable.ic_chevron_right, group);
         group.e(-1439648411);
         group.X(false);

@@ -23,7 +23,6 @@ import app.ui.state.DrawLotteryButtonState;
 
 import o1.s_2;
 
-import q1.c0_2$a;
 
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
@@ -140,14 +139,14 @@ public final class PrizeTicketKt {
             composerImpl.X(false);
             // A row whose arrangement and alignment come from library constants; it holds the
             // icon, an 8-wide spacer and then the label.
-            w.d_2$b arrangement = w.d_2.e;
+            w.d_2.b arrangement = w.d_2.e;
             w0.b_2.b_3 alignment = w0.a_2.a_3.k;
             composerImpl.e(693286680);
             o1.d0_2 measurePolicy = v1_2.a(arrangement, alignment, composerImpl);
             composerImpl.e(-1323940314);
             e2_2 localMap = composerImpl.S();
             q1.h_2.G.getClass();
-            c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 materializer = s_2.c(c);
             if (!(composerImpl.a instanceof Applier)) {
                 a5.h_2.u();
@@ -166,7 +165,7 @@ public final class PrizeTicketKt {
             composerImpl.e(-2066836162);
             t7_2 defaults = CompactTypographyStyles.defaults;
             composerImpl.X(false);
-            w1.d0_2 textStyle16 = TypographyStyles.textStyle16(defaults);
+            androidx.compose.ui.text.TextStyle textStyle16 = TypographyStyles.textStyle16(defaults);
             long textColor;
             // Text color follows the same enabled flag as the background, so the label stays
             // readable on the dimmed fill.

@@ -16,7 +16,6 @@ import l0.l2_2;
 
 import o1.s_2;
 
-import q1.c0_2$a;
 
 import theme.ColorPalette;
 import theme.CompactTypographyStyles;
@@ -29,7 +28,7 @@ import theme.TypographyStyles;
  */
 public final class ShareResultButton {
     public static final void ShareResultButton(String prizeName, pm.l_2<? super String, z_2> onClickShareResult,
-            androidx.compose.ui.e_2 modifier, l0.i_2 composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, l0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         qm.j_2.g("prizeName", prizeName);
         qm.j_2.g("onClickShareResult", onClickShareResult);
@@ -47,7 +46,7 @@ public final class ShareResultButton {
             dirty |= group.m(onClickShareResult) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e_2 buttonModifier;
+        androidx.compose.ui.Modifier buttonModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             buttonModifier = modifier;
@@ -61,7 +60,7 @@ public final class ShareResultButton {
         if ((dirty & 0x2db) == 146 && group.t()) {
             group.z();
         } else {
-            androidx.compose.ui.e_2 companionModifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier companionModifier = androidx.compose.ui.Modifier.Companion.c;
             // The companion substitution happens after the skip test, so a skipped pass keeps the
             // caller's value for the restart.
             if (modifierDefault != 0) {
@@ -70,12 +69,12 @@ public final class ShareResultButton {
             d0_2$b traceInfo = d0_2.a_6;
             String shareText = w7.a_2.I(R.string.challenge_share_text,
                     new Object[]{prizeName, "https://service.example/"}, group);
-            androidx.compose.ui.e_2 shaped = a5.h_2.k(androidx.compose.foundation.layout.h_2.i(
+            androidx.compose.ui.Modifier shaped = a5.h_2.k(androidx.compose.foundation.layout.h_2.i(
                     androidx.compose.foundation.layout.h_2.f(buttonModifier), 48), d0.f.a(50));
             group.e(-1439648411);
             p0_2 colorScheme = StatusBarThemeKt.colorScheme;
             group.X(false);
-            androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.b(shaped, e6_2.J(colorScheme));
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(shaped, e6_2.J(colorScheme));
             group.e(511388516);
             // The click lambda is rebuilt when either the callback or the formatted text changes.
             // A new prizeName alters shareText and so renews the lambda.
@@ -97,13 +96,13 @@ public final class ShareResultButton {
                 group.O0(onClick);
             }
             group.X(false);
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.c(background, false, (pm.a_2) onClick, 7);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.e_2.c(background, false, (pm.a_2) onClick, 7);
             group.e(733328855);
             o1.d0_2 boxPolicy = w.i_2.c(w0.a_2.a_3.a, false, group);
             group.e(-1323940314);
             e2_2 boxLocals = group.S();
             q1.h_2.G.getClass();
-            c0_2$a nodeConstructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeConstructor = q1.h_2.a_2.b_4;
             s0.a_2 boxContent = s_2.c(clickable);
             if (!(group.a instanceof l0.d_2)) {
                 a5.h_2.u();
@@ -117,13 +116,13 @@ public final class ShareResultButton {
             }
             dd.a_2.g(group, boxPolicy, q1.h_2.a_2.f_3);
             f1.p_2.g(0, boxContent, c1.g_2.c(group, boxLocals, q1.h_2.a_2.e_4, group), group, 2058660585);
-            androidx.compose.ui.e_2 centered = androidx.compose.foundation.layout.d_2.a.a(companionModifier,
+            androidx.compose.ui.Modifier centered = androidx.compose.foundation.layout.d_2.a.a(companionModifier,
                     w0.a_2.a_3.e);
             String label = w7.a_2.H(R.string.challenge_share_result_of_Lottery, group);
             group.e(-2066836162);
             t7_2 typography = CompactTypographyStyles.defaults;
             group.X(false);
-            w1.d0_2 labelStyle = TypographyStyles.textStyle14(typography);
+            androidx.compose.ui.text.TextStyle labelStyle = TypographyStyles.textStyle14(typography);
             group.e(-1439648411);
             group.X(false);
             qm.j_2.g("<this>", colorScheme);
@@ -135,7 +134,7 @@ public final class ShareResultButton {
         // resolved again on each restart.
         l2_2 scope = group.a0();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = buttonModifier;
+            androidx.compose.ui.Modifier restartModifier = buttonModifier;
             final class Restart extends qm.l_2 implements pm.p_2 {
                 public Restart() {
                     super(2);

@@ -5,7 +5,7 @@ import androidx.compose.material3.e6_2;
 import androidx.compose.material3.p0_2;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import theme.StatusBarThemeKt;
 import app.ui.theme.TextStyles;
@@ -24,7 +24,7 @@ public final class TicketNumberKt {
      * Shows the ticket count beside a ticket icon on a rounded pill, 74 wide at minimum and 30
      * tall.
      */
-    public static final void TicketNumber(final int ticketCount, e_2 modifier, l0.i_2 composer, final int changed, final int defaults) {
+    public static final void TicketNumber(final int ticketCount, Modifier modifier, l0.i_2 composer, final int changed, final int defaults) {
         int changedFlags;
         l0.j_2 composerImpl = composer.q(-2025185618);
         // When the count is omitted its change bits are forced to 6, so the value is never
@@ -36,7 +36,7 @@ public final class TicketNumberKt {
         } else {
             changedFlags = changed;
         }
-        e_2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if ((defaults & 2) != 0) {
             changedFlags |= 48;
         } else if ((changed & 112) == 0) {
@@ -47,20 +47,20 @@ public final class TicketNumberKt {
         if ((changedFlags & 91) == 18 && composerImpl.t()) {
             composerImpl.z();
         } else {
-            e_2 emptyModifier = e_2.a_2.c;
+            Modifier emptyModifier = Modifier.Companion.c;
             if ((defaults & 2) != 0) {
                 currentModifier = emptyModifier;
             }
             d0_2.b traceMarker = d0_2.a_6;
             // Minimum width 74, height 30 and a corner radius of 50 percent give the pill shape
             // before the background is drawn.
-            e_2 shapedModifier = a5.h_2.k(h_2.i(h_2.p(currentModifier, 74, 0.0f, 2), 30), d0.f.a(50));
+            Modifier shapedModifier = a5.h_2.k(h_2.i(h_2.p(currentModifier, 74, 0.0f, 2), 30), d0.f.a(50));
             composerImpl.e(-1439648411);
             p0_2 colorScheme = StatusBarThemeKt.colorScheme;
             composerImpl.X(false);
             // Padding 8 at the start and 12 at the end is applied inside the background, so the
             // fill covers it.
-            e_2 rowModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.c_2.b(shapedModifier, e6_2.J(colorScheme)), 8, 0.0f, 12, 0.0f, 10);
+            Modifier rowModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.c_2.b(shapedModifier, e6_2.J(colorScheme)), 8, 0.0f, 12, 0.0f, 10);
             w.d_2.f arrangement = w.d_2.g;
             w0.b_2.b_3 vertical = w0.a_2.a_3.k;
             composerImpl.e(693286680);
@@ -81,7 +81,7 @@ public final class TicketNumberKt {
                 dd.a_2.g(composerImpl, measurePolicy, q1.h_2.a_2.f_3);
                 f1.p_2.g(0, skippableUpdate, c1.g_2.c(composerImpl, localMap, q1.h_2.a_2.e_4, composerImpl), composerImpl, 2058660585);
                 e1.d_2 ticketPainter = t1.b_2.a(jp.welvono.fitness24app.R.drawable.ic_ticket, composerImpl);
-                e_2 iconModifier = h_2.l(emptyModifier, 24);
+                Modifier iconModifier = h_2.l(emptyModifier, 24);
                 s.p0_2.a(ticketPainter, null, iconModifier, null, null, 0.0f, null, composerImpl, 440, 120);
                 // The count is shown as plain decimal digits; negative values keep their minus
                 // sign.
@@ -89,7 +89,7 @@ public final class TicketNumberKt {
                 composerImpl.e(-2066836162);
                 t7_2 typography = TypographyStyles.typography;
                 composerImpl.X(false);
-                w1.d0_2 textStyle = TextStyles.countTextStyle(typography);
+                androidx.compose.ui.text.TextStyle textStyle = TextStyles.countTextStyle(typography);
                 // The colour scheme read earlier is reused, so this group stays empty but keeps
                 // the group structure matching the other composables.
                 composerImpl.e(-1439648411);
@@ -105,7 +105,7 @@ public final class TicketNumberKt {
         if (scopeUpdateScope == null) {
             return;
         }
-        final e_2 modifier2 = currentModifier;
+        final Modifier modifier2 = currentModifier;
         final class RecomposeLambda extends qm.l_2 implements pm.p_2 {
             public RecomposeLambda() {
                 super(2);

@@ -130,13 +130,13 @@ public final class MegaMenuItemKt {
                     innerComposer.e(-2066836162);
                     t7_2 typography = CompactTypographyStyles.typography;
                     innerComposer.I();
-                    w1.d0_2 style = TypographyStyles.textStyle12(typography);
+                    androidx.compose.ui.text.TextStyle style = TypographyStyles.textStyle12(typography);
                     innerComposer.e(-1439648411);
                     p0_2 colorScheme = StatusBarThemeKt.colorScheme;
                     innerComposer.I();
                     // The title uses the 12-size text style, with the alignment given by
-                    // h2.h_2(3).
-                    r7_2.b(title, titleModifier, e6_2.t(colorScheme), 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0,
+                    // androidx.compose.ui.text.style.TextAlign(3).
+                    r7_2.b(title, titleModifier, e6_2.t(colorScheme), 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                             null, style, innerComposer, 48, 0, 65016);
                 }
                 return Unit.INSTANCE;

@@ -27,7 +27,6 @@ import o1.s_2;
 
 import pm.r_2;
 
-import q1.c0_2$a;
 
 import qm.j_2;
 import qm.l_2;
@@ -36,7 +35,6 @@ import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
 import theme.TypographyStyles;
 
-import w.d_2$i;
 import w.h0_2;
 import w.p_2;
 
@@ -84,11 +82,11 @@ public final class MenuItemContent extends l_2 implements r_2 {
             d0_2$b traceMarker = d0_2.a_6;
             // Each index maps to exactly one section. Duplicate sections in the list render twice.
             MegaMenuData data = (MegaMenuData) this.menus.get(index);
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
             float largeSpacing = 16;
             float smallSpacing = 8;
             // The title uses 16 horizontal and 8 vertical padding.
-            androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f.g(modifierCompanion, largeSpacing, smallSpacing);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.f.g(modifierCompanion, largeSpacing, smallSpacing);
             String sectionTitle = data.sectionTitle;
             $composer.e(-1439648411);
             p0_2 colorScheme = StatusBarThemeKt.colorScheme;
@@ -97,25 +95,25 @@ public final class MenuItemContent extends l_2 implements r_2 {
             $composer.e(-2066836162);
             t7_2 typography = CompactTypographyStyles.defaults;
             $composer.I();
-            w1.d0_2 titleStyle = TypographyStyles.textStyle14(typography);
+            androidx.compose.ui.text.TextStyle titleStyle = TypographyStyles.textStyle14(typography);
             // Only the text, modifier, colour and style are given. The final mask marks the other
             // arguments as defaults.
             r7_2.b(sectionTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65528);
-            androidx.compose.ui.e_2 fillWidthModifier = androidx.compose.foundation.layout.h_2.f(modifierCompanion);
+            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.h_2.f(modifierCompanion);
             $composer.e(-1439648411);
             $composer.I();
-            androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.b(fillWidthModifier, e6_2.J(colorScheme));
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(fillWidthModifier, e6_2.J(colorScheme));
             float sidePadding = 20;
             // The padding is 20 on the left and right, 24 on top and 8 on the bottom. The
             // background is applied before the padding, so the colour fills the padded area too.
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.i(backgroundModifier, sidePadding, 24, sidePadding, smallSpacing);
-            d_2$i horizontalArrangement = w.d_2.a;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f.i(backgroundModifier, sidePadding, 24, sidePadding, smallSpacing);
+            w.d_2.i horizontalArrangement = w.d_2.a;
             $composer.e(1098475987);
             o1.d0_2 rowMeasurePolicy = h0_2.c(horizontalArrangement, w.d_2.c, 4, $composer);
             $composer.e(-1323940314);
             e2_2 localMap = $composer.B();
             q1.h_2.G.getClass();
-            c0_2$a factory = q1.h_2.a_2.b_4;
+            q1.c0_2.a factory = q1.h_2.a_2.b_4;
             s0.a_2 materialized = s_2.c(rowModifier);
             // Layout nodes can only be emitted into the expected applier; any other applier aborts
             // composition here.
@@ -139,13 +137,13 @@ public final class MenuItemContent extends l_2 implements r_2 {
                 Menu menu = (Menu) $this$items$iv.next();
                 // Only the bottom padding of 16 is set. The mask 7 leaves start, top and end at
                 // their defaults.
-                androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0f, 0.0f, 0.0f, largeSpacing, 7);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0f, 0.0f, 0.0f, largeSpacing, 7);
                 $composer.e(-483455358);
                 o1.d0_2 columnMeasurePolicy = p_2.a(w.d_2.c, w0.a_2.a_3.m, $composer);
                 $composer.e(-1323940314);
                 e2_2 columnLocalMap = $composer.B();
                 q1.h_2.G.getClass();
-                c0_2$a columnFactory = q1.h_2.a_2.b_4;
+                q1.c0_2.a columnFactory = q1.h_2.a_2.b_4;
                 s0.a_2 columnMaterialized = s_2.c(columnModifier);
                 if (!($composer.x() instanceof l0.d_2)) {
                     a5.h_2.u();

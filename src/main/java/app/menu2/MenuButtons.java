@@ -29,7 +29,7 @@ import theme.TypographyStyles;
 
 import w.x1_2;
 
-import w1.d0_2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MenuButtons {
     /**
@@ -166,7 +166,7 @@ public final class MenuButtons {
                 composer.e(-2066836162);
                 t7_2 typography = CompactTypographyStyles.defaults;
                 composer.I();
-                d0_2 textStyle = TypographyStyles.textStyle14(typography);
+                TextStyle textStyle = TypographyStyles.textStyle14(typography);
                 composer.e(-1439648411);
                 p0_2 colorScheme = StatusBarThemeKt.colorScheme;
                 composer.I();
@@ -201,7 +201,7 @@ public final class MenuButtons {
                 composer.e(-2066836162);
                 t7_2 typography = CompactTypographyStyles.defaults;
                 composer.I();
-                d0_2 textStyle = TypographyStyles.textStyle14(typography);
+                TextStyle textStyle = TypographyStyles.textStyle14(typography);
                 composer.e(-1439648411);
                 p0_2 colorScheme = StatusBarThemeKt.colorScheme;
                 composer.I();
@@ -234,7 +234,7 @@ public final class MenuButtons {
                 composer.e(-2066836162);
                 t7_2 typography = CompactTypographyStyles.defaults;
                 composer.I();
-                d0_2 textStyle = TypographyStyles.textStyle14(typography);
+                TextStyle textStyle = TypographyStyles.textStyle14(typography);
                 composer.e(-1439648411);
                 p0_2 colorScheme = StatusBarThemeKt.colorScheme;
                 composer.I();

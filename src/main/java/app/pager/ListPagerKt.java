@@ -62,7 +62,7 @@ import scroll.ScrollKt;
 
 import spacing.SpacerKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import theme.CompactTypographyStyles;

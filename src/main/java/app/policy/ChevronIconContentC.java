@@ -44,7 +44,7 @@ public final class ChevronIconContentC extends Lambda implements Function2 {
 
             Painter painter = PainterResources.painterResource(R.drawable.ic_chevron_right, composer);
 
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.h_2.l(androidx.compose.ui.e_2.a_2.c, 16);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h_2.l(androidx.compose.ui.Modifier.Companion.c, 16);
             // The replaceable group keeps slot positions stable around the color read; start and
             // end must stay paired.
             composer.startReplaceableGroup(-1439648411);

@@ -37,7 +37,6 @@ import o1.s_2;
 import pm.p_2;
 import pm.q_2;
 
-import q1.c0_2$a;
 
 import qm.l_2;
 
@@ -209,15 +208,15 @@ public final class PoliciesScreen {
             // Keyed on a constant, so the effect starts once when this enters composition and is
             // not restarted by recomposition.
             w0_2.e(z_2.a, new PolicyLinksEffect(null), composer2);
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f.e(modifierCompanion, padding);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f.e(modifierCompanion, padding);
             // Column holding a spacer, a divider and one item per policy document.
             composer2.e(-483455358);
             o1.d0_2 measurePolicy = w.p_2.a(w.d_2.c, w0.a_2.a_3.m, composer2);
             composer2.e(-1323940314);
             e2_2 localMap = composer2.S();
             q1.h_2.G.getClass();
-            c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 skippableContent = s_2.c(paddedModifier);
             // The layout node can only be emitted into the expected applier; any other applier
             // ends here with an exception.

@@ -6,7 +6,6 @@ import l0.Composer;
 import l0.CompositionLocalMap;
 import l0.SkippableUpdater;
 
-import q1.h_2$a_2$e;
 
 import r.ContractPhase;
 
@@ -70,7 +69,7 @@ public final class ProtocolMappings {
         return sb.toString();
     }
 
-    public static SkippableUpdater createInitialized(Composer composer, CompositionLocalMap localMap, h_2$a_2$e setter, Composer updaterComposer) {
+    public static SkippableUpdater createInitialized(Composer composer, CompositionLocalMap localMap, q1.h_2.a_2.e setter, Composer updaterComposer) {
         dd.a_2.g(composer, localMap, setter);
         return new SkippableUpdater<>(updaterComposer);
     }

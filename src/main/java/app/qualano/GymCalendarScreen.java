@@ -41,14 +41,10 @@ import pm.Function0;
 import pm.Function2;
 import pm.Function3;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import qm.Intrinsics;
 import qm.Lambda;
 
-import w.d_2$j;
 import w.o1_2;
 
 import wa.ComposeUtils;
@@ -130,13 +126,13 @@ public final class GymCalendarScreen {
                         Modifier.Companion companion = Modifier.Companion.c;
                         Modifier paddedModifier = androidx.compose.foundation.layout.f.e(companion, padding);
                         bodyComposer.e(-483455358);
-                        d_2$j top = w.d_2.c;
+                        w.d_2.j top = w.d_2.c;
                         w0.b_2.a_2 start = w0.a_2.a_3.m;
                         o1.d0_2 columnPolicy = w.p_2.a(top, start, bodyComposer);
                         bodyComposer.e(-1323940314);
                         CompositionLocalMap localMap = bodyComposer.B();
                         q1.h_2.G.getClass();
-                        c0_2$a nodeConstructor = q1.h_2.a_2.b_4;
+                        q1.c0_2.a nodeConstructor = q1.h_2.a_2.b_4;
                         s0.a_2 materializer = s_2.c(paddedModifier);
                         // Emitting a layout node requires the expected applier type; any other
                         // applier throws at this point.
@@ -152,9 +148,9 @@ public final class GymCalendarScreen {
                         } else {
                             bodyComposer.C();
                         }
-                        h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+                        q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
                         dd.a_2.g(bodyComposer, columnPolicy, setMeasurePolicy);
-                        h_2$a_2$e setLocalMap = q1.h_2.a_2.e_4;
+                        q1.h_2.a_2.e setLocalMap = q1.h_2.a_2.e_4;
                         d1_2.b(0, materializer, y_2.d(bodyComposer, localMap, setLocalMap, bodyComposer), bodyComposer,
                                 2058660585);
                         // The header passes the fixed arguments "2022" and "12", not a value taken
@@ -168,14 +164,14 @@ public final class GymCalendarScreen {
                         bodyComposer.e(-2066836162);
                         t7_2 typography = ThemeTypography.typography;
                         bodyComposer.I();
-                        w1.d0_2 textStyle = ThemeTextStyles.titleStyle(typography);
+                        androidx.compose.ui.text.TextStyle textStyle = ThemeTextStyles.titleStyle(typography);
                         Modifier fullWidth = androidx.compose.foundation.layout.h_2.f(companion);
                         // Shared 16 dp spacing: used as the header's top padding and as the
                         // calendar's start, end and bottom padding.
                         float spacing = 16;
                         Modifier headerModifier = androidx.compose.foundation.layout.f.j(fullWidth, 20, spacing, 0.0F,
                                 0.0F, 12);
-                        h2.h_2 textAlign = new h2.h_2(5);
+                        androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(5);
                         r7_2.b(yearMonth, headerModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0,
                                 false, 1, 0, null, textStyle, bodyComposer, 48, 3072, 56824);
                         Modifier calendarModifier = androidx.compose.foundation.layout.f.j(companion, spacing, 0.0F,

@@ -20,7 +20,6 @@ import o1.s_2;
 import pm.Function0;
 import pm.Function2;
 
-import q1.c0_2$a;
 
 import qm.Intrinsics;
 import qm.Lambda;
@@ -53,7 +52,7 @@ public final class RecordTrainingAppBarScreen {
             composerImpl.e(-1323940314);
             CompositionLocalMap localMap = composerImpl.S();
             q1.h_2.G.getClass();
-            c0_2$a nodeConstructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeConstructor = q1.h_2.a_2.b_4;
             s0.a_2 materializer = s_2.c(fillMaxSize);
             if (!(composerImpl.a instanceof l0.d_2)) {
                 a5.h_2.u();

@@ -22,9 +22,6 @@ import o1.s_2;
 import pm.Function0;
 import pm.Function2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import qm.Intrinsics;
 import qm.Lambda;
@@ -61,7 +58,7 @@ public final class RecordTrainingScreen {
             composerImpl.e(-1323940314);
             CompositionLocalMap localMap = composerImpl.S();
             q1.h_2.G.getClass();
-            c0_2$a nodeConstructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeConstructor = q1.h_2.a_2.b_4;
             s0.a_2 materializer = s_2.c(fillMaxSize);
             // The applier is read once and reused for both node checks below.
             l0.d_2 applier = composerImpl.a;
@@ -75,9 +72,9 @@ public final class RecordTrainingScreen {
             } else {
                 composerImpl.C();
             }
-            h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+            q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
             dd.a_2.g(composerImpl, columnPolicy, setMeasurePolicy);
-            h_2$a_2$e setLocalMap = q1.h_2.a_2.e_4;
+            q1.h_2.a_2.e setLocalMap = q1.h_2.a_2.e_4;
             f1.p_2.g(0, materializer, c1.g_2.c(composerImpl, localMap, setLocalMap, composerImpl), composerImpl, 2058660585);
             String title = w7.a_2.H(jp.welvono.fitness24app.R.string.record_training, composerImpl);
             int finalDirty = dirty;

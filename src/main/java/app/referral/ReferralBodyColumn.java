@@ -29,7 +29,6 @@ import pm.Function0;
 import pm.Function2;
 
 import q1.ComposeUiNode;
-import q1.c0_2$a;
 
 import qm.Lambda;
 
@@ -72,7 +71,7 @@ public final class ReferralBodyColumn extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = l0_2.f(composer, 733328855, Alignment.Companion.e, false, composer, -1323940314);
             e2_2 localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            c0_2$a factory = ComposeUiNode.Companion.Constructor;
+            q1.c0_2.a factory = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.c(modifier);
             // Building the node needs a real Applier; any other applier throws before a node is
             // created.

@@ -29,7 +29,7 @@ public final class ActionButtonKt {
         // Skips only when the onClick bits show no change (2) and the composer allows skipping.
         if ((dirty & 11) != 2 || !restartComposer.t()) {
             d0_2$b runtimeMarker = d0_2.a_6;
-            IconActionButtonKt.IconActionButton(androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.e_2.a_2.c, 112), onClick,
+            IconActionButtonKt.IconActionButton(androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.Modifier.Companion.c, 112), onClick,
                     ComposableSingletons.calendarIconContent, ComposableSingletons.gymUsageContent, restartComposer, dirty << 3 & 112 | 0xd86, 0);
         } else {
             restartComposer.z();

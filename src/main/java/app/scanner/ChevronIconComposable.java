@@ -30,12 +30,12 @@ public final class ChevronIconComposable extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
             d0_2$b runtimeMarker = d0_2.a_6;
             e1.d_2 painter = t1.b_2.a(jp.welvono.fitness24app.R.drawable.ic_chevron_right, composer);
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
             float endPadding;
             // The same 16 sets both the end padding and the icon size, so changing one changes the
             // other.
             float size = endPadding = 16;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.h_2.m(androidx.compose.foundation.layout.f.j(companion,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h_2.m(androidx.compose.foundation.layout.f.j(companion,
                     0.0F, 0.0F, endPadding, 0.0F, 11), size, 14);
             composer.e(-1439648411);
             p0_2 colorScheme = StatusBarThemeKt.colorScheme;

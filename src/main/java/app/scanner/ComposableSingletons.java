@@ -53,7 +53,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.NodeMaterializer;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import theme.CompactTypographyStyles;

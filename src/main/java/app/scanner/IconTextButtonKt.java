@@ -20,22 +20,22 @@ import w.j1_2;
 import w.p1_2;
 
 public final class IconTextButtonKt {
-    public static final void IconTextButton(int i, int i1, l0.i_2 composer, androidx.compose.ui.e_2 modifier, e1.d_2 painter, String str,
+    public static final void IconTextButton(int i, int i1, l0.i_2 composer, androidx.compose.ui.Modifier modifier, e1.d_2 painter, String str,
             Function0 onClick) {
         Intrinsics.g("iconPainter", painter);
         Intrinsics.g("text", str);
         Intrinsics.g("onClick", onClick);
         l0.j_2 restartComposer = composer.q(-1534621225);
-        androidx.compose.ui.e_2 buttonModifier;
+        androidx.compose.ui.Modifier buttonModifier;
         // Bit 8 of the defaults mask means no modifier was passed.
         if ((i1 & 8) != 0) {
-            buttonModifier = androidx.compose.ui.e_2.a_2.c;
+            buttonModifier = androidx.compose.ui.Modifier.Companion.c;
         } else {
             buttonModifier = modifier;
         }
         d0_2$b runtimeMarker = d0_2.a_6;
         Intrinsics.g("<this>", buttonModifier);
-        androidx.compose.ui.e_2 interactiveModifier = buttonModifier.n(j1_2.c);
+        androidx.compose.ui.Modifier interactiveModifier = buttonModifier.n(j1_2.c);
         d0.e_2 shape = d0.f.b(14);
         p1_2 defaultPadding = c0_2.a;
         restartComposer.e(-1439648411);

@@ -14,11 +14,11 @@ public final class IconTextButtonRecomposer extends Lambda implements Function2 
     public final e1.d_2 iconPainter;
     public final String text;
     public final Function0<Unit> onClick;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public IconTextButtonRecomposer(int i, int i1, androidx.compose.ui.e_2 modifier, e1.d_2 painter, String str, Function0 onClick) {
+    public IconTextButtonRecomposer(int i, int i1, androidx.compose.ui.Modifier modifier, e1.d_2 painter, String str, Function0 onClick) {
         super(2);
         this.iconPainter = painter;
         this.text = str;
@@ -35,7 +35,7 @@ public final class IconTextButtonRecomposer extends Lambda implements Function2 
         e1.d_2 painter = this.iconPainter;
         String str = this.text;
         Function0<Unit> function0 = this.onClick;
-        androidx.compose.ui.e_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         // The low bit is set on the changed flags; the defaults mask goes through unchanged so the
         // modifier default is applied again.
         IconTextButtonKt.IconTextButton(wa.b_2.V(this.changedFlags | 1), this.defaultFlags, composer, modifier, painter, str, function0);

@@ -20,9 +20,6 @@ import l0.e2_2;
 
 import pm.Function3;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import qm.Intrinsics;
 import qm.Lambda;
@@ -56,8 +53,8 @@ public final class LabeledIconContent extends Lambda implements Function3 {
         // changed flags also carry the button scope parameter.
         if ((intValue & 81) != 16 || !composer.t()) {
             d0_2$b runtimeMarker = d0_2.a_6;
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.h_2.f(companion);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.h_2.f(companion);
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;
             String label = text;
             e1.d_2 painter = iconPainter;
@@ -65,7 +62,7 @@ public final class LabeledIconContent extends Lambda implements Function3 {
             o1.d0_2 columnPolicy = w.p_2.a(w.d_2.c, horizontalAlignment, composer);
             composer.e(-1323940314);
             e2_2 locals = composer.B();
-            c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 columnContent = o1.s_2.c(columnModifier);
             // Layout nodes can only be emitted into the expected applier.
             if (!(composer.x() instanceof l0.d_2)) {
@@ -80,13 +77,13 @@ public final class LabeledIconContent extends Lambda implements Function3 {
             } else {
                 composer.C();
             }
-            h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+            q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
             dd.a_2.g(composer, columnPolicy, setMeasurePolicy);
-            h_2$a_2$e setLocals = q1.h_2.a_2.e_4;
+            q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
             // The column's modifier content and locals are applied before its children are
             // emitted.
             d1_2.b(0, columnContent, y_2.d(composer, locals, setLocals, composer), composer, 2058660585);
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f.f(companion, 8);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f.f(companion, 8);
             composer.e(733328855);
             o1.d0_2 boxPolicy = w.i_2.c(w0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
@@ -108,7 +105,7 @@ public final class LabeledIconContent extends Lambda implements Function3 {
             p0_2.a(painter, null, androidx.compose.foundation.layout.h_2.l(companion, 40), null, null, 0.0F, null, composer, 440, 120);
             z6_2.g(composer);
             GapKt.Gap(androidx.compose.foundation.layout.h_2.g(companion, 4), composer, 6);
-            h2.h_2 textAlign = new h2.h_2(3);
+            androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
             composer.e(-2066836162);
             t7_2 typography = CompactTypographyStyles.typography;
             composer.I();

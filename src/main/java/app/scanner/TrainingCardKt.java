@@ -34,7 +34,7 @@ public final class TrainingCardKt {
         // parameters.
         if ((i2 & 91) != 18 || !restartComposer.t()) {
             d0_2$b runtimeMarker = d0_2.a_6;
-            androidx.compose.ui.e_2 cardModifier = a5.h_2.k(androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.e_2.a_2.c, 112),
+            androidx.compose.ui.Modifier cardModifier = a5.h_2.k(androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.Modifier.Companion.c, 112),
                     ((a4_2) restartComposer.K(b4_2.a_6)).c);
             restartComposer.e(511388516);
             // The click action is made again only when onClick or training changes, so a stable

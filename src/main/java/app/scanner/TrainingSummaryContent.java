@@ -24,9 +24,6 @@ import l0.e2_2;
 
 import pm.Function2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import qm.Lambda;
 
@@ -51,11 +48,11 @@ public final class TrainingSummaryContent extends Lambda implements Function2 {
             d0_2$b runtimeMarker = d0_2.a_6;
             w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
             composer.e(693286680);
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
             o1.d0_2 rowPolicy = v1_2.a(w.d_2.a, verticalAlignment, composer);
             composer.e(-1323940314);
             e2_2 rowLocals = composer.B();
-            c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 rowContent = o1.s_2.c(companion);
             // Layout nodes can only be emitted into the expected applier.
             if (!(composer.x() instanceof l0.d_2)) {
@@ -70,9 +67,9 @@ public final class TrainingSummaryContent extends Lambda implements Function2 {
             } else {
                 composer.C();
             }
-            h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+            q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
             dd.a_2.g(composer, rowPolicy, setMeasurePolicy);
-            h_2$a_2$e setLocals = q1.h_2.a_2.e_4;
+            q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
             // Measure policy and locals are set before the row's children are emitted.
             d1_2.b(0, rowContent, y_2.d(composer, rowLocals, setLocals, composer), composer, 2058660585);
             app.qualano.TrainingItem training = this.training;
@@ -103,7 +100,7 @@ public final class TrainingSummaryContent extends Lambda implements Function2 {
             composer.e(-2066836162);
             t7_2 typography = CompactTypographyStyles.typography;
             composer.I();
-            w1.d0_2 titleStyle = TypographyStyles.textStyle16(typography);
+            androidx.compose.ui.text.TextStyle titleStyle = TypographyStyles.textStyle16(typography);
             // Mask 65534 leaves only the text as given; all other parameters use defaults.
             r7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             String subtitle = training.subtitle;

@@ -7,7 +7,7 @@ import androidx.compose.material3.e6_2;
 import androidx.compose.material3.p0_2;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.o1_2;
 
 import theme.CompactTypographyStyles;
@@ -86,16 +86,16 @@ public final class BarChart {
         restartComposer.e(-2066836162);
         t7_2 typography = CompactTypographyStyles.defaults;
         restartComposer.X(false);
-        w1.d0_2 compactTextStyle12 = CompactTypographyStyles.compactTextStyle12(typography);
+        androidx.compose.ui.text.TextStyle compactTextStyle12 = CompactTypographyStyles.compactTextStyle12(typography);
         restartComposer.e(-1439648411);
         p0_2 textColorScheme = StatusBarThemeKt.colorScheme;
         restartComposer.X(false);
-        final w1.d0_2 zeroTextStyle = w1.d0_2.a(16777214, e6_2.y(textColorScheme), 0L, 0L, 0L, null, compactTextStyle12,
+        final androidx.compose.ui.text.TextStyle zeroTextStyle = androidx.compose.ui.text.TextStyle.a(16777214, e6_2.y(textColorScheme), 0L, 0L, 0L, null, compactTextStyle12,
                 null, null, null, null, null);
-        e_2.a_2 modifierCompanion = e_2.a_2.c;
-        e_2 fillWidth = h_2.d(modifierCompanion);
+        Modifier.Companion modifierCompanion = Modifier.Companion.c;
+        Modifier fillWidth = h_2.d(modifierCompanion);
         float horizontalPadding = 16;
-        e_2 paddedModifier = androidx.compose.foundation.layout.f.j(fillWidth, horizontalPadding, 0.0F, horizontalPadding,
+        Modifier paddedModifier = androidx.compose.foundation.layout.f.j(fillWidth, horizontalPadding, 0.0F, horizontalPadding,
                 28, 2);
         d_2.j vertical = d_2.c;
         restartComposer.e(-483455358);
@@ -123,7 +123,7 @@ public final class BarChart {
         dd.a_2.g(restartComposer, columnPolicy, q1.h_2.a_2.f_3);
         // The column is padded 16 units on each side and 28 units at the bottom. Its chart area is
         // fixed at 200 units high.
-        e_2 chartModifier = h_2.g(b0_2.d(0, columnContent,
+        Modifier chartModifier = h_2.g(b0_2.d(0, columnContent,
                 g_2.c(restartComposer, columnLocals, q1.h_2.a_2.e_4, restartComposer), restartComposer, 2058660585,
                 modifierCompanion), 200);
         // The draw block captures every one of these values. It must be rebuilt when any of them
@@ -150,7 +150,7 @@ public final class BarChart {
                     int maxValue = maxCount;
                     w1.b_2 maxLabel = new w1.b_2(f0_2.w(maxValue), null, 6);
                     a0_2 measurer = textMeasurer;
-                    w1.d0_2 labelStyle = zeroTextStyle;
+                    androidx.compose.ui.text.TextStyle labelStyle = zeroTextStyle;
                     z_2 maxLayout = a0_2.a(measurer, maxLabel, labelStyle);
                     long topLineColor = barColor;
                     long lineStart = a1.d_2.a(0.0F, 0.0F);
@@ -185,7 +185,7 @@ public final class BarChart {
             restartComposer.O0(drawBlock);
         }
         restartComposer.X(false);
-        e_2 chartArea = androidx.compose.ui.draw.a_2.b(chartModifier, (pm.l_2) drawBlock);
+        Modifier chartArea = androidx.compose.ui.draw.a_2.b(chartModifier, (pm.l_2) drawBlock);
         w0.b_2.b_3 bottomAlignment = w0.a_2.a_3.l;
         d_2.f barArrangement = d_2.g;
         restartComposer.e(693286680);
@@ -215,7 +215,7 @@ public final class BarChart {
         for (Map.Entry<String, Float> entry : data.entrySet()) {
             float cornerRadius = 4;
             // Only the top corners are rounded (4 units), so bars sit flat on the baseline.
-            e_2 barModifier = h_2.b(a5.h_2.k(modifierCompanion, d0.f.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
+            Modifier barModifier = h_2.b(a5.h_2.k(modifierCompanion, d0.f.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
                     entry.getValue().floatValue());
             restartComposer.e(-1439648411);
             d0_2.b barMarker = d0_2.a_6;
@@ -228,14 +228,14 @@ public final class BarChart {
         fc.c_2.b(restartComposer, false, false, true, false);
         restartComposer.X(false);
         // The 1-unit baseline under the bars ends 24 units before the right edge.
-        e_2 baselineModifier = h_2.g(
+        Modifier baselineModifier = h_2.g(
                 androidx.compose.foundation.layout.f.j(h_2.f(modifierCompanion), 0.0F, 0.0F, 24, 0.0F, 11), 1);
         restartComposer.e(-1439648411);
         d0_2.b baselineMarker = d0_2.a_6;
         p0_2 baselineColorScheme = StatusBarThemeKt.colorScheme;
         restartComposer.X(false);
         w.i_2.a(androidx.compose.foundation.c_2.b(baselineModifier, e6_2.v(baselineColorScheme)), restartComposer, 0);
-        e_2 labelRowModifier = h_2.f(modifierCompanion);
+        Modifier labelRowModifier = h_2.f(modifierCompanion);
         d_2.f labelArrangement = d_2.g;
         restartComposer.e(693286680);
         o1.d0_2 labelRowPolicy = v1_2.a(labelArrangement, w0.a_2.a_3.j, restartComposer);
@@ -260,18 +260,18 @@ public final class BarChart {
         // The labels reuse the bar row's half-and-half weights, so each label lines up under its
         // bar. This depends on keySet and entrySet iterating in the same order.
         for (String label : data.keySet()) {
-            e_2 labelModifier = rowScope.a(modifierCompanion, 0.5F, true);
+            Modifier labelModifier = rowScope.a(modifierCompanion, 0.5F, true);
             restartComposer.e(-2066836162);
             d0_2.b labelMarker = d0_2.a_6;
             t7_2 labelTypography = CompactTypographyStyles.defaults;
             restartComposer.X(false);
-            w1.d0_2 labelBaseStyle = CompactTypographyStyles.compactTextStyle12(labelTypography);
+            androidx.compose.ui.text.TextStyle labelBaseStyle = CompactTypographyStyles.compactTextStyle12(labelTypography);
             restartComposer.e(-1439648411);
             p0_2 labelColorScheme = StatusBarThemeKt.colorScheme;
             restartComposer.X(false);
-            w1.d0_2 labelStyle = w1.d0_2.a(16777214, e6_2.y(labelColorScheme), 0L, 0L, 0L, null, labelBaseStyle, null,
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(16777214, e6_2.y(labelColorScheme), 0L, 0L, 0L, null, labelBaseStyle, null,
                     null, null, null, null);
-            r7_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0, null,
+            r7_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
                     labelStyle, restartComposer, 0, 0, 65020);
             ae.b_2.c(rowScope.a(modifierCompanion, 0.5F, true), restartComposer, 0);
         }

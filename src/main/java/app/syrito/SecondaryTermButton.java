@@ -13,7 +13,7 @@ import theme.StatusBarThemeKt;
 
 import bm.z_2;
 
-import h2.h_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 import jp.welvono.fitness24app.designsystem.components.ButtonComponents;
 
@@ -154,10 +154,10 @@ public final class SecondaryTermButton {
                         contentComposer.e(-2066836162);
                         t7_2 typography = CompactTypographyStyles.defaults;
                         contentComposer.I();
-                        w1.d0_2 compactTextStyle14 = CompactTypographyStyles.compactTextStyle14(typography);
-                        w1.d0_2 textStyle = w1.d0_2.a(16777214, textColor, 0L, 0L, 0L, null, compactTextStyle14, null,
+                        androidx.compose.ui.text.TextStyle compactTextStyle14 = CompactTypographyStyles.compactTextStyle14(typography);
+                        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(16777214, textColor, 0L, 0L, 0L, null, compactTextStyle14, null,
                                 null, null, null, null);
-                        r7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null,
+                        r7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                 textStyle, contentComposer, 0, 0, 65022);
                     } else {
                         contentComposer.z();

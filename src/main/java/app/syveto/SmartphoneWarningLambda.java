@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Lambda;
 import l0.d1_2;
 import l0.e2_2;
 
-import q1.c0_2$a;
 import q1.h_2;
 
 import s.p0_2;
@@ -53,7 +52,7 @@ public final class SmartphoneWarningLambda extends Lambda implements Function2 {
             // current composition locals.
             e2_2 localMap = composer.B();
             h_2.G.getClass();
-            c0_2$a constructor = h_2.a_2.b_4;
+            q1.c0_2.a constructor = h_2.a_2.b_4;
             s0.a_2 materializer = o1.s_2.c(modifierF);
             // Emitting the column node requires an Applier-backed composer; other applier types
             // fail before anything is emitted.

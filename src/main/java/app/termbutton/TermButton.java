@@ -9,7 +9,7 @@ import androidx.compose.material3.g0_2;
 import androidx.compose.material3.p0_2;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.period.Period;
 import theme.CompactTypographyStyles;
@@ -69,7 +69,7 @@ public final class TermButton {
         if ((dirty & 731) != 146 || !restartComposer.t()) {
             d0_2.b runtimeMarker = d0_2.a_6;
             // The chip has a fixed size, so chips in a row line up whatever their label lengths.
-            e_2 buttonModifier = h_2.m(e_2.a_2.c, 63, 36);
+            Modifier buttonModifier = h_2.m(Modifier.Companion.c, 63, 36);
             float padding = 8;
             // The same 8-unit padding applies on all four sides.
             p1_2 paddingValues = new p1_2(padding, padding, padding, padding);
@@ -147,8 +147,8 @@ public final class TermButton {
                         contentComposer.e(-2066836162);
                         t7_2 typography = CompactTypographyStyles.defaults;
                         contentComposer.I();
-                        w1.d0_2 compactTextStyle14 = CompactTypographyStyles.compactTextStyle14(typography);
-                        r7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0, null,
+                        androidx.compose.ui.text.TextStyle compactTextStyle14 = CompactTypographyStyles.compactTextStyle14(typography);
+                        r7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
                                 compactTextStyle14, contentComposer, 0, 0, 65022);
                     } else {
                         contentComposer.z();

@@ -51,9 +51,6 @@ import o1.s_2;
 import pm.p_2;
 import pm.q_2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import s.g2_2;
 
@@ -61,16 +58,15 @@ import theme.AppColors;
 import theme.AppTypography;
 import theme.TextStyles;
 
-import w.d_2$b;
 import w.o1_2;
 import w.x1_2;
 
 public final class BottomNavKt {
-    public static final void BottomBar(final a0_2 navController, androidx.compose.ui.e_2 modifier,
+    public static final void BottomBar(final a0_2 navController, androidx.compose.ui.Modifier modifier,
             final p_2<? super BottomTab, ? super Integer, z_2> onClick, final boolean showIntegrated,
             l0.i_2 composer, final int changed, final int defaults) {
         l0.j_2 started = composer.q(-1704164935);
-        final androidx.compose.ui.e_2 actualModifier = (defaults & 2) != 0 ? androidx.compose.ui.e_2.a_2.c : modifier;
+        final androidx.compose.ui.Modifier actualModifier = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion.c : modifier;
         d0_2$b trace = d0_2.a_6;
         final List<BottomTab> tabs = r0_2.P(new BottomTab[]{BottomTab.HOME,
                 showIntegrated ? BottomTab.INTEGRATED_FB : BottomTab.RECORD, BottomTab.MEMBERSHIP,
@@ -111,7 +107,7 @@ public final class BottomNavKt {
                                 throw null;
                             }
                             i_2$a_2$a empty = l0.i_2.a_2.a;
-                            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+                            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
                             p_2<? super BottomTab, ? super Integer, z_2> click = onClick;
                             if (index == 2) {
                                 // The middle tab is drawn as a highlighted item.
@@ -193,21 +189,21 @@ public final class BottomNavKt {
     }
 
     public static final void IconLabelItem(final int changed, final int defaults, l0.i_2 composer,
-            androidx.compose.ui.e_2 modifier, final e1.d_2 painter, final String label, final pm.a_2 onClick) {
+            androidx.compose.ui.Modifier modifier, final e1.d_2 painter, final String label, final pm.a_2 onClick) {
         l0.j_2 started = composer.q(1469942689);
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 actualModifier = (defaults & 8) != 0 ? companion : modifier;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
+        androidx.compose.ui.Modifier actualModifier = (defaults & 8) != 0 ? companion : modifier;
         d0_2$b trace = d0_2.a_6;
         float size = 60;
-        androidx.compose.ui.e_2 clickable = y_2.i(androidx.compose.foundation.layout.h_2.g(
+        androidx.compose.ui.Modifier clickable = y_2.i(androidx.compose.foundation.layout.h_2.g(
                 androidx.compose.foundation.layout.h_2.o(actualModifier, size), size), onClick);
         started.e(-1439648411);
         p0_2 colors = AppColors.scheme;
         started.X(false);
-        androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.a(clickable, e6_2.K(colors), d0.f.a);
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.a(clickable, e6_2.K(colors), d0.f.a);
         o1.d0_2 boxPolicy = o_2.c(started, 733328855, w0.a_2.a_3.e, false, started, -1323940314);
         e2_2 boxLocals = started.S();
-        c0_2$a constructor = q1.h_2.a_2.b_4;
+        q1.c0_2.a constructor = q1.h_2.a_2.b_4;
         s0.a_2 boxContent = s_2.c(background);
         l0.d_2 applier = started.a;
         if (!(applier instanceof l0.d_2)) {
@@ -220,11 +216,11 @@ public final class BottomNavKt {
         } else {
             started.C();
         }
-        h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+        q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
         dd.a_2.g(started, boxPolicy, setMeasurePolicy);
-        h_2$a_2$e setLocals = q1.h_2.a_2.e_4;
+        q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
         f1.p_2.g(0, boxContent, c1.g_2.c(started, boxLocals, setLocals, started), started, 2058660585);
-        d_2$b arrangement = w.d_2.e;
+        w.d_2.b arrangement = w.d_2.e;
         w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;
         started.e(-483455358);
         o1.d0_2 columnPolicy = w.p_2.a(arrangement, horizontalAlignment, started);
@@ -246,7 +242,7 @@ public final class BottomNavKt {
         long tint = t_2.b;
         j1_2.a(painter, null, androidx.compose.foundation.layout.h_2.l(companion, 22), tint, started, 3512, 0);
         ae.b_2.c(androidx.compose.foundation.layout.h_2.g(companion, 4), started, 6);
-        r7_2.b(label, null, 0L, wa.b_2.C(9), null, b2.p_2.g, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0, null,
+        r7_2.b(label, null, 0L, wa.b_2.C(9), null, b2.p_2.g, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
                 null, started, changed >> 6 & 0xe | 0x30c00, 0, 130518);
         fc.c_2.b(started, false, true, false, false);
         l2_2 scope = eh.d0_2.e(started, false, true, false, false);
@@ -256,18 +252,18 @@ public final class BottomNavKt {
     }
 
     public static final void NavItem(final e1.d_2 painter, final boolean selected, final pm.a_2<z_2> onClick,
-            final String label, androidx.compose.ui.e_2 modifier, l0.i_2 composer, final int changed,
+            final String label, androidx.compose.ui.Modifier modifier, l0.i_2 composer, final int changed,
             final int defaults) {
         l0.j_2 started = composer.q(-1610376753);
-        androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 actualModifier = (defaults & 16) != 0 ? companion : modifier;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.c;
+        androidx.compose.ui.Modifier actualModifier = (defaults & 16) != 0 ? companion : modifier;
         d0_2$b trace = d0_2.a_6;
         float size = 60;
-        androidx.compose.ui.e_2 clickable = y_2.i(androidx.compose.foundation.layout.h_2.g(
+        androidx.compose.ui.Modifier clickable = y_2.i(androidx.compose.foundation.layout.h_2.g(
                 androidx.compose.foundation.layout.h_2.o(actualModifier, size), size), onClick);
         o1.d0_2 boxPolicy = o_2.c(started, 733328855, w0.a_2.a_3.e, false, started, -1323940314);
         e2_2 boxLocals = started.S();
-        c0_2$a constructor = q1.h_2.a_2.b_4;
+        q1.c0_2.a constructor = q1.h_2.a_2.b_4;
         s0.a_2 boxContent = s_2.c(clickable);
         l0.d_2 applier = started.a;
         if (!(applier instanceof l0.d_2)) {
@@ -280,11 +276,11 @@ public final class BottomNavKt {
         } else {
             started.C();
         }
-        h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+        q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
         dd.a_2.g(started, boxPolicy, setMeasurePolicy);
-        h_2$a_2$e setLocals = q1.h_2.a_2.e_4;
+        q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
         f1.p_2.g(0, boxContent, c1.g_2.c(started, boxLocals, setLocals, started), started, 2058660585);
-        d_2$b arrangement = w.d_2.e;
+        w.d_2.b arrangement = w.d_2.e;
         w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;
         started.e(-483455358);
         o1.d0_2 columnPolicy = w.p_2.a(arrangement, horizontalAlignment, started);
@@ -338,9 +334,9 @@ public final class BottomNavKt {
         started.e(-2066836162);
         t7_2 typography = AppTypography.typography;
         started.X(false);
-        w1.d0_2 textStyle = TextStyles.navLabel(typography);
-        final androidx.compose.ui.e_2 restartModifier = actualModifier;
-        r7_2.b(label, null, textColor, 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0, null,
+        androidx.compose.ui.text.TextStyle textStyle = TextStyles.navLabel(typography);
+        final androidx.compose.ui.Modifier restartModifier = actualModifier;
+        r7_2.b(label, null, textColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
                 textStyle, started, changed >> 9 & 0xe, 0, 65018);
         fc.c_2.b(started, false, true, false, false);
         l2_2 scope = eh.d0_2.e(started, false, true, false, false);
@@ -400,7 +396,7 @@ public final class BottomNavKt {
         }
         started.X(false);
         final t1_2 selectedTab = (t1_2) tabState;
-        androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.e_2.a_2.c);
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.Modifier.Companion.c);
         final a0_2 controller = actualNavController;
         final int changedFlags = actualChanged;
         final class BottomBarSlot extends qm.l_2 implements p_2 {

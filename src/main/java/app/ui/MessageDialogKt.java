@@ -104,7 +104,7 @@ public final class MessageDialogKt {
                     2058660585);
             Modifier titleModifier = PaddingKt.j(companion, 0.0F, 0.0F, 0.0F, 24, 7);
             UriHandler handler = uriHandler;
-            h2.h_2 titleAlign = new h2.h_2(3);
+            androidx.compose.ui.text.style.TextAlign titleAlign = new androidx.compose.ui.text.style.TextAlign(3);
             dialogComposer.e(-2066836162);
             t7_2 typography = CompactTypographyStyles.defaults;
             dialogComposer.X(false);
@@ -118,7 +118,7 @@ public final class MessageDialogKt {
             p0_2 colors = StatusBarThemeKt.colorScheme;
             dialogComposer.X(false);
             long messageColor = e6_2.A(colors);
-            h2.h_2 messageAlign = new h2.h_2(3);
+            androidx.compose.ui.text.style.TextAlign messageAlign = new androidx.compose.ui.text.style.TextAlign(3);
             dialogComposer.e(-2066836162);
             dialogComposer.X(false);
             // The message allows up to 5 lines; shifting by 3 moves message's slot into the first
@@ -228,7 +228,7 @@ public final class MessageDialogKt {
                 long linkColor = e6_2.F(colors);
                 dialogComposer.e(-2066836162);
                 dialogComposer.X(false);
-                w1.d0_2 linkStyle = CompactTypographyStyles.compactTextStyle16(typography);
+                androidx.compose.ui.text.TextStyle linkStyle = CompactTypographyStyles.compactTextStyle16(typography);
                 TextKt.b(linkText, linkModifier, linkColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         linkStyle, dialogComposer, capturedFlags >> 15 & 0xe, 3120, 55288);
             }

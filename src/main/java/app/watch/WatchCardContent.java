@@ -11,9 +11,6 @@ import l0.d0_2$b;
 import l0.d1_2;
 import l0.e2_2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import s.p0_2;
 
@@ -54,13 +51,13 @@ public final class WatchCardContent extends qm.l_2 implements pm.q_2 {
         if ((changed & 81) != 16 || !composer.t()) {
             d0_2$b traceMarker = d0_2.a_6;
             w0.b_2 boxAlignment = w0.a_2.a_3.d;
-            androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.h_2.d(base);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.h_2.d(base);
             long backgroundColor = e6_2.J(f1.b_2.f(composer));
             // The same shape is used for the background and the clip, so ripples and fill stay
             // inside the card's rounded corners.
             d0.e_2 shape = this.modifier;
-            androidx.compose.ui.e_2 clipped = a5.h_2.k(androidx.compose.foundation.c_2.a(fillModifier, backgroundColor, shape), shape);
+            androidx.compose.ui.Modifier clipped = a5.h_2.k(androidx.compose.foundation.c_2.a(fillModifier, backgroundColor, shape), shape);
             composer.e(1157296644);
             pm.a_2<bm.z_2> click = this.onClick;
             boolean clickChanged = composer.L(click);
@@ -71,12 +68,12 @@ public final class WatchCardContent extends qm.l_2 implements pm.q_2 {
                 composer.E(clickHandler);
             }
             composer.I();
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.c(clipped, false, (pm.a_2) clickHandler, 7);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.e_2.c(clipped, false, (pm.a_2) clickHandler, 7);
             boolean isSelected = this.selected;
             o1.d0_2 boxPolicy = l0_2.f(composer, 733328855, boxAlignment, false, composer, -1323940314);
             e2_2 boxLocals = composer.B();
             q1.h_2.G.getClass();
-            c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 boxContent = o1.s_2.c(clickable);
             if (!(composer.x() instanceof l0.d_2)) {
                 a5.h_2.u();
@@ -88,9 +85,9 @@ public final class WatchCardContent extends qm.l_2 implements pm.q_2 {
             } else {
                 composer.C();
             }
-            h_2$a_2$c setPolicy = q1.h_2.a_2.f_3;
+            q1.h_2.a_2.c setPolicy = q1.h_2.a_2.f_3;
             dd.a_2.g(composer, boxPolicy, setPolicy);
-            h_2$a_2$e setLocals = q1.h_2.a_2.e_4;
+            q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
             d1_2.b(0, boxContent, ee.y_2.d(composer, boxLocals, setLocals, composer), composer, 2058660585);
             w0.b_2.b_3 rowAlignment = w0.a_2.a_3.k;
             composer.e(693286680);
@@ -110,13 +107,13 @@ public final class WatchCardContent extends qm.l_2 implements pm.q_2 {
             }
             d1_2.b(0, rowContent, androidx.compose.material3.b_2.e(composer, rowPolicy, setPolicy, composer, rowLocals, setLocals, composer), composer, 2058660585);
             y1_2 rowScope = y1_2.a;
-            androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.f.j(base, 8, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.f.j(base, 8, 0.0f, 0.0f, 0.0f, 14);
             BleWatchInfo info = this.item;
             p0_2.a(t1.b_2.a(info.imageRes, composer), null, imageModifier, null, null, 0.0f, null, composer, 440, 120);
             ae.b_2.c(androidx.compose.foundation.layout.h_2.o(base, 16), composer, 6);
             // Weight 1.0 with fill lets the text column take the width left over after the image,
             // the spacers and the check circle.
-            androidx.compose.ui.e_2 textModifier = rowScope.a(base, 1.0f, true);
+            androidx.compose.ui.Modifier textModifier = rowScope.a(base, 1.0f, true);
             composer.e(-483455358);
             o1.d0_2 columnPolicy = w.p_2.a(w.d_2.c, w0.a_2.a_3.m, composer);
             composer.e(-1323940314);
@@ -134,17 +131,17 @@ public final class WatchCardContent extends qm.l_2 implements pm.q_2 {
             }
             d1_2.b(0, columnContent, androidx.compose.material3.b_2.e(composer, columnPolicy, setPolicy, composer, columnLocals, setLocals, composer), composer, 2058660585);
             String title = w7.a_2.H(info.titleRes, composer);
-            w1.d0_2 titleStyle = TitleStyles.itemTitle(f1.b_2.g(composer));
+            androidx.compose.ui.text.TextStyle titleStyle = TitleStyles.itemTitle(f1.b_2.g(composer));
             long titleColor = e6_2.r(f1.b_2.f(composer));
             l0.i_2 innerComposer = composer;
             r7_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 0, 0, 65530);
             String description = w7.a_2.H(info.descriptionRes, innerComposer);
-            w1.d0_2 descriptionStyle = BodyStyles.description(f1.b_2.g(innerComposer));
+            androidx.compose.ui.text.TextStyle descriptionStyle = BodyStyles.description(f1.b_2.g(innerComposer));
             long descriptionColor = e6_2.y(f1.b_2.f(innerComposer));
             r7_2.b(description, androidx.compose.foundation.layout.f.j(base, 0.0f, 4, 0.0f, 0.0f, 13), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, innerComposer, 48, 0, 65528);
             z6_2.g(innerComposer);
             w0.b_2 checkAlignment = w0.a_2.a_3.e;
-            androidx.compose.ui.e_2 checkModifier = androidx.compose.foundation.layout.h_2.l(base, 28);
+            androidx.compose.ui.Modifier checkModifier = androidx.compose.foundation.layout.h_2.l(base, 28);
             o1.d0_2 checkPolicy = l0_2.f(innerComposer, 733328855, checkAlignment, false, innerComposer, -1323940314);
             e2_2 checkLocals = innerComposer.B();
             s0.a_2 checkContent = o1.s_2.c(checkModifier);

@@ -13,7 +13,6 @@ import l0.d0_2$b;
 import l0.d1_2;
 import l0.e2_2;
 
-import q1.c0_2$a;
 
 public final class WatchCheckIcon extends qm.l_2 implements pm.q_2 {
     public static final WatchCheckIcon INSTANCE = new WatchCheckIcon();
@@ -30,13 +29,13 @@ public final class WatchCheckIcon extends qm.l_2 implements pm.q_2 {
         qm.j_2.g("$this$AnimatedVisibility", scope);
         d0_2$b marker = d0_2.a_6;
         w0.b_2 alignment = w0.a_2.a_3.e;
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
         // Applies a 28-size box with a d0.f.a shape before the background color is added.
-        androidx.compose.ui.e_2 modifier = a5.h_2.k(androidx.compose.foundation.layout.h_2.l(modifierCompanion, 28), d0.f.a);
+        androidx.compose.ui.Modifier modifier = a5.h_2.k(androidx.compose.foundation.layout.h_2.l(modifierCompanion, 28), d0.f.a);
         composer.e(-1439648411);
         p0_2 colorScheme = theme.AppColorSchemes.colorScheme;
         composer.I();
-        androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.c_2.b(modifier, colorScheme.q());
+        androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.c_2.b(modifier, colorScheme.q());
         composer.e(733328855);
         // Box measure policy with top-level alignment; false means children do not propagate min
         // constraints.
@@ -44,7 +43,7 @@ public final class WatchCheckIcon extends qm.l_2 implements pm.q_2 {
         composer.e(-1323940314);
         e2_2 currentCompositionLocalMap = composer.B();
         q1.h_2.G.getClass();
-        c0_2$a constructor = q1.h_2.a_2.b_4;
+        q1.c0_2.a constructor = q1.h_2.a_2.b_4;
         s0.a_2 materialized = o1.s_2.c(modifier2);
         // Node emission requires an l0.d_2 applier; any other applier ends here with an exception.
         if (!(composer.x() instanceof l0.d_2)) {
@@ -61,7 +60,7 @@ public final class WatchCheckIcon extends qm.l_2 implements pm.q_2 {
         d1_2.b(0, materialized, ee.y_2.d(composer, currentCompositionLocalMap, q1.h_2.a_2.e_4, composer), composer, 2058660585);
         float l = 15;
         // Icon is sized 15 inside the 28 box, leaving a margin around it.
-        androidx.compose.ui.e_2 modifier3 = androidx.compose.foundation.layout.h_2.l(modifierCompanion, l);
+        androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.h_2.l(modifierCompanion, l);
         e1.d_2 painterResource = t1.b_2.a(jp.welvono.fitness24app.R.drawable.ic_check, composer);
         composer.e(-1439648411);
         composer.I();

@@ -14,9 +14,7 @@ import l0.d1_2;
 import l0.e2_2;
 import l0.t3_2;
 
-import q1.c0_2$a;
 
-import w.d_2$i;
 
 public final class WatchConnectingContent extends qm.l_2 implements pm.p_2 {
     public static final WatchConnectingContent INSTANCE = new WatchConnectingContent();
@@ -34,11 +32,11 @@ public final class WatchConnectingContent extends qm.l_2 implements pm.p_2 {
             composer.z();
         } else {
             d0_2$b marker = d0_2.a_6;
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
             // Fills the available width and height, then pads by 24 horizontally and 32
             // vertically.
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f.g(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.h_2.r(modifierCompanion, null, 3), b1.t_2.d), 24, 32);
-            d_2$i defaultArrangement = w.d_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f.g(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.h_2.r(modifierCompanion, null, 3), b1.t_2.d), 24, 32);
+            w.d_2.i defaultArrangement = w.d_2.a;
             w.f arrangement = new w.f();
             // Stacks the children with a spacing of 16 between them.
             w.d_2.h_2 verticalArrangement = new w.d_2.h_2(16, false, arrangement);
@@ -48,7 +46,7 @@ public final class WatchConnectingContent extends qm.l_2 implements pm.p_2 {
             composer.e(-1323940314);
             e2_2 currentCompositionLocalMap = composer.B();
             q1.h_2.G.getClass();
-            c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 materialized = o1.s_2.c(modifier);
             // The layout node must be applied through an l0.d_2 applier; any other kind throws
             // before the node is emitted.
@@ -108,7 +106,7 @@ public final class WatchConnectingContent extends qm.l_2 implements pm.p_2 {
             composer.I();
             r7_2.c(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
                     262142);
-            androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f.f(modifierCompanion, 1);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.f.f(modifierCompanion, 1);
             float size2 = 68;
             // Draws the indicator in the accent color with a stroke of 28, inside a 68 by 68 box.
             p3_2.a(0.0F, 0, 6, 28, accentColor, 0L, composer,

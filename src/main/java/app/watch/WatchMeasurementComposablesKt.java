@@ -13,9 +13,6 @@ import l0.d0_2$b;
 import l0.e2_2;
 import l0.l2_2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import r.h0_2;
 import r.l0_2;
@@ -39,14 +36,14 @@ public final class WatchMeasurementComposablesKt {
             composer.z();
         } else {
             d0_2$b alignment = d0_2.a_6;
-            androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.h_2.d(modifier);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.h_2.d(modifier);
             w0.b_2 center = w0.a_2.a_3.e;
             o1.d0_2 boxPolicy = androidx.compose.material3.o_2.c(composer, 733328855, center, false, composer,
                     -1323940314);
             e2_2 localMap = composer.S();
             q1.h_2.G.getClass();
-            c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 boxContent = o1.s_2.c(fillModifier);
             l0.d_2 applier = composer.a;
             if (!(applier instanceof l0.d_2)) {
@@ -61,13 +58,13 @@ public final class WatchMeasurementComposablesKt {
             } else {
                 composer.C();
             }
-            h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+            q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
             dd.a_2.g(composer, boxPolicy, setMeasurePolicy);
-            h_2$a_2$e setLocalMap = q1.h_2.a_2.e_4;
+            q1.h_2.a_2.e setLocalMap = q1.h_2.a_2.e_4;
             f1.p_2.g(0, boxContent, c1.g_2.c(composer, localMap, setLocalMap, composer), composer, 2058660585);
             // Only the top padding (94) is set; the mask 13 marks start, end and bottom as
             // defaults.
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f.j(modifier, 0.0F, 94, 0.0F,
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f.j(modifier, 0.0F, 94, 0.0F,
                     0.0F, 13);
             w0.b_2.a_2 centerHorizontally = w0.a_2.a_3.n;
             composer.e(-483455358);
@@ -111,7 +108,7 @@ public final class WatchMeasurementComposablesKt {
             composer.X(true);
             composer.X(false);
             composer.X(false);
-            androidx.compose.ui.e_2 imageBoxModifier = androidx.compose.foundation.layout.h_2.d(modifier);
+            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.h_2.d(modifier);
             composer.e(733328855);
             o1.d0_2 imageBoxPolicy = w.i_2.c(center, false, composer);
             composer.e(-1323940314);
@@ -217,7 +214,7 @@ public final class WatchMeasurementComposablesKt {
                     "measurementImageAlphaAnimation", composer, 29112, 0);
             // Math.min stops an index of 4 from going past the four-element image array.
             s.p0_2.a(t1.b_2.a(images[Math.min(3, ((Number) imageIndex.getValue()).intValue())], composer), null,
-                    androidx.compose.ui.draw.a_2.a(androidx.compose.ui.e_2.a_2.c,
+                    androidx.compose.ui.draw.a_2.a(androidx.compose.ui.Modifier.Companion.c,
                     ((Number) imageAlpha.getValue()).floatValue()), null, null, 0.0F, null, composer, 56, 120);
         }
         l2_2 scope = composer.a0();
@@ -243,13 +240,13 @@ public final class WatchMeasurementComposablesKt {
      * Title followed by 0 to 3 animated dots; bit 0 of defaults means the modifier was not given
      * and the empty modifier is used.
      */
-    public static final void MeasurementTitle(androidx.compose.ui.e_2 param, l0.i_2 parentComposer, int changed,
+    public static final void MeasurementTitle(androidx.compose.ui.Modifier param, l0.i_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
         l0.j_2 composer = parentComposer.q(-1800376415);
         int modifierDefault = defaults & 1;
         Integer dotCount = 4;
-        androidx.compose.ui.e_2 modifier;
+        androidx.compose.ui.Modifier modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier = param;
@@ -264,7 +261,7 @@ public final class WatchMeasurementComposablesKt {
             composer.z();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e_2.a_2.c;
+                modifier = androidx.compose.ui.Modifier.Companion.c;
             }
             d0_2$b alignment = d0_2.a_6;
             h0_2 transition = l0_2.c(0, composer, "measurementTitleTransition");
@@ -312,13 +309,13 @@ public final class WatchMeasurementComposablesKt {
             qm.j_2.g("<this>", textStyle);
             // Only the font size (48) is set; the last argument marks the other style fields as
             // defaults.
-            w1.d0_2 titleStyle = new w1.d0_2(0L, wa.b_2.C(48), null, null, 0L, 16777213);
-            r7_2.b(title, modifier, color, 0L, null, null, null, 0L, null, new h2.h_2(5), 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle titleStyle = new androidx.compose.ui.text.TextStyle(0L, wa.b_2.C(48), null, null, 0L, 16777213);
+            r7_2.b(title, modifier, color, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty << 3 & 0x70, 0, 65016);
         }
         l2_2 scope = composer.a0();
         if (scope != null) {
-            androidx.compose.ui.e_2 capturedModifier = modifier;
+            androidx.compose.ui.Modifier capturedModifier = modifier;
             final class TitleContent extends qm.l_2 implements pm.p_2 {
                 public TitleContent() {
                     super(2);

@@ -23,7 +23,6 @@ import l0.l2_2;
 import l0.t1_2;
 import l0.t3_2;
 
-import q1.c0_2$a;
 
 import theme.AppColors;
 import theme.BodyStyles;
@@ -73,17 +72,17 @@ public final class WatchPickerKt {
             // The order of this list is the on-screen order of the cards. Its first entry uses the
             // same type as the initial selection, so the first card starts selected.
             List watches = r0_2.P(new BleWatchInfo[]{new BleWatchInfo(initialType, jp.welvono.fitness24app.R.drawable.health_watch_01, jp.welvono.fitness24app.R.string.watch_zhj_title, jp.welvono.fitness24app.R.string.watch_zhj_description), new BleWatchInfo(BleWatchType.REALTEK_BLE_WATCH, jp.welvono.fitness24app.R.drawable.health_watch_02, jp.welvono.fitness24app.R.string.watch_realtek_title, jp.welvono.fitness24app.R.string.watch_realtek_description), new BleWatchInfo(BleWatchType.FITPRO_BLE_WATCH, jp.welvono.fitness24app.R.drawable.health_watch_03, jp.welvono.fitness24app.R.string.watch_fitpro_title, jp.welvono.fitness24app.R.string.watch_fitpro_description)});
-            androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.c;
             // Padding is 16 on the start, top and end, and 32 at the bottom, which leaves room
             // below the button.
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f.i(base, 16, 16, 16, 32);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f.i(base, 16, 16, 16, 32);
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;
             startComposer.e(-483455358);
             o1.d0_2 columnPolicy = w.p_2.a(w.d_2.c, horizontalAlignment, startComposer);
             startComposer.e(-1323940314);
             e2_2 columnLocals = startComposer.S();
             q1.h_2.G.getClass();
-            c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 columnContent = o1.s_2.c(columnModifier);
             // Layout nodes can only be emitted into a node-tree applier. Any other applier fails
             // here before a node is created.
@@ -107,17 +106,17 @@ public final class WatchPickerKt {
             startComposer.X(false);
             long titleColor = e6_2.A(colorScheme);
             t3_2 localTypography = u7_2.a_6;
-            w1.d0_2 titleStyle = TitleStyles.screenTitle((t7_2) startComposer.K(localTypography));
+            androidx.compose.ui.text.TextStyle titleStyle = TitleStyles.screenTitle((t7_2) startComposer.K(localTypography));
             t1_2<BleWatchType> selectionState = selection;
             r7_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startComposer, 0, 0, 65530);
             ae.b_2.c(androidx.compose.foundation.layout.h_2.g(base, 16), startComposer, 6);
             String description = w7.a_2.H(jp.welvono.fitness24app.R.string.watch_select_description, startComposer);
-            androidx.compose.ui.e_2 descriptionModifier = androidx.compose.foundation.layout.h_2.f(base);
+            androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.h_2.f(base);
             startComposer.e(-1439648411);
             startComposer.X(false);
             r7_2.b(description, descriptionModifier, e6_2.A(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BodyStyles.description((t7_2) startComposer.K(localTypography)), startComposer, 48, 0, 65528);
             ae.b_2.c(androidx.compose.foundation.layout.h_2.g(base, 16), startComposer, 6);
-            androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.h_2.f(base);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.h_2.f(base);
             qm.j_2.g("<this>", listModifier);
             // Guard for the list's weight of 1.0. A weight of zero or less is rejected, so
             // changing the constant to 0 would throw on every composition.
@@ -147,7 +146,7 @@ public final class WatchPickerKt {
             // button. The list then scrolls instead of pushing the button off screen.
             x.b_2.a(listModifier.n(new LayoutWeightElement(1.0f, true)), null, null, false, null, null, null, false, new WatchListContent(), startComposer, 0, 254);
             // Button is full width, 48 tall, with 16 horizontal padding.
-            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.f.h(base, 16, 0.0f, 2), 48));
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.f.h(base, 16, 0.0f, 2), 48));
             startComposer.e(511388516);
             // Uses "|" rather than "||" so both inputs are always compared. Each comparison
             // advances the composer's slot reading, and skipping one would misalign later slots.
@@ -298,7 +297,7 @@ public final class WatchPickerKt {
             startComposer.X(false);
             // The dirty mask is handed on so the content lambda can forward the "selected" bits to
             // the check-mark animation.
-            androidx.compose.material3.o0_2.a(androidx.compose.foundation.layout.f.h(androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.e_2.a_2.c, 112)), 0.0f, 4, 1), cardShape, null, null, border, s0.b_2.b(startComposer, -1500617266, new WatchCardContent(cardShape, onClick, dirty, item, selected)), startComposer, 196614, 12);
+            androidx.compose.material3.o0_2.a(androidx.compose.foundation.layout.f.h(androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.Modifier.Companion.c, 112)), 0.0f, 4, 1), cardShape, null, null, border, s0.b_2.b(startComposer, -1500617266, new WatchCardContent(cardShape, onClick, dirty, item, selected)), startComposer, 196614, 12);
         } else {
             startComposer.z();
         }

@@ -19,8 +19,8 @@ public final class WatchProgressIndicator extends qm.l_2 implements pm.p_2 {
         }
         d0_2$b marker = d0_2.a_6;
         androidx.compose.material3.a0_2 defaults = androidx.compose.material3.a0_2.a;
-        int modifierMarker = androidx.compose.ui.e_2.a_6;
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+        int modifierMarker = androidx.compose.ui.Modifier.a_6;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
         // A size of zero gives the indicator no visible area.
         float size = 0;
         // Passes the zero-size modifier with preset flag bits, so this indicator takes up no

@@ -28,7 +28,6 @@ import l0.e2_2;
 
 import o1.s_2;
 
-import q1.c0_2$a;
 import q1.h_2;
 
 import s.p0_2;
@@ -73,7 +72,7 @@ public final class CloseIconButton {
             restartComposer.e(-1323940314);
             e2_2 localMap = restartComposer.S();
             h_2.G.getClass();
-            c0_2$a constructor = h_2.a_2.b_4;
+            q1.c0_2.a constructor = h_2.a_2.b_4;
             s0.a_2 materialized = s_2.c(shadowed);
             // Layout nodes can only be emitted into the expected applier type; any other is a hard
             // failure.

@@ -36,7 +36,7 @@ public final class IdealSelfWheelContent extends Lambda implements Function2 {
         } else {
             // The maximum index is length - 1, so every enum entry can be picked and no position
             // falls past the array.
-            NumberPicker.numberPicker(androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.o(androidx.compose.foundation.layout.h_2.c(androidx.compose.ui.e_2.a_2.c), 300), 24, 0.0F, 0.0F, 0.0F, 14), idealSelves.length - 1, ((Number) CollectionsKt.first(firstValues)).intValue(), 0.0F, false, null, new FirstValueUpdater2(secondValues), s0.b_2.b(composer, -438565639, new IdealSelfWheelItem(idealSelves)), composer, 12582918, 56);
+            NumberPicker.numberPicker(androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.o(androidx.compose.foundation.layout.h_2.c(androidx.compose.ui.Modifier.Companion.c), 300), 24, 0.0F, 0.0F, 0.0F, 14), idealSelves.length - 1, ((Number) CollectionsKt.first(firstValues)).intValue(), 0.0F, false, null, new FirstValueUpdater2(secondValues), s0.b_2.b(composer, -438565639, new IdealSelfWheelItem(idealSelves)), composer, 12582918, 56);
         }
         return Unit.INSTANCE;
     }

@@ -68,9 +68,9 @@ public final class IdealSelfWheelItem extends Lambda implements Function5 {
             composer.startReplaceableGroup(-2066836162);
             androidx.compose.material3.t7_2 typography = CompactTypographyStyles.defaults;
             composer.endReplaceableGroup();
-            w1.d0_2 textStyle = TypographyStyles.textStyle32(typography);
+            androidx.compose.ui.text.TextStyle textStyle = TypographyStyles.textStyle32(typography);
             // The text is centered using the 32 text style.
-            androidx.compose.material3.r7_2.b(stringResource, null, text, 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
+            androidx.compose.material3.r7_2.b(stringResource, null, text, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
         }
         return Unit.INSTANCE;
     }

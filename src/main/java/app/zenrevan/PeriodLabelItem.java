@@ -80,8 +80,8 @@ public final class PeriodLabelItem extends qm.l_2<bm.z_2> implements pm.s_2<x.c_
             composer.e(-2066836162);
             t7_2 typography = CompactTypographyStyles.defaults;
             composer.I();
-            w1.d0_2 textStyle = TypographyStyles.textStyle32(typography);
-            r7_2.b(label, null, color, 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+            androidx.compose.ui.text.TextStyle textStyle = TypographyStyles.textStyle32(typography);
+            r7_2.b(label, null, color, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     65018);
         }
         return bm.z_2.a;

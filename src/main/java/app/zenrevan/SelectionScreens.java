@@ -145,7 +145,7 @@ public final class SelectionScreens {
         l0.j_2 startRestartGroup = composer.q(1842512696);
         l0.d0_2.b marker = l0.d0_2.a_6;
         startRestartGroup.e(-483455358);
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
         o1.d0_2 measurePolicy = w.p_2.a(w.d_2.c, w0.a_2.a_3.m, startRestartGroup);
         startRestartGroup.e(-1323940314);
         e2_2 currentCompositionLocalMap = startRestartGroup.S();
@@ -194,7 +194,7 @@ public final class SelectionScreens {
         l0.d0_2.b marker = l0.d0_2.a_6;
         // values() returns a fresh array on each call, so this allocates once per composition.
         IdealSelf[] idealSelfArr = IdealSelf.values();
-        ContainerKt2.Column(androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.e_2.a_2.c, 300), s0.b_2.b(startRestartGroup, 1182899790, new IdealSelfPickerContent(idealSelfArr, list, list2)), startRestartGroup, 54, 0);
+        ContainerKt2.Column(androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.Modifier.Companion.c, 300), s0.b_2.b(startRestartGroup, 1182899790, new IdealSelfPickerContent(idealSelfArr, list, list2)), startRestartGroup, 54, 0);
         l2_2 endRestartGroup = startRestartGroup.a0();
         if (endRestartGroup != null) {
             endRestartGroup.b(new WheelPickerSectionWrapper2(list, list2, i));
@@ -209,7 +209,7 @@ public final class SelectionScreens {
         l0.j_2 startRestartGroup = composer.q(-1965096893);
         l0.d0_2.b marker = l0.d0_2.a_6;
         PeriodOfAchievement[] periodOfAchievementArr = PeriodOfAchievement.values();
-        ContainerKt2.Column(androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.e_2.a_2.c, 300), s0.b_2.b(startRestartGroup, 906468139, new GoalPickerContent(periodOfAchievementArr, list, list2)), startRestartGroup, 54, 0);
+        ContainerKt2.Column(androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.Modifier.Companion.c, 300), s0.b_2.b(startRestartGroup, 906468139, new GoalPickerContent(periodOfAchievementArr, list, list2)), startRestartGroup, 54, 0);
         l2_2 endRestartGroup = startRestartGroup.a0();
         if (endRestartGroup != null) {
             endRestartGroup.b(new SurveyPickerWrapper(list, list2, i));
@@ -224,7 +224,7 @@ public final class SelectionScreens {
         l0.j_2 startRestartGroup = composer.q(-1238636919);
         l0.d0_2.b marker = l0.d0_2.a_6;
         startRestartGroup.e(-483455358);
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
         o1.d0_2 measurePolicy = w.p_2.a(w.d_2.c, w0.a_2.a_3.m, startRestartGroup);
         startRestartGroup.e(-1323940314);
         e2_2 currentCompositionLocalMap = startRestartGroup.S();

@@ -80,8 +80,8 @@ public final class SurveyScreenKt {
                     innerComposer.z();
                 } else {
                     l0.d0_2.b innerTrace = l0.d0_2.a_6;
-                    androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-                    androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.h_2.d(androidx.compose.foundation.layout.f.e(modifierCompanion,
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.h_2.d(androidx.compose.foundation.layout.f.e(modifierCompanion,
                             padding));
                     innerComposer.e(733328855);
                     o1.d0_2 boxPolicy = w.i_2.c(w0.a_2.a_3.a, false, innerComposer);
@@ -120,7 +120,7 @@ public final class SurveyScreenKt {
                         MenuSettingSurveyViewModel surveyViewModel = viewModel;
                         if (isError) {
                             innerComposer.e(-736280981);
-                            androidx.compose.ui.e_2 errorModifier = androidx.compose.foundation.layout.f.h(androidx.compose.foundation.layout.h_2.d(modifierCompanion),
+                            androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.f.h(androidx.compose.foundation.layout.h_2.d(modifierCompanion),
                                     16, 0.0F, 2);
                             o1.d0_2 errorBoxPolicy = e0.l0_2.f(innerComposer, 733328855, w0.a_2.a_3.e, false, innerComposer, -1323940314);
                             e2_2 errorLocalMap = innerComposer.B();
@@ -209,7 +209,7 @@ public final class SurveyScreenKt {
         }
         composerImpl.X(false);
         t1_2 lastSelectedState = (t1_2) remembered;
-        androidx.compose.ui.e_2 columnModifier = f1.b_2.j(androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.e_2.a_2.c),
+        androidx.compose.ui.Modifier columnModifier = f1.b_2.j(androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.Modifier.Companion.c),
                 f1.b_2.h(composerImpl));
         composerImpl.e(-483455358);
         o1.d0_2 columnPolicy = w.p_2.a(w.d_2.c, w0.a_2.a_3.m, composerImpl);

@@ -27,7 +27,7 @@ public final class WheelPickerContent extends qm.l_2 implements pm.p_2 {
             composer.z();
         } else {
             l0.d0_2.b composeTrace = l0.d0_2.a_6;
-            androidx.compose.ui.e_2 pickerModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.o(androidx.compose.foundation.layout.h_2.c(androidx.compose.ui.e_2.a_2.c),
+            androidx.compose.ui.Modifier pickerModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.o(androidx.compose.foundation.layout.h_2.c(androidx.compose.ui.Modifier.Companion.c),
                     300), 24, 0.0F, 0.0F, 0.0F, 14);
             PeriodOfAchievement[] periodValues = this.periods;
             // The item count comes from the periods array, so the labels and the indices stay in

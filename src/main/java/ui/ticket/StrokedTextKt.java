@@ -29,7 +29,6 @@ import l0.e2_2;
 
 import o1.s_2;
 
-import q1.c0_2$a;
 import q1.h_2;
 
 import qm.Intrinsics;
@@ -123,7 +122,7 @@ public final class StrokedTextKt {
             restartComposer.e(-1323940314);
             e2_2 localMap = restartComposer.S();
             h_2.G.getClass();
-            c0_2$a nodeConstructor = h_2.a_2.b_4;
+            q1.c0_2.a nodeConstructor = h_2.a_2.b_4;
             s0.a_2 materialized = s_2.c(modifierCompanion);
             // Only a composer with the expected applier can build layout nodes; otherwise it
             // throws.

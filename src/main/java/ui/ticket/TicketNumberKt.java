@@ -19,7 +19,6 @@ import l0.e2_2;
 
 import o1.s_2;
 
-import q1.c0_2$a;
 import q1.h_2;
 
 import qm.Intrinsics;
@@ -72,7 +71,7 @@ public final class TicketNumberKt {
             restartComposer.e(-1323940314);
             e2_2 localMap = restartComposer.S();
             h_2.G.getClass();
-            c0_2$a nodeConstructor = h_2.a_2.b_4;
+            q1.c0_2.a nodeConstructor = h_2.a_2.b_4;
             s0.a_2 materialized = s_2.c(modifier);
             // Moves the modifier's change bits from this function's slot into the row content's
             // slot; the 6 marks the first slot unchanged.

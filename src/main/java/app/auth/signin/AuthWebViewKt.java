@@ -45,7 +45,6 @@ import o1.s_2;
 
 import pm.p_2;
 
-import q1.c0_2$a;
 
 import qm.j_2;
 import qm.l_2;
@@ -259,15 +258,15 @@ public final class AuthWebViewKt {
                 return false;
             }
         };
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 fillModifier = h_2.d(modifierCompanion);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
+        androidx.compose.ui.Modifier fillModifier = h_2.d(modifierCompanion);
         composer.e(733328855);
         w0.b_2 alignment = w0.a_2.a_3.a;
         o1.d0_2 measurePolicy = w.i_2.c(alignment, false, composer);
         composer.e(-1323940314);
         e2_2 compositionLocals = composer.S();
         q1.h_2.G.getClass();
-        c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+        q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
         s0.a_2 content = s_2.c(fillModifier);
         // The layout node can only be built by a composer whose applier is the expected type;
         // otherwise this fails before emitting.
@@ -285,7 +284,7 @@ public final class AuthWebViewKt {
         dd.a_2.g(composer, measurePolicy, q1.h_2.a_2.f_3);
         f1.p_2.g(0, content, g_2.c(composer, compositionLocals, q1.h_2.a_2.e_4, composer), composer, 2058660585);
         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-        androidx.compose.ui.e_2 webViewModifier = h_2.d(modifierCompanion);
+        androidx.compose.ui.Modifier webViewModifier = h_2.d(modifierCompanion);
         final class ConfigureWebView extends l_2 implements pm.l_2 {
             public ConfigureWebView() {
                 super(1);

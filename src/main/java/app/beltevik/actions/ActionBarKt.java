@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.f;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.material3.e6_2;
 import androidx.compose.material3.p0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import bm.Unit;
 
@@ -25,7 +25,6 @@ import o1.s_2;
 
 import pm.Function2;
 
-import q1.c0_2$a;
 
 import qm.Lambda;
 
@@ -43,14 +42,14 @@ public final class ActionBarKt {
             composer2.z();
         } else {
             d0_2$b alignment = d0_2.a_6;
-            e_2.a_2 companion = e_2.a_2.c;
-            e_2 modifier = f.h(h_2.f(h_2.q(companion)), 4, 0.0F, 2);
+            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier modifier = f.h(h_2.f(h_2.q(companion)), 4, 0.0F, 2);
             composer2.e(733328855);
             o1.d0_2 measurePolicy = w.i_2.c(w0.a_2.a_3.a, false, composer2);
             composer2.e(-1323940314);
             e2_2 compositionLocalMap = composer2.S();
             q1.h_2.G.getClass();
-            c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 content = s_2.c(modifier);
             // The layout node can only be emitted into a composer whose applier is the expected
             // type; any other fails here.
@@ -69,7 +68,7 @@ public final class ActionBarKt {
             dd.a_2.g(composer2, measurePolicy, q1.h_2.a_2.f_3);
             content.b0(g_2.c(composer2, compositionLocalMap, q1.h_2.a_2.e_4, composer2), composer2, 0);
             composer2.e(2058660585);
-            e_2 modifier2 = h_2.f(companion);
+            Modifier modifier2 = h_2.f(companion);
             composer2.e(-1439648411);
             p0_2 colorScheme = StatusBarThemeKt.colorScheme;
             // Each group opened above must be closed in reverse order; a missing or extra close

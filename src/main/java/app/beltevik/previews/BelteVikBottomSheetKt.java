@@ -72,7 +72,6 @@ import o1.s_2;
 import pm.p_2;
 import pm.q_2;
 
-import q1.c0_2$a;
 
 import rows.RowOutlines;
 
@@ -84,9 +83,6 @@ import theme.AppColors;
 import theme.InfoTextStyles;
 import theme.SheetTextStyles;
 
-import w.d_2$b;
-import w.d_2$i;
-import w.d_2$j;
 import w.p1_2;
 import w.r_2;
 import w.v1_2;
@@ -354,7 +350,7 @@ public final class BelteVikBottomSheetKt {
         }
         startedComposer.X(false);
         // The sheet takes 95% of the available height.
-        androidx.compose.ui.e_2 sheetModifier = androidx.compose.foundation.layout.h_2.b(androidx.compose.ui.e_2.a_2.c,
+        androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.h_2.b(androidx.compose.ui.Modifier.Companion.c,
                 0.95F);
         long scrimColor = t_2.g;
         startedComposer.e(-1439648411);
@@ -395,17 +391,17 @@ public final class BelteVikBottomSheetKt {
                 if ((flags & 0x51) == 16 && composer.t()) {
                     composer.z();
                 } else {
-                    androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
                     float padding8 = 8;
-                    androidx.compose.ui.e_2 headerColumnModifier = androidx.compose.foundation.layout.f.j(modifier,
+                    androidx.compose.ui.Modifier headerColumnModifier = androidx.compose.foundation.layout.f.j(modifier,
                             0.0F, padding8, 0.0F, 0.0F, 13);
                     composer.e(-483455358);
-                    d_2$j top = w.d_2.c;
+                    w.d_2.j top = w.d_2.c;
                     w0.b_2.a_2 start = w0.a_2.a_3.m;
                     o1.d0_2 headerColumnPolicy = w.p_2.a(top, start, composer);
                     composer.e(-1323940314);
                     e2_2 headerColumnLocals = composer.B();
-                    c0_2$a headerColumnFactory = q1.h_2.a_2.a();
+                    q1.c0_2.a headerColumnFactory = q1.h_2.a_2.a();
                     s0.a_2 headerColumnContent = s_2.c(headerColumnModifier);
                     // Emitting a layout node requires the composer's applier to be of the expected
                     // type; any other applier throws here. The same check guards every node below.
@@ -424,14 +420,14 @@ public final class BelteVikBottomSheetKt {
                     d1_2.b(0, headerColumnContent, NodeOutlines.apply(composer, composer, headerColumnPolicy, composer,
                             headerColumnLocals, composer, composer), composer, 2058660585);
                     w0.b_2.b_3 centerVertically = w0.a_2.a_3.k;
-                    androidx.compose.ui.e_2 headerRowModifier = androidx.compose.foundation.layout.f.h(modifier,
+                    androidx.compose.ui.Modifier headerRowModifier = androidx.compose.foundation.layout.f.h(modifier,
                             padding8, 0.0F, 2);
                     composer.e(693286680);
-                    d_2$i horizontalStart = w.d_2.a;
+                    w.d_2.i horizontalStart = w.d_2.a;
                     o1.d0_2 headerRowPolicy = v1_2.a(horizontalStart, centerVertically, composer);
                     composer.e(-1323940314);
                     e2_2 headerRowLocals = composer.B();
-                    c0_2$a headerRowFactory = q1.h_2.a_2.a();
+                    q1.c0_2.a headerRowFactory = q1.h_2.a_2.a();
                     s0.a_2 headerRowContent = s_2.c(headerRowModifier);
                     if (!(composer.x() instanceof l0.d_2)) {
                         a5.h_2.u();
@@ -449,9 +445,9 @@ public final class BelteVikBottomSheetKt {
                     e1.d_2 closeIcon = t1.b_2.a(jp.welvono.fitness24app.R.drawable.ic_close3, composer);
                     // The close button is clipped to a shape and sized 40, and a matching 40-wide
                     // spacer on the right keeps the title centred between equal-weight spacers.
-                    androidx.compose.ui.e_2 clippedModifier = a5.h_2.k(modifier, d0.f.e());
+                    androidx.compose.ui.Modifier clippedModifier = a5.h_2.k(modifier, d0.f.e());
                     float iconSize = 40;
-                    androidx.compose.ui.e_2 closeModifier = androidx.compose.foundation.layout.h_2.l(clippedModifier,
+                    androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.layout.h_2.l(clippedModifier,
                             iconSize);
                     composer.e(1157296644);
                     pm.a_2<z_2> dismiss = onDismissRequest;
@@ -469,10 +465,10 @@ public final class BelteVikBottomSheetKt {
                             7), null, null, 0.0F, null, composer, 56, 120);
                     ae.b_2.c(w.x1_2.b(rowScope, modifier, 0.5F), composer, 0);
                     String title = w7.a_2.H(jp.welvono.fitness24app.R.string.gym_detail_title, composer);
-                    w1.d0_2 titleStyle = SheetTextStyles.title(f1.b_2.g(composer));
+                    androidx.compose.ui.text.TextStyle titleStyle = SheetTextStyles.title(f1.b_2.g(composer));
                     r7_2.b(title, null, e6_2.A(f1.b_2.f(composer)), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    androidx.compose.ui.e_2 trailingWeight = w.x1_2.b(rowScope, modifier, 0.5F);
+                    androidx.compose.ui.Modifier trailingWeight = w.x1_2.b(rowScope, modifier, 0.5F);
                     ae.b_2.c(trailingWeight, composer, 0);
                     ae.b_2.c(androidx.compose.foundation.layout.h_2.l(modifier, iconSize), composer, 6);
                     composer.I();
@@ -483,13 +479,13 @@ public final class BelteVikBottomSheetKt {
                     composer.J();
                     composer.I();
                     composer.I();
-                    androidx.compose.ui.e_2 scrollModifier = f1.b_2.j(modifier, f1.b_2.h(composer));
+                    androidx.compose.ui.Modifier scrollModifier = f1.b_2.j(modifier, f1.b_2.h(composer));
                     String distance = distanceText;
                     composer.e(-483455358);
                     o1.d0_2 scrollColumnPolicy = w.p_2.a(top, start, composer);
                     composer.e(-1323940314);
                     e2_2 scrollColumnLocals = composer.B();
-                    c0_2$a scrollColumnFactory = q1.h_2.a_2.a();
+                    q1.c0_2.a scrollColumnFactory = q1.h_2.a_2.a();
                     s0.a_2 scrollColumnContent = s_2.c(scrollModifier);
                     if (!(composer.x() instanceof l0.d_2)) {
                         a5.h_2.u();
@@ -513,16 +509,16 @@ public final class BelteVikBottomSheetKt {
                     } else {
                         if (!error && gym != null) {
                             composer.e(930057556);
-                            androidx.compose.ui.e_2 imageRowWidth = androidx.compose.foundation.layout.h_2.f(
+                            androidx.compose.ui.Modifier imageRowWidth = androidx.compose.foundation.layout.h_2.f(
                                     androidx.compose.foundation.layout.f.j(modifier, 0.0F, padding8, 0.0F, 0.0F, 13));
                             float imageHeight = 250;
-                            androidx.compose.ui.e_2 imageRowModifier = androidx.compose.foundation.layout.h_2.g(
+                            androidx.compose.ui.Modifier imageRowModifier = androidx.compose.foundation.layout.h_2.g(
                                     imageRowWidth, imageHeight);
                             w0.b_2.b_3 alignTop = w0.a_2.a_3.j;
                             o1.d0_2 imageRowPolicy = RowOutlines.startRow(composer, 693286680, horizontalStart,
                                     alignTop, composer, -1323940314);
                             e2_2 imageRowLocals = composer.B();
-                            c0_2$a imageRowFactory = q1.h_2.a_2.a();
+                            q1.c0_2.a imageRowFactory = q1.h_2.a_2.a();
                             s0.a_2 imageRowContent = s_2.c(imageRowModifier);
                             if (!(composer.x() instanceof l0.d_2)) {
                                 a5.h_2.u();
@@ -573,13 +569,13 @@ public final class BelteVikBottomSheetKt {
                             composer.I();
                             composer.I();
                             float padding16 = 16;
-                            androidx.compose.ui.e_2 infoModifier = androidx.compose.foundation.layout.f.f(modifier,
+                            androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.f.f(modifier,
                                     padding16);
                             composer.e(-483455358);
                             o1.d0_2 infoPolicy = w.p_2.a(top, start, composer);
                             composer.e(-1323940314);
                             e2_2 infoLocals = composer.B();
-                            c0_2$a infoFactory = q1.h_2.a_2.a();
+                            q1.c0_2.a infoFactory = q1.h_2.a_2.a();
                             s0.a_2 infoContent = s_2.c(infoModifier);
                             if (!(composer.x() instanceof l0.d_2)) {
                                 a5.h_2.u();
@@ -594,13 +590,13 @@ public final class BelteVikBottomSheetKt {
                             infoContent.b0(NodeOutlines.apply(composer, composer, infoPolicy, composer, infoLocals,
                                     composer, composer), composer, 0);
                             composer.e(2058660585);
-                            androidx.compose.ui.e_2 statusRowModifier = androidx.compose.foundation.layout.h_2.f(
+                            androidx.compose.ui.Modifier statusRowModifier = androidx.compose.foundation.layout.h_2.f(
                                     modifier);
                             composer.e(693286680);
                             o1.d0_2 statusRowPolicy = v1_2.a(horizontalStart, alignTop, composer);
                             composer.e(-1323940314);
                             e2_2 statusRowLocals = composer.B();
-                            c0_2$a statusRowFactory = q1.h_2.a_2.a();
+                            q1.c0_2.a statusRowFactory = q1.h_2.a_2.a();
                             s0.a_2 statusRowContent = s_2.c(statusRowModifier);
                             if (!(composer.x() instanceof l0.d_2)) {
                                 a5.h_2.u();
@@ -623,17 +619,17 @@ public final class BelteVikBottomSheetKt {
                                 statusIcon = CongestionStatusKt.congestionIcon(
                                         congestionDegree == null ? CongestionDegree.vacant : congestionDegree);
                             }
-                            androidx.compose.ui.e_2 statusIconModifier = androidx.compose.foundation.layout.h_2.l(
+                            androidx.compose.ui.Modifier statusIconModifier = androidx.compose.foundation.layout.h_2.l(
                                     modifier, 64);
                             s.p0_2.a(t1.b_2.a(statusIcon, composer), null, statusIconModifier, null, null, 0.0F, null,
                                     composer, 440, 120);
                             ae.b_2.c(androidx.compose.foundation.layout.h_2.o(modifier, padding8), composer, 6);
-                            androidx.compose.ui.e_2 nameColumnModifier = w.x1_2.b(rowScope, modifier, 1.0F);
+                            androidx.compose.ui.Modifier nameColumnModifier = w.x1_2.b(rowScope, modifier, 1.0F);
                             composer.e(-483455358);
                             o1.d0_2 nameColumnPolicy = w.p_2.a(top, start, composer);
                             composer.e(-1323940314);
                             e2_2 nameColumnLocals = composer.B();
-                            c0_2$a nameColumnFactory = q1.h_2.a_2.a();
+                            q1.c0_2.a nameColumnFactory = q1.h_2.a_2.a();
                             s0.a_2 nameColumnContent = s_2.c(nameColumnModifier);
                             if (!(composer.x() instanceof l0.d_2)) {
                                 a5.h_2.u();
@@ -654,7 +650,7 @@ public final class BelteVikBottomSheetKt {
                                 name = null;
                             }
                             String gymName = name == null ? "" : name;
-                            w1.d0_2 nameStyle = InfoTextStyles.gymName(f1.b_2.g(composer));
+                            androidx.compose.ui.text.TextStyle nameStyle = InfoTextStyles.gymName(f1.b_2.g(composer));
                             r7_2.b(gymName, null, e6_2.A(f1.b_2.f(composer)), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
                             GymOpenStatus openStatus;
@@ -673,7 +669,7 @@ public final class BelteVikBottomSheetKt {
                             }
                             String statusText = CongestionStatusKt.congestionText(openStatusValue, openOn,
                                     congestionDegree, composer);
-                            w1.d0_2 statusStyle = SheetTextStyles.status(f1.b_2.g(composer));
+                            androidx.compose.ui.text.TextStyle statusStyle = SheetTextStyles.status(f1.b_2.g(composer));
                             GymOpenStatus colorOpenStatus;
                             String colorOpenStatusValue;
                             if (attributes != null && (colorOpenStatus = attributes.getOpenStatus()) != null) {
@@ -689,7 +685,7 @@ public final class BelteVikBottomSheetKt {
                             r7_2.b(statusText, null, CongestionStatusKt.congestionColor(colorOpenStatusValue,
                                     colorCongestionDegree, composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
-                            w1.d0_2 distanceStyle = InfoTextStyles.distance(f1.b_2.g(composer));
+                            androidx.compose.ui.text.TextStyle distanceStyle = InfoTextStyles.distance(f1.b_2.g(composer));
                             r7_2.b(distance, null, e6_2.z(f1.b_2.f(composer)), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, distanceStyle, composer, 0, 0, 65530);
                             composer.I();
@@ -702,7 +698,7 @@ public final class BelteVikBottomSheetKt {
                             o1.d0_2 favoriteColumnPolicy = w.p_2.a(top, centerHorizontally, composer);
                             composer.e(-1323940314);
                             e2_2 favoriteColumnLocals = composer.B();
-                            c0_2$a favoriteColumnFactory = q1.h_2.a_2.a();
+                            q1.c0_2.a favoriteColumnFactory = q1.h_2.a_2.a();
                             s0.a_2 favoriteColumnContent = s_2.c(modifier);
                             if (!(composer.x() instanceof l0.d_2)) {
                                 a5.h_2.u();
@@ -727,7 +723,7 @@ public final class BelteVikBottomSheetKt {
                             ae.b_2.c(androidx.compose.foundation.layout.h_2.g(modifier, padding8), composer, 6);
                             String favoriteLabel = w7.a_2.H(jp.welvono.fitness24app.R.string.search_gym_favorite,
                                     composer);
-                            w1.d0_2 favoriteStyle = InfoTextStyles.favoriteLabel(f1.b_2.g(composer));
+                            androidx.compose.ui.text.TextStyle favoriteStyle = InfoTextStyles.favoriteLabel(f1.b_2.g(composer));
                             long favoriteColor;
                             // The label colour follows the same local state as the star icon.
                             if (favorite.getValue().booleanValue()) {
@@ -748,14 +744,14 @@ public final class BelteVikBottomSheetKt {
                             composer.J();
                             composer.I();
                             composer.I();
-                            androidx.compose.ui.e_2 reserveRowWidth = androidx.compose.foundation.layout.h_2.f(modifier);
+                            androidx.compose.ui.Modifier reserveRowWidth = androidx.compose.foundation.layout.h_2.f(modifier);
                             float padding24 = 24;
-                            androidx.compose.ui.e_2 reserveRowModifier = androidx.compose.foundation.layout.f.j(
+                            androidx.compose.ui.Modifier reserveRowModifier = androidx.compose.foundation.layout.f.j(
                                     reserveRowWidth, 0.0F, padding24, 0.0F, 0.0F, 13);
                             o1.d0_2 reserveRowPolicy = RowOutlines.startRow(composer, 693286680, horizontalStart,
                                     alignTop, composer, -1323940314);
                             e2_2 reserveRowLocals = composer.B();
-                            c0_2$a reserveRowFactory = q1.h_2.a_2.a();
+                            q1.c0_2.a reserveRowFactory = q1.h_2.a_2.a();
                             s0.a_2 reserveRowContent = s_2.c(reserveRowModifier);
                             if (!(composer.x() instanceof l0.d_2)) {
                                 a5.h_2.u();
@@ -769,7 +765,7 @@ public final class BelteVikBottomSheetKt {
                             }
                             d1_2.b(0, reserveRowContent, NodeOutlines.apply(composer, composer, reserveRowPolicy,
                                     composer, reserveRowLocals, composer, composer), composer, 2058660585);
-                            androidx.compose.ui.e_2 reserveButtonModifier = androidx.compose.foundation.layout.h_2.f(
+                            androidx.compose.ui.Modifier reserveButtonModifier = androidx.compose.foundation.layout.h_2.f(
                                     androidx.compose.foundation.layout.h_2.g(modifier, 54));
                             p1_2 buttonPadding = c0_2.a;
                             b0_2 buttonColors = c0_2.a(e6_2.J(f1.b_2.f(composer)), 0L, 0L, 0L, composer, 14);
@@ -796,12 +792,12 @@ public final class BelteVikBottomSheetKt {
                             if (congestionList.size() == 7 && graphOpenOn != null
                                     && Integer.parseInt(DateStrings.prefix(7, graphOpenOn))
                                     <= Integer.parseInt(e6_2.c0(new Date()))) {
-                                androidx.compose.ui.e_2 graphRowModifier = androidx.compose.foundation.layout.f.j(
+                                androidx.compose.ui.Modifier graphRowModifier = androidx.compose.foundation.layout.f.j(
                                         modifier, 0.0F, 20, 0.0F, 0.0F, 13);
                                 o1.d0_2 graphRowPolicy = RowOutlines.startRow(composer, 693286680, horizontalStart,
                                         alignTop, composer, -1323940314);
                                 e2_2 graphRowLocals = composer.B();
-                                c0_2$a graphRowFactory = q1.h_2.a_2.a();
+                                q1.c0_2.a graphRowFactory = q1.h_2.a_2.a();
                                 s0.a_2 graphRowContent = s_2.c(graphRowModifier);
                                 if (!(composer.x() instanceof l0.d_2)) {
                                     a5.h_2.u();
@@ -838,12 +834,12 @@ public final class BelteVikBottomSheetKt {
                                 CongestionGraphKt.CongestionGraph(congestionList, graphCongestionDegree,
                                         dialogSelection, (pm.l_2) onSelect, composer, 8, 0);
                                 z6_2.g(composer);
-                                androidx.compose.ui.e_2 noteRowModifier = androidx.compose.foundation.layout.f.j(
+                                androidx.compose.ui.Modifier noteRowModifier = androidx.compose.foundation.layout.f.j(
                                         modifier, 0.0F, padding24, 0.0F, 0.0F, 13);
                                 o1.d0_2 noteRowPolicy = RowOutlines.startRow(composer, 693286680, horizontalStart,
                                         centerVertically, composer, -1323940314);
                                 e2_2 noteRowLocals = composer.B();
-                                c0_2$a noteRowFactory = q1.h_2.a_2.a();
+                                q1.c0_2.a noteRowFactory = q1.h_2.a_2.a();
                                 s0.a_2 noteRowContent = s_2.c(noteRowModifier);
                                 if (!(composer.x() instanceof l0.d_2)) {
                                     a5.h_2.u();
@@ -860,19 +856,19 @@ public final class BelteVikBottomSheetKt {
                                 String congestionNote = w7.a_2.H(
                                         jp.welvono.fitness24app.R.string.gym_detail_confirm_below_for_real_congestion_degree,
                                         composer);
-                                w1.d0_2 congestionNoteStyle = InfoTextStyles.note(f1.b_2.g(composer));
+                                androidx.compose.ui.text.TextStyle congestionNoteStyle = InfoTextStyles.note(f1.b_2.g(composer));
                                 r7_2.b(congestionNote, null, e6_2.A(f1.b_2.f(composer)), 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, congestionNoteStyle, composer, 0, 0,
                                         65530);
                                 z6_2.g(composer);
                             }
                             composer.I();
-                            androidx.compose.ui.e_2 announcementRowModifier = androidx.compose.foundation.layout.f.j(
+                            androidx.compose.ui.Modifier announcementRowModifier = androidx.compose.foundation.layout.f.j(
                                     modifier, 0.0F, padding24, 0.0F, 0.0F, 13);
                             o1.d0_2 announcementRowPolicy = RowOutlines.startRow(composer, 693286680, horizontalStart,
                                     centerVertically, composer, -1323940314);
                             e2_2 announcementRowLocals = composer.B();
-                            c0_2$a announcementRowFactory = q1.h_2.a_2.a();
+                            q1.c0_2.a announcementRowFactory = q1.h_2.a_2.a();
                             s0.a_2 announcementRowContent = s_2.c(announcementRowModifier);
                             if (!(composer.x() instanceof l0.d_2)) {
                                 a5.h_2.u();
@@ -893,20 +889,20 @@ public final class BelteVikBottomSheetKt {
                             float size14 = 14;
                             j1_2.a(bellIcon, null, androidx.compose.foundation.layout.h_2.m(modifier, size13, size14),
                                     bellTint, composer, 440, 0);
-                            androidx.compose.ui.e_2 announcementLabelModifier = androidx.compose.foundation.layout.f.j(
+                            androidx.compose.ui.Modifier announcementLabelModifier = androidx.compose.foundation.layout.f.j(
                                     modifier, padding8, 0.0F, 0.0F, 0.0F, 14);
                             String announcement = w7.a_2.H(jp.welvono.fitness24app.R.string.announcement, composer);
-                            w1.d0_2 announcementStyle = SheetTextStyles.section(f1.b_2.g(composer));
+                            androidx.compose.ui.text.TextStyle announcementStyle = SheetTextStyles.section(f1.b_2.g(composer));
                             r7_2.b(announcement, announcementLabelModifier, e6_2.A(f1.b_2.f(composer)), 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, announcementStyle, composer,
                                     48, 0, 65528);
                             z6_2.g(composer);
-                            androidx.compose.ui.e_2 newsRowModifier = androidx.compose.foundation.layout.f.j(modifier,
+                            androidx.compose.ui.Modifier newsRowModifier = androidx.compose.foundation.layout.f.j(modifier,
                                     0.0F, padding12, 0.0F, 0.0F, 13);
                             o1.d0_2 newsRowPolicy = RowOutlines.startRow(composer, 693286680, horizontalStart,
                                     alignTop, composer, -1323940314);
                             e2_2 newsRowLocals = composer.B();
-                            c0_2$a newsRowFactory = q1.h_2.a_2.a();
+                            q1.c0_2.a newsRowFactory = q1.h_2.a_2.a();
                             s0.a_2 newsRowContent = s_2.c(newsRowModifier);
                             if (!(composer.x() instanceof l0.d_2)) {
                                 a5.h_2.u();
@@ -924,7 +920,7 @@ public final class BelteVikBottomSheetKt {
                             o1.d0_2 newsColumnPolicy = w.p_2.a(top, start, composer);
                             composer.e(-1323940314);
                             e2_2 newsColumnLocals = composer.B();
-                            c0_2$a newsColumnFactory = q1.h_2.a_2.a();
+                            q1.c0_2.a newsColumnFactory = q1.h_2.a_2.a();
                             s0.a_2 newsColumnContent = s_2.c(modifier);
                             if (!(composer.x() instanceof l0.d_2)) {
                                 a5.h_2.u();
@@ -945,14 +941,14 @@ public final class BelteVikBottomSheetKt {
                                 composer.e(1988843976);
                                 for (WelveriaNews newsItem : newsList) {
                                     // Each news row opens that item's detail screen when tapped.
-                                    androidx.compose.ui.e_2 newsItemModifier = androidx.compose.foundation.e_2.c(
+                                    androidx.compose.ui.Modifier newsItemModifier = androidx.compose.foundation.e_2.c(
                                             androidx.compose.foundation.layout.f.j(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                             false, new NewsDetailAction(navController, newsItem), 7);
                                     composer.e(693286680);
                                     o1.d0_2 newsItemPolicy = v1_2.a(w.d_2.a, alignTop, composer);
                                     composer.e(-1323940314);
                                     e2_2 newsItemLocals = composer.B();
-                                    c0_2$a newsItemFactory = q1.h_2.a_2.a();
+                                    q1.c0_2.a newsItemFactory = q1.h_2.a_2.a();
                                     s0.a_2 newsItemContent = s_2.c(newsItemModifier);
                                     if (!(composer.x() instanceof l0.d_2)) {
                                         a5.h_2.u();
@@ -979,21 +975,21 @@ public final class BelteVikBottomSheetKt {
                                 composer.e(1988844978);
                                 String noAnnouncement = w7.a_2.H(
                                         jp.welvono.fitness24app.R.string.gym_detail_no_announcement, composer);
-                                w1.d0_2 noAnnouncementStyle = InfoTextStyles.note(f1.b_2.g(composer));
+                                androidx.compose.ui.text.TextStyle noAnnouncementStyle = InfoTextStyles.note(f1.b_2.g(composer));
                                 r7_2.b(noAnnouncement, null, e6_2.y(f1.b_2.f(composer)), 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, noAnnouncementStyle, composer, 0, 0,
                                         65530);
                                 composer.I();
                             }
                             GroupOutlines.endNode(composer);
-                            androidx.compose.ui.e_2 accessRowModifier = androidx.compose.foundation.layout.f.j(
+                            androidx.compose.ui.Modifier accessRowModifier = androidx.compose.foundation.layout.f.j(
                                     modifier, 0.0F, padding24, 0.0F, 0.0F, 13);
                             composer.e(693286680);
-                            d_2$i rowStart = w.d_2.a;
+                            w.d_2.i rowStart = w.d_2.a;
                             o1.d0_2 accessRowPolicy = v1_2.a(rowStart, alignTop, composer);
                             composer.e(-1323940314);
                             e2_2 accessRowLocals = composer.B();
-                            c0_2$a accessRowFactory = q1.h_2.a_2.a();
+                            q1.c0_2.a accessRowFactory = q1.h_2.a_2.a();
                             s0.a_2 accessRowContent = s_2.c(accessRowModifier);
                             if (!(composer.x() instanceof l0.d_2)) {
                                 a5.h_2.u();
@@ -1008,16 +1004,16 @@ public final class BelteVikBottomSheetKt {
                             accessRowContent.b0(NodeOutlines.apply(composer, composer, accessRowPolicy, composer,
                                     accessRowLocals, composer, composer), composer, 0);
                             composer.e(2058660585);
-                            androidx.compose.ui.e_2 accessBoxModifier = androidx.compose.foundation.layout.h_2.f(
+                            androidx.compose.ui.Modifier accessBoxModifier = androidx.compose.foundation.layout.h_2.f(
                                     androidx.compose.foundation.layout.f.h(androidx.compose.foundation.c_2.a(modifier,
                                             b1.v_2.b(b1.v_2.h(e6_2.u(f1.b_2.f(composer)))), d0.f.b(padding12)),
                                             padding12, 0.0F, 2));
-                            d_2$b boxArrangement = w.d_2.a();
+                            w.d_2.b boxArrangement = w.d_2.a();
                             composer.e(-483455358);
                             o1.d0_2 accessBoxPolicy = w.p_2.a(boxArrangement, start, composer);
                             composer.e(-1323940314);
                             e2_2 accessBoxLocals = composer.B();
-                            c0_2$a accessBoxFactory = q1.h_2.a_2.a();
+                            q1.c0_2.a accessBoxFactory = q1.h_2.a_2.a();
                             s0.a_2 accessBoxContent = s_2.c(accessBoxModifier);
                             if (!(composer.x() instanceof l0.d_2)) {
                                 a5.h_2.u();
@@ -1031,12 +1027,12 @@ public final class BelteVikBottomSheetKt {
                             }
                             d1_2.b(0, accessBoxContent, NodeOutlines.apply(composer, composer, accessBoxPolicy,
                                     composer, accessBoxLocals, composer, composer), composer, 2058660585);
-                            androidx.compose.ui.e_2 accessLineModifier = androidx.compose.foundation.layout.f.j(
+                            androidx.compose.ui.Modifier accessLineModifier = androidx.compose.foundation.layout.f.j(
                                     modifier, 0.0F, padding12, 0.0F, size14, 5);
                             o1.d0_2 accessLinePolicy = RowOutlines.startRow(composer, 693286680, rowStart, alignTop,
                                     composer, -1323940314);
                             e2_2 accessLineLocals = composer.B();
-                            c0_2$a accessLineFactory = q1.h_2.a_2.a();
+                            q1.c0_2.a accessLineFactory = q1.h_2.a_2.a();
                             s0.a_2 accessLineContent = s_2.c(accessLineModifier);
                             if (!(composer.x() instanceof l0.d_2)) {
                                 a5.h_2.u();
@@ -1050,12 +1046,12 @@ public final class BelteVikBottomSheetKt {
                             }
                             d1_2.b(0, accessLineContent, NodeOutlines.apply(composer, composer, accessLinePolicy,
                                     composer, accessLineLocals, composer, composer), composer, 2058660585);
-                            d_2$j columnTop = w.d_2.c;
+                            w.d_2.j columnTop = w.d_2.c;
                             composer.e(-483455358);
                             o1.d0_2 walkIconPolicy = w.p_2.a(columnTop, start, composer);
                             composer.e(-1323940314);
                             e2_2 walkIconLocals = composer.B();
-                            c0_2$a walkIconFactory = q1.h_2.a_2.a();
+                            q1.c0_2.a walkIconFactory = q1.h_2.a_2.a();
                             s0.a_2 walkIconContent = s_2.c(modifier);
                             if (!(composer.x() instanceof l0.d_2)) {
                                 a5.h_2.u();
@@ -1078,12 +1074,12 @@ public final class BelteVikBottomSheetKt {
                             composer.J();
                             composer.I();
                             composer.I();
-                            d_2$b accessTextArrangement = w.d_2.a();
+                            w.d_2.b accessTextArrangement = w.d_2.a();
                             composer.e(-483455358);
                             o1.d0_2 accessTextPolicy = w.p_2.a(accessTextArrangement, start, composer);
                             composer.e(-1323940314);
                             e2_2 accessTextLocals = composer.B();
-                            c0_2$a accessTextFactory = q1.h_2.a_2.a();
+                            q1.c0_2.a accessTextFactory = q1.h_2.a_2.a();
                             s0.a_2 accessTextContent = s_2.c(modifier);
                             if (!(composer.x() instanceof l0.d_2)) {
                                 a5.h_2.u();
@@ -1098,9 +1094,9 @@ public final class BelteVikBottomSheetKt {
                             d1_2.b(0, accessTextContent, NodeOutlines.apply(composer, composer, accessTextPolicy,
                                     composer, accessTextLocals, composer, composer), composer, 2058660585);
                             float textStart = 11;
-                            androidx.compose.ui.e_2 accessTextModifier = androidx.compose.foundation.layout.f.j(
+                            androidx.compose.ui.Modifier accessTextModifier = androidx.compose.foundation.layout.f.j(
                                     modifier, textStart, 0.0F, 0.0F, 0.0F, 14);
-                            w1.d0_2 accessStyle = SheetTextStyles.access(q1_2.d(composer));
+                            androidx.compose.ui.text.TextStyle accessStyle = SheetTextStyles.access(q1_2.d(composer));
                             long accessColor = e6_2.r(f1.b_2.f(composer));
                             String access;
                             if (attributes != null) {
@@ -1121,12 +1117,12 @@ public final class BelteVikBottomSheetKt {
                             ae.b_2.c(androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.c_2.b(
                                     androidx.compose.foundation.layout.h_2.f(modifier), e6_2.v(f1.b_2.f(composer))),
                                     borderWidth), composer, 0);
-                            androidx.compose.ui.e_2 addressLineModifier = androidx.compose.foundation.layout.f.j(
+                            androidx.compose.ui.Modifier addressLineModifier = androidx.compose.foundation.layout.f.j(
                                     modifier, 0.0F, padding12, 0.0F, size14, 5);
                             o1.d0_2 addressLinePolicy = RowOutlines.startRow(composer, 693286680, rowStart, alignTop,
                                     composer, -1323940314);
                             e2_2 addressLineLocals = composer.B();
-                            c0_2$a addressLineFactory = q1.h_2.a_2.a();
+                            q1.c0_2.a addressLineFactory = q1.h_2.a_2.a();
                             s0.a_2 addressLineContent = s_2.c(addressLineModifier);
                             if (!(composer.x() instanceof l0.d_2)) {
                                 a5.h_2.u();
@@ -1144,7 +1140,7 @@ public final class BelteVikBottomSheetKt {
                             o1.d0_2 pinIconPolicy = w.p_2.a(columnTop, start, composer);
                             composer.e(-1323940314);
                             e2_2 pinIconLocals = composer.B();
-                            c0_2$a pinIconFactory = q1.h_2.a_2.a();
+                            q1.c0_2.a pinIconFactory = q1.h_2.a_2.a();
                             s0.a_2 pinIconContent = s_2.c(modifier);
                             if (!(composer.x() instanceof l0.d_2)) {
                                 a5.h_2.u();
@@ -1166,12 +1162,12 @@ public final class BelteVikBottomSheetKt {
                             composer.J();
                             composer.I();
                             composer.I();
-                            d_2$b addressTextArrangement = w.d_2.a();
+                            w.d_2.b addressTextArrangement = w.d_2.a();
                             composer.e(-483455358);
                             o1.d0_2 addressTextPolicy = w.p_2.a(addressTextArrangement, start, composer);
                             composer.e(-1323940314);
                             e2_2 addressTextLocals = composer.B();
-                            c0_2$a addressTextFactory = q1.h_2.a_2.a();
+                            q1.c0_2.a addressTextFactory = q1.h_2.a_2.a();
                             s0.a_2 addressTextContent = s_2.c(modifier);
                             if (!(composer.x() instanceof l0.d_2)) {
                                 a5.h_2.u();
@@ -1185,9 +1181,9 @@ public final class BelteVikBottomSheetKt {
                             }
                             d1_2.b(0, addressTextContent, NodeOutlines.apply(composer, composer, addressTextPolicy,
                                     composer, addressTextLocals, composer, composer), composer, 2058660585);
-                            androidx.compose.ui.e_2 zipCodeModifier = androidx.compose.foundation.layout.f.j(modifier,
+                            androidx.compose.ui.Modifier zipCodeModifier = androidx.compose.foundation.layout.f.j(modifier,
                                     textStart, 0.0F, 0.0F, 0.0F, 14);
-                            w1.d0_2 zipCodeStyle = InfoTextStyles.note(q1_2.d(composer));
+                            androidx.compose.ui.text.TextStyle zipCodeStyle = InfoTextStyles.note(q1_2.d(composer));
                             long zipCodeColor = e6_2.r(f1.b_2.f(composer));
                             String zipCode;
                             if (attributes != null) {
@@ -1198,9 +1194,9 @@ public final class BelteVikBottomSheetKt {
                             r7_2.b(zipCode == null ? "" : zipCode, zipCodeModifier, zipCodeColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, zipCodeStyle, composer, 48, 0,
                                     65528);
-                            androidx.compose.ui.e_2 addressModifier = androidx.compose.foundation.layout.f.j(modifier,
+                            androidx.compose.ui.Modifier addressModifier = androidx.compose.foundation.layout.f.j(modifier,
                                     textStart, 0.0F, 0.0F, 0.0F, 14);
-                            w1.d0_2 addressStyle = InfoTextStyles.note(q1_2.d(composer));
+                            androidx.compose.ui.text.TextStyle addressStyle = InfoTextStyles.note(q1_2.d(composer));
                             long addressColor = e6_2.r(f1.b_2.f(composer));
                             String address;
                             if (attributes != null) {
@@ -1227,13 +1223,13 @@ public final class BelteVikBottomSheetKt {
                             composer.J();
                             composer.I();
                             composer.I();
-                            androidx.compose.ui.e_2 descriptionRowModifier = androidx.compose.foundation.layout.f.h(
+                            androidx.compose.ui.Modifier descriptionRowModifier = androidx.compose.foundation.layout.f.h(
                                     modifier, 0.0F, padding24, 1);
                             composer.e(693286680);
                             o1.d0_2 descriptionRowPolicy = v1_2.a(rowStart, alignTop, composer);
                             composer.e(-1323940314);
                             e2_2 descriptionRowLocals = composer.B();
-                            c0_2$a descriptionRowFactory = q1.h_2.a_2.a();
+                            q1.c0_2.a descriptionRowFactory = q1.h_2.a_2.a();
                             s0.a_2 descriptionRowContent = s_2.c(descriptionRowModifier);
                             if (!(composer.x() instanceof l0.d_2)) {
                                 a5.h_2.u();
@@ -1248,7 +1244,7 @@ public final class BelteVikBottomSheetKt {
                             descriptionRowContent.b0(NodeOutlines.apply(composer, composer, descriptionRowPolicy,
                                     composer, descriptionRowLocals, composer, composer), composer, 0);
                             composer.e(2058660585);
-                            w1.d0_2 descriptionStyle = SheetTextStyles.section(q1_2.d(composer));
+                            androidx.compose.ui.text.TextStyle descriptionStyle = SheetTextStyles.section(q1_2.d(composer));
                             long descriptionColor = e6_2.r(f1.b_2.f(composer));
                             String description;
                             if (attributes != null) {
@@ -1266,12 +1262,12 @@ public final class BelteVikBottomSheetKt {
                             ae.b_2.c(androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.c_2.b(
                                     androidx.compose.foundation.layout.h_2.f(modifier), e6_2.v(f1.b_2.f(composer))),
                                     borderWidth), composer, 0);
-                            androidx.compose.ui.e_2 machineHeaderModifier = androidx.compose.foundation.layout.f.j(
+                            androidx.compose.ui.Modifier machineHeaderModifier = androidx.compose.foundation.layout.f.j(
                                     modifier, 0.0F, padding24, 0.0F, padding12, 5);
                             o1.d0_2 machineHeaderPolicy = RowOutlines.startRow(composer, 693286680, rowStart, alignTop,
                                     composer, -1323940314);
                             e2_2 machineHeaderLocals = composer.B();
-                            c0_2$a machineHeaderFactory = q1.h_2.a_2.a();
+                            q1.c0_2.a machineHeaderFactory = q1.h_2.a_2.a();
                             s0.a_2 machineHeaderContent = s_2.c(machineHeaderModifier);
                             if (!(composer.x() instanceof l0.d_2)) {
                                 a5.h_2.u();
@@ -1286,7 +1282,7 @@ public final class BelteVikBottomSheetKt {
                             machineHeaderContent.b0(NodeOutlines.apply(composer, composer, machineHeaderPolicy,
                                     composer, machineHeaderLocals, composer, composer), composer, 0);
                             composer.e(2058660585);
-                            w1.d0_2 machineHeaderStyle = SheetTextStyles.section(q1_2.d(composer));
+                            androidx.compose.ui.text.TextStyle machineHeaderStyle = SheetTextStyles.section(q1_2.d(composer));
                             long machineHeaderColor = e6_2.r(f1.b_2.f(composer));
                             Object[] formatArgs = new Object[1];
                             String machineGymName;
@@ -1313,7 +1309,7 @@ public final class BelteVikBottomSheetKt {
                                 o1.d0_2 updateDatePolicy = RowOutlines.startRow(composer, 693286680, rowStart,
                                         alignTop, composer, -1323940314);
                                 e2_2 updateDateLocals = composer.B();
-                                c0_2$a updateDateFactory = q1.h_2.a_2.a();
+                                q1.c0_2.a updateDateFactory = q1.h_2.a_2.a();
                                 s0.a_2 updateDateContent = s_2.c(modifier);
                                 if (!(composer.x() instanceof l0.d_2)) {
                                     a5.h_2.u();
@@ -1328,19 +1324,19 @@ public final class BelteVikBottomSheetKt {
                                 updateDateContent.b0(NodeOutlines.apply(composer, composer, updateDatePolicy, composer,
                                         updateDateLocals, composer, composer), composer, 0);
                                 composer.e(2058660585);
-                                w1.d0_2 updateDateStyle = InfoTextStyles.note(q1_2.d(composer));
+                                androidx.compose.ui.text.TextStyle updateDateStyle = InfoTextStyles.note(q1_2.d(composer));
                                 long updateDateColor = e6_2.r(f1.b_2.f(composer));
                                 r7_2.b(w7.a_2.I(jp.welvono.fitness24app.R.string.gym_detail_machines_update_date,
                                         new Object[]{DateFormats.formatUpdatedAt(maintenance.getUpdatedAt())},
                                         composer), null, updateDateColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, updateDateStyle, composer, 0, 0, 65530);
                                 z6_2.g(composer);
-                                androidx.compose.ui.e_2 maintenanceMessageModifier =
+                                androidx.compose.ui.Modifier maintenanceMessageModifier =
                                         androidx.compose.foundation.layout.f.j(modifier, 0.0F, padding16, 0.0F, 20, 5);
                                 o1.d0_2 maintenanceMessagePolicy = RowOutlines.startRow(composer, 693286680, rowStart,
                                         alignTop, composer, -1323940314);
                                 e2_2 maintenanceMessageLocals = composer.B();
-                                c0_2$a maintenanceMessageFactory = q1.h_2.a_2.a();
+                                q1.c0_2.a maintenanceMessageFactory = q1.h_2.a_2.a();
                                 s0.a_2 maintenanceMessageContent = s_2.c(maintenanceMessageModifier);
                                 if (!(composer.x() instanceof l0.d_2)) {
                                     a5.h_2.u();
@@ -1356,7 +1352,7 @@ public final class BelteVikBottomSheetKt {
                                         maintenanceMessagePolicy, composer, maintenanceMessageLocals, composer,
                                         composer), composer, 0);
                                 composer.e(2058660585);
-                                w1.d0_2 maintenanceMessageStyle = InfoTextStyles.note(q1_2.d(composer));
+                                androidx.compose.ui.text.TextStyle maintenanceMessageStyle = InfoTextStyles.note(q1_2.d(composer));
                                 long maintenanceMessageColor = e6_2.r(f1.b_2.f(composer));
                                 r7_2.b(w7.a_2.H(jp.welvono.fitness24app.R.string.gym_detail_maintenance_machines_message,
                                         composer), null, maintenanceMessageColor, 0L, null, null, null, 0L, null,
@@ -1366,13 +1362,13 @@ public final class BelteVikBottomSheetKt {
                             }
                             composer.I();
                             for (GymMachineItem machineItem : machineItems) {
-                                androidx.compose.ui.e_2 machineItemModifier = androidx.compose.foundation.layout.f.j(
+                                androidx.compose.ui.Modifier machineItemModifier = androidx.compose.foundation.layout.f.j(
                                         modifier, 0.0F, 0.0F, 0.0F, 4, 7);
                                 composer.e(693286680);
                                 o1.d0_2 machineItemPolicy = v1_2.a(w.d_2.a, alignTop, composer);
                                 composer.e(-1323940314);
                                 e2_2 machineItemLocals = composer.B();
-                                c0_2$a machineItemFactory = q1.h_2.a_2.a();
+                                q1.c0_2.a machineItemFactory = q1.h_2.a_2.a();
                                 s0.a_2 machineItemContent = s_2.c(machineItemModifier);
                                 if (!(composer.x() instanceof l0.d_2)) {
                                     a5.h_2.u();
@@ -1395,7 +1391,7 @@ public final class BelteVikBottomSheetKt {
                             z6_2.g(composer);
                         } else {
                             composer.e(930057227);
-                            androidx.compose.ui.e_2 errorModifier = androidx.compose.foundation.layout.f.h(modifier,
+                            androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.f.h(modifier,
                                     10, 0.0F, 2);
                             // The error view receives the reload callback, which the reload button
                             // invokes.

@@ -31,8 +31,8 @@ public final class DividerPreview extends Lambda implements Function2 {
         } else {
             d0_2$b alignment = d0_2.a_6;
             a0_2 sheet = a0_2.a;
-            int modifierValue = androidx.compose.ui.e_2.a_6;
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            int modifierValue = androidx.compose.ui.Modifier.a_6;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
             // The same zero value is used both for the height modifier and the sheet's padding
             // argument.
             float padding = 0;

@@ -50,7 +50,7 @@ public final class FavoriteIconContent extends qm.l_2 implements p_2 {
                 tint = e6_2.y(colorScheme);
             }
             composer.I();
-            j1_2.a(icon, null, androidx.compose.foundation.layout.h_2.m(androidx.compose.ui.e_2.a_2.c, 32, 30), tint,
+            j1_2.a(icon, null, androidx.compose.foundation.layout.h_2.m(androidx.compose.ui.Modifier.Companion.c, 32, 30), tint,
                     composer, 440, 0);
         }
         return z_2.a;

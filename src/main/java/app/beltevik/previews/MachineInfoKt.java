@@ -62,8 +62,8 @@ public final class MachineInfoKt {
             composer.z();
         } else {
             d0_2.b marker = d0_2.a_6;
-            androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.h_2.g(
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.h_2.g(
                     androidx.compose.foundation.layout.h_2.f(modifier), 80);
             composer.e(-1439648411);
             p0_2 colors = StatusBarThemeKt.colorScheme;
@@ -72,7 +72,7 @@ public final class MachineInfoKt {
             composer.X(false);
             q_2 borderStroke = ae.b_2.b(1, e6_2.x(colors));
             float gap = 8;
-            androidx.compose.ui.e_2 containerModifier = s.k_2.a(sizedModifier, borderStroke, d0.f.b(gap));
+            androidx.compose.ui.Modifier containerModifier = s.k_2.a(sizedModifier, borderStroke, d0.f.b(gap));
             w.d_2.b topArrangement = w.d_2.e;
             composer.e(-483455358);
             o1.d0_2 columnPolicy = p_2.a(topArrangement, w0.a_2.a_3.m, composer);
@@ -101,7 +101,7 @@ public final class MachineInfoKt {
             q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
             f1.p_2.g(0, columnContent, c1.g_2.c(composer, columnLocals, setLocals, composer), composer, 2058660585);
             float horizontalPadding = 12;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.h(modifier, horizontalPadding,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f.h(modifier, horizontalPadding,
                     0.0F, 2);
             w0.b_2.b_3 centerVertically = w0.a_2.a_3.k;
             composer.e(693286680);
@@ -123,14 +123,14 @@ public final class MachineInfoKt {
                     h0.a_2.b(composer, rowPolicy, setMeasurePolicy, composer, rowLocals, setLocals, composer),
                     composer, 2058660585);
             t3_2 localTypography = u7_2.a_6;
-            w1.d0_2 dateStyle = TypographyStyles.labelStyle((t7_2) composer.K(localTypography));
+            androidx.compose.ui.text.TextStyle dateStyle = TypographyStyles.labelStyle((t7_2) composer.K(localTypography));
             composer.e(-1439648411);
             composer.X(false);
             r7_2.b(date, null, e6_2.r(colors), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     dateStyle, composer, dirty & 0xe, 0, 65530);
-            androidx.compose.ui.e_2 messageModifier = androidx.compose.foundation.layout.f.j(modifier, gap, 0.0F,
+            androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.f.j(modifier, gap, 0.0F,
                     0.0F, 0.0F, 14);
-            w1.d0_2 messageStyle = CompactTypographyStyles.bodyStyle((t7_2) composer.K(localTypography));
+            androidx.compose.ui.text.TextStyle messageStyle = CompactTypographyStyles.bodyStyle((t7_2) composer.K(localTypography));
             composer.e(-1439648411);
             composer.X(false);
             r7_2.b(message, messageModifier, e6_2.r(colors), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -188,12 +188,12 @@ public final class MachineInfoKt {
         qm.j_2.g("machineInfo", machineInfo);
         l0.j_2 composer = parentComposer.q(1787008113);
         d0_2.b marker = d0_2.a_6;
-        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
         composer.e(-1439648411);
         p0_2 colors = StatusBarThemeKt.colorScheme;
         composer.X(false);
         // The card background is rounded with radius 12 and fills the width.
-        androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.h_2.f(
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.h_2.f(
                 androidx.compose.foundation.c_2.a(modifier, v_2.b(v_2.h(e6_2.u(colors))), d0.f.b(12)));
         w.d_2.b topArrangement = w.d_2.e;
         composer.e(-483455358);
@@ -220,7 +220,7 @@ public final class MachineInfoKt {
         q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
         f1.p_2.g(0, columnContent, c1.g_2.c(composer, columnLocals, setLocals, composer), composer, 2058660585);
         float padding = 8;
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.f(modifier, padding);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f.f(modifier, padding);
         w0.b_2.b_3 centerVertically = w0.a_2.a_3.k;
         w.d_2.i startArrangement = w.d_2.a;
         composer.e(693286680);
@@ -261,7 +261,7 @@ public final class MachineInfoKt {
             textColor = e6_2.y(colors);
         }
         composer.X(false);
-        androidx.compose.ui.e_2 textColumnModifier = androidx.compose.foundation.layout.f.j(modifier, 16, 0.0F, 0.0F,
+        androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.f.j(modifier, 16, 0.0F, 0.0F,
                 0.0F, 14);
         composer.e(-483455358);
         o1.d0_2 textColumnPolicy = p_2.a(topArrangement, start, composer);
@@ -283,10 +283,10 @@ public final class MachineInfoKt {
                         composer),
                 composer, 2058660585);
         t3_2 localTypography = u7_2.a_6;
-        w1.d0_2 nameStyle = TypographyStyles.titleStyle((t7_2) composer.K(localTypography));
+        androidx.compose.ui.text.TextStyle nameStyle = TypographyStyles.titleStyle((t7_2) composer.K(localTypography));
         r7_2.b(machineInfo.name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 nameStyle, composer, 0, 0, 65530);
-        androidx.compose.ui.e_2 countRowModifier = androidx.compose.foundation.layout.f.j(modifier, 0.0F, 5, 0.0F,
+        androidx.compose.ui.Modifier countRowModifier = androidx.compose.foundation.layout.f.j(modifier, 0.0F, 5, 0.0F,
                 0.0F, 13);
         composer.e(693286680);
         o1.d0_2 countRowPolicy = v1_2.a(startArrangement, centerVertically, composer);
@@ -309,7 +309,7 @@ public final class MachineInfoKt {
                 h0.a_2.b(composer, countRowPolicy, setMeasurePolicy, composer, countRowLocals, setLocals, composer),
                 composer, 0);
         composer.e(2058660585);
-        w1.d0_2 countStyle = CompactTypographyStyles.bodyStyle((t7_2) composer.K(localTypography));
+        androidx.compose.ui.text.TextStyle countStyle = CompactTypographyStyles.bodyStyle((t7_2) composer.K(localTypography));
         // The count is formatted through f0_2.m before going into the string resource. Null
         // handling is left to that call.
         r7_2.b(w7.a_2.I(R.string.number_of_machines, new Object[]{f0_2.m(count)}, composer), null, textColor, 0L,
@@ -320,15 +320,15 @@ public final class MachineInfoKt {
         if (maintenanceCount != null && maintenanceCount.intValue() != 0) {
             // Outlined badge with the number of machines under maintenance
             float badgeSpace = 4;
-            androidx.compose.ui.e_2 badgeOffsetModifier = androidx.compose.foundation.layout.f.j(modifier, badgeSpace,
+            androidx.compose.ui.Modifier badgeOffsetModifier = androidx.compose.foundation.layout.f.j(modifier, badgeSpace,
                     0.0F, 0.0F, 0.0F, 14);
             composer.e(-1439648411);
             composer.X(false);
             // Border radius 10. The padding is 8 horizontally and 4 vertically, reusing the row
             // padding and the badge gap.
-            androidx.compose.ui.e_2 badgeModifier = androidx.compose.foundation.layout.f.g(s.k_2.a(badgeOffsetModifier,
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.f.g(s.k_2.a(badgeOffsetModifier,
                     ae.b_2.b(1, e6_2.y(colors)), d0.f.b(10)), padding, badgeSpace);
-            w1.d0_2 badgeStyle = CompactTypographyStyles.badgeStyle((t7_2) composer.K(localTypography));
+            androidx.compose.ui.text.TextStyle badgeStyle = CompactTypographyStyles.badgeStyle((t7_2) composer.K(localTypography));
             composer.e(-1439648411);
             composer.X(false);
             long badgeColor = e6_2.y(colors);

@@ -57,7 +57,7 @@ public final class ReserveButtonLabel extends Lambda implements Function3 {
             t7_2 typography = CompactTypographyStyles.defaults;
             // Closes the group opened just above; each open must pair with one close.
             composer.I();
-            w1.d0_2 textStyle = TypographyStyles.textStyle16(typography);
+            androidx.compose.ui.text.TextStyle textStyle = TypographyStyles.textStyle16(typography);
             composer.e(-1439648411);
             p0_2 colorScheme = StatusBarThemeKt.colorScheme;
             composer.I();

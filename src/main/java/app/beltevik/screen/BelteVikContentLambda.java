@@ -47,7 +47,7 @@ public final class BelteVikContentLambda extends Lambda implements Function2 {
             // The surface takes its color from the color scheme read through the composition
             // local, so theme changes reach it.
             f5_2.a(
-                    androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.e_2.a_2.c), null,
+                    androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.Modifier.Companion.c), null,
                     ((p0_2) composer.K(q0_2.a_6)).a(), 0L, 0.0F, 0.0F,
                     null, s0.b_2.b(
                             composer,

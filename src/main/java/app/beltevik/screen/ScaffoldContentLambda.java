@@ -32,7 +32,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
             // The default-argument mask 122 leaves most surface parameters at their defaults; only
             // the modifier, colour and content are passed here.
             f5_2.a(
-                    androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.e_2.a_2.c), null,
+                    androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.Modifier.Companion.c), null,
                     ((p0_2) c.K(q0_2.a_6)).a(), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.lambda(c, -1190290393, new BannerContentLambda(config)), c, 12582918, 122);
         }

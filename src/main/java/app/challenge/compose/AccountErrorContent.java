@@ -28,9 +28,6 @@ import l0.l2_2;
 
 import o1.s_2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import qm.j_2;
 import qm.l_2;
@@ -57,12 +54,12 @@ public final class AccountErrorContent {
         } else {
             d0_2$b trace = d0_2.a_6;
             w0.b_2 contentAlignment = w0.a_2.a_3.e;
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.h_2.d(companion);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.h_2.d(companion);
             o1.d0_2 boxMeasurePolicy = o_2.c(composerImpl, 733328855, contentAlignment, false, composerImpl, -1323940314);
             e2_2 boxLocals = composerImpl.S();
             q1.h_2.G.getClass();
-            c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 boxContent = s_2.c(boxModifier);
             l0.d_2 applier = composerImpl.a;
             // Both the box and the column need the expected applier; any other applier throws
@@ -79,13 +76,13 @@ public final class AccountErrorContent {
             } else {
                 composerImpl.C();
             }
-            h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+            q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
             dd.a_2.g(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            h_2$a_2$e setLocals = q1.h_2.a_2.e_4;
-            androidx.compose.ui.e_2 columnModifier = b0_2.d(0, boxContent, c1.g_2.c(composerImpl, boxLocals, setLocals, composerImpl),
+            q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
+            androidx.compose.ui.Modifier columnModifier = b0_2.d(0, boxContent, c1.g_2.c(composerImpl, boxLocals, setLocals, composerImpl),
                     composerImpl, 2058660585, companion);
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;
-            w.d_2$b verticalArrangement = w.d_2.e;
+            w.d_2.b verticalArrangement = w.d_2.e;
             composerImpl.e(-483455358);
             o1.d0_2 columnMeasurePolicy = p_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -114,7 +111,7 @@ public final class AccountErrorContent {
             String message = w7.a_2.H(jp.welvono.fitness24app.R.string.account_invalid_message, composerImpl);
             composerImpl.e(-2066836162);
             composerImpl.X(false);
-            w1.d0_2 messageStyle = CompactTypographyStyles.bodyStyle(typography);
+            androidx.compose.ui.text.TextStyle messageStyle = CompactTypographyStyles.bodyStyle(typography);
             // Here 65532 leaves both the text and the modifier set, which adds the 20 padding
             // around the message.
             r7_2.b(message, androidx.compose.foundation.layout.f.f(companion, 20), 0L, 0L, null, null, null, 0L, null, null,
@@ -188,16 +185,16 @@ public final class AccountErrorContent {
             composerImpl.z();
         } else {
             d0_2$b trace = d0_2.a_6;
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.h_2.d(companion);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.h_2.d(companion);
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;
-            w.d_2$b verticalArrangement = w.d_2.e;
+            w.d_2.b verticalArrangement = w.d_2.e;
             composerImpl.e(-483455358);
             o1.d0_2 measurePolicy = p_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             e2_2 locals = composerImpl.S();
             q1.h_2.G.getClass();
-            c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 columnContent = s_2.c(columnModifier);
             if (!(composerImpl.a instanceof l0.d_2)) {
                 a5.h_2.u();
@@ -215,11 +212,11 @@ public final class AccountErrorContent {
             composerImpl.e(-2066836162);
             t7_2 typography = CompactTypographyStyles.defaults;
             composerImpl.X(false);
-            w1.d0_2 errorStyle = TypographyStyles.titleStyle(typography);
+            androidx.compose.ui.text.TextStyle errorStyle = TypographyStyles.titleStyle(typography);
             // Sets 68 horizontal padding and a text alignment, which is why this mask, 65020,
             // clears more default bits than the plain title call.
             r7_2.b(errorText, androidx.compose.foundation.layout.f.h(companion, 68, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
-                    new h2.h_2(3), 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 48, 0, 65020);
+                    new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 48, 0, 65020);
             float spacing = 10;
             ae.b_2.c(androidx.compose.foundation.layout.h_2.g(companion, spacing), composerImpl, 6);
             e1.d_2 alertIcon = t1.b_2.a(jp.welvono.fitness24app.R.drawable.ic_alert, composerImpl);

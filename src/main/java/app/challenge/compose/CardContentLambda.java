@@ -22,7 +22,6 @@ import o1.s_2;
 
 import pm.q_2;
 
-import q1.c0_2$a;
 
 import qm.j_2;
 import qm.l_2;
@@ -57,15 +56,15 @@ public final class CardContentLambda extends l_2 implements q_2 {
         } else {
             d0_2$b trace = d0_2.a_6;
             w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
-            androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.f(androidx.compose.foundation.c_2.b(companion,
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f.f(androidx.compose.foundation.c_2.b(companion,
                     t_2.d), 10);
             composer.e(693286680);
             o1.d0_2 measurePolicy = v1_2.a(w.d_2.a, verticalAlignment, composer);
             composer.e(-1323940314);
             e2_2 locals = composer.B();
             q1.h_2.G.getClass();
-            c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 rowContent = s_2.c(rowModifier);
             // A row node can only be inserted through the expected applier; any other applier
             // fails right here rather than building a broken tree.

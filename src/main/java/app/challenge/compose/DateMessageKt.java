@@ -27,7 +27,6 @@ import l0.e2_2;
 
 import o1.s_2;
 
-import q1.c0_2$a;
 
 import s.p0_2;
 
@@ -71,7 +70,7 @@ public final class DateMessageKt {
             // text stays reachable instead of being clipped.
             Modifier columnModifier = f1.b_2.j(h_2.d(Modifier.Companion.c), f1.b_2.h(restarted));
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;
-            w.d_2$b verticalArrangement = w.d_2.e;
+            w.d_2.b verticalArrangement = w.d_2.e;
             restarted.e(-483455358);
 
             o1.d0_2 measurePolicy = p_2.a(verticalArrangement, horizontalAlignment, restarted);
@@ -81,7 +80,7 @@ public final class DateMessageKt {
 
             e2_2 localMap = restarted.S();
 
-            c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
 
             s0.a_2 materialized = s_2.c(columnModifier);
 
@@ -111,7 +110,7 @@ public final class DateMessageKt {
             r7_2.b(onRecess ? w7.a_2.I(R.string.end_day_of_recess, new Object[]{dateString}, restarted) : w7.a_2.I(R.string.start_day_of_using_gym, new Object[]{dateString}, restarted), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CompactTypographyStyles.compactTextStyle16((t7_2) restarted.K(u7_2.a_6)), restarted, 0, 0, 65534);
             ae.b_2.c(h_2.g(Modifier.Companion.c, 8), restarted, 6);
             String trademark = w7.a_2.H(R.string.qrcode_registered_trademark, restarted);
-            w1.d0_2 trademarkStyle = CompactTypographyStyles.compactTextStyle12((t7_2) restarted.K(u7_2.a_6));
+            androidx.compose.ui.text.TextStyle trademarkStyle = CompactTypographyStyles.compactTextStyle12((t7_2) restarted.K(u7_2.a_6));
             restarted.e(-1439648411);
             androidx.compose.material3.p0_2 colorScheme = StatusBarThemeKt.colorScheme;
             restarted.X(false);

@@ -23,7 +23,6 @@ import l0.l2_2;
 
 import o1.s_2;
 
-import q1.c0_2$a;
 
 import qm.j_2;
 import qm.l_2;
@@ -71,17 +70,17 @@ public final class NoMemberContent {
             // The context is captured during composition so the click action can log its event
             // without needing a composer.
             Context context = (Context) composerImpl.K(s0_2.b_4);
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.f(companion),
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.f(companion),
                     0.0F, 30, 0.0F, 0.0F, 13);
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;
-            w.d_2$b verticalArrangement = w.d_2.e;
+            w.d_2.b verticalArrangement = w.d_2.e;
             composerImpl.e(-483455358);
             o1.d0_2 measurePolicy = p_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             e2_2 locals = composerImpl.S();
             q1.h_2.G.getClass();
-            c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 columnContent = s_2.c(columnModifier);
             if (!(composerImpl.a instanceof l0.d_2)) {
                 a5.h_2.u();
@@ -105,7 +104,7 @@ public final class NoMemberContent {
             String description = w7.a_2.H(jp.welvono.fitness24app.R.string.no_member_description, composerImpl);
             composerImpl.e(-2066836162);
             composerImpl.X(false);
-            w1.d0_2 descriptionStyle = CompactTypographyStyles.bodyStyle(typography);
+            androidx.compose.ui.text.TextStyle descriptionStyle = CompactTypographyStyles.bodyStyle(typography);
             float padding = 40;
             r7_2.b(description, androidx.compose.foundation.layout.f.j(companion, padding, 10, padding, 0.0F, 8), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 65532);

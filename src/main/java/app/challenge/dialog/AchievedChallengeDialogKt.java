@@ -25,17 +25,12 @@ import l0.d1_2;
 import l0.e2_2;
 import l0.l2_2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import s.p0_2;
 
 import theme.StatusBarThemeKt;
 import theme.TypographyStyles;
 
-import w.d_2$b;
-import w.d_2$i;
 import w.v1_2;
 
 public final class AchievedChallengeDialogKt {
@@ -82,15 +77,15 @@ public final class AchievedChallengeDialogKt {
                             d0_2$b innerRuntimeMarker = d0_2.a_6;
                             float closeIconSize = 48;
                             w0.b_2 contentAlignment = w0.a_2.a_3.e;
-                            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+                            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
                             // The outer box fills the width with a padding of 4 on one axis; the
                             // close icon is aligned inside this box, over the content column.
-                            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f.h(
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f.h(
                                     androidx.compose.foundation.layout.h_2.f(modifierCompanion), 4, 0.0f, 2);
                             o1.d0_2 boxMeasurePolicy = l0_2.f($composer2, 733328855, contentAlignment, false, $composer2, -1323940314);
                             e2_2 boxLocalMap = $composer2.B();
                             q1.h_2.G.getClass();
-                            c0_2$a nodeConstructor = q1.h_2.a_2.b_4;
+                            q1.c0_2.a nodeConstructor = q1.h_2.a_2.b_4;
                             s0.a_2 modifierMaterialize = o1.s_2.c(boxModifier);
                             // Each layout node needs a composer whose applier matches the expected
                             // type; any other applier stops composition here.
@@ -106,14 +101,14 @@ public final class AchievedChallengeDialogKt {
                             } else {
                                 $composer2.C();
                             }
-                            h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+                            q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
                             dd.a_2.g($composer2, boxMeasurePolicy, setMeasurePolicy);
-                            h_2$a_2$e setComposeUiNode = q1.h_2.a_2.e_4;
+                            q1.h_2.a_2.e setComposeUiNode = q1.h_2.a_2.e_4;
                             // Measure policy, locals and modifier must be set on the node before
                             // the children are emitted, in this same order for every layout below.
                             d1_2.b(0, modifierMaterialize, y_2.d($composer2, boxLocalMap, setComposeUiNode, $composer2), $composer2, 2058660585);
                             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-                            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f.f(modifierCompanion, 10);
+                            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f.f(modifierCompanion, 10);
                             $composer2.e(-483455358);
                             o1.d0_2 columnMeasurePolicy = w.p_2.a(w.d_2.c, w0.a_2.a_3.m, $composer2);
                             $composer2.e(-1323940314);
@@ -131,15 +126,15 @@ public final class AchievedChallengeDialogKt {
                             }
                             modifierMaterialize2.b0(androidx.compose.material3.b_2.e($composer2, columnMeasurePolicy, setMeasurePolicy, $composer2, columnLocalMap, setComposeUiNode, $composer2), $composer2, 0);
                             $composer2.e(2058660585);
-                            androidx.compose.ui.e_2 fillWidthModifier = androidx.compose.foundation.layout.h_2.f(modifierCompanion);
+                            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.h_2.f(modifierCompanion);
                             float mediumSpacing = 16;
                             // The column background is the half background image, clipped to
                             // rounded corners of radius 16 and drawn behind the content.
-                            androidx.compose.ui.e_2 backgroundModifier = androidx.compose.ui.draw.b_2.a(
+                            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.ui.draw.b_2.a(
                                     a5.h_2.k(fillWidthModifier, d0.f.b(mediumSpacing)),
                                     t1.b_2.a(R.drawable.challenge_background_half, $composer2), null, o1.f.a_2.a, 0.0f, null, 54);
                             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;
-                            d_2$b verticalArrangement = w.d_2.e;
+                            w.d_2.b verticalArrangement = w.d_2.e;
                             $composer2.e(-483455358);
                             o1.d0_2 innerColumnMeasurePolicy = w.p_2.a(verticalArrangement, horizontalAlignment, $composer2);
                             $composer2.e(-1323940314);
@@ -158,9 +153,9 @@ public final class AchievedChallengeDialogKt {
                             d1_2.b(0, modifierMaterialize3, androidx.compose.material3.b_2.e($composer2, innerColumnMeasurePolicy, setMeasurePolicy, $composer2, innerColumnLocalMap, setComposeUiNode, $composer2), $composer2, 2058660585);
                             // The clear image row has top padding 40, so it sits below the close
                             // icon, which is 48 high.
-                            androidx.compose.ui.e_2 clearRowModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0f, 40, 0.0f, 0.0f, 13);
+                            androidx.compose.ui.Modifier clearRowModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0f, 40, 0.0f, 0.0f, 13);
                             $composer2.e(693286680);
-                            d_2$i rowArrangement = w.d_2.a;
+                            w.d_2.i rowArrangement = w.d_2.a;
                             w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.j;
                             o1.d0_2 clearRowMeasurePolicy = v1_2.a(rowArrangement, verticalAlignment, $composer2);
                             $composer2.e(-1323940314);
@@ -179,7 +174,7 @@ public final class AchievedChallengeDialogKt {
                             d1_2.b(0, modifierMaterialize4, androidx.compose.material3.b_2.e($composer2, clearRowMeasurePolicy, setMeasurePolicy, $composer2, clearRowLocalMap, setComposeUiNode, $composer2), $composer2, 2058660585);
                             p0_2.a(t1.b_2.a(R.drawable.challenge_clear, $composer2), null, null, null, null, 0.0f, null, $composer2, 56, 124);
                             z6_2.g($composer2);
-                            androidx.compose.ui.e_2 listRowModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0f, 17, 0.0f, 0.0f, 13);
+                            androidx.compose.ui.Modifier listRowModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0f, 17, 0.0f, 0.0f, 13);
                             // The list row and the ticket row reuse the same row arrangement and
                             // vertical alignment as the clear row.
                             o1.d0_2 listRowMeasurePolicy = SportModeHelper.rememberBoxPolicy($composer2, 693286680, rowArrangement, verticalAlignment, $composer2, -1323940314);
@@ -206,7 +201,7 @@ public final class AchievedChallengeDialogKt {
                             $composer2.J();
                             $composer2.I();
                             $composer2.I();
-                            androidx.compose.ui.e_2 ticketRowModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0f, mediumSpacing, 0.0f, 0.0f, 13);
+                            androidx.compose.ui.Modifier ticketRowModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0f, mediumSpacing, 0.0f, 0.0f, 13);
                             o1.d0_2 ticketRowMeasurePolicy = SportModeHelper.rememberBoxPolicy($composer2, 693286680, rowArrangement, verticalAlignment, $composer2, -1323940314);
                             e2_2 ticketRowLocalMap = $composer2.B();
                             s0.a_2 modifierMaterialize6 = o1.s_2.c(ticketRowModifier);
@@ -221,7 +216,7 @@ public final class AchievedChallengeDialogKt {
                                 $composer2.C();
                             }
                             d1_2.b(0, modifierMaterialize6, androidx.compose.material3.b_2.e($composer2, ticketRowMeasurePolicy, setMeasurePolicy, $composer2, ticketRowLocalMap, setComposeUiNode, $composer2), $composer2, 2058660585);
-                            w1.d0_2 ticketTextStyle = TypographyStyles.textStyle14((t7_2) $composer2.K(u7_2.a_6));
+                            androidx.compose.ui.text.TextStyle ticketTextStyle = TypographyStyles.textStyle14((t7_2) $composer2.K(u7_2.a_6));
                             // The ticket count fills the format argument of the string resource,
                             // so 3 tickets gives that string with 3 in its placeholder.
                             String ticketText = w7.a_2.I(R.string.challenge_get_tickets, new Object[]{ticketCount2}, $composer2);
@@ -244,7 +239,7 @@ public final class AchievedChallengeDialogKt {
                             // The close icon is drawn last in the box, so it sits on top of the
                             // column in the top corner alignment.
                             e1.d_2 closeIcon = t1.b_2.a(R.drawable.ic_close2, $composer2);
-                            androidx.compose.ui.e_2 closeModifier = a5.h_2.k(androidx.compose.foundation.layout.h_2.l(boxScope.a(modifierCompanion,
+                            androidx.compose.ui.Modifier closeModifier = a5.h_2.k(androidx.compose.foundation.layout.h_2.l(boxScope.a(modifierCompanion,
                                     w0.a_2.a_3.c), closeIconSize), d0.f.a);
                             // The dismiss action is remembered and rebuilt only when showDialog
                             // changes, so recompositions keep the same click lambda.

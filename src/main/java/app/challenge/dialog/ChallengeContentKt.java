@@ -29,7 +29,6 @@ import o1.c0_2;
 import o1.e0_2;
 import o1.f0_2;
 
-import q1.c0_2$a;
 
 import theme.ColorsKt;
 import theme.StatusBarThemeKt;
@@ -74,16 +73,16 @@ public final class ChallengeContentKt {
             composerImpl.z();
         } else {
             d0_2$b traceInfo = d0_2.a_6;
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
             // 2 is passed in the second float position, so the row gets a small top padding only;
             // 13 is the bit mask of defaulted arguments.
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13);
             composerImpl.e(693286680);
             o1.d0_2 rowMeasurePolicy = v1_2.a(w.d_2.a, w0.a_2.a_3.j, composerImpl);
             composerImpl.e(-1323940314);
             e2_2 localMap = composerImpl.S();
             q1.h_2.G.getClass();
-            c0_2$a nodeConstructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeConstructor = q1.h_2.a_2.b_4;
             s0.a_2 skippableUpdate = o1.s_2.c(rowModifier);
             // The row can only be emitted into an applier of the expected node type; any other
             // applier ends here with an exception.
@@ -102,7 +101,7 @@ public final class ChallengeContentKt {
             dd.a_2.g(composerImpl, rowMeasurePolicy, q1.h_2.a_2.f_3);
             g0_2.b(0, skippableUpdate, c1.g_2.c(composerImpl, localMap, q1.h_2.a_2.e_4, composerImpl), composerImpl, 2058660585, 1076914383);
             androidx.compose.foundation.layout.h_2.g(modifierCompanion, 81);
-            androidx.compose.ui.e_2 backgroundModifier = androidx.compose.ui.draw.b_2.a(modifierCompanion,
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.ui.draw.b_2.a(modifierCompanion,
                     t1.b_2.a(jp.welvono.fitness24app.R.drawable.challenge_list_bg, composerImpl), null, o1.f.a_2.c, 0.0f, null, 54);
             composerImpl.X(false);
             composerImpl.e(475845883);
@@ -238,13 +237,13 @@ public final class ChallengeContentKt {
                         m2.d_2 denominatorRef = refsOwner.b();
                         m2.d_2 clearIconRef = refsOwner.b();
                         t3_2 localTypography = u7_2.a_6;
-                        w1.d0_2 titleStyle = TextStylesKt.titleStyle((t7_2) content.K(localTypography));
+                        androidx.compose.ui.text.TextStyle titleStyle = TextStylesKt.titleStyle((t7_2) content.K(localTypography));
                         content.e(-1439648411);
                         p0_2 colorScheme = StatusBarThemeKt.colorScheme;
                         content.I();
                         long titleColor = e6_2.A(colorScheme);
-                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-                        androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f.j(companion, 0.0f, 14, 0.0f, 0.0f,
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
+                        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.f.j(companion, 0.0f, 14, 0.0f, 0.0f,
                                 13);
                         content.e(1157296644);
                         // The constraint lambda is cached and rebuilt only when the reference it
@@ -257,7 +256,7 @@ public final class ChallengeContentKt {
                             content.E(titleConstraints);
                         }
                         content.I();
-                        androidx.compose.ui.e_2 constrainedTitle = m2.j_2.a(titleModifier, titleRef, (pm.l_2) titleConstraints);
+                        androidx.compose.ui.Modifier constrainedTitle = m2.j_2.a(titleModifier, titleRef, (pm.l_2) titleConstraints);
                         // dirty & 14 passes only the title's change bits on to the text call.
                         r7_2.b(title, constrainedTitle, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, content,
                                 dirty & 14, 0, 65528);
@@ -281,7 +280,7 @@ public final class ChallengeContentKt {
                         content.I();
                         TicketNumberTextKt.TicketNumberText(ticketNum, ticketFontSize, m2.j_2.a(companion, ticketNumRef, (pm.l_2) ticketConstraints),
                                 content, dirty >> 6 & 14);
-                        w1.d0_2 countStyle = TextStylesKt.titleStyle((t7_2) content.K(localTypography));
+                        androidx.compose.ui.text.TextStyle countStyle = TextStylesKt.titleStyle((t7_2) content.K(localTypography));
                         String countText = String.valueOf(requiredCount);
                         content.e(-1439648411);
                         content.I();
@@ -299,7 +298,7 @@ public final class ChallengeContentKt {
                         content.I();
                         r7_2.b(countText, m2.j_2.a(companion, countRef, (pm.l_2) countConstraints), countColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, countStyle, content, 0, 0, 65528);
-                        w1.d0_2 slashStyle = TextStylesKt.subtitleStyle((t7_2) content.K(localTypography));
+                        androidx.compose.ui.text.TextStyle slashStyle = TextStylesKt.subtitleStyle((t7_2) content.K(localTypography));
                         // The count is passed as the format argument of the slash resource string.
                         String slashText = w7.a_2.I(jp.welvono.fitness24app.R.string.slash_with_denominator, new Object[]{requiredCount},
                                 content);

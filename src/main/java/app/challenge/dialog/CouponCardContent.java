@@ -18,7 +18,6 @@ import l0.d0_2$b;
 import l0.d1_2;
 import l0.e2_2;
 
-import q1.c0_2$a;
 
 import theme.ColorSchemes;
 import theme.TypographyStyles;
@@ -45,10 +44,10 @@ public final class CouponCardContent extends qm.l_2 implements pm.q_2 {
         // allows skipping; otherwise the row is emitted.
         if ((intValue & 81) != 16 || !composer.t()) {
             d0_2$b traceMarker = d0_2.a_6;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.e_2.a_2.c);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.Modifier.Companion.c);
             o1.d0_2 measurePolicy = androidx.compose.material3.o_2.b(composer, 693286680, w.d_2.e, w0.a_2.a_3.k, composer, -1323940314);
             e2_2 localMap = composer.B();
-            c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 materializer = o1.s_2.c(modifier);
             // The row node can only be inserted when the current applier is the expected type;
             // anything else stops composition here.
@@ -66,7 +65,7 @@ public final class CouponCardContent extends qm.l_2 implements pm.q_2 {
             }
             dd.a_2.g(composer, measurePolicy, q1.h_2.a_2.f_3);
             d1_2.b(0, materializer, y_2.d(composer, localMap, q1.h_2.a_2.e_4, composer), composer, 2058660585);
-            w1.d0_2 textStyle = TypographyStyles.textStyle24((t7_2) composer.K(u7_2.a_6));
+            androidx.compose.ui.text.TextStyle textStyle = TypographyStyles.textStyle24((t7_2) composer.K(u7_2.a_6));
             // The cast assumes this card is only shown for the Loaded state; any other coupon
             // state throws ClassCastException.
             String couponCode = ((AcquiredPrizeDialogState.Content.CouponCodeState.Loaded) prize).couponCode;

@@ -41,10 +41,10 @@ public final class ErrorDialogButtons extends qm.l_2 implements pm.p_2 {
             p0_2 colorScheme = StatusBarThemeKt.colorScheme;
             $composer.I();
             long retryColor = e6_2.C(colorScheme);
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
             float horizontalPadding = 20;
             float verticalPadding = 10;
-            androidx.compose.ui.e_2 retryModifier = androidx.compose.foundation.layout.f.g(modifierCompanion, horizontalPadding, verticalPadding);
+            androidx.compose.ui.Modifier retryModifier = androidx.compose.foundation.layout.f.g(modifierCompanion, horizontalPadding, verticalPadding);
             $composer.e(1157296644);
             pm.a_2<z_2> onRetry = this.$onRetry;
             boolean retryChanged = $composer.L(onRetry);
@@ -82,7 +82,7 @@ public final class ErrorDialogButtons extends qm.l_2 implements pm.p_2 {
             // The cancel button uses the same colour as retry; the two differ only in their action
             // and label content.
             long cancelColor = e6_2.C(colorScheme);
-            androidx.compose.ui.e_2 cancelModifier = androidx.compose.foundation.layout.f.g(modifierCompanion, horizontalPadding, verticalPadding);
+            androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.f.g(modifierCompanion, horizontalPadding, verticalPadding);
             $composer.e(1157296644);
             pm.a_2<z_2> onCancel = this.$onCancel;
             boolean cancelChanged = $composer.L(onCancel);

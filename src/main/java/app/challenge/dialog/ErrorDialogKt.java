@@ -20,14 +20,10 @@ import l0.d1_2;
 import l0.e2_2;
 import l0.l2_2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
 
-import w.d_2$b;
 
 /**
  * Error dialog shell: message text and a column with the retry and cancel buttons.
@@ -77,12 +73,12 @@ public final class ErrorDialogKt {
                             } else {
                                 d0_2$b innerRuntimeMarker = d0_2.a_6;
                                 w0.b_2 contentAlignment = w0.a_2.a_3.e;
-                                androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-                                androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.h_2.f(modifierCompanion);
+                                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
+                                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.h_2.f(modifierCompanion);
                                 o1.d0_2 boxMeasurePolicy = l0_2.f($composer2, 733328855, contentAlignment, false, $composer2, -1323940314);
                                 e2_2 boxLocalMap = $composer2.B();
                                 q1.h_2.G.getClass();
-                                c0_2$a nodeConstructor = q1.h_2.a_2.b_4;
+                                q1.c0_2.a nodeConstructor = q1.h_2.a_2.b_4;
                                 s0.a_2 modifierMaterialize = o1.s_2.c(boxModifier);
                                 if (!($composer2.x() instanceof l0.d_2)) {
                                     a5.h_2.u();
@@ -94,15 +90,15 @@ public final class ErrorDialogKt {
                                 } else {
                                     $composer2.C();
                                 }
-                                h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+                                q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
                                 dd.a_2.g($composer2, boxMeasurePolicy, setMeasurePolicy);
-                                h_2$a_2$e setComposeUiNode = q1.h_2.a_2.e_4;
+                                q1.h_2.a_2.e setComposeUiNode = q1.h_2.a_2.e_4;
                                 modifierMaterialize.b0(y_2.d($composer2, boxLocalMap, setComposeUiNode, $composer2), $composer2, 0);
                                 $composer2.e(2058660585);
-                                androidx.compose.ui.e_2 backgroundModifier = androidx.compose.ui.draw.b_2.a(
+                                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.ui.draw.b_2.a(
                                         androidx.compose.foundation.layout.h_2.f(modifierCompanion),
                                         t1.b_2.a(R.drawable.challenge_background, $composer2), null, o1.f.a_2.a, 0.0f, null, 54);
-                                d_2$b verticalArrangement = w.d_2.e;
+                                w.d_2.b verticalArrangement = w.d_2.e;
                                 $composer2.e(-483455358);
                                 o1.d0_2 columnMeasurePolicy = w.p_2.a(verticalArrangement, w0.a_2.a_3.m, $composer2);
                                 $composer2.e(-1323940314);
@@ -122,17 +118,17 @@ public final class ErrorDialogKt {
                                 float verticalSpacing = 20;
                                 // The message has horizontal padding 10 and vertical padding 20,
                                 // the same 20 used for the bottom spacer.
-                                androidx.compose.ui.e_2 messageModifier = androidx.compose.foundation.layout.f.g(modifierCompanion, 10, verticalSpacing);
+                                androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.f.g(modifierCompanion, 10, verticalSpacing);
                                 String message = w7.a_2.H(R.string.challenge_error_dialog_message, $composer2);
                                 $composer2.e(-2066836162);
                                 t7_2 typography = CompactTypographyStyles.defaults;
                                 $composer2.I();
-                                w1.d0_2 messageTextStyle = CompactTypographyStyles.compactTextStyle12(typography);
+                                androidx.compose.ui.text.TextStyle messageTextStyle = CompactTypographyStyles.compactTextStyle12(typography);
                                 $composer2.e(-1439648411);
                                 p0_2 colorScheme = StatusBarThemeKt.colorScheme;
                                 $composer2.I();
                                 r7_2.b(message, messageModifier, e6_2.r(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageTextStyle, $composer2, 48, 0, 65528);
-                                androidx.compose.ui.e_2 buttonsModifier = androidx.compose.foundation.layout.h_2.f(modifierCompanion);
+                                androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.h_2.f(modifierCompanion);
                                 // The buttons are built in a separate remembered lambda keyed by a
                                 // fixed group key, so the button column can recompose apart from
                                 // the message.

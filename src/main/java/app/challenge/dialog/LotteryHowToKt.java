@@ -78,8 +78,8 @@ public final class LotteryHowToKt {
                         // touch target, so a small icon can still be tapped.
                         float closeButtonSize = 48;
                         w0.b_2 alignment = w0.a_2.a_3.e;
-                        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-                        androidx.compose.ui.e_2 modifierPadding = androidx.compose.foundation.layout.f.h(
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
+                        androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.f.h(
                                 androidx.compose.foundation.layout.h_2.f(modifierCompanion), 4, 0.0f, 2);
                         // Opens the outer Box that layers the card and the close button. The
                         // paired keys here must be matched by the end calls at the bottom. Adding
@@ -115,7 +115,7 @@ public final class LotteryHowToKt {
                         // The same 10 dp is the inset around the card and the start padding of the
                         // steps column. Change both together if they must stay aligned.
                         float contentPadding = 10;
-                        androidx.compose.ui.e_2 modifierPadding2 = androidx.compose.foundation.layout.f.f(modifierCompanion, contentPadding);
+                        androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.f.f(modifierCompanion, contentPadding);
                         innerComposer.e(-483455358);
                         w.d_2.j columnArrangement = w.d_2.c;
                         w0.b_2.a_2 columnAlignment = w0.a_2.a_3.m;
@@ -137,18 +137,18 @@ public final class LotteryHowToKt {
                         // helper, so the group key that follows has to be started by hand.
                         columnContent.b0(z6_2.f(innerComposer, innerComposer, columnMeasurePolicy, setMeasurePolicy, innerComposer, compositionLocalMap2, setCompositionLocals, innerComposer, innerComposer), innerComposer, 0);
                         innerComposer.e(2058660585);
-                        androidx.compose.ui.e_2 filledModifier = androidx.compose.foundation.layout.h_2.f(modifierCompanion);
+                        androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.h_2.f(modifierCompanion);
                         // 16 dp is both the card's corner radius and the gap between steps 2 and
                         // 3, so changing it alters both.
                         float sectionSpacing = 16;
                         // The card is clipped before the background is painted, so the image
                         // follows the rounded corners instead of spilling past them.
-                        androidx.compose.ui.e_2 modifierClip = a5.h_2.k(filledModifier, d0.f.b(sectionSpacing));
+                        androidx.compose.ui.Modifier modifierClip = a5.h_2.k(filledModifier, d0.f.b(sectionSpacing));
                         e1.d_2 backgroundPainter = t1.b_2.a(R.drawable.challenge_background_half, innerComposer);
                         o1.f.a_2.a contentScale = o1.f.a_2.a;
                         // The background image is scaled by the content scale below and drawn
                         // behind every child of this card.
-                        androidx.compose.ui.e_2 backgroundModifier = androidx.compose.ui.draw.b_2.a(modifierClip, backgroundPainter, null, contentScale, 0.0f, null, 54);
+                        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.ui.draw.b_2.a(modifierClip, backgroundPainter, null, contentScale, 0.0f, null, 54);
                         w.d_2.b innerArrangement = w.d_2.e;
                         innerComposer.e(-483455358);
                         MeasurePolicy backgroundColumnPolicy = w.p_2.a(innerArrangement, columnAlignment, innerComposer);
@@ -169,7 +169,7 @@ public final class LotteryHowToKt {
                         // and the bottom spacer in that order.
                         d1_2.b(0, backgroundContent, z6_2.f(innerComposer, innerComposer, backgroundColumnPolicy, setMeasurePolicy, innerComposer, compositionLocalMap3, setCompositionLocals, innerComposer, innerComposer), innerComposer, 2058660585);
                         // タイトル画像
-                        androidx.compose.ui.e_2 titleRowModifier = androidx.compose.foundation.layout.h_2.e(androidx.compose.foundation.layout.f.j(modifierCompanion,
+                        androidx.compose.ui.Modifier titleRowModifier = androidx.compose.foundation.layout.h_2.e(androidx.compose.foundation.layout.f.j(modifierCompanion,
                                 0.0f, 40, 0.0f, 0.0f, 13), 1.0f);
                         // Title row placement. The 40 dp top padding and full width are set in the
                         // modifier just above.
@@ -212,7 +212,7 @@ public final class LotteryHowToKt {
                         d1_2.b(0, stepsRowContent, z6_2.f(innerComposer, innerComposer, stepsRowPolicy, setMeasurePolicy, innerComposer, compositionLocalMap5, setCompositionLocals, innerComposer, innerComposer), innerComposer, 2058660585);
                         // Steps column. It has 10 dp start padding, 24 dp end padding and no top
                         // or bottom padding, and leaves room for the number badges.
-                        androidx.compose.ui.e_2 stepsColumnModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, contentPadding, 0.0f, 24, 0.0f, 10);
+                        androidx.compose.ui.Modifier stepsColumnModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, contentPadding, 0.0f, 24, 0.0f, 10);
                         innerComposer.e(-483455358);
                         MeasurePolicy stepsColumnPolicy = w.p_2.a(columnArrangement, columnAlignment, innerComposer);
                         innerComposer.e(-1323940314);
@@ -230,7 +230,7 @@ public final class LotteryHowToKt {
                         }
                         d1_2.b(0, stepsColumnContent, z6_2.f(innerComposer, innerComposer, stepsColumnPolicy, setMeasurePolicy, innerComposer, compositionLocalMap6, setCompositionLocals, innerComposer, innerComposer), innerComposer, 2058660585);
                         // 手順1
-                        androidx.compose.ui.e_2 firstStepModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0f, 21, 0.0f, 0.0f,
+                        androidx.compose.ui.Modifier firstStepModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0f, 21, 0.0f, 0.0f,
                                 13);
                         // Each step is a Row of a circular number badge followed by its text. Only
                         // the top padding differs between steps: 21 dp for the first and 16 dp
@@ -256,7 +256,7 @@ public final class LotteryHowToKt {
                         float numberPadding = 8;
                         // The badge background is painted under the number, so the circle size
                         // follows the number text plus any padding.
-                        androidx.compose.ui.e_2 firstNumberModifier = androidx.compose.ui.draw.b_2.a(androidx.compose.foundation.layout.f.j(modifierCompanion,
+                        androidx.compose.ui.Modifier firstNumberModifier = androidx.compose.ui.draw.b_2.a(androidx.compose.foundation.layout.f.j(modifierCompanion,
                                 0.0f, 0.0f, numberPadding, 0.0f, 11),
                                 t1.b_2.a(R.drawable.lottery_popup_num_bg_circle, innerComposer), null, contentScale,
                                 0.0f, null, 54);
@@ -280,7 +280,7 @@ public final class LotteryHowToKt {
                         ProvidableCompositionLocal localTypography = u7_2.a_6;
                         // Typography is read from the theme local on every pass, so a theme change
                         // restyles the text without any extra state.
-                        w1.d0_2 firstIndexStyle = TypographyStyles.textStyle14((t7_2) innerComposer.K(localTypography));
+                        androidx.compose.ui.text.TextStyle firstIndexStyle = TypographyStyles.textStyle14((t7_2) innerComposer.K(localTypography));
                         r7_2.b(w7.a_2.H(R.string.challenge_how_to_draw_index_first, innerComposer), null,
                                 e6_2.J(f1.b_2.f(innerComposer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 firstIndexStyle, innerComposer, 0, 0, 65530);
@@ -290,14 +290,14 @@ public final class LotteryHowToKt {
                         innerComposer.J();
                         innerComposer.I();
                         innerComposer.I();
-                        w1.d0_2 firstTextStyle = TypographyStyles.textStyle14((t7_2) innerComposer.K(localTypography));
+                        androidx.compose.ui.text.TextStyle firstTextStyle = TypographyStyles.textStyle14((t7_2) innerComposer.K(localTypography));
                         r7_2.b(w7.a_2.H(R.string.challenge_how_to_draw_first, innerComposer), null,
                                 e6_2.J(f1.b_2.f(innerComposer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 firstTextStyle, innerComposer, 0, 0, 65530);
                         // Closes step 1's row so step 2 starts as a sibling.
                         z6_2.g(innerComposer);
                         // 手順2
-                        androidx.compose.ui.e_2 secondStepModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0f, sectionSpacing, 0.0f, 0.0f,
+                        androidx.compose.ui.Modifier secondStepModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0f, sectionSpacing, 0.0f, 0.0f,
                                 13);
                         MeasurePolicy secondStepPolicy = fh.s_2.b(innerComposer, 693286680, rowArrangement, stepRowAlignment, innerComposer, -1323940314);
                         CompositionLocalMap compositionLocalMap9 = innerComposer.B();
@@ -313,7 +313,7 @@ public final class LotteryHowToKt {
                             innerComposer.C();
                         }
                         d1_2.b(0, secondStepContent, z6_2.f(innerComposer, innerComposer, secondStepPolicy, setMeasurePolicy, innerComposer, compositionLocalMap9, setCompositionLocals, innerComposer, innerComposer), innerComposer, 2058660585);
-                        androidx.compose.ui.e_2 secondNumberModifier = androidx.compose.ui.draw.b_2.a(androidx.compose.foundation.layout.f.j(modifierCompanion,
+                        androidx.compose.ui.Modifier secondNumberModifier = androidx.compose.ui.draw.b_2.a(androidx.compose.foundation.layout.f.j(modifierCompanion,
                                 0.0f, 0.0f, numberPadding, 0.0f, 11),
                                 t1.b_2.a(R.drawable.lottery_popup_num_bg_circle, innerComposer), null, contentScale,
                                 0.0f, null, 54);
@@ -337,7 +337,7 @@ public final class LotteryHowToKt {
                         // through the same helper calls.
                         secondNumberContent.b0(z6_2.f(innerComposer, innerComposer, secondNumberPolicy, setMeasurePolicy, innerComposer, compositionLocalMap10, setCompositionLocals, innerComposer, innerComposer), innerComposer, 0);
                         innerComposer.e(2058660585);
-                        w1.d0_2 secondIndexStyle = TypographyStyles.textStyle14((t7_2) innerComposer.K(localTypography));
+                        androidx.compose.ui.text.TextStyle secondIndexStyle = TypographyStyles.textStyle14((t7_2) innerComposer.K(localTypography));
                         r7_2.b(w7.a_2.H(R.string.challenge_how_to_draw_index_second, innerComposer), null,
                                 e6_2.J(f1.b_2.f(innerComposer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 secondIndexStyle, innerComposer, 0, 0, 65530);
@@ -345,13 +345,13 @@ public final class LotteryHowToKt {
                         innerComposer.J();
                         innerComposer.I();
                         innerComposer.I();
-                        w1.d0_2 secondTextStyle = TypographyStyles.textStyle14((t7_2) innerComposer.K(localTypography));
+                        androidx.compose.ui.text.TextStyle secondTextStyle = TypographyStyles.textStyle14((t7_2) innerComposer.K(localTypography));
                         r7_2.b(w7.a_2.H(R.string.challenge_how_to_draw_second, innerComposer), null,
                                 e6_2.J(f1.b_2.f(innerComposer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 secondTextStyle, innerComposer, 0, 0, 65530);
                         z6_2.g(innerComposer);
                         // 手順3
-                        androidx.compose.ui.e_2 thirdStepModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0f, sectionSpacing, 0.0f, 0.0f,
+                        androidx.compose.ui.Modifier thirdStepModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0f, sectionSpacing, 0.0f, 0.0f,
                                 13);
                         MeasurePolicy thirdStepPolicy = fh.s_2.b(innerComposer, 693286680, rowArrangement, stepRowAlignment, innerComposer, -1323940314);
                         CompositionLocalMap compositionLocalMap11 = innerComposer.B();
@@ -367,7 +367,7 @@ public final class LotteryHowToKt {
                             innerComposer.C();
                         }
                         d1_2.b(0, thirdStepContent, z6_2.f(innerComposer, innerComposer, thirdStepPolicy, setMeasurePolicy, innerComposer, compositionLocalMap11, setCompositionLocals, innerComposer, innerComposer), innerComposer, 2058660585);
-                        androidx.compose.ui.e_2 thirdNumberModifier = androidx.compose.ui.draw.b_2.a(androidx.compose.foundation.layout.f.j(modifierCompanion,
+                        androidx.compose.ui.Modifier thirdNumberModifier = androidx.compose.ui.draw.b_2.a(androidx.compose.foundation.layout.f.j(modifierCompanion,
                                 0.0f, 0.0f, numberPadding, 0.0f, 11),
                                 t1.b_2.a(R.drawable.lottery_popup_num_bg_circle, innerComposer), null, contentScale,
                                 0.0f, null, 54);
@@ -388,7 +388,7 @@ public final class LotteryHowToKt {
                         }
                         thirdNumberContent.b0(z6_2.f(innerComposer, innerComposer, thirdNumberPolicy, setMeasurePolicy, innerComposer, compositionLocalMap12, setCompositionLocals, innerComposer, innerComposer), innerComposer, 0);
                         innerComposer.e(2058660585);
-                        w1.d0_2 thirdIndexStyle = TypographyStyles.textStyle14((t7_2) innerComposer.K(localTypography));
+                        androidx.compose.ui.text.TextStyle thirdIndexStyle = TypographyStyles.textStyle14((t7_2) innerComposer.K(localTypography));
                         r7_2.b(w7.a_2.H(R.string.challenge_how_to_draw_index_third, innerComposer), null,
                                 e6_2.J(f1.b_2.f(innerComposer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 thirdIndexStyle, innerComposer, 0, 0, 65530);
@@ -396,7 +396,7 @@ public final class LotteryHowToKt {
                         innerComposer.J();
                         innerComposer.I();
                         innerComposer.I();
-                        w1.d0_2 thirdTextStyle = TypographyStyles.textStyle14((t7_2) innerComposer.K(localTypography));
+                        androidx.compose.ui.text.TextStyle thirdTextStyle = TypographyStyles.textStyle14((t7_2) innerComposer.K(localTypography));
                         r7_2.b(w7.a_2.H(R.string.challenge_how_to_draw_third, innerComposer), null,
                                 e6_2.J(f1.b_2.f(innerComposer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 thirdTextStyle, innerComposer, 0, 0, 65530);
@@ -431,7 +431,7 @@ public final class LotteryHowToKt {
                         // The close button is aligned inside the outer Box, so it overlaps the
                         // card's corner rather than taking space in the column. It is sized to 48
                         // dp and then clipped to a circle.
-                        androidx.compose.ui.e_2 closeModifier = a5.h_2.k(androidx.compose.foundation.layout.h_2.l(boxScope.a(modifierCompanion,
+                        androidx.compose.ui.Modifier closeModifier = a5.h_2.k(androidx.compose.foundation.layout.h_2.l(boxScope.a(modifierCompanion,
                                 w0.a_2.a_3.c), closeButtonSize), d0.f.a);
                         // Remembers the click callback keyed on onDismiss. The same instance is
                         // kept across recompositions until a different onDismiss arrives.

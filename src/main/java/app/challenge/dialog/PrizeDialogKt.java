@@ -30,13 +30,7 @@ import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
 import theme.TypographyStyles;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
-import w.d_2$b;
-import w.d_2$i;
-import w.d_2$j;
 import w.v1_2;
 
 /**
@@ -69,16 +63,16 @@ public final class PrizeDialogKt {
                     d0_2$b alignment = d0_2.a_6;
                     float iconSize = 48;
                     w0.b_2 contentAlignment = w0.a_2.a_3.e;
-                    androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
                     // Outer box fills the width with 4 of horizontal padding; the close icon is
                     // later aligned inside this box, so it overlays the card rather than sitting
                     // in its column.
-                    androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f.h(androidx.compose.foundation.layout.h_2.f(companion),
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f.h(androidx.compose.foundation.layout.h_2.f(companion),
                             4, 0.0F, 2);
                     o1.d0_2 boxPolicy = l0_2.f(composer3, 733328855, contentAlignment, false, composer3, -1323940314);
                     e2_2 boxLocals = composer3.B();
                     q1.h_2.G.getClass();
-                    c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+                    q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
                     s0.a_2 boxContent = o1.s_2.c(boxModifier);
                     // The node tree must be driven by the expected applier type; any other applier
                     // aborts composition here, and the same guard repeats before each layout node.
@@ -94,17 +88,17 @@ public final class PrizeDialogKt {
                     } else {
                         composer3.C();
                     }
-                    h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+                    q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
                     dd.a_2.g(composer3, boxPolicy, setMeasurePolicy);
-                    h_2$a_2$e setLocals = q1.h_2.a_2.e_4;
+                    q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
                     d1_2.b(0, boxContent, y_2.d(composer3, boxLocals, setLocals, composer3), composer3, 2058660585);
                     androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
                     // Padding of 10 around the column leaves room between the card edge and the
                     // box, so the close icon's corner does not collide with the rounded card
                     // outline.
-                    androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f.f(companion, 10);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f.f(companion, 10);
                     composer3.e(-483455358);
-                    d_2$j verticalTop = w.d_2.c;
+                    w.d_2.j verticalTop = w.d_2.c;
                     w0.b_2.a_2 horizontalStart = w0.a_2.a_3.m;
                     o1.d0_2 columnPolicy = w.p_2.a(verticalTop, horizontalStart, composer3);
                     composer3.e(-1323940314);
@@ -122,16 +116,16 @@ public final class PrizeDialogKt {
                     }
                     columnContent.b0(androidx.compose.material3.b_2.e(composer3, columnPolicy, setMeasurePolicy, composer3, columnLocals, setLocals, composer3), composer3, 0);
                     composer3.e(2058660585);
-                    androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.h_2.f(companion);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.h_2.f(companion);
                     float sidePadding = 16;
                     // The same side padding of 16 serves as the corner radius, so card rounding
                     // and content inset stay visually matched if it is changed.
-                    androidx.compose.ui.e_2 clipped = a5.h_2.k(fillWidth, d0.f.b(sidePadding));
+                    androidx.compose.ui.Modifier clipped = a5.h_2.k(fillWidth, d0.f.b(sidePadding));
                     composer3.e(-1439648411);
                     p0_2 colorScheme = StatusBarThemeKt.colorScheme;
                     composer3.I();
-                    androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.c_2.b(clipped, e6_2.J(colorScheme));
-                    d_2$b center = w.d_2.e;
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.c_2.b(clipped, e6_2.J(colorScheme));
+                    w.d_2.b center = w.d_2.e;
                     composer3.e(-483455358);
                     o1.d0_2 cardPolicy = w.p_2.a(center, horizontalStart, composer3);
                     composer3.e(-1323940314);
@@ -151,7 +145,7 @@ public final class PrizeDialogKt {
                             2058660585);
                     // Header row: 16 at the sides and 40 on top, so the badge clears the close
                     // icon placed at the top end of the box.
-                    androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.h_2.e(androidx.compose.foundation.layout.f.j(companion,
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.h_2.e(androidx.compose.foundation.layout.f.j(companion,
                             sidePadding, 40, sidePadding, 0.0F, 8), 1.0F);
                     w0.b_2.b_3 centerVertically = w0.a_2.a_3.k;
                     o1.d0_2 headerPolicy = androidx.compose.material3.o_2.b(composer3, 693286680, center, centerVertically, composer3, -1323940314);
@@ -169,7 +163,7 @@ public final class PrizeDialogKt {
                     }
                     d1_2.b(0, headerContent, androidx.compose.material3.b_2.e(composer3, headerPolicy, setMeasurePolicy, composer3, headerLocals, setLocals, composer3), composer3,
                             2058660585);
-                    androidx.compose.ui.e_2 badgeModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.o(companion,
+                    androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.o(companion,
                             iconSize), 12, 0.0F, 0.0F, 0.0F, 14);
                     PrizeItem item = prizeItem;
                     // Grade drives both the badge background and the grade text colour below; the
@@ -177,7 +171,7 @@ public final class PrizeDialogKt {
                     // their own backgrounds.
                     int grade = item.getGrade();
                     // Grades 1-3 have their own badge background, all others share the base one
-                    androidx.compose.ui.e_2 badgeBackground = androidx.compose.ui.draw.b_2.a(badgeModifier,
+                    androidx.compose.ui.Modifier badgeBackground = androidx.compose.ui.draw.b_2.a(badgeModifier,
                             t1.b_2.a(grade != 1
                             ? grade != 2
                             ? grade != 3 ? jp.welvono.fitness24app.R.drawable.prize_base_bg
@@ -204,7 +198,7 @@ public final class PrizeDialogKt {
                             2058660585);
                     w0.b_2.b_3 rankAlignment = w0.a_2.a_3.l;
                     composer3.e(693286680);
-                    d_2$i rowStart = w.d_2.a;
+                    w.d_2.i rowStart = w.d_2.a;
                     o1.d0_2 rankPolicy = v1_2.a(rowStart, rankAlignment, composer3);
                     composer3.e(-1323940314);
                     e2_2 rankLocals = composer3.B();
@@ -222,7 +216,7 @@ public final class PrizeDialogKt {
                     d1_2.b(0, rankContent, androidx.compose.material3.b_2.e(composer3, rankPolicy, setMeasurePolicy, composer3, rankLocals, setLocals, composer3), composer3,
                             2058660585);
                     t3_2 typographyLocal = u7_2.a_6;
-                    w1.d0_2 gradeStyle = TypographyStyles.textStyle36((t7_2) composer3.K(typographyLocal));
+                    androidx.compose.ui.text.TextStyle gradeStyle = TypographyStyles.textStyle36((t7_2) composer3.K(typographyLocal));
                     String gradeText = String.valueOf(item.getGrade());
                     int gradeForColor = item.getGrade();
                     composer3.e(-1412983610);
@@ -250,16 +244,16 @@ public final class PrizeDialogKt {
                     // the ranking unit string.
                     r7_2.b(gradeText, null, gradeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gradeStyle, composer3, 0,
                             0, 65530);
-                    androidx.compose.ui.e_2 unitModifier = androidx.compose.foundation.layout.f.j(companion, 1, 0.0F, 0.0F, 3, 6);
-                    w1.d0_2 unitStyle = CompactTypographyStyles.textStyle12((t7_2) composer3.K(typographyLocal));
+                    androidx.compose.ui.Modifier unitModifier = androidx.compose.foundation.layout.f.j(companion, 1, 0.0F, 0.0F, 3, 6);
+                    androidx.compose.ui.text.TextStyle unitStyle = CompactTypographyStyles.textStyle12((t7_2) composer3.K(typographyLocal));
                     String unitText = w7.a_2.H(jp.welvono.fitness24app.R.string.challenge_ranking_unit, composer3);
                     composer3.e(-1439648411);
                     composer3.I();
                     r7_2.b(unitText, unitModifier, e6_2.J(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle,
                             composer3, 48, 0, 65528);
                     ak.g_2.h(composer3);
-                    androidx.compose.ui.e_2 nameModifier = androidx.compose.foundation.layout.f.j(companion, 8, 0.0F, 0.0F, 0.0F, 14);
-                    w1.d0_2 nameStyle = TypographyStyles.textStyle16((t7_2) composer3.K(typographyLocal));
+                    androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.f.j(companion, 8, 0.0F, 0.0F, 0.0F, 14);
+                    androidx.compose.ui.text.TextStyle nameStyle = TypographyStyles.textStyle16((t7_2) composer3.K(typographyLocal));
                     String name = item.getName();
                     composer3.e(-1439648411);
                     composer3.I();
@@ -271,7 +265,7 @@ public final class PrizeDialogKt {
                     // 240, so the card must be wide enough for 240 plus 118 of padding before it
                     // shrinks.
                     float imageEnd = imageStart = 59;
-                    androidx.compose.ui.e_2 imageRowModifier = androidx.compose.foundation.layout.f.j(companion, imageStart, sidePadding, imageEnd, 0.0F, 8);
+                    androidx.compose.ui.Modifier imageRowModifier = androidx.compose.foundation.layout.f.j(companion, imageStart, sidePadding, imageEnd, 0.0F, 8);
                     o1.d0_2 imageRowPolicy = androidx.compose.material3.o_2.b(composer3, 693286680, center, centerVertically, composer3, -1323940314);
                     e2_2 imageRowLocals = composer3.B();
                     s0.a_2 imageRowContent = o1.s_2.c(imageRowModifier);
@@ -291,7 +285,7 @@ public final class PrizeDialogKt {
                             androidx.compose.foundation.layout.h_2.l(companion, 240), o1.f.a_2.b, false, null, null, composer3, 432,
                             56);
                     z6_2.g(composer3);
-                    androidx.compose.ui.e_2 descriptionRowModifier = androidx.compose.foundation.layout.f.j(companion, sidePadding, 24, sidePadding, 0.0F, 8);
+                    androidx.compose.ui.Modifier descriptionRowModifier = androidx.compose.foundation.layout.f.j(companion, sidePadding, 24, sidePadding, 0.0F, 8);
                     composer3.e(693286680);
                     w0.b_2.b_3 alignTop = w0.a_2.a_3.j;
                     o1.d0_2 descriptionRowPolicy = v1_2.a(rowStart, alignTop, composer3);
@@ -310,7 +304,7 @@ public final class PrizeDialogKt {
                     }
                     descriptionRowContent.b0(z6_2.f(composer3, composer3, descriptionRowPolicy, setMeasurePolicy, composer3, descriptionRowLocals, setLocals, composer3, composer3), composer3, 0);
                     composer3.e(2058660585);
-                    w1.d0_2 descriptionStyle = CompactTypographyStyles.bodyStyle((t7_2) composer3.K(typographyLocal));
+                    androidx.compose.ui.text.TextStyle descriptionStyle = CompactTypographyStyles.bodyStyle((t7_2) composer3.K(typographyLocal));
                     String description = item.getDescription();
                     composer3.e(-1439648411);
                     composer3.I();
@@ -319,7 +313,7 @@ public final class PrizeDialogKt {
                     HtmlTextKt.HtmlText(null, description, e6_2.A(colorScheme), descriptionStyle, null, composer3,
                             0, 17);
                     z6_2.g(composer3);
-                    androidx.compose.ui.e_2 notesRowModifier = androidx.compose.foundation.layout.f.j(companion, sidePadding, 0.0F, sidePadding, 0.0F, 10);
+                    androidx.compose.ui.Modifier notesRowModifier = androidx.compose.foundation.layout.f.j(companion, sidePadding, 0.0F, sidePadding, 0.0F, 10);
                     o1.d0_2 notesRowPolicy = fh.s_2.b(composer3, 693286680, rowStart, alignTop, composer3, -1323940314);
                     e2_2 notesRowLocals = composer3.B();
                     s0.a_2 notesRowContent = o1.s_2.c(notesRowModifier);
@@ -335,7 +329,7 @@ public final class PrizeDialogKt {
                     }
                     notesRowContent.b0(z6_2.f(composer3, composer3, notesRowPolicy, setMeasurePolicy, composer3, notesRowLocals, setLocals, composer3, composer3), composer3, 0);
                     composer3.e(2058660585);
-                    w1.d0_2 notesStyle = CompactTypographyStyles.textStyle12((t7_2) composer3.K(typographyLocal));
+                    androidx.compose.ui.text.TextStyle notesStyle = CompactTypographyStyles.textStyle12((t7_2) composer3.K(typographyLocal));
                     String notesText = w7.a_2.H(jp.welvono.fitness24app.R.string.challenge_draw_lottery_notes, composer3);
                     composer3.e(-1439648411);
                     composer3.I();
@@ -344,7 +338,7 @@ public final class PrizeDialogKt {
                     z6_2.g(composer3);
                     // Empty row with height 32 only adds bottom spacing below the notes inside the
                     // card.
-                    androidx.compose.ui.e_2 spacerRowModifier = androidx.compose.foundation.layout.h_2.g(companion, 32);
+                    androidx.compose.ui.Modifier spacerRowModifier = androidx.compose.foundation.layout.h_2.g(companion, 32);
                     o1.d0_2 spacerRowPolicy = fh.s_2.b(composer3, 693286680, rowStart, alignTop, composer3, -1323940314);
                     e2_2 spacerRowLocals = composer3.B();
                     s0.a_2 spacerRowContent = o1.s_2.c(spacerRowModifier);
@@ -376,7 +370,7 @@ public final class PrizeDialogKt {
                     composer3.I();
                     composer3.I();
                     e1.d_2 closeIcon = t1.b_2.a(jp.welvono.fitness24app.R.drawable.ic_close2, composer3);
-                    androidx.compose.ui.e_2 closeModifier = a5.h_2.k(androidx.compose.foundation.layout.h_2.l(boxScope.a(companion,
+                    androidx.compose.ui.Modifier closeModifier = a5.h_2.k(androidx.compose.foundation.layout.h_2.l(boxScope.a(companion,
                             w0.a_2.a_3.c), iconSize), d0.f.a);
                     // The click lambda is remembered and rebuilt only when onDismiss changes
                     // identity, so recompositions with the same callback keep the same click

@@ -336,8 +336,8 @@ public final class DebugMenuScreenKt {
         // unchanged and the composer permits skipping.
         if ((buttonsDirty & 1533916891) != 306783378 || (buttonsDirty1 & 91) != 18 || !composerImpl.t()) {
             d0_2.b traceMarker = d0_2.a_6;
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.h_2.d(modifierCompanion);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.h_2.d(modifierCompanion);
             composerImpl.e(733328855);
             o1.d0_2 boxMeasurePolicy = w.i_2.c(w0.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -364,7 +364,7 @@ public final class DebugMenuScreenKt {
             q1.h_2.a_2.e setDensity = q1.h_2.a_2.e_4;
             boxMaterializer.b0(c1.g_2.c(composerImpl, localmap, setDensity, composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
-            androidx.compose.ui.e_2 columnModifier = f1.b_2.j(androidx.compose.foundation.layout.f.f(
+            androidx.compose.ui.Modifier columnModifier = f1.b_2.j(androidx.compose.foundation.layout.f.f(
                     androidx.compose.foundation.layout.h_2.d(modifierCompanion), 20), f1.b_2.h(composerImpl));
             // Buttons are spaced 10 apart in a column with padding 20, and the column also takes
             // the modifier made from f1.b_2.h.

@@ -32,9 +32,6 @@ import o1.s_2;
 import pm.l_2;
 import pm.p_2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import qm.j_2;
 
@@ -45,7 +42,6 @@ import theme.ColorPalette;
 import theme.CompactTypographyStyles;
 import theme.ValueTypography;
 
-import w.d_2$f;
 import w.y1_2;
 
 /**
@@ -103,7 +99,7 @@ public final class ConditionCardKt {
             }
             d0_2$b tracing = d0_2.a_6;
             d0.e_2 shape = d0.f.b(12);
-            androidx.compose.ui.e_2 cardModifier = h_2.g(androidx.compose.ui.e_2.a_2.c, 64);
+            androidx.compose.ui.Modifier cardModifier = h_2.g(androidx.compose.ui.Modifier.Companion.c, 64);
             // Captured for the card content lambda, so the content sees the status after
             // defaulting.
             String statusText = currentStatus;
@@ -119,14 +115,14 @@ public final class ConditionCardKt {
                         content.z();
                     } else {
                         d0_2$b innerTracing = d0_2.a_6;
-                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-                        androidx.compose.ui.e_2 fillWidth = h_2.d(companion);
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
+                        androidx.compose.ui.Modifier fillWidth = h_2.d(companion);
                         content.e(-1439648411);
                         p0_2 colorScheme = AppColors.colorScheme;
                         content.I();
                         long background = e6_2.J(colorScheme);
                         d0.e_2 cardShape = shape;
-                        androidx.compose.ui.e_2 clipped = a5.h_2.k(androidx.compose.foundation.c_2.a(fillWidth, background, cardShape), cardShape);
+                        androidx.compose.ui.Modifier clipped = a5.h_2.k(androidx.compose.foundation.c_2.a(fillWidth, background, cardShape), cardShape);
                         content.e(511388516);
                         l_2<? super ZenleNoCategory, z_2> clickHandler = onClick;
                         boolean handlerChanged = content.L(clickHandler);
@@ -141,14 +137,14 @@ public final class ConditionCardKt {
                             content.E(cachedAction);
                         }
                         content.I();
-                        androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.c(clipped, false, (pm.a_2) cachedAction, 7);
-                        d_2$f rowArrangement = w.d_2.g;
+                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.e_2.c(clipped, false, (pm.a_2) cachedAction, 7);
+                        w.d_2.f rowArrangement = w.d_2.g;
                         w0.b_2.b_3 rowAlignment = w0.a_2.a_3.k;
                         String valueText = value;
                         o1.d0_2 rowPolicy = eh.a_2.a(content, 693286680, rowArrangement, rowAlignment, content, -1323940314);
                         e2_2 localMap = content.B();
                         q1.h_2.G.getClass();
-                        c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+                        q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
                         s0.a_2 rowContent = s_2.c(clickable);
                         // The row node needs the UI node applier; any other applier is treated as
                         // an illegal state.
@@ -164,15 +160,15 @@ public final class ConditionCardKt {
                         } else {
                             content.C();
                         }
-                        h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+                        q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
                         dd.a_2.g(content, rowPolicy, setMeasurePolicy);
-                        h_2$a_2$e setLocalMap = q1.h_2.a_2.e_4;
+                        q1.h_2.a_2.e setLocalMap = q1.h_2.a_2.e_4;
                         d1_2.b(0, rowContent, y_2.d(content, localMap, setLocalMap, content), content, 2058660585);
                         y1_2 rowScope = y1_2.a;
                         content.e(-2066836162);
                         t7_2 typography = CompactTypographyStyles.defaults;
                         content.I();
-                        w1.d0_2 labelStyle = CompactTypographyStyles.labelTextStyle(typography);
+                        androidx.compose.ui.text.TextStyle labelStyle = CompactTypographyStyles.labelTextStyle(typography);
                         float horizontalPadding = 16;
                         r7_2.b(category.label,
                                 rowScope.a(androidx.compose.foundation.layout.f.j(companion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 0.29F,
@@ -184,7 +180,7 @@ public final class ConditionCardKt {
                         int outerDirty = finalDirty;
                         if (noStatus == 0) {
                             content.e(1285795122);
-                            androidx.compose.ui.e_2 badgeWidth = h_2.o(companion, 62);
+                            androidx.compose.ui.Modifier badgeWidth = h_2.o(companion, 62);
                             float badgeHeight = 20;
                             // Badge size is 62 by 20 with fully rounded corners, and its
                             // background uses the same status colour as the text.
@@ -200,7 +196,7 @@ public final class ConditionCardKt {
                         content.I();
                         // Weights 0.29 (label) and 0.34 (value) share the row with the badge and
                         // icon.
-                        androidx.compose.ui.e_2 valueWeight = rowScope.a(companion, 0.34F, true);
+                        androidx.compose.ui.Modifier valueWeight = rowScope.a(companion, 0.34F, true);
                         o1.d0_2 valueRowPolicy = o_2.b(content, 693286680, w.d_2.e, w0.a_2.a_3.l, content, -1323940314);
                         e2_2 valueLocalMap = content.B();
                         s0.a_2 valueRowContent = s_2.c(valueWeight);
@@ -223,7 +219,7 @@ public final class ConditionCardKt {
                             DurationTextKt.DurationText(Integer.parseInt(valueText), content, 0);
                         } else {
                             content.e(-196652942);
-                            androidx.compose.ui.e_2 numberWeight = rowScope.a(companion, 0.5F, true);
+                            androidx.compose.ui.Modifier numberWeight = rowScope.a(companion, 0.5F, true);
                             // Value number and unit split the value column equally, each with
                             // weight 0.5.
                             long numberColor = t_2.b;
@@ -231,11 +227,11 @@ public final class ConditionCardKt {
                             content.I();
                             StyledTextKt.StyledText(valueText, numberWeight, numberColor, ValueTypography.valueTextStyle(typography), 6, content,
                                     outerDirty >> 3 & 0xe | 0x180, 0);
-                            androidx.compose.ui.e_2 unitModifier = androidx.compose.foundation.layout.f.j(rowScope.a(companion, 0.5F, true),
+                            androidx.compose.ui.Modifier unitModifier = androidx.compose.foundation.layout.f.j(rowScope.a(companion, 0.5F, true),
                                     2, 0.0F, 0.0F, 0.0F, 14);
                             content.e(-2066836162);
                             content.I();
-                            w1.d0_2 unitStyle = CompactTypographyStyles.unitTextStyle(typography);
+                            androidx.compose.ui.text.TextStyle unitStyle = CompactTypographyStyles.unitTextStyle(typography);
                             content.e(-1439648411);
                             content.I();
                             long unitColor = e6_2.z(colorScheme);

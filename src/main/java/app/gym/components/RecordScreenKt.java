@@ -41,9 +41,6 @@ import o1.s_2;
 
 import app.period.ZenleNoCategory;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
@@ -51,7 +48,6 @@ import theme.StatusBarThemeKt;
 import util.DateFormatter;
 import util.FloatConvertUtil;
 
-import w.d_2$j;
 import w.p_2;
 
 public final class RecordScreenKt {
@@ -70,12 +66,12 @@ public final class RecordScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
             Modifier modifierPadding = PaddingKt.j(SizeKt.d(modifierCompanion), 0.0f, 24, 0.0f, 0.0f, 13);
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;
-            d_2$j verticalArrangement = w.d_2.c;
+            w.d_2.j verticalArrangement = w.d_2.c;
             composerStartRestartGroup.e(-483455358);
             MeasurePolicy measurePolicy = p_2.a(verticalArrangement, horizontalAlignment, composerStartRestartGroup);
             composerStartRestartGroup.e(-1323940314);
             e2_2 compositionLocalMap = composerStartRestartGroup.S();
-            c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 layoutNode = s_2.c(modifierPadding);
             Applier applier = composerStartRestartGroup.a;
             // The layout node can only be emitted through a real Applier; reaching the other
@@ -92,9 +88,9 @@ public final class RecordScreenKt {
             } else {
                 composerStartRestartGroup.C();
             }
-            h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+            q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
             dd.a_2.g(composerStartRestartGroup, measurePolicy, setMeasurePolicy);
-            h_2$a_2$e setCompositionLocalMap = q1.h_2.a_2.e_4;
+            q1.h_2.a_2.e setCompositionLocalMap = q1.h_2.a_2.e_4;
             f1.p_2.g(0, layoutNode, g_2.c(composerStartRestartGroup, compositionLocalMap, setCompositionLocalMap, composerStartRestartGroup), composerStartRestartGroup, 2058660585);
             String strStringResource = w7.a_2.H(jp.welvono.fitness24app.R.string.record_no_data, composerStartRestartGroup);
             composerStartRestartGroup.e(-2066836162);
@@ -169,7 +165,7 @@ public final class RecordScreenKt {
                 MeasurePolicy measurePolicy = p_2.a(w.d_2.c, w0.a_2.a_3.m, composerStartRestartGroup);
                 composerStartRestartGroup.e(-1323940314);
                 e2_2 compositionLocalMap = composerStartRestartGroup.S();
-                c0_2$a constructor = q1.h_2.a_2.b_4;
+                q1.c0_2.a constructor = q1.h_2.a_2.b_4;
                 s0.a_2 layoutNode = s_2.c(modifierPaddingHorizontal);
                 if (!(composerStartRestartGroup.a instanceof Applier)) {
                     a5.h_2.u();

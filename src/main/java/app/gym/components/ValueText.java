@@ -44,8 +44,8 @@ public final class ValueText extends l_2 implements p_2 {
             composer.e(-2066836162);
             t7_2 typography = CompactTypographyStyles.defaults;
             composer.I();
-            w1.d0_2 textStyle = CompactTypographyStyles.compactTextStyle10(typography);
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f.j(androidx.compose.ui.e_2.a_2.c, 0.0F,
+            androidx.compose.ui.text.TextStyle textStyle = CompactTypographyStyles.compactTextStyle10(typography);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f.j(androidx.compose.ui.Modifier.Companion.c, 0.0F,
                     0.0F, 0.0F, 1, 7);
             StyledTextKt.StyledText(this.$value, modifier, color, textStyle, 0, composer, valueFlags | 0x30, 16);
         }

@@ -16,9 +16,7 @@ import pm.Function3;
 import qm.Intrinsics;
 import qm.Lambda;
 
-import q1.c0_2$a;
 
-import w.d_2$i;
 import w.v1_2;
 
 import androidx.compose.ui.Modifier;
@@ -49,13 +47,13 @@ public final class EmptyHistoryTextContent extends Lambda implements Function3 {
             // argument as defaulted.
             Modifier modifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.f(Modifier.Companion.c),
                     16, 24, 0.0F, 12, 4);
-            d_2$i horizontalArrangement = w.d_2.a;
+            w.d_2.i horizontalArrangement = w.d_2.a;
             composer2.startReplaceableGroup(693286680);
             o1.d0_2 measurePolicy = v1_2.a(horizontalArrangement, w0.a_2.a_3.j, composer2);
             composer2.startReplaceableGroup(-1323940314);
             e2_2 localMap = composer2.getCurrentCompositionLocalMap();
             q1.h_2.G.getClass();
-            c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 skippableUpdate = o1.s_2.c(modifier);
             // An unexpected applier makes node creation fail here.
             if (!(composer2.getApplier() instanceof l0.d_2)) {
@@ -75,7 +73,7 @@ public final class EmptyHistoryTextContent extends Lambda implements Function3 {
             composer2.startReplaceableGroup(-2066836162);
             t7_2 typography = jh.f.a;
             composer2.endReplaceableGroup();
-            w1.d0_2 textStyle = jh.e_2.e(typography);
+            androidx.compose.ui.text.TextStyle textStyle = jh.e_2.e(typography);
             composer2.startReplaceableGroup(-1439648411);
             androidx.compose.material3.p0_2 colorScheme = jh.d_2.a;
             composer2.endReplaceableGroup();

@@ -22,14 +22,10 @@ import pm.Function0;
 import pm.Function1;
 import pm.Function2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import qm.Intrinsics;
 import qm.Lambda;
 
-import w.d_2$b;
 import w.v1_2;
 
 /**
@@ -64,14 +60,14 @@ public final class GymItemCardKt {
         // lambda captures the gym and callback from this call.
         Modifier cardModifier = androidx.compose.foundation.e_2.b(androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.c_2.b(modifierCompanion,
                 e6_2.J(colorScheme)), 77)), new v.m_2(), null, false, null, new GymItemClickHandler(), 28);
-        d_2$b verticalArrangement = w.d_2.e;
+        w.d_2.b verticalArrangement = w.d_2.e;
         startRestartGroup.startReplaceableGroup(-483455358);
         w0.b_2.a_2 start = w0.a_2.a_3.m;
         o1.d0_2 measurePolicy = w.p_2.a(verticalArrangement, start, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         e2_2 localMap = startRestartGroup.S();
         q1.h_2.G.getClass();
-        c0_2$a constructor = q1.h_2.a_2.b_4;
+        q1.c0_2.a constructor = q1.h_2.a_2.b_4;
         s0.a_2 skippableUpdate = o1.s_2.c(cardModifier);
         l0.d_2 applier = startRestartGroup.a;
         boolean hasApplier = applier instanceof l0.d_2;
@@ -91,9 +87,9 @@ public final class GymItemCardKt {
         } else {
             startRestartGroup.useNode();
         }
-        h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+        q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
         dd.a_2.g(startRestartGroup, measurePolicy, setMeasurePolicy);
-        h_2$a_2$e setLocalMap = q1.h_2.a_2.e_4;
+        q1.h_2.a_2.e setLocalMap = q1.h_2.a_2.e_4;
         // Content row with 16 horizontal padding, children centered vertically.
         Modifier rowModifier = androidx.compose.foundation.layout.f.h(jp.b0_2.d(0, skippableUpdate,
                 c1.g_2.c(startRestartGroup, localMap, setLocalMap, startRestartGroup), startRestartGroup, 2058660585, modifierCompanion), 16, 0.0F, 2);
@@ -167,7 +163,7 @@ public final class GymItemCardKt {
         startRestartGroup.startReplaceableGroup(-2066836162);
         t7_2 typography = jh.f.a;
         startRestartGroup.X(false);
-        w1.d0_2 nameStyle = jh.f.e(typography);
+        androidx.compose.ui.text.TextStyle nameStyle = jh.f.e(typography);
         startRestartGroup.startReplaceableGroup(-1439648411);
         startRestartGroup.X(false);
         r7_2.b(nameText, null, e6_2.A(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, startRestartGroup, 0, 0,
@@ -180,7 +176,7 @@ public final class GymItemCardKt {
         String addressText = address == null ? "" : address;
         startRestartGroup.startReplaceableGroup(-2066836162);
         startRestartGroup.X(false);
-        w1.d0_2 addressStyle = jh.f.b(typography);
+        androidx.compose.ui.text.TextStyle addressStyle = jh.f.b(typography);
         startRestartGroup.startReplaceableGroup(-1439648411);
         startRestartGroup.X(false);
         r7_2.b(addressText, null, e6_2.z(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, startRestartGroup, 0, 0,

@@ -17,7 +17,6 @@ import l0.d0_2$b;
 import pm.Function1;
 import pm.Function4;
 
-import q1.c0_2$a;
 
 import qm.Intrinsics;
 import qm.Lambda;
@@ -62,7 +61,7 @@ public final class GymListItemContent extends Lambda implements Function4 {
             composer.e(-1323940314);
             CompositionLocalMap localMap = composer.B();
             q1.h_2.G.getClass();
-            c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
 
             s0.a_2 content = o1.s_2.c(companion);
             // The layout node can be created only when the composer's applier handles layout

@@ -16,7 +16,6 @@ import l0.e2_2;
 import pm.Function1;
 import pm.Function4;
 
-import q1.c0_2$a;
 
 import qm.Intrinsics;
 import qm.Lambda;
@@ -69,7 +68,7 @@ public final class GymListItemSlot extends Lambda implements Function4 {
             composer2.startReplaceableGroup(-1323940314);
             e2_2 localMap = composer2.getCurrentCompositionLocalMap();
             q1.h_2.G.getClass();
-            c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 skippableUpdate = o1.s_2.c(modifierCompanion);
             // Node creation needs the expected applier type; any other applier fails here.
             if (!(composer2.getApplier() instanceof l0.d_2)) {

@@ -13,18 +13,12 @@ import l0.d0_2$b;
 import l0.e2_2;
 import l0.l2_2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import theme.ColorPalette;
 import theme.CompactTypographyStyles;
 import theme.ThemeColors;
 import theme.TypographyStyles;
 
-import w.d_2$b;
-import w.d_2$i;
-import w.d_2$j;
 import w.v1_2;
 
 /**
@@ -45,12 +39,12 @@ public final class GymSearchComposablesKt {
         } else {
             d0_2$b marker = l0.d0_2.a_6;
             $composer2.e(-483455358);
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
             o1.d0_2 outerPolicy = w.p_2.a(w.d_2.c, w0.a_2.a_3.m, $composer2);
             $composer2.e(-1323940314);
             e2_2 outerLocals = $composer2.S();
             q1.h_2.G.getClass();
-            c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 outerContent = o1.s_2.c(modifier);
             l0.d_2 applier = $composer2.a;
             // The applier must be the expected type before a node is emitted; otherwise this
@@ -67,13 +61,13 @@ public final class GymSearchComposablesKt {
             } else {
                 $composer2.C();
             }
-            h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+            q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
             dd.a_2.g($composer2, outerPolicy, setMeasurePolicy);
-            h_2$a_2$e setLocals = q1.h_2.a_2.e_4;
+            q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
             // Top padding of 24 separates the empty-state row from the content above it.
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.j(jp.b0_2.d(0, outerContent,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f.j(jp.b0_2.d(0, outerContent,
                     c1.g_2.c($composer2, outerLocals, setLocals, $composer2), $composer2, 2058660585, modifier), 0.0F, 24, 0.0F, 0.0F, 13);
-            d_2$b centerArrangement = w.d_2.e;
+            w.d_2.b centerArrangement = w.d_2.e;
             $composer2.e(693286680);
             // The row centers its single column horizontally, so the card and texts sit in the
             // middle of the screen.
@@ -122,12 +116,12 @@ public final class GymSearchComposablesKt {
             float padding = 16;
             // The same 16 padding is used above the title and on both sides of the message so they
             // line up.
-            androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f.j(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.f.j(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
             String title = w7.a_2.H(jp.welvono.fitness24app.R.string.search_gym_search_not_found_title, $composer2);
             $composer2.e(-2066836162);
             t7_2 typography = CompactTypographyStyles.typography;
             $composer2.X(false);
-            w1.d0_2 titleStyle = TypographyStyles.compactTextStyle20(typography);
+            androidx.compose.ui.text.TextStyle titleStyle = TypographyStyles.compactTextStyle20(typography);
             $composer2.e(-1439648411);
             $composer2.X(false);
             r7_2.b(title, titleModifier, e6_2.A(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 48, 0,
@@ -138,11 +132,11 @@ public final class GymSearchComposablesKt {
             fc.c_2.b($composer2, false, true, false, false);
             // Message gets 16 on both sides and 8 on top, so it wraps inside the card width
             // instead of touching the screen edges.
-            androidx.compose.ui.e_2 messageModifier = androidx.compose.foundation.layout.f.j(modifier, padding, 8, padding, 0.0F, 8);
+            androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.f.j(modifier, padding, 8, padding, 0.0F, 8);
             String message = w7.a_2.H(jp.welvono.fitness24app.R.string.search_gym_search_not_found_message, $composer2);
             $composer2.e(-2066836162);
             $composer2.X(false);
-            w1.d0_2 messageStyle = CompactTypographyStyles.compactTextStyle16(typography);
+            androidx.compose.ui.text.TextStyle messageStyle = CompactTypographyStyles.compactTextStyle16(typography);
             $composer2.e(-1439648411);
             $composer2.X(false);
             r7_2.b(message, messageModifier, e6_2.A(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, $composer2, 0, 0,
@@ -182,7 +176,7 @@ public final class GymSearchComposablesKt {
         qm.j_2.g("onClickLink", onClickLink);
         l0.j_2 $composer2 = $composer.q(847209835);
         d0_2$b marker = l0.d0_2.a_6;
-        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
         final class OnClick extends qm.l_2 implements pm.a_2 {
             public OnClick() {
                 super(0);
@@ -196,16 +190,16 @@ public final class GymSearchComposablesKt {
         }
         // The row is filled to width, has a fixed height of 77, and the click lambda captures this
         // gym so the callback always gets the tapped item.
-        androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.e_2.b(androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.c_2.b(modifier,
+        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.e_2.b(androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.c_2.b(modifier,
                 e6_2.J(f1.b_2.f($composer2))), 77)), new v.m_2(), null, false, null, new OnClick(), 28);
-        d_2$b centerArrangement = w.d_2.e;
+        w.d_2.b centerArrangement = w.d_2.e;
         $composer2.e(-483455358);
         w0.b_2.a_2 startAlignment = w0.a_2.a_3.m;
         o1.d0_2 outerPolicy = w.p_2.a(centerArrangement, startAlignment, $composer2);
         $composer2.e(-1323940314);
         e2_2 outerLocals = $composer2.S();
         q1.h_2.G.getClass();
-        c0_2$a constructor = q1.h_2.a_2.b_4;
+        q1.c0_2.a constructor = q1.h_2.a_2.b_4;
         s0.a_2 outerContent = o1.s_2.c(itemModifier);
         l0.d_2 applier = $composer2.a;
         if (!(applier instanceof l0.d_2)) {
@@ -218,16 +212,16 @@ public final class GymSearchComposablesKt {
         } else {
             $composer2.C();
         }
-        h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+        q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
         dd.a_2.g($composer2, outerPolicy, setMeasurePolicy);
-        h_2$a_2$e setLocals = q1.h_2.a_2.e_4;
+        q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
         // Horizontal padding of 16 is applied inside the clickable area, so the ripple covers the
         // full row.
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.h(jp.b0_2.d(0, outerContent,
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f.h(jp.b0_2.d(0, outerContent,
                 c1.g_2.c($composer2, outerLocals, setLocals, $composer2), $composer2, 2058660585, modifier), 16, 0.0F, 2);
         w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
         $composer2.e(693286680);
-        d_2$i startArrangement = w.d_2.a;
+        w.d_2.i startArrangement = w.d_2.a;
         o1.d0_2 rowPolicy = v1_2.a(startArrangement, verticalAlignment, $composer2);
         $composer2.e(-1323940314);
         e2_2 rowLocals = $composer2.S();
@@ -268,9 +262,9 @@ public final class GymSearchComposablesKt {
         fc.c_2.b($composer2, false, true, false, false);
         // Text column width is capped at 250 so long names and addresses leave room for the link
         // icon.
-        androidx.compose.ui.e_2 textColumnModifier = androidx.compose.foundation.layout.h_2.o(modifier, 250);
+        androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.h_2.o(modifier, 250);
         $composer2.e(-483455358);
-        d_2$j topArrangement = w.d_2.c;
+        w.d_2.j topArrangement = w.d_2.c;
         o1.d0_2 textPolicy = w.p_2.a(topArrangement, startAlignment, $composer2);
         $composer2.e(-1323940314);
         e2_2 textLocals = $composer2.S();
@@ -297,9 +291,9 @@ public final class GymSearchComposablesKt {
         // Missing attributes or a null name show an empty string rather than failing, so a partly
         // filled gym entry still renders a row.
         String nameText = name == null ? "" : name;
-        w1.d0_2 nameStyle = CompactTypographyStyles.compactTextStyle16(f1.b_2.g($composer2));
+        androidx.compose.ui.text.TextStyle nameStyle = CompactTypographyStyles.compactTextStyle16(f1.b_2.g($composer2));
         long nameColor = e6_2.A(f1.b_2.f($composer2));
-        androidx.compose.ui.e_2 baseModifier = modifier;
+        androidx.compose.ui.Modifier baseModifier = modifier;
         r7_2.b(nameText, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer2, 0, 0, 65530);
         WelveriaGymListPartAttributes attributes1 = welveriaGym.getAttributes();
         String address;
@@ -310,7 +304,7 @@ public final class GymSearchComposablesKt {
         }
         // Address falls back the same way; an empty address leaves a blank second line.
         String addressText = address == null ? "" : address;
-        w1.d0_2 addressStyle = CompactTypographyStyles.compactTextStyle12(f1.b_2.g($composer2));
+        androidx.compose.ui.text.TextStyle addressStyle = CompactTypographyStyles.compactTextStyle12(f1.b_2.g($composer2));
         r7_2.b(addressText, null, e6_2.z(f1.b_2.f($composer2)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, $composer2,
                 0, 0, 65530);
         fc.c_2.b($composer2, false, true, false, false);
@@ -327,7 +321,7 @@ public final class GymSearchComposablesKt {
         // The spacer takes the weighted width, pushing the link column to the far end of the row.
         ae.b_2.c(weightElement, $composer2, 0);
         // Link area is 20 wide and 40 tall, and its content is horizontally centered.
-        androidx.compose.ui.e_2 linkModifier = androidx.compose.foundation.layout.h_2.m(baseModifier, 20, 40);
+        androidx.compose.ui.Modifier linkModifier = androidx.compose.foundation.layout.h_2.m(baseModifier, 20, 40);
         w0.b_2.a_2 centerAlignment = w0.a_2.a_3.n;
         $composer2.e(-483455358);
         o1.d0_2 linkPolicy = w.p_2.a(topArrangement, centerAlignment, $composer2);
@@ -345,7 +339,7 @@ public final class GymSearchComposablesKt {
             $composer2.C();
         }
         f1.p_2.g(0, linkContent, h0.a_2.b($composer2, linkPolicy, setMeasurePolicy, $composer2, linkLocals, setLocals, $composer2), $composer2, 2058660585);
-        androidx.compose.ui.e_2 iconRowModifier = androidx.compose.foundation.layout.f.j(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13);
+        androidx.compose.ui.Modifier iconRowModifier = androidx.compose.foundation.layout.f.j(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13);
         $composer2.e(693286680);
         o1.d0_2 iconRowPolicy = v1_2.a(startArrangement, w0.a_2.a_3.j, $composer2);
         $composer2.e(-1323940314);

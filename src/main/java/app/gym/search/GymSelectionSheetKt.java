@@ -75,7 +75,7 @@ public final class GymSelectionSheetKt {
         restartComposer.X(false);
         // The sheet state is built from the remembered flag, which starts true.
         h4_2 sheetState = x1_2.d((Boolean) ((MutableState) rememberedValue3).getValue(), restartComposer, 2);
-        androidx.compose.ui.e_2 modifierFillMaxWidth = androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.e_2.a_2.c);
+        androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.Modifier.Companion.c);
         long scrimColor = b1.t_2.g;
         restartComposer.e(-1439648411);
         androidx.compose.material3.p0_2 colorScheme = StatusBarThemeKt.colorScheme;
@@ -121,8 +121,8 @@ public final class GymSelectionSheetKt {
                     sheetComposer.z();
                 } else {
                     d0_2.b contentMarker = d0_2.a_6;
-                    androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-                    androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.h_2.f(modifierCompanion);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.h_2.f(modifierCompanion);
                     w.d_2.j verticalArrangement = w.d_2.c;
                     sheetComposer.e(-483455358);
                     o1.d0_2 measurePolicy = w.p_2.a(verticalArrangement, w0.a_2.a_3.m, sheetComposer);
@@ -195,7 +195,7 @@ public final class GymSelectionSheetKt {
                     int flags = changed;
                     Function1<? super Pair<WelveriaGymListPart, String>, Unit> linkHandler = onClickLink;
                     Function1 listContent;
-                    androidx.compose.ui.e_2 listModifier;
+                    androidx.compose.ui.Modifier listModifier;
                     // Idle shows history; no results shows a message; results shows the list; any
                     // other state draws nothing but still opens its own group.
                     if (idle) {

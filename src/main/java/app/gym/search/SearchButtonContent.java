@@ -51,7 +51,7 @@ public final class SearchButtonContent extends Lambda implements Function3 {
             composer.e(-2066836162);
             t7_2 typography = CompactTypographyStyles.defaults;
             composer.I();
-            w1.d0_2 textStyle16 = TypographyStyles.textStyle16(typography);
+            androidx.compose.ui.text.TextStyle textStyle16 = TypographyStyles.textStyle16(typography);
             composer.e(-1439648411);
             androidx.compose.material3.p0_2 colorScheme = StatusBarThemeKt.colorScheme;
             composer.I();

@@ -40,11 +40,11 @@ public final class SearchFieldContent extends Lambda implements Function3 {
             composer.z();
         } else {
             d0_2.b runtimeMarker = d0_2.a_6;
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
             float f = 15;
             // 25 start padding and 15 top and bottom padding; the end padding is left at its
             // default.
-            androidx.compose.ui.e_2 modifierPadding = androidx.compose.foundation.layout.f.j(modifierCompanion, 25, f, 0.0f, f, 4);
+            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.f.j(modifierCompanion, 25, f, 0.0f, f, 4);
             composer.e(-535899995);
             MutableState<String> queryState = this.$queryState;
             CharSequence charSequence = queryState.getValue();
@@ -55,7 +55,7 @@ public final class SearchFieldContent extends Lambda implements Function3 {
             composer.e(-2066836162);
             t7_2 typography = CompactTypographyStyles.defaults;
             composer.I();
-            w1.d0_2 textStyle = CompactTypographyStyles.compactTextStyle16(typography);
+            androidx.compose.ui.text.TextStyle textStyle = CompactTypographyStyles.compactTextStyle16(typography);
             long textColor;
             // The colour follows the same emptiness check, so the hint and a typed query get
             // different colours.

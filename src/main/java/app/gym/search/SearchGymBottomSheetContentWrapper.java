@@ -9,12 +9,12 @@ public final class SearchGymBottomSheetContentWrapper extends qm.l_2 implements 
     public final m2.j_2 locationState;
     public final m2.d_2 locationSettings;
     public final pm.a_2<bm.z_2> onClick;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
     public SearchGymBottomSheetContentWrapper(m2.j_2 locationState, m2.d_2 locationSettings, pm.a_2<bm.z_2> onClick,
-            androidx.compose.ui.e_2 modifier, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         super(2);
         this.locationState = locationState;
         this.locationSettings = locationSettings;

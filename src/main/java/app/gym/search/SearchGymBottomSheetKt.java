@@ -21,12 +21,7 @@ import l0.i_2$a_2$a;
 import l0.l2_2;
 import l0.t1_2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
-import w.d_2$i;
-import w.d_2$j;
 import w.p1_2;
 import w.v1_2;
 
@@ -117,7 +112,7 @@ public final class SearchGymBottomSheetKt {
         restartComposer.X(false);
         h4_2 sheetState = x1_2.d((Boolean) ((t1_2) expandedSlot).getValue(), restartComposer, 2);
         // Gives the sheet a fixed size of 220.
-        androidx.compose.ui.e_2 sheetModifier = androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.e_2.a_2.c, 220);
+        androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.Modifier.Companion.c, 220);
         long scrimColor = b1.t_2.g;
         restartComposer.e(-1439648411);
         androidx.compose.material3.p0_2 colorScheme = theme.AppTheme.colorScheme;
@@ -161,20 +156,20 @@ public final class SearchGymBottomSheetKt {
                     sheetComposer.z();
                 } else {
                     d0_2$b alignment2 = l0.d0_2.a_6;
-                    androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
-                    androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.h_2.f(companion);
+                    androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.c;
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.h_2.f(companion);
                     float padding = 16;
-                    androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.f.j(fullWidth, padding, 0.0F, padding, 0.0F, 10);
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.f.j(fullWidth, padding, 0.0F, padding, 0.0F, 10);
                     LatLng origin = myPosition;
                     LatLng destination = gymPosition;
                     sheetComposer.e(693286680);
-                    d_2$i horizontalStart = w.d_2.a;
+                    w.d_2.i horizontalStart = w.d_2.a;
                     w0.b_2.b_3 verticalTop = w0.a_2.a_3.j;
                     o1.d0_2 headerPolicy = v1_2.a(horizontalStart, verticalTop, sheetComposer);
                     sheetComposer.e(-1323940314);
                     e2_2 headerLocals = sheetComposer.B();
                     q1.h_2.G.getClass();
-                    c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+                    q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
                     s0.a_2 headerContent = o1.s_2.c(headerModifier);
                     // Each layout node needs the applier type checked here; any other applier ends
                     // in the throw below.
@@ -190,11 +185,11 @@ public final class SearchGymBottomSheetKt {
                     } else {
                         sheetComposer.C();
                     }
-                    h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+                    q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
                     dd.a_2.g(sheetComposer, headerPolicy, setMeasurePolicy);
-                    h_2$a_2$e setLocals = q1.h_2.a_2.e_4;
+                    q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
                     l0.d1_2.b(0, headerContent, ee.y_2.d(sheetComposer, headerLocals, setLocals, sheetComposer), sheetComposer, 2058660585);
-                    d_2$j verticalArrangement = w.d_2.c;
+                    w.d_2.j verticalArrangement = w.d_2.c;
                     sheetComposer.e(-483455358);
                     w0.b_2.a_2 startAlign = w0.a_2.a_3.m;
                     o1.d0_2 iconColumnPolicy = w.p_2.a(verticalArrangement, startAlign, sheetComposer);
@@ -230,7 +225,7 @@ public final class SearchGymBottomSheetKt {
                         }
                         iconRes = app.gym.GymCongestionUi.congestionIcon(iconCongestion);
                     }
-                    androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.l(companion,
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.l(companion,
                             64), 0.0F, 0.0F, padding, 0.0F, 11);
                     s.p0_2.a(t1.b_2.a(iconRes, sheetComposer), null, iconModifier, null, null, 0.0F, null, sheetComposer, 440, 120);
                     // The I/J/I/I sequence closes the groups opened for one layout node: the inner
@@ -273,7 +268,7 @@ public final class SearchGymBottomSheetKt {
                     }
                     l0.d1_2.b(0, nameRowContent, androidx.compose.material3.b_2.e(sheetComposer, nameRowPolicy, setMeasurePolicy, sheetComposer, nameRowLocals, setLocals, sheetComposer), sheetComposer,
                             2058660585);
-                    androidx.compose.ui.e_2 nameModifier = androidx.compose.foundation.layout.h_2.o(companion, 200);
+                    androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.h_2.o(companion, 200);
                     WelveriaGymListPartAttributes nameAttributes = gym.getAttributes();
                     String name;
                     if (nameAttributes != null) {
@@ -284,7 +279,7 @@ public final class SearchGymBottomSheetKt {
                     // A missing name is shown as an empty string, and the text is held to two
                     // lines.
                     String gymName = name == null ? "" : name;
-                    w1.d0_2 nameStyle = theme.AppTypography.gymNameStyle(f1.b_2.g(sheetComposer));
+                    androidx.compose.ui.text.TextStyle nameStyle = theme.AppTypography.gymNameStyle(f1.b_2.g(sheetComposer));
                     r7_2.b(gymName, nameModifier, e6_2.A(f1.b_2.f(sheetComposer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                             null, nameStyle, sheetComposer, 48, 3072, 57336);
                     sheetComposer.I();
@@ -328,7 +323,7 @@ public final class SearchGymBottomSheetKt {
                     // The same status, open date and congestion inputs are read again below for
                     // the color, so the text and its color always agree.
                     String statusText = app.gym.GymCongestionUi.statusText(statusValue, openOn, statusCongestion, sheetComposer);
-                    w1.d0_2 statusStyle = theme.StatusTypography.statusStyle(f1.b_2.g(sheetComposer));
+                    androidx.compose.ui.text.TextStyle statusStyle = theme.StatusTypography.statusStyle(f1.b_2.g(sheetComposer));
                     WelveriaGymListPartAttributes colorAttributes = gym.getAttributes();
                     GymOpenStatus colorOpenStatus;
                     String colorStatusValue;
@@ -368,7 +363,7 @@ public final class SearchGymBottomSheetKt {
                     // Distance from myPosition to gymPosition; either position may be null because
                     // the parameters are not checked.
                     String distance = w7.a_2.e(origin, destination, null, null, sheetComposer, 12);
-                    w1.d0_2 distanceStyle = theme.AppTypography.distanceStyle(f1.b_2.g(sheetComposer));
+                    androidx.compose.ui.text.TextStyle distanceStyle = theme.AppTypography.distanceStyle(f1.b_2.g(sheetComposer));
                     r7_2.b(distance, null, e6_2.z(f1.b_2.f(sheetComposer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, distanceStyle, sheetComposer, 0, 0, 65530);
                     ak.g_2.h(sheetComposer);
@@ -400,7 +395,7 @@ public final class SearchGymBottomSheetKt {
                     }
                     l0.d1_2.b(0, favoriteColumnContent, androidx.compose.material3.b_2.e(sheetComposer, favoriteColumnPolicy, setMeasurePolicy, sheetComposer, favoriteColumnLocals, setLocals, sheetComposer), sheetComposer,
                             2058660585);
-                    androidx.compose.ui.e_2 toggleModifier = androidx.compose.foundation.layout.f.j(companion, 0.0F, 0.0F, 0.0F, 6, 7);
+                    androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.f.j(companion, 0.0F, 0.0F, 0.0F, 6, 7);
                     o1.d0_2 toggleRowPolicy = fh.s_2.b(sheetComposer, 693286680, horizontalStart, verticalTop, sheetComposer, -1323940314);
                     e2_2 toggleRowLocals = sheetComposer.B();
                     s0.a_2 toggleRowContent = o1.s_2.c(toggleModifier);
@@ -443,7 +438,7 @@ public final class SearchGymBottomSheetKt {
                     l0.d1_2.b(0, labelRowContent, androidx.compose.material3.b_2.e(sheetComposer, labelRowPolicy, setMeasurePolicy, sheetComposer, labelRowLocals, setLocals, sheetComposer), sheetComposer,
                             2058660585);
                     String favoriteLabel = w7.a_2.H(jp.welvono.fitness24app.R.string.search_gym_favorite, sheetComposer);
-                    w1.d0_2 favoriteStyle = theme.AppTypography.favoriteLabelStyle(f1.b_2.g(sheetComposer));
+                    androidx.compose.ui.text.TextStyle favoriteStyle = theme.AppTypography.favoriteLabelStyle(f1.b_2.g(sheetComposer));
                     long labelColor;
                     // Each branch opens its own group with a different key, so switching the label
                     // color does not mix up the slots.
@@ -471,7 +466,7 @@ public final class SearchGymBottomSheetKt {
                     sheetComposer.J();
                     sheetComposer.I();
                     sheetComposer.I();
-                    androidx.compose.ui.e_2 buttonRowModifier = androidx.compose.foundation.layout.f.f(androidx.compose.foundation.layout.h_2.f(companion),
+                    androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.f.f(androidx.compose.foundation.layout.h_2.f(companion),
                             padding);
                     sheetComposer.e(693286680);
                     o1.d0_2 buttonRowPolicy = v1_2.a(horizontalStart, verticalTop, sheetComposer);
@@ -490,7 +485,7 @@ public final class SearchGymBottomSheetKt {
                     }
                     l0.d1_2.b(0, buttonRowContent, androidx.compose.material3.b_2.e(sheetComposer, buttonRowPolicy, setMeasurePolicy, sheetComposer, buttonRowLocals, setLocals, sheetComposer), sheetComposer,
                             2058660585);
-                    androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.h_2.g(companion,
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.h_2.g(companion,
                             54));
                     p1_2 buttonPadding = androidx.compose.material3.c0_2.a;
                     androidx.compose.material3.b0_2 buttonColors = androidx.compose.material3.c0_2.a(e6_2.J(f1.b_2.f(sheetComposer)), 0L,

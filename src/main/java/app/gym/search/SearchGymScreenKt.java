@@ -18,9 +18,6 @@ import l0.d0_2$b;
 import l0.e2_2;
 import l0.l2_2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import theme.ColorStyles;
 import theme.TypographyStyles;
@@ -64,7 +61,7 @@ public final class SearchGymScreenKt {
         composerImpl.e(-1323940314);
         e2_2 rowLocals = composerImpl.S();
         q1.h_2.G.getClass();
-        c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+        q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
         s0.a_2 rowContent = o1.s_2.c(headerModifier);
         l0.d_2 applier = composerImpl.a;
         // Nodes can only be emitted through an l0.d_2 applier, so any other applier aborts here.
@@ -79,11 +76,11 @@ public final class SearchGymScreenKt {
         } else {
             composerImpl.C();
         }
-        h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+        q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
         // The measure policy and the composition locals are written into the node before its
         // content runs, so children measure under the row's policy.
         dd.a_2.g(composerImpl, rowPolicy, setMeasurePolicy);
-        h_2$a_2$e setLocals = q1.h_2.a_2.e_4;
+        q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
         dd.a_2.g(composerImpl, rowLocals, setLocals);
         rowContent.invoke(new a3_2<>(composerImpl), composerImpl, noChanges);
         composerImpl.e(2058660585);
@@ -140,7 +137,7 @@ public final class SearchGymScreenKt {
         fc.c_2.b(composerImpl, false, true, false, false);
         // Equal weight spacers on both sides of the title split the free width evenly.
         ae.b_2.c(rowScope.a(modifierCompanion, 1.0F, true), composerImpl, 0);
-        w1.d0_2 titleStyle = TypographyStyles.headerStyle((t7_2) composerImpl.K(u7_2.a_6));
+        androidx.compose.ui.text.TextStyle titleStyle = TypographyStyles.headerStyle((t7_2) composerImpl.K(u7_2.a_6));
         composerImpl.e(-1439648411);
         composerImpl.X(false);
         long titleColor = e6_2.r(colorScheme);

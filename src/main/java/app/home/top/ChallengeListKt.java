@@ -33,7 +33,7 @@ import f1.ContentInvoker;
 
 import fc.GroupHelpers;
 
-import h2.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import lorbevio.LorbeVioKt;
 
@@ -68,9 +68,6 @@ import pm.Function0;
 import pm.Function2;
 
 import q1.ComposeUiNode;
-import q1.ComposeUiNode$Companion$SetCompositionLocalMap;
-import q1.ComposeUiNode$Companion$SetMeasurePolicy;
-import q1.LayoutNode$Factory;
 
 import qm.Intrinsics;
 import qm.Lambda;
@@ -85,8 +82,6 @@ import t1.PainterResources;
 import v.MutableInteractionSourceImpl;
 
 import w.Arrangement;
-import w.Arrangement$Horizontal;
-import w.Arrangement$HorizontalOrVertical;
 import w.ColumnLayout;
 import w.RowLayout;
 
@@ -114,8 +109,8 @@ public final class ChallengeListKt {
         Tracing$Marker marker = Tracing.marker;
         h3_2 uriHandler = (h3_2) restartComposer.consume(o1_2.o_3);
         BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
-        androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 fillWidth = h_2.f(companion);
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.c;
+        androidx.compose.ui.Modifier fillWidth = h_2.f(companion);
         Integer zero = 0;
         long backgroundColor;
         // Completed rows (done equal to required) and open rows use different colours; each branch
@@ -135,7 +130,7 @@ public final class ChallengeListKt {
         }
         // Closes the outer branch group opened in the if or else above.
         restartComposer.end(false);
-        androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.a(fillWidth, backgroundColor,
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.a(fillWidth, backgroundColor,
                 RoundedShapes.rounded(8));
         float padding = 12;
         final class OnChallengeClick extends Lambda implements Function0 {
@@ -173,16 +168,16 @@ public final class ChallengeListKt {
         }
         // Padding 12 is applied inside the rounded background, so the coloured area includes the
         // padding and the whole area is clickable.
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.e_2.b(
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.e_2.b(
                 androidx.compose.foundation.layout.f.f(background, padding), new MutableInteractionSourceImpl(), null,
                 false, null, new OnChallengeClick(), 28);
         restartComposer.startReplaceableGroup(693286680);
-        Arrangement$Horizontal start = Arrangement.start;
+        w.Arrangement.Horizontal start = Arrangement.start;
         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
-        LayoutNode$Factory constructor = ComposeUiNode.Companion.constructor;
+        q1.LayoutNode.Factory constructor = ComposeUiNode.Companion.constructor;
         ComposableLambda content = Layouts.materializerOf(rowModifier);
         Applier applier = restartComposer.applier;
         if (!(applier instanceof Applier)) {
@@ -195,15 +190,15 @@ public final class ChallengeListKt {
         } else {
             restartComposer.useNode();
         }
-        ComposeUiNode$Companion$SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+        q1.ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
         Updater.set(restartComposer, rowPolicy, setMeasurePolicy);
-        ComposeUiNode$Companion$SetCompositionLocalMap setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
+        q1.ComposeUiNode.Companion.SetCompositionLocalMap setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
         Updater.set(restartComposer, localMap, setLocalMap);
         content.invoke(new SkippableUpdater<>(restartComposer), restartComposer, zero);
         restartComposer.startReplaceableGroup(2058660585);
         float iconWidth = 36;
         float iconHeight = 34;
-        androidx.compose.ui.e_2 checkBoxModifier = androidx.compose.foundation.layout.f
+        androidx.compose.ui.Modifier checkBoxModifier = androidx.compose.foundation.layout.f
                 .j(h_2.m(companion, iconWidth, iconHeight), 0.0F, 0.0F, padding, 0.0F, 11);
         int checkBoxRes;
         // An open useApp mission with required count 1 still shows as checked, as do all completed
@@ -256,7 +251,7 @@ public final class ChallengeListKt {
         // between the text and the ticket.
         companion.n(element);
         Spacers.spacer(element, restartComposer, 0);
-        androidx.compose.ui.e_2 ticketModifier = h_2.m(companion, iconWidth, iconHeight);
+        androidx.compose.ui.Modifier ticketModifier = h_2.m(companion, iconWidth, iconHeight);
         Images.image(PainterResources.painterResource(jp.welvono.fitness24app.R.drawable.ic_ticket, restartComposer),
                 null, ticketModifier, null, null, 0.0F, null, restartComposer, 440, 120);
         BiasAlignment.Vertical bottom = Alignment.Companion.bottom;
@@ -281,7 +276,7 @@ public final class ChallengeListKt {
         ticketContent.invoke(new SkippableUpdater<>(restartComposer), restartComposer, zero);
         restartComposer.startReplaceableGroup(2058660585);
         float textPadding = 2;
-        androidx.compose.ui.e_2 countModifier = androidx.compose.foundation.layout.f.j(companion, textPadding, 0.0F,
+        androidx.compose.ui.Modifier countModifier = androidx.compose.foundation.layout.f.j(companion, textPadding, 0.0F,
                 0.0F, 0.0F, 14);
         ProvidableCompositionLocal localTypography = u7_2.a_6;
         TextStyle countStyle = AppTextStyles.headline((t7_2) restartComposer.consume(localTypography));
@@ -290,9 +285,9 @@ public final class ChallengeListKt {
         restartComposer.end(false);
         // Alignment 6 is used for the count; its changed bits are taken from the ticketCount
         // parameter slot and ORed with 0x30.
-        r7_2.b(ticketCount, countModifier, e6_2.C(colorScheme), 0L, null, null, null, 0L, null, new TextAlignment(6),
+        r7_2.b(ticketCount, countModifier, e6_2.C(colorScheme), 0L, null, null, null, 0L, null, new TextAlign(6),
                 0L, 0, false, 0, 0, null, countStyle, restartComposer, changed >> 12 & 0xe | 0x30, 0, 65016);
-        androidx.compose.ui.e_2 unitModifier = androidx.compose.foundation.layout.f.j(companion, textPadding, 0.0F,
+        androidx.compose.ui.Modifier unitModifier = androidx.compose.foundation.layout.f.j(companion, textPadding, 0.0F,
                 0.0F, 3, 6);
         TextStyle unitStyle = AppTextStyles.caption((t7_2) restartComposer.consume(localTypography));
         String unit = StringResources.stringResource(jp.welvono.fitness24app.R.string.home_number_of_ticket_unit,
@@ -334,15 +329,15 @@ public final class ChallengeListKt {
         Intrinsics.g("challengeItemList", challengeItems);
         ComposerImpl restartComposer = composer.startRestartGroup(1524322826);
         Tracing$Marker marker = Tracing.marker;
-        Arrangement$HorizontalOrVertical arrangement = Arrangement.center;
+        w.Arrangement.HorizontalOrVertical arrangement = Arrangement.center;
         restartComposer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignment.Companion.start,
                 restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
-        LayoutNode$Factory constructor = ComposeUiNode.Companion.constructor;
+        q1.LayoutNode.Factory constructor = ComposeUiNode.Companion.constructor;
         ComposableLambda content = Layouts.materializerOf(companion);
         Applier applier = restartComposer.applier;
         if (!(applier instanceof Applier)) {
@@ -363,7 +358,7 @@ public final class ChallengeListKt {
         for (ChallengeItem item : challengeItems) {
             String missionText = MissionText.getMissionText(item.getMissionType(), item.getRequiredExecNum(),
                     restartComposer);
-            androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.f.j(companion, 0.0F, 8, 0.0F,
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.f.j(companion, 0.0F, 8, 0.0F,
                     0.0F, 13);
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top,
@@ -371,7 +366,7 @@ public final class ChallengeListKt {
             restartComposer.startReplaceableGroup(-1323940314);
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
-            LayoutNode$Factory rowConstructor = ComposeUiNode.Companion.constructor;
+            q1.LayoutNode.Factory rowConstructor = ComposeUiNode.Companion.constructor;
             ComposableLambda rowContent = Layouts.materializerOf(itemModifier);
             if (!(applier instanceof Applier)) {
                 ApplierChecks.invalidApplier();

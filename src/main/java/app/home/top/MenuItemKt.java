@@ -26,7 +26,7 @@ import app.calendar.CommonHelpers;
 
 import f1.ContentInvoker;
 
-import h2.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import j4.NavHostController;
 
@@ -56,7 +56,6 @@ import pm.Function0;
 import pm.Function2;
 
 import q1.ComposeUiNode;
-import q1.LayoutNode$Factory;
 
 import qm.Intrinsics;
 import qm.Lambda;
@@ -78,7 +77,7 @@ import wa.ComposeFlags;
  * when clicked.
  */
 public final class MenuItemKt {
-    public static final void MenuItem(NavHostController navController, androidx.compose.ui.e_2 modifier, Menu menu,
+    public static final void MenuItem(NavHostController navController, androidx.compose.ui.Modifier modifier, Menu menu,
             boolean isPickup, Composer composer, int changed, int defaults) {
         Intrinsics.g("navController", navController);
         Intrinsics.g("modifier", modifier);
@@ -92,7 +91,7 @@ public final class MenuItemKt {
         // The uri handler is read once here and captured by the click lambda, so it is not looked
         // up again on each click.
         h3_2 uriHandler = (h3_2) restartComposer.consume(o1_2.o_3);
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
         // Copied into an effectively final local so the click lambda can capture it.
         boolean pickup = isPickup;
         final class OnMenuClick extends Lambda implements Function0 {
@@ -134,7 +133,7 @@ public final class MenuItemKt {
         }
         // Clickable is applied first and the caller modifier after it, so the click area covers
         // the caller's padding and size.
-        androidx.compose.ui.e_2 clickableModifier = ClickModifiers.clickable(companion, new OnMenuClick()).n(modifier);
+        androidx.compose.ui.Modifier clickableModifier = ClickModifiers.clickable(companion, new OnMenuClick()).n(modifier);
         BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.centerHorizontally;
         restartComposer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, horizontalAlignment,
@@ -142,7 +141,7 @@ public final class MenuItemKt {
         restartComposer.startReplaceableGroup(-1323940314);
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
-        LayoutNode$Factory constructor = ComposeUiNode.Companion.constructor;
+        q1.LayoutNode.Factory constructor = ComposeUiNode.Companion.constructor;
         ComposableLambda content = Layouts.materializerOf(clickableModifier);
         // The node can only be emitted when the composer's applier is the expected type; otherwise
         // this fails before any node is created.
@@ -162,11 +161,11 @@ public final class MenuItemKt {
         ContentInvoker.invokeAndStartGroup(0, content, LocalMapUpdater.setLocalMap(restartComposer, localMap,
                 ComposeUiNode.Companion.setCompositionLocalMap, restartComposer), restartComposer, 2058660585);
         // A square of 54, then padding 1 inside it, so the image draws at 52.
-        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f
+        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f
                 .f(androidx.compose.foundation.layout.h_2.l(companion, 54), 1);
         RemoteImageKt.RemoteImage(menu.getIconUrl().getUrl(), iconModifier, ContentScale.Companion.fit, false, null,
                 null, restartComposer, 432, 56);
-        androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f.j(companion, 0.0F, 2, 0.0F, 0.0F,
+        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.f.j(companion, 0.0F, 2, 0.0F, 0.0F,
                 13);
         String title = menu.getTitle();
         restartComposer.startReplaceableGroup(-2066836162);
@@ -179,7 +178,7 @@ public final class MenuItemKt {
         p0_2 colorScheme = AppColors.colorScheme;
         restartComposer.end(false);
         long titleColor = e6_2.t(colorScheme);
-        TextAlignment textAlign = new TextAlignment(3);
+        TextAlign textAlign = new TextAlign(3);
         // Captured for the restart lambda so recomposition runs with the same pickup value.
         boolean pickupForRestart = isPickup;
         r7_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,

@@ -10,7 +10,7 @@ import bm.Unit;
 import d0.RoundedCornerShape;
 import d0.RoundedShapes;
 
-import h2.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import theme.AppColors;
 import theme.AppTextStyles;
@@ -54,7 +54,7 @@ public final class MoreMenuButton extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Tracing$Marker marker = Tracing.marker;
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
             // Empty replaceable groups keep the slot table shape stable around reads of theme
             // values; removing one shifts the group keys.
             composer.startReplaceableGroup(-1439648411);
@@ -62,12 +62,12 @@ public final class MoreMenuButton extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             long backgroundColor = e6_2.J(colorScheme);
             RoundedCornerShape circle = RoundedShapes.circle;
-            androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.a(companion, backgroundColor, circle);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.a(companion, backgroundColor, circle);
             composer.startReplaceableGroup(-1439648411);
             composer.endReplaceableGroup();
             // The border is applied after the circular background, so it draws on the same circle,
             // and the 18 padding insets the icon inside it.
-            androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f
                     .f(Borders.border(background, 1, e6_2.u(colorScheme), circle), 18);
             // The flags 24632 and 104 must match the arguments passed here; changing which
             // parameters are default changes them.
@@ -76,7 +76,7 @@ public final class MoreMenuButton extends Lambda implements Function2 {
                     0.0F, null, composer, 24632, 104);
             // Only the top padding of 2 is set; mask 13 leaves start, end and bottom at their
             // defaults.
-            androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.f.j(companion, 0.0F, 2, 0.0F,
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.f.j(companion, 0.0F, 2, 0.0F,
                     0.0F, 13);
             String label = StringResources.stringResource(jp.welvono.fitness24app.R.string.home_menu_more, composer);
             composer.startReplaceableGroup(-2066836162);
@@ -87,7 +87,7 @@ public final class MoreMenuButton extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // Text alignment 3 centres the label under the icon, and mask 65016 marks every
             // argument after the colour as default except alignment and style.
-            r7_2.b(label, labelModifier, e6_2.t(colorScheme), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
+            r7_2.b(label, labelModifier, e6_2.t(colorScheme), 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                     0, false, 0, 0, null, labelStyle, composer, 48, 0, 65016);
         }
         return Unit.INSTANCE;

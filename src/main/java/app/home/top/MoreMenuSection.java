@@ -31,9 +31,9 @@ public final class MoreMenuSection extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Tracing$Marker marker = Tracing.marker;
-            int modifierFlag = androidx.compose.ui.e_2.a_6;
+            int modifierFlag = androidx.compose.ui.Modifier.a_6;
             // Flags 54 pass both arguments as stable so the child can skip on recomposition.
-            ShowAllIconButtonKt.ShowAllIconButton(h_2.o(androidx.compose.ui.e_2.a_2.c, 86), EmptyContent.INSTANCE,
+            ShowAllIconButtonKt.ShowAllIconButton(h_2.o(androidx.compose.ui.Modifier.Companion.c, 86), EmptyContent.INSTANCE,
                     composer, 54);
         }
         return Unit.INSTANCE;

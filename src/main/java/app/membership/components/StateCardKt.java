@@ -37,7 +37,6 @@ import machine.MachineItemState;
 
 import o1.s_2;
 
-import q1.c0_2$a;
 
 import theme.CompactTypographyStyles;
 
@@ -123,7 +122,7 @@ public final class StateCardKt {
 
                         e2_2 localMap = content.B();
 
-                        c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+                        q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
 
                         s0.a_2 materialized = s_2.c(columnModifier);
 
@@ -152,7 +151,7 @@ public final class StateCardKt {
                         content.e(-2066836162);
                         t7_2 typography = CompactTypographyStyles.defaults;
                         content.I();
-                        w1.d0_2 nameStyle = CompactTypographyStyles.compactTextStyle16(typography);
+                        androidx.compose.ui.text.TextStyle nameStyle = CompactTypographyStyles.compactTextStyle16(typography);
                         r7_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, content, 0, 0, 65534);
                         z6_2.g(content);
                     }

@@ -31,16 +31,12 @@ import l0.t3_2;
 
 import o1.s_2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import s.p0_2;
 
 import theme.CompactTypographyStyles;
 import theme.TypographyStyles;
 
-import w.d_2$i;
 import w.v1_2;
 
 public final class LocationPermissionDialog {
@@ -99,7 +95,7 @@ public final class LocationPermissionDialog {
                         dialogComposer.startReplaceableGroup(-1323940314);
                         e2_2 columnLocals = dialogComposer.getCurrentCompositionLocalMap();
                         q1.h_2.G.getClass();
-                        c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+                        q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
                         s0.a_2 columnContent = s_2.c(columnModifier);
                         // A layout node can only be emitted into a composer whose applier builds
                         // UI nodes. Any other applier throws here.
@@ -115,9 +111,9 @@ public final class LocationPermissionDialog {
                         } else {
                             dialogComposer.useNode();
                         }
-                        h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+                        q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
                         dd.a_2.g(dialogComposer, columnPolicy, setMeasurePolicy);
-                        h_2$a_2$e setLocals = q1.h_2.a_2.e_4;
+                        q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
                         d1_2.b(0, columnContent, y_2.d(dialogComposer, columnLocals, setLocals, dialogComposer),
                                 dialogComposer, 2058660585);
                         t3_2 localTypography = u7_2.a_6;
@@ -132,7 +128,7 @@ public final class LocationPermissionDialog {
                                 sectionSpacing, 0.0F, 0.0F, 13);
                         w0.b_2.b_3 centerVertically = w0.a_2.a_3.k;
                         dialogComposer.startReplaceableGroup(693286680);
-                        d_2$i horizontalStart = w.d_2.a;
+                        w.d_2.i horizontalStart = w.d_2.a;
                         MeasurePolicy firstRowPolicy = v1_2.a(horizontalStart, centerVertically, dialogComposer);
                         dialogComposer.startReplaceableGroup(-1323940314);
                         e2_2 firstRowLocals = dialogComposer.getCurrentCompositionLocalMap();

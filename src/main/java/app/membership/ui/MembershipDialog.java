@@ -68,7 +68,7 @@ import spacing.Spacers;
 
 import strings.StringResources;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import theme.DialogMessageStyle;
@@ -170,8 +170,8 @@ public final class MembershipDialog {
                             else {
                                 float f = 48;
                                 BiasAlignment center = Alignment.Companion.Center;
-                                androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-                                androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f.h(
+                                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
+                                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f.h(
                                         androidx.compose.foundation.layout.h_2.f(modifier), 4, 0.0F, 2);
                                 MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(c3, 733328855, center, false, c3, -1323940314);
                                 CompositionLocalMap boxLocals = c3.getCurrentCompositionLocalMap();
@@ -198,7 +198,7 @@ public final class MembershipDialog {
                                         ProtocolMappings.setLocalMap(c3, boxLocals, setLocals, c3), c3, 2058660585);
                                 androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
                                 float f2 = 10;
-                                androidx.compose.ui.e_2 outerModifier = androidx.compose.foundation.layout.f.f(modifier, f2);
+                                androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.f.f(modifier, f2);
                                 c3.startReplaceableGroup(-483455358);
                                 Arrangement.Vertical top = Arrangement.Top;
                                 MeasurePolicy outerPolicy = Columns.columnMeasurePolicy(top, Alignment.Companion.Start, c3);
@@ -218,13 +218,13 @@ public final class MembershipDialog {
                                 ContentOutline.invokeContent(0, outerContent,
                                         androidx.compose.material3.b_2.e(c3, outerPolicy, setPolicy, c3, outerLocals, setLocals, c3),
                                         c3, 2058660585);
-                                androidx.compose.ui.e_2 cardClip = ComposeOutline.clip(modifier, Shapes.rounded(16));
+                                androidx.compose.ui.Modifier cardClip = ComposeOutline.clip(modifier, Shapes.rounded(16));
                                 c3.startReplaceableGroup(-1439648411);
                                 p0_2 colors = AppColors.scheme;
                                 c3.endReplaceableGroup();
-                                androidx.compose.ui.e_2 cardBackground = androidx.compose.foundation.c_2.b(cardClip, e6_2.J(colors));
+                                androidx.compose.ui.Modifier cardBackground = androidx.compose.foundation.c_2.b(cardClip, e6_2.J(colors));
                                 float f3 = 24;
-                                androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.f.i(cardBackground, f3, 65, f3,
+                                androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.f.i(cardBackground, f3, 65, f3,
                                         34);
                                 BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                                 c3.startReplaceableGroup(-483455358);
@@ -252,7 +252,7 @@ public final class MembershipDialog {
                                 c3.endReplaceableGroup();
                                 r7_2.b(titleText, null, e6_2.r(colors), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, titleStyle, c3, 0, 0, 65530);
-                                androidx.compose.ui.e_2 messageModifier = androidx.compose.foundation.layout.f.j(modifier, 0.0F, f2, 0.0F,
+                                androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.f.j(modifier, 0.0F, f2, 0.0F,
                                         38, 5);
                                 TextStyle messageStyle = DialogMessageStyle.of((t7_2) c3.consume(typographyLocal));
                                 String messageText = message.value;
@@ -271,7 +271,7 @@ public final class MembershipDialog {
                                 boolean showButton = showContractButton.element;
                                 Object empty = Composer.Companion.Empty;
                                 if (showButton) {
-                                    androidx.compose.ui.e_2 contractModifier = androidx.compose.foundation.layout.h_2.f(modifier);
+                                    androidx.compose.ui.Modifier contractModifier = androidx.compose.foundation.layout.h_2.f(modifier);
                                     c3.startReplaceableGroup(1157296644);
                                     Function0<Unit> contractCallback = onClickToContract;
                                     // The click action is rebuilt only when the callback changed
@@ -288,7 +288,7 @@ public final class MembershipDialog {
                                             0L, 0L, null, null, 0L, 0L, null, null, MembershipDialogContents.contractButtonLabel, c3, 48, 384, 4092);
                                 }
                                 c3.endReplaceableGroup();
-                                androidx.compose.ui.e_2 dismissModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.f(ComposeOutline.clip(modifier,
+                                androidx.compose.ui.Modifier dismissModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.f(ComposeOutline.clip(modifier,
                                         Shapes.rounded(12))), 0.0F, 8, 0.0F, 0.0F, 13);
                                 c3.startReplaceableGroup(1157296644);
                                 Function0<Unit> dismissCallback = onDismissRequest;
@@ -315,7 +315,7 @@ public final class MembershipDialog {
                                 // The close icon is placed after the columns close, so it sits in
                                 // the box scope, aligned top-end over the card.
                                 Painter closeIcon = PainterResources.painterResource(R.drawable.ic_close2, c3);
-                                androidx.compose.ui.e_2 closeModifier = ComposeOutline.clip(androidx.compose.foundation.layout.h_2.l(boxScope.a(modifier,
+                                androidx.compose.ui.Modifier closeModifier = ComposeOutline.clip(androidx.compose.foundation.layout.h_2.l(boxScope.a(modifier,
                                         Alignment.Companion.TopEnd), f), Shapes.circle);
                                 c3.startReplaceableGroup(1157296644);
                                 // The close icon uses the same dismiss callback as the text button

@@ -29,7 +29,7 @@ public final class CancelButtonContent extends l_2 implements p_2 {
             composer.z();
         } else {
             d0_2$b composableSingletons = d0_2.a_6;
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
             // A 20-unit spacer comes before the chevron icon, which is padded 8 by 14.
             ae.b_2.c(h_2.o(modifierCompanion, 20), composer, 6);
             j1_2.a(t1.b_2.a(jp.welvono.fitness24app.R.drawable.ic_chevron_right, composer), null, h_2.m(modifierCompanion, 8, 14), 0L, composer, 440, 8);

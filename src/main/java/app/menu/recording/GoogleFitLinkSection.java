@@ -58,8 +58,8 @@ public final class GoogleFitLinkSection extends Lambda implements Function3<x.c_
         }
         l0.d0_2.b marker = l0.d0_2.a_6;
         FormComponents.Header(0, composer, w7.a_2.H(R.string.menu_group_link_to_step, composer));
-        androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.h_2.f(companion),
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.c;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.h_2.f(companion),
                 e6_2.J(ThemeLocals.colors(composer))), 16);
         w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
         // The start calls from here through the end calls below must stay paired and in order, or
@@ -97,7 +97,7 @@ public final class GoogleFitLinkSection extends Lambda implements Function3<x.c_
         // end padding keeps the text off it.
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
         companion.n(weightElement);
-        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f.j(weightElement, 0.0F, 0.0F, 25, 0.0F, 11);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f.j(weightElement, 0.0F, 0.0F, 25, 0.0F, 11);
         composer.e(-483455358);
         o1.d0_2 columnMeasurePolicy = w.p_2.a(w.d_2.c, w0.a_2.a_3.m, composer);
         composer.e(-1323940314);
@@ -115,13 +115,13 @@ public final class GoogleFitLinkSection extends Lambda implements Function3<x.c_
         }
         d1_2.b(0, columnContent, androidx.compose.material3.b_2.e(composer, columnMeasurePolicy, measurePolicySetter, composer, columnLocalMap, localMapSetter, composer), composer, 2058660585);
         String linkTitle = w7.a_2.H(R.string.menu_item_link_to_google_fit, composer);
-        androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.h_2.f(companion);
-        w1.d0_2 titleStyle = TypographyStyles.labelStyle(ThemeLocals.typography(composer));
+        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.h_2.f(companion);
+        androidx.compose.ui.text.TextStyle titleStyle = TypographyStyles.labelStyle(ThemeLocals.typography(composer));
         long titleColor = e6_2.A(ThemeLocals.colors(composer));
         r7_2.b(linkTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
-        androidx.compose.ui.e_2 remarksModifier = androidx.compose.foundation.layout.f.j(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+        androidx.compose.ui.Modifier remarksModifier = androidx.compose.foundation.layout.f.j(companion, 0.0F, 4, 0.0F, 0.0F, 13);
         String remarks = w7.a_2.H(R.string.menu_remarks_of_healthcare, composer);
-        w1.d0_2 remarksStyle = CompactTypographyStyles.noteStyle(ThemeLocals.typography(composer));
+        androidx.compose.ui.text.TextStyle remarksStyle = CompactTypographyStyles.noteStyle(ThemeLocals.typography(composer));
         r7_2.b(remarks, remarksModifier, e6_2.A(ThemeLocals.colors(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarksStyle,
                 composer, 48, 0, 65528);
         z6_2.g(composer);

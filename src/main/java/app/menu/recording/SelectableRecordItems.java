@@ -63,9 +63,9 @@ public final class SelectableRecordItems extends Lambda implements Function4<x.c
         // Gone items emit nothing but still take their index, so positions of later items do not
         // shift.
         if (!switchPanelItem.isGone) {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
             final DragState dragState = this.$dragState;
-            androidx.compose.ui.e_2 dragModifier = DragModifiers.dragModifier(companion, dragState);
+            androidx.compose.ui.Modifier dragModifier = DragModifiers.dragModifier(companion, dragState);
             // Drag positions count the list's leading header item.
             int itemPosition = index + 1;
             Integer hoveredIndex = dragState.getHoveredIndex();
@@ -74,7 +74,7 @@ public final class SelectableRecordItems extends Lambda implements Function4<x.c
             // hovered index.
             final Float dragOffset = (hoveredIndex == null || hoveredIndex.intValue() != itemPosition) ? null : (Float) dragState.offset.getValue();
             final t.i0_2 orientation = t.i0_2.Vertical;
-            androidx.compose.ui.e_2 indicatorModifier = androidx.compose.ui.c_2.b(dragModifier, new DragIndicatorModifier(dragOffset, orientation));
+            androidx.compose.ui.Modifier indicatorModifier = androidx.compose.ui.c_2.b(dragModifier, new DragIndicatorModifier(dragOffset, orientation));
             composer.e(733328855);
             o1.d0_2 measurePolicy = w.i_2.c(w0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);

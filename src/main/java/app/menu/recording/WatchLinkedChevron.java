@@ -56,7 +56,7 @@ public final class WatchLinkedChevron extends Lambda implements Function2<i_2, I
             b1.u_2 tint = new b1.u_2(colorFilter);
             // Draws the icon at a fixed 8 by 14 size with no content description.
             s.p0_2.a(painter, null,
-                    androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.o(androidx.compose.ui.e_2.a_2.c,
+                    androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.o(androidx.compose.ui.Modifier.Companion.c,
                     8), 14), null, null, 0.0F, tint, composer, 440, 56);
         }
     }

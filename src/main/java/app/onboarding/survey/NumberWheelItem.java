@@ -65,10 +65,10 @@ public final class NumberWheelItem extends qm.l_2<bm.z_2> implements pm.s_2<x.c_
                 color = e6_2.y(colorScheme);
             }
             composer.I();
-            w1.d0_2 textStyle32 = TypographyStyles.textStyle32((t7_2) composer.K(u7_2.a_6));
-            // The h2.h_2(3) argument sets the text alignment; the final mask marks which
+            androidx.compose.ui.text.TextStyle textStyle32 = TypographyStyles.textStyle32((t7_2) composer.K(u7_2.a_6));
+            // The androidx.compose.ui.text.style.TextAlign(3) argument sets the text alignment; the final mask marks which
             // parameters are defaults.
-            r7_2.b(valueOf, null, color, 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0, null, textStyle32, composer, 0, 0,
+            r7_2.b(valueOf, null, color, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle32, composer, 0, 0,
                     65018);
         }
         return bm.z_2.a;

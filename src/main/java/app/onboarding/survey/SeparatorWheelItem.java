@@ -63,8 +63,8 @@ public final class SeparatorWheelItem extends qm.l_2<bm.z_2> implements pm.s_2<x
                 color = e6_2.y(colorScheme);
             }
             composer.I();
-            w1.d0_2 textStyle32 = TypographyStyles.textStyle32((t7_2) composer.K(u7_2.a_6));
-            r7_2.b(text, null, color, 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0, null, textStyle32, composer, 0, 0,
+            androidx.compose.ui.text.TextStyle textStyle32 = TypographyStyles.textStyle32((t7_2) composer.K(u7_2.a_6));
+            r7_2.b(text, null, color, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle32, composer, 0, 0,
                     65018);
         }
         return bm.z_2.a;

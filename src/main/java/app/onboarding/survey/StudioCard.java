@@ -10,9 +10,6 @@ import l0.e2_2;
 
 import app.onboarding.PurposeOfUse;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import s.p0_2;
 
@@ -53,13 +50,13 @@ public final class StudioCard extends qm.l_2 implements pm.q_2 {
         } else {
             d0_2$b marker = l0.d0_2.a_6;
             w0.b_2 topStart = w0.a_2.a_3.d;
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 filled = androidx.compose.foundation.layout.h_2.d(modifier);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.h_2.d(modifier);
             long background = e6_2.J(f1.b_2.f(composer));
             d0.e_2 shape = this.$shape;
             // Background and clip use the same shape, so the click ripple stays inside the rounded
             // outline.
-            androidx.compose.ui.e_2 clipped = a5.h_2.k(androidx.compose.foundation.c_2.a(filled, background, shape), shape);
+            androidx.compose.ui.Modifier clipped = a5.h_2.k(androidx.compose.foundation.c_2.a(filled, background, shape), shape);
             // Remembers the click handler for the current onClick.
             composer.e(1157296644);
             pm.a_2<bm.z_2> onClick = this.$onClick;
@@ -72,12 +69,12 @@ public final class StudioCard extends qm.l_2 implements pm.q_2 {
                 composer.E(rememberedClick);
             }
             composer.I();
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.c(clipped, false, (pm.a_2) rememberedClick, 7);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.e_2.c(clipped, false, (pm.a_2) rememberedClick, 7);
             boolean visible = this.$this_Card;
             o1.d0_2 boxPolicy = e0.l0_2.f(composer, 733328855, topStart, false, composer, -1323940314);
             e2_2 boxLocals = composer.B();
             q1.h_2.G.getClass();
-            c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 boxContent = o1.s_2.c(clickable);
             // Layout nodes need the expected applier; otherwise this throws instead of building a
             // broken tree.
@@ -92,9 +89,9 @@ public final class StudioCard extends qm.l_2 implements pm.q_2 {
             } else {
                 composer.C();
             }
-            h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+            q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
             dd.a_2.g(composer, boxPolicy, setMeasurePolicy);
-            h_2$a_2$e setLocals = q1.h_2.a_2.e_4;
+            q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
             // Opens the box's content group; each later layout repeats this start and must be
             // closed in reverse order.
             d1_2.b(0, boxContent, ee.y_2.d(composer, boxLocals, setLocals, composer), composer, 2058660585);
@@ -117,14 +114,14 @@ public final class StudioCard extends qm.l_2 implements pm.q_2 {
             d1_2.b(0, rowContent, androidx.compose.material3.b_2.e(composer, rowPolicy, setMeasurePolicy, composer, rowLocals, setLocals, composer), composer, 2058660585);
             y1_2 rowScope = y1_2.a;
             // An 8 dp start padding sits before the icon.
-            androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f.j(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f.j(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
             PurposeOfUse purposeOfUse = this.$studio;
             p0_2.a(t1.b_2.a(purposeOfUse.iconRes, composer), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
             // This 16 dp value is used both for the gaps and for the indicator's size.
             float spacing = 16;
             ae.b_2.c(androidx.compose.foundation.layout.h_2.o(modifier, spacing), composer, 6);
             // The text column takes all the width the icon, gaps and indicator leave.
-            androidx.compose.ui.e_2 weighted = rowScope.a(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier weighted = rowScope.a(modifier, 1.0F, true);
             composer.e(-483455358);
             o1.d0_2 columnPolicy = w.p_2.a(w.d_2.c, w0.a_2.a_3.m, composer);
             composer.e(-1323940314);
@@ -142,11 +139,11 @@ public final class StudioCard extends qm.l_2 implements pm.q_2 {
             }
             d1_2.b(0, columnContent, androidx.compose.material3.b_2.e(composer, columnPolicy, setMeasurePolicy, composer, columnLocals, setLocals, composer), composer, 2058660585);
             String title = w7.a_2.H(purposeOfUse.titleRes, composer);
-            w1.d0_2 titleStyle = TypographyStyles.textStyle14(f1.b_2.g(composer));
+            androidx.compose.ui.text.TextStyle titleStyle = TypographyStyles.textStyle14(f1.b_2.g(composer));
             long titleColor = f1.b_2.f(composer).q();
             r7_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String description = w7.a_2.H(purposeOfUse.descriptionRes, composer);
-            w1.d0_2 descriptionStyle = TypographyStyles.textStyle14(f1.b_2.g(composer));
+            androidx.compose.ui.text.TextStyle descriptionStyle = TypographyStyles.textStyle14(f1.b_2.g(composer));
             long descriptionColor = e6_2.z(f1.b_2.f(composer));
             // The description gets 4 dp of top padding beneath the title.
             r7_2.b(description, androidx.compose.foundation.layout.f.j(modifier, 0.0F, 4, 0.0F, 0.0F, 13), descriptionColor, 0L, null, null, null,
@@ -156,7 +153,7 @@ public final class StudioCard extends qm.l_2 implements pm.q_2 {
             // Circular indicator that animates in while the option is selected.
             w0.b_2 center = w0.a_2.a_3.e;
             // Indicator: 16 dp, clipped to a circle and filled with the scheme's x color.
-            androidx.compose.ui.e_2 indicatorModifier = androidx.compose.foundation.c_2.b(a5.h_2.k(androidx.compose.foundation.layout.h_2.l(modifier,
+            androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.c_2.b(a5.h_2.k(androidx.compose.foundation.layout.h_2.l(modifier,
                     spacing), d0.f.a), e6_2.x(f1.b_2.f(composer)));
             composer.e(733328855);
             o1.d0_2 indicatorPolicy = w.i_2.c(center, false, composer);

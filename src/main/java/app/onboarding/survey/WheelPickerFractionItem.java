@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 import bm.Unit;
 import app.protocol.ProtocolMappings;
-import h2.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import theme.StatusBarThemeKt;
 import theme.TypographyStyles;
 import l0.Composer;
@@ -63,7 +63,7 @@ public final class WheelPickerFractionItem extends Lambda<Unit> implements Funct
             }
             composer.endReplaceableGroup();
             TextStyle2 textStyle32 = TypographyStyles.textStyle32((Typography) composer.consume(TypographyKt.LocalTypography));
-            TextKt.Text(concatWithInt, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle32, composer, 0, 0, 65018);
+            TextKt.Text(concatWithInt, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle32, composer, 0, 0, 65018);
         }
         return Unit.INSTANCE;
     }

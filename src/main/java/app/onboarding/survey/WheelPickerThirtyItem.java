@@ -9,7 +9,7 @@ import androidx.compose.material3.TypographyKt;
 import java.io.Serializable;
 
 import bm.Unit;
-import h2.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import theme.StatusBarThemeKt;
 import theme.TypographyStyles;
 import l0.Composer;
@@ -62,7 +62,7 @@ public final class WheelPickerThirtyItem extends Lambda<Unit> implements Functio
             }
             composer.endReplaceableGroup();
             TextStyle2 textStyle32 = TypographyStyles.textStyle32((Typography) composer.consume(TypographyKt.LocalTypography));
-            TextKt.Text(valueOf, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle32, composer, 0, 0, 65018);
+            TextKt.Text(valueOf, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle32, composer, 0, 0, 65018);
         }
         return Unit.INSTANCE;
     }

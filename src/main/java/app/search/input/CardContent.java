@@ -67,7 +67,7 @@ public final class CardContent extends qm.l_2 implements q_2 {
             // Each composer.e here must be closed by a matching composer.I. This group closes just
             // before the method returns.
             composer.e(475845883);
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
             // The measurer below is remembered, so it keeps the density from its first
             // composition. Later density values are not passed to it.
             i2.c_2 density = (i2.c_2) composer.K(o1_2.e_4);

@@ -38,7 +38,7 @@ public final class PlaceholderTextLambda extends qm.l_2 implements p_2 {
             composer.e(-2066836162);
             t7_2 typography = CompactTypographyStyles.defaults;
             composer.I();
-            w1.d0_2 textStyle = CompactTypographyStyles.inputTextStyle(typography);
+            androidx.compose.ui.text.TextStyle textStyle = CompactTypographyStyles.inputTextStyle(typography);
             composer.e(-1439648411);
             p0_2 colorScheme = StatusBarThemeKt.colorScheme;
             composer.I();

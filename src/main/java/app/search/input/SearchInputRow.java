@@ -31,7 +31,6 @@ import o1.s_2;
 
 import pm.p_2;
 
-import q1.c0_2$a;
 
 import theme.CompactTypographyStyles;
 
@@ -88,14 +87,14 @@ public final class SearchInputRow extends qm.l_2 implements p_2 {
             m2.j_2.b_2 refs = constraintLayout.c();
             m2.d_2 textFieldRef = refs.a();
             m2.d_2 rowRef = refs.b();
-            androidx.compose.ui.e_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 rowModifier = m2.j_2.a(modifierCompanion, rowRef, SearchBarConstraints.INSTANCE);
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier rowModifier = m2.j_2.a(modifierCompanion, rowRef, SearchBarConstraints.INSTANCE);
             w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
             composer.e(693286680);
             o1.d0_2 rowMeasurePolicy = v1_2.a(w.d_2.a, verticalAlignment, composer);
             composer.e(-1323940314);
             e2_2 localMap = composer.B();
-            c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 skippableContent = s_2.c(rowModifier);
             if (!(composer.x() instanceof l0.d_2)) {
                 a5.h_2.u();
@@ -113,7 +112,7 @@ public final class SearchInputRow extends qm.l_2 implements p_2 {
             e1.d_2 backIcon = t1.b_2.a(R.drawable.ic_chevron_left, composer);
             long backTint = e6_2.z(f1.b_2.f(composer));
             float iconSize = 21;
-            androidx.compose.ui.e_2 backIconModifier = androidx.compose.foundation.layout.h_2.m(androidx.compose.foundation.layout.f.j(modifierCompanion,
+            androidx.compose.ui.Modifier backIconModifier = androidx.compose.foundation.layout.h_2.m(androidx.compose.foundation.layout.f.j(modifierCompanion,
                     iconSize, 0.0F, 0.0F, 0.0F, 14), 12, iconSize);
             m_2 backInteraction = new m_2();
             composer.e(1157296644);
@@ -148,7 +147,7 @@ public final class SearchInputRow extends qm.l_2 implements p_2 {
             if (this.$text.length() > 0) {
                 e1.d_2 closeIcon = t1.b_2.a(R.drawable.ic_close, composer);
                 long closeTint = e6_2.z(f1.b_2.f(composer));
-                androidx.compose.ui.e_2 closeIconModifier = androidx.compose.foundation.layout.h_2.l(modifierCompanion, iconSize);
+                androidx.compose.ui.Modifier closeIconModifier = androidx.compose.foundation.layout.h_2.l(modifierCompanion, iconSize);
                 m_2 closeInteraction = new m_2();
                 composer.e(1157296644);
                 pm.a_2 onClearClick = this.$onClearClick;
@@ -169,8 +168,8 @@ public final class SearchInputRow extends qm.l_2 implements p_2 {
             composer.I();
             composer.I();
             v0_2 keyboardOptions = new v0_2(1, 3, 3);
-            w1.d0_2 textStyle = CompactTypographyStyles.inputTextStyle(f1.b_2.g(composer));
-            androidx.compose.ui.e_2 focusModifier = androidx.compose.ui.focus.b_2.b(this.$focusRequester);
+            androidx.compose.ui.text.TextStyle textStyle = CompactTypographyStyles.inputTextStyle(f1.b_2.g(composer));
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.b_2.b(this.$focusRequester);
             composer.e(1157296644);
             boolean rowRefChanged = composer.L(rowRef);
             Object textFieldConstraints = composer.f();
@@ -180,7 +179,7 @@ public final class SearchInputRow extends qm.l_2 implements p_2 {
                 composer.E(textFieldConstraints);
             }
             composer.I();
-            androidx.compose.ui.e_2 textFieldModifier = m2.j_2.a(focusModifier, textFieldRef, (pm.l_2) textFieldConstraints);
+            androidx.compose.ui.Modifier textFieldModifier = m2.j_2.a(focusModifier, textFieldRef, (pm.l_2) textFieldConstraints);
             s6_2 textFieldDefaults = s6_2.a;
             long transparent = t_2.g;
             r6_2 colors = s6_2.c(e6_2.r(f1.b_2.f(composer)), e6_2.r(f1.b_2.f(composer)), transparent, e6_2.J(f1.b_2.f(composer)), e6_2.J(f1.b_2.f(composer)),

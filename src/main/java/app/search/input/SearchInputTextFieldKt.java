@@ -22,7 +22,6 @@ import o1.s_2;
 
 import pm.q_2;
 
-import q1.c0_2$a;
 
 import theme.StatusBarThemeKt;
 
@@ -111,20 +110,20 @@ public final class SearchInputTextFieldKt {
             // Keyed on the constant Unit value, so the launched effect runs once per entry into
             // composition and is not restarted by recompositions.
             w0_2.e(unit, (pm.p_2) effectSlot, startedComposer);
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
             startedComposer.e(-1439648411);
             p0_2 colorScheme = StatusBarThemeKt.colorScheme;
             startedComposer.X(false);
-            androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.c_2.b(modifier,
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.c_2.b(modifier,
                     e6_2.J(colorScheme)));
             float padding = 16;
             // Padding is 16 on the left, right and bottom, with 44 on top.
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f.i(backgroundModifier, padding, 44, padding, padding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f.i(backgroundModifier, padding, 44, padding, padding);
             startedComposer.e(693286680);
             o1.d0_2 rowMeasurePolicy = v1_2.a(w.d_2.a, w0.a_2.a_3.j, startedComposer);
             startedComposer.e(-1323940314);
             e2_2 localMap = startedComposer.S();
-            c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 skippableContent = s_2.c(paddedModifier);
             // Layout nodes can only be emitted into the expected applier type; any other applier
             // fails here.
@@ -144,7 +143,7 @@ public final class SearchInputTextFieldKt {
             f1.p_2.g(0, skippableContent, c1.g_2.c(startedComposer, localMap, q1.h_2.a_2.e_4, startedComposer), startedComposer, 2058660585);
             // The outer card is clipped to a 28 rounded shape and is 60 high, while the inner card
             // is 56 high with a 2 padding, leaving a thin outer border.
-            androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.h_2.g(a5.h_2.k(modifier,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.h_2.g(a5.h_2.k(modifier,
                     d0.f.b(28)), 60));
             startedComposer.e(-1439648411);
             startedComposer.X(false);
@@ -164,7 +163,7 @@ public final class SearchInputTextFieldKt {
                         cardComposer.z();
                     } else {
                         d0_2$b traceMarker = d0_2.a_6;
-                        androidx.compose.ui.e_2 innerModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.h_2.g(a5.h_2.k(androidx.compose.foundation.layout.f.f(androidx.compose.ui.e_2.a_2.c,
+                        androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.h_2.g(a5.h_2.k(androidx.compose.foundation.layout.f.f(androidx.compose.ui.Modifier.Companion.c,
                                 2), d0.f.b(28)), 56));
                         cardComposer.e(-1439648411);
                         p0_2 innerColorScheme = StatusBarThemeKt.colorScheme;

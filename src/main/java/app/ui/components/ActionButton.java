@@ -25,7 +25,6 @@ import o1.s_2;
 import pm.Function0;
 import pm.Function2;
 
-import q1.c0_2$a;
 
 import qm.Intrinsics;
 import qm.Lambda;
@@ -76,7 +75,7 @@ public final class ActionButton {
                         o1.d0_2 measurePolicy = l0_2.f(contentComposer, 733328855, w0.a_2.a_3.e, false,
                                 contentComposer, -1323940314);
                         CompositionLocalMap localMap = contentComposer.B();
-                        c0_2$a constructor = q1.h_2.a_2.b_4;
+                        q1.c0_2.a constructor = q1.h_2.a_2.b_4;
                         s0.a_2 materialized = s_2.c(modifier);
                         if (!(contentComposer.x() instanceof Applier)) {
                             a5.h_2.u();

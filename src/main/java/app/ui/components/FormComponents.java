@@ -32,9 +32,6 @@ import pm.Function1;
 import pm.Function2;
 import pm.Function3;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import qm.Intrinsics;
 import qm.Lambda;
@@ -43,7 +40,6 @@ import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
 import theme.TypographyStyles;
 
-import w.d_2$i;
 import w.p_2;
 import w.r_2;
 import w.v1_2;
@@ -97,7 +93,7 @@ public final class FormComponents {
             o1.d0_2 measurePolicy = p_2.a(w.d_2.c, w0.a_2.a_3.m, composer);
             composer.e(-1323940314);
             CompositionLocalMap localMap = composer.S();
-            c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 materialized = s_2.c(modifier);
             int materializedChanged = (contentChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Node insertion requires the expected applier type. Any other applier aborts
@@ -286,7 +282,7 @@ public final class FormComponents {
             o1.d0_2 columnPolicy = p_2.a(w.d_2.c, w0.a_2.a_3.m, composer);
             composer.e(-1323940314);
             CompositionLocalMap columnLocalMap = composer.S();
-            c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 columnContent = s_2.c(rowModifier);
             Applier applier = composer.a;
             if (!(applier instanceof Applier)) {
@@ -299,9 +295,9 @@ public final class FormComponents {
             } else {
                 composer.C();
             }
-            h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+            q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
             dd.a_2.g(composer, columnPolicy, setMeasurePolicy);
-            h_2$a_2$e setLocalMap = q1.h_2.a_2.e_4;
+            q1.h_2.a_2.e setLocalMap = q1.h_2.a_2.e_4;
             Modifier rowBase = b0_2.d(0, columnContent, c1.g_2.c(composer, columnLocalMap, setLocalMap, composer),
                     composer, 2058660585, modifier);
             float padding = 16;
@@ -309,7 +305,7 @@ public final class FormComponents {
             Modifier paddedRow = androidx.compose.foundation.layout.f.h(rowBase, padding, 0.0F, 2);
             w0.b_2.b_3 centerVertically = w0.a_2.a_3.k;
             composer.e(693286680);
-            d_2$i startArrangement = w.d_2.a;
+            w.d_2.i startArrangement = w.d_2.a;
             o1.d0_2 rowPolicy = v1_2.a(startArrangement, centerVertically, composer);
             composer.e(-1323940314);
             CompositionLocalMap rowLocalMap = composer.S();
@@ -366,11 +362,11 @@ public final class FormComponents {
             // name flush at the padding.
             ae.b_2.c(androidx.compose.foundation.layout.h_2.o(modifier, leadingValue != null ? (float) 8 : 0),
                     composer, 0);
-            w1.d0_2 nameStyle = TypographyStyles.textStyle14(f1.b_2.g(composer));
+            androidx.compose.ui.text.TextStyle nameStyle = TypographyStyles.textStyle14(f1.b_2.g(composer));
             r7_2.b(name, null, e6_2.A(f1.b_2.f(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, nameStyle, composer, dirty & 0xe, 0, 65530);
             fc.c_2.b(composer, false, true, false, false);
-            w.d_2$c endArrangement = w.d_2.b;
+            w.d_2.c endArrangement = w.d_2.b;
             composer.e(693286680);
             o1.d0_2 trailingPolicy = v1_2.a(endArrangement, centerVertically, composer);
             composer.e(-1323940314);
@@ -392,9 +388,9 @@ public final class FormComponents {
                     composer, 2058660585, 1824065164);
             // With a null subtitle, the trailing area holds only the trailing slot.
             if (subtitleValue != null) {
-                w1.d0_2 subtitleStyle = CompactTypographyStyles.valueStyle(f1.b_2.g(composer));
+                androidx.compose.ui.text.TextStyle subtitleStyle = CompactTypographyStyles.valueStyle(f1.b_2.g(composer));
                 r7_2.b(subtitleValue, null, e6_2.A(f1.b_2.f(composer)), 0L, null, null, null, 0L, null,
-                        new h2.h_2(6), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65018);
+                        new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65018);
             }
             composer.X(false);
             composer.e(1824065479);
@@ -559,7 +555,7 @@ public final class FormComponents {
             o1.d0_2 measurePolicy = p_2.a(w.d_2.c, w0.a_2.a_3.m, composer);
             composer.e(-1323940314);
             CompositionLocalMap localMap = composer.S();
-            c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 materialized = s_2.c(modifier);
             if (!(composer.a instanceof Applier)) {
                 a5.h_2.u();
@@ -580,7 +576,7 @@ public final class FormComponents {
                 composer.e(-2066836162);
                 t7_2 typography = CompactTypographyStyles.typography;
                 composer.X(false);
-                w1.d0_2 labelStyle = TypographyStyles.labelStyle(typography);
+                androidx.compose.ui.text.TextStyle labelStyle = TypographyStyles.labelStyle(typography);
                 composer.e(-1439648411);
                 p0_2 colorScheme = StatusBarThemeKt.colorScheme;
                 composer.X(false);

@@ -59,9 +59,9 @@ public final class ClickButtonsKt {
             d0_2$b alignment = d0_2.a_6;
             // Fills the width, pads 16 on every side, then sets height 48; the padding sits inside
             // the 48 because it is applied first.
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.h_2.g(
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h_2.g(
                     androidx.compose.foundation.layout.f.f(
-                            androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.e_2.a_2.c), 16),
+                            androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.Modifier.Companion.c), 16),
                     48);
             // remembered click callback, recreated only when onClick changes
             composerImpl.e(1157296644);
@@ -139,9 +139,9 @@ public final class ClickButtonsKt {
                         content.z();
                     } else {
                         d0_2$b contentAlignment = d0_2.a_6;
-                        androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.h_2.g(
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h_2.g(
                                 androidx.compose.foundation.layout.f.f(
-                                        androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.e_2.a_2.c), 16),
+                                        androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.Modifier.Companion.c), 16),
                                 48);
                         content.e(1157296644);
                         Function0<Unit> onClickRef = onClick;

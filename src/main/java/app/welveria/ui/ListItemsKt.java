@@ -27,15 +27,11 @@ import l0.d0_2$b;
 import l0.e2_2;
 import l0.l2_2;
 
-import o1.f$a_2$a;
 import o1.s_2;
 
 import pm.Function0;
 import pm.Function2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import qm.Intrinsics;
 import qm.Lambda;
@@ -44,7 +40,6 @@ import theme.ColorSchemes;
 import theme.CompactTypographyStyles;
 import theme.TypographyStyles;
 
-import w.d_2$f;
 
 public final class ListItemsKt {
     /**
@@ -89,10 +84,10 @@ public final class ListItemsKt {
                         content.z();
                     } else {
                         d0_2$b contentAlignment = d0_2.a_6;
-                        androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
+                        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.c;
                         // Fills the width with a fixed height of 72; the clickable and the 16
                         // padding are added on top of this.
-                        androidx.compose.ui.e_2 baseModifier = androidx.compose.foundation.layout.h_2.i(
+                        androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.h_2.i(
                                 androidx.compose.foundation.layout.h_2.f(companion), 72);
                         content.e(1157296644);
                         Function0<Unit> onClickRef = onClick;
@@ -105,10 +100,10 @@ public final class ListItemsKt {
                         content.I();
                         // The clickable is applied before the padding, so the padded edge also
                         // responds to taps.
-                        androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.c(baseModifier, false, (Function0) remembered, 7);
+                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.e_2.c(baseModifier, false, (Function0) remembered, 7);
                         float padding = 16;
-                        androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f.f(clickable, padding);
-                        d_2$f arrangement = w.d_2.g;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f.f(clickable, padding);
+                        w.d_2.f arrangement = w.d_2.g;
                         w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
                         String itemName = name;
 
@@ -116,7 +111,7 @@ public final class ListItemsKt {
                         o1.d0_2 rowPolicy = eh.a_2.a(content, 693286680, arrangement, verticalAlignment, content, -1323940314);
                         e2_2 localMap = content.B();
                         q1.h_2.G.getClass();
-                        c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+                        q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
                         s0.a_2 rowContent = s_2.c(modifier);
                         // Nodes can only be emitted with the expected applier; any other one stops
                         // composition here.
@@ -132,9 +127,9 @@ public final class ListItemsKt {
                         } else {
                             content.C();
                         }
-                        h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+                        q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
                         dd.a_2.g(content, rowPolicy, setMeasurePolicy);
-                        h_2$a_2$e updateLocals = q1.h_2.a_2.e_4;
+                        q1.h_2.a_2.e updateLocals = q1.h_2.a_2.e_4;
                         rowContent.b0(y_2.d(content, localMap, updateLocals, content), content, 0);
                         content.e(2058660585);
 
@@ -146,7 +141,7 @@ public final class ListItemsKt {
                         r5.f request = requestBuilder.a();
                         // The no_image drawable is shown as the placeholder while the image loads.
                         e1.d_2 placeholder = t1.b_2.a(jp.welvono.fitness24app.R.drawable.no_image, content);
-                        f$a_2$a contentScale = o1.f.a_2.a;
+                        o1.f.a_2.a contentScale = o1.f.a_2.a;
                         n_2.b(request, null, androidx.compose.foundation.layout.h_2.l(companion, 48), placeholder, null, null, null, null,
                                 null, null, contentScale, 0.0F, null, 0, content, 4536, 6, 15344);
 
@@ -162,11 +157,11 @@ public final class ListItemsKt {
                         companion.n(element);
                         // Padding of 16 on the left and 12 on the right separates the text from
                         // the image and the chevron.
-                        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f.j(element, padding, 0.0F, 12,
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f.j(element, padding, 0.0F, 12,
                                 0.0F, 10);
 
                         // column: name and label
-                        w.d_2$b columnArrangement = w.d_2.e;
+                        w.d_2.b columnArrangement = w.d_2.e;
                         content.e(-483455358);
                         o1.d0_2 columnPolicy = w.p_2.a(columnArrangement, w0.a_2.a_3.m, content);
                         content.e(-1323940314);
@@ -192,7 +187,7 @@ public final class ListItemsKt {
                         content.e(-2066836162);
                         t7_2 typography = CompactTypographyStyles.defaults;
                         content.I();
-                        w1.d0_2 nameStyle = TypographyStyles.textStyle14(typography);
+                        androidx.compose.ui.text.TextStyle nameStyle = TypographyStyles.textStyle14(typography);
                         // The name is limited to one line and has 4 bottom padding above the
                         // label.
                         r7_2.b(itemName, androidx.compose.foundation.layout.f.j(companion, 0.0F, 0.0F, 0.0F, 4, 7), nameColor, 0L, null, null,
@@ -214,7 +209,7 @@ public final class ListItemsKt {
                         content.I();
 
                         e1.d_2 chevron = t1.b_2.a(jp.welvono.fitness24app.R.drawable.ic_chevron_right, content);
-                        androidx.compose.ui.e_2 chevronModifier = androidx.compose.foundation.layout.h_2.l(companion, padding);
+                        androidx.compose.ui.Modifier chevronModifier = androidx.compose.foundation.layout.h_2.l(companion, padding);
                         content.e(-1439648411);
                         content.I();
                         j1_2.a(chevron, null, chevronModifier, e6_2.G(colors), content, 440, 0);

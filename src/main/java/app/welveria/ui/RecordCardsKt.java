@@ -88,8 +88,8 @@ public final class RecordCardsKt {
                                 cardComposer.z();
                             } else {
                                 d0_2.b innerTraceMarker = d0_2.a_6;
-                                androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
-                                androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.f.f(
+                                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.c;
+                                androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.f.f(
                                         androidx.compose.foundation.e_2.c(a5.h_2.k(modifier, shape), false, onClick, 7),
                                         16);
                                 w0.b_2.a_2 startAlignment = w0.a_2.a_3.n;
@@ -145,7 +145,7 @@ public final class RecordCardsKt {
                                 // The icon is drawn at 17 x 17 and tinted from the shared color
                                 // scheme.
                                 float iconSize = 17;
-                                androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.h_2.m(modifier,
+                                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.h_2.m(modifier,
                                         iconSize, iconSize);
                                 cardComposer.e(-1439648411);
                                 p0_2 colorScheme = StatusBarThemeKt.colorScheme;
@@ -154,7 +154,7 @@ public final class RecordCardsKt {
                                 // A start padding of 10 puts space between the icon and the title.
                                 // The trailing 14 is a bitmask of which padding arguments were
                                 // left at their defaults.
-                                androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f.j(modifier, 10,
+                                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.f.j(modifier, 10,
                                         0.0F, 0.0F, 0.0F, 14);
                                 AppTextKt.SubtitleText(title, titleModifier, 0L, null, cardComposer,
                                         dirty >> 3 & 0xe | 0x30, 12);
@@ -227,8 +227,8 @@ public final class RecordCardsKt {
             restartComposer.z();
         } else {
             d0_2.b traceMarker = d0_2.a_6;
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.j(
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f.j(
                     androidx.compose.foundation.layout.h_2.g(modifier, 80), 0.0F, 12, 0.0F, 0.0F, 13);
             w.d_2.f horizontalArrangement = w.d_2.g;
             w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
@@ -258,7 +258,7 @@ public final class RecordCardsKt {
             y1_2 rowScope = y1_2.a;
             // A weight of 1 with fill set on each column shares the row width equally among the
             // three columns.
-            androidx.compose.ui.e_2 firstModifier = rowScope.a(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier firstModifier = rowScope.a(modifier, 1.0F, true);
             w0.b_2.a_2 startAlignment = w0.a_2.a_3.n;
             // A spacing of -2 pulls the blood pressure label and its value slightly closer
             // together. The other columns use the default top arrangement.
@@ -288,7 +288,7 @@ public final class RecordCardsKt {
             // columns, not inside one.
             fc.c_2.b(restartComposer, false, true, false, false);
             spacer(restartComposer, 0);
-            androidx.compose.ui.e_2 secondModifier = rowScope.a(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier secondModifier = rowScope.a(modifier, 1.0F, true);
             w.d_2.b topArrangement = w.d_2.e;
             restartComposer.e(-483455358);
             o1.d0_2 secondPolicy = w.p_2.a(topArrangement, startAlignment, restartComposer);
@@ -316,7 +316,7 @@ public final class RecordCardsKt {
                     TypographyStyles.textStyle12(f1.b_2.g(restartComposer)), restartComposer, 0, 6);
             fc.c_2.b(restartComposer, false, true, false, false);
             spacer(restartComposer, 0);
-            androidx.compose.ui.e_2 thirdModifier = rowScope.a(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier thirdModifier = rowScope.a(modifier, 1.0F, true);
             restartComposer.e(-483455358);
             o1.d0_2 thirdPolicy = w.p_2.a(topArrangement, startAlignment, restartComposer);
             restartComposer.e(-1323940314);
@@ -376,8 +376,8 @@ public final class RecordCardsKt {
             restartComposer.z();
         } else {
             d0_2.b traceMarker = d0_2.a_6;
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.j(
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f.j(
                     androidx.compose.foundation.layout.h_2.g(modifier, 80), 0.0F, 12, 0.0F, 0.0F, 13);
             w.d_2.f horizontalArrangement = w.d_2.g;
             w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
@@ -405,7 +405,7 @@ public final class RecordCardsKt {
             f1.p_2.g(0, rowContent, c1.g_2.c(restartComposer, rowLocals, setLocals, restartComposer), restartComposer,
                     2058660585);
             y1_2 rowScope = y1_2.a;
-            androidx.compose.ui.e_2 firstModifier = rowScope.a(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier firstModifier = rowScope.a(modifier, 1.0F, true);
             w0.b_2.a_2 startAlignment = w0.a_2.a_3.n;
             w.d_2.h_2 spacedArrangement = w.d_2.h(-2);
             restartComposer.e(-483455358);
@@ -437,7 +437,7 @@ public final class RecordCardsKt {
                     restartComposer, 6, 6);
             fc.c_2.b(restartComposer, false, true, false, false);
             spacer(restartComposer, 0);
-            androidx.compose.ui.e_2 secondModifier = rowScope.a(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier secondModifier = rowScope.a(modifier, 1.0F, true);
             w.d_2.b topArrangement = w.d_2.e;
             restartComposer.e(-483455358);
             o1.d0_2 secondPolicy = w.p_2.a(topArrangement, startAlignment, restartComposer);
@@ -493,7 +493,7 @@ public final class RecordCardsKt {
             d0_2.b traceMarker = d0_2.a_6;
             // 1 wide, 60 high dotted divider
             DottedLineKt.dottedLine(androidx.compose.foundation.layout.h_2.o(
-                    androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.e_2.a_2.c, 60), 1), 0L,
+                    androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.Modifier.Companion.c, 60), 1), 0L,
                     restartComposer, 6, 2);
         }
         // Registers a restart lambda with the same flags plus bit 0, as the other cards do.

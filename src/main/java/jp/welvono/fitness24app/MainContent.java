@@ -104,7 +104,7 @@ public final class MainContent extends Lambda implements Function2 {
         MutableState2 mutableState2 = (MutableState2) remembered;
         composer.startReplaceableGroup(-562117562);
         BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
-        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
         // Either syncing or the dialog was dismissed; only the remaining case shows the dialog.
         if (((Boolean) syncingState.getValue()).booleanValue() || !((Boolean) mutableState2.getValue()).booleanValue()) {
             composer.endReplaceableGroup();

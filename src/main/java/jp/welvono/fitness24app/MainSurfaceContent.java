@@ -30,7 +30,7 @@ public final class MainSurfaceContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.ui.e_2.a_2 modifier;
+        androidx.compose.ui.Modifier.Companion modifier;
         Composer composer = (Composer) obj;
         // Same skip check as in MainContent: unchanged arguments let the composer skip this group.
         if ((((Number) obj2).intValue() & 11) == 2) {
@@ -40,7 +40,7 @@ public final class MainSurfaceContent extends Lambda implements Function2 {
             }
         }
         ComposerStatics.Marker marker = ComposerStatics.marker;
-        modifier = androidx.compose.ui.e_2.a_2.c;
+        modifier = androidx.compose.ui.Modifier.Companion.c;
         // The composable lambda key stays fixed so the composer can match the content across
         // recompositions.
         f5_2.a(h_2.d(modifier), null, ((p0_2) composer.consume(q0_2.a_6)).a(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -809362903, new MainContent(activity)), composer, 12582918, 122);

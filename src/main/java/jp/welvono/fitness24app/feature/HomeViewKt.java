@@ -107,9 +107,6 @@ import api.entity.f;
 
 import pm.p_2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import qm.j_2;
 import qm.l_2;
@@ -121,7 +118,6 @@ import screennav.MyPageNavigationKt;
 import visitcalendar.VisitCalendarDialogKt;
 import visitcalendar.VisitCalendarState;
 
-import w.d_2$j;
 import w.v1_2;
 
 import webnav.ChocoChallengeNavOptions;
@@ -427,20 +423,20 @@ public final class HomeViewKt {
             }
         }
         boolean showPanels = hasVisiblePanel && !((Boolean) panelHiddenState.getValue()).booleanValue();
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 scrollModifier = f1.b_2.j(androidx.compose.foundation.layout.h_2.d(modifierCompanion), scrollState);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
+        androidx.compose.ui.Modifier scrollModifier = f1.b_2.j(androidx.compose.foundation.layout.h_2.d(modifierCompanion), scrollState);
         composer.e(-1439648411);
         p0_2 colorScheme = AppColorsKt.appColorScheme;
         composer.X(false);
-        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.c_2.b(scrollModifier, e6_2.u(colorScheme));
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.c_2.b(scrollModifier, e6_2.u(colorScheme));
         composer.e(-483455358);
-        d_2$j verticalArrangement = w.d_2.c;
+        w.d_2.j verticalArrangement = w.d_2.c;
         w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.m;
         o1.d0_2 columnPolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.e(-1323940314);
         e2_2 columnLocals = composer.S();
         q1.h_2.G.getClass();
-        c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+        q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
         s0.a_2 columnContent = o1.s_2.c(columnModifier);
         l0.d_2 applier = composer.a;
         if (!(applier instanceof l0.d_2)) {
@@ -453,16 +449,16 @@ public final class HomeViewKt {
         } else {
             composer.C();
         }
-        h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+        q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
         dd.a_2.g(composer, columnPolicy, setMeasurePolicy);
-        h_2$a_2$e setCompositionLocals = q1.h_2.a_2.e_4;
+        q1.h_2.a_2.e setCompositionLocals = q1.h_2.a_2.e_4;
         dd.a_2.g(composer, columnLocals, setCompositionLocals);
         columnContent.b0(new a3_2<>(composer), composer, 0);
         composer.e(2058660585);
-        androidx.compose.ui.e_2 rowBaseModifier = androidx.compose.foundation.layout.h_2.f(modifierCompanion);
+        androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.h_2.f(modifierCompanion);
         composer.e(-1439648411);
         composer.X(false);
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.c_2.b(rowBaseModifier, e6_2.K(colorScheme));
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.c_2.b(rowBaseModifier, e6_2.K(colorScheme));
         composer.e(693286680);
         o1.d0_2 rowPolicy = v1_2.a(w.d_2.a, w0.a_2.a_3.j, composer);
         composer.e(-1323940314);
@@ -483,7 +479,7 @@ public final class HomeViewKt {
         rowContent.b0(new a3_2<>(composer), composer, 0);
         composer.e(2058660585);
         float padding = 20;
-        androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, padding, 18, padding, 0.0F, 8);
+        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, padding, 18, padding, 0.0F, 8);
         composer.e(-483455358);
         o1.d0_2 headerPolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.e(-1323940314);
@@ -637,7 +633,7 @@ public final class HomeViewKt {
         composer.X(false);
         composer.X(false);
         // The panel area overlaps the header by 100 when panels are shown.
-        androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.h_2.f(modifierCompanion), 0.0F, -(float) (showPanels ? 100 : 0), 1);
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.h_2.f(modifierCompanion), 0.0F, -(float) (showPanels ? 100 : 0), 1);
         composer.e(733328855);
         o1.d0_2 boxPolicy = w.i_2.c(w0.a_2.a_3.a, false, composer);
         composer.e(-1323940314);

@@ -16,11 +16,11 @@ public final class AppTextKt {
      * (896), style 10-12 (7168). Bit 0 of i is the force flag set on restart. i2 marks which
      * arguments were omitted: 1 text, 2 modifier, 4 color, 8 style.
      */
-    public static final void LabelText(String str, Modifier modifier, long color, w1.d0_2 textStyle, l0.i_2 composer, final int i, final int i2) {
+    public static final void LabelText(String str, Modifier modifier, long color, androidx.compose.ui.text.TextStyle textStyle, l0.i_2 composer, final int i, final int i2) {
         long color2;
-        w1.d0_2 textStyle2;
+        androidx.compose.ui.text.TextStyle textStyle2;
         l0.j_2 composer2;
-        final w1.d0_2 style;
+        final androidx.compose.ui.text.TextStyle style;
         final Modifier modifier3;
         long color3 = color;
         qm.j_2.g("text", str);
@@ -144,11 +144,11 @@ public final class AppTextKt {
      * Same flag layout and default handling as LabelText. The defaults here are color A and
      * 16-size style.
      */
-    public static final void TitleText(String str, Modifier modifier, long color, w1.d0_2 textStyle, l0.i_2 composer, final int i, final int i2) {
+    public static final void TitleText(String str, Modifier modifier, long color, androidx.compose.ui.text.TextStyle textStyle, l0.i_2 composer, final int i, final int i2) {
         long color2;
-        w1.d0_2 textStyle2;
+        androidx.compose.ui.text.TextStyle textStyle2;
         l0.j_2 composer2;
-        final w1.d0_2 style;
+        final androidx.compose.ui.text.TextStyle style;
         final Modifier modifier3;
         long color3 = color;
         qm.j_2.g("text", str);
@@ -247,13 +247,13 @@ public final class AppTextKt {
      * The flag layout is extended with textAlign in bits 13-15 (mask 57344), and i3 bit 16 marks
      * it omitted. The skip test uses 46811 and pattern 9362, which adds 8192 to 1170.
      */
-    public static final void SizedText(String str, Modifier modifier, long color, w1.d0_2 textStyle, int i, l0.i_2 composer, final int i2, final int i3) {
+    public static final void SizedText(String str, Modifier modifier, long color, androidx.compose.ui.text.TextStyle textStyle, int i, l0.i_2 composer, final int i2, final int i3) {
         long color2;
         int textAlign;
-        w1.d0_2 textStyle2;
+        androidx.compose.ui.text.TextStyle textStyle2;
         l0.j_2 composer2;
         final Modifier modifier3;
-        final w1.d0_2 style;
+        final androidx.compose.ui.text.TextStyle style;
         long color3 = color;
         int textAlign2 = i;
         qm.j_2.g("text", str);
@@ -334,7 +334,7 @@ public final class AppTextKt {
             // The alignment group is shifted left by 15 into mask 1879048192, the 10th slot of the
             // first flag word. The constant 3072 in the second word marks the literal maxLines of
             // 1 as static.
-            TextKt.b(str, modifier3, color2, 0L, null, null, null, 0L, null, new h2.h_2(textAlign), 0L, 0, false, 1, 0, null, style, composer2, (i4 & 14) | (i4 & 112) | (i4 & 896) | ((i4 << 15) & 1879048192), ((i4 << 9) & 3670016) | 3072, 56824);
+            TextKt.b(str, modifier3, color2, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(textAlign), 0L, 0, false, 1, 0, null, style, composer2, (i4 & 14) | (i4 & 112) | (i4 & 896) | ((i4 << 15) & 1879048192), ((i4 << 9) & 3670016) | 3072, 56824);
         } else {
             composer2 = composerStartRestartGroup;
             composer2.z();
@@ -371,11 +371,11 @@ public final class AppTextKt {
      * Same scheme as LabelText. The default color is read straight from ColorPalette rather than
      * the color scheme, and the default style is size 10.
      */
-    public static final void TextWithTokenColor(String str, Modifier modifier, long color, w1.d0_2 textStyle, l0.i_2 composer, final int i, final int i2) {
+    public static final void TextWithTokenColor(String str, Modifier modifier, long color, androidx.compose.ui.text.TextStyle textStyle, l0.i_2 composer, final int i, final int i2) {
         long color2;
-        w1.d0_2 textStyle2;
+        androidx.compose.ui.text.TextStyle textStyle2;
         l0.j_2 composer2;
-        final w1.d0_2 style;
+        final androidx.compose.ui.text.TextStyle style;
         final Modifier modifier3;
         long color3 = color;
         qm.j_2.g("text", str);
@@ -472,11 +472,11 @@ public final class AppTextKt {
     /**
      * Same scheme as LabelText, with the G color accessor and size-14 style as defaults.
      */
-    public static final void SubtitleText(String str, Modifier modifier, long color, w1.d0_2 textStyle, l0.i_2 composer, final int i, final int i2) {
+    public static final void SubtitleText(String str, Modifier modifier, long color, androidx.compose.ui.text.TextStyle textStyle, l0.i_2 composer, final int i, final int i2) {
         long color2;
-        w1.d0_2 textStyle2;
+        androidx.compose.ui.text.TextStyle textStyle2;
         l0.j_2 composer2;
-        final w1.d0_2 style;
+        final androidx.compose.ui.text.TextStyle style;
         final Modifier modifier3;
         long color3 = color;
         qm.j_2.g("text", str);

@@ -34,7 +34,7 @@ public final class ButtonComponents {
      */
     public static final void Button(
             pm.a_2<bm.z_2> onClick,
-            androidx.compose.ui.e_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             boolean enabled,
             t0_2 shape,
             long containerColor,
@@ -56,7 +56,7 @@ public final class ButtonComponents {
         s.q_2 resolvedBorder;
         v.l_2 resolvedInteractionSource;
         o1_2 resolvedContentPadding;
-        androidx.compose.ui.e_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         boolean enabled2;
         // Both lambdas are required. These checks run before any composer work, so a null fails
         // before a group is opened.
@@ -149,7 +149,7 @@ public final class ButtonComponents {
             if ((changed & 1) == 0 || composer2.e0()) {
                 // Default values for omitted arguments
                 if ((resolvedParams & 2) != 0) {
-                    resolvedModifier = androidx.compose.ui.e_2.a_2.c;
+                    resolvedModifier = androidx.compose.ui.Modifier.Companion.c;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -285,7 +285,7 @@ public final class ButtonComponents {
         // captures the resolved values so that re-entry skips recomputing defaults.
         l2_2 scopeUpdateScope = composer2.a0();
         if (scopeUpdateScope != null) {
-            final androidx.compose.ui.e_2 capturedModifier = resolvedModifier;
+            final androidx.compose.ui.Modifier capturedModifier = resolvedModifier;
             final boolean capturedEnabled = enabled2;
             final t0_2 capturedShape = resolvedShape;
             final long capturedContainerColor = resolvedContainerColor;
@@ -320,7 +320,7 @@ public final class ButtonComponents {
      */
     public static final void OutlinedButton(
             pm.a_2<bm.z_2> onClick,
-            androidx.compose.ui.e_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             boolean enabled,
             t0_2 shape,
             long containerColor,
@@ -342,7 +342,7 @@ public final class ButtonComponents {
         s.q_2 resolvedBorder2;
         v.l_2 resolvedInteractionSource;
         o1_2 resolvedContentPadding;
-        androidx.compose.ui.e_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         boolean enabled2;
         qm.j_2.g("onClick", onClick);
         qm.j_2.g("content", content);
@@ -423,7 +423,7 @@ public final class ButtonComponents {
             if ((changed & 1) == 0 || composer2.e0()) {
                 // Default values for omitted arguments
                 if ((resolvedParams & 2) != 0) {
-                    resolvedModifier = androidx.compose.ui.e_2.a_2.c;
+                    resolvedModifier = androidx.compose.ui.Modifier.Companion.c;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -534,7 +534,7 @@ public final class ButtonComponents {
         }
         l2_2 scopeUpdateScope = composer2.a0();
         if (scopeUpdateScope != null) {
-            final androidx.compose.ui.e_2 capturedModifier = resolvedModifier;
+            final androidx.compose.ui.Modifier capturedModifier = resolvedModifier;
             final boolean capturedEnabled = enabled2;
             final t0_2 capturedShape = resolvedShape;
             final long capturedContainerColor = resolvedContainerColor;
@@ -568,7 +568,7 @@ public final class ButtonComponents {
      */
     public static final void ButtonWithElevation(
             pm.a_2<bm.z_2> onClick,
-            androidx.compose.ui.e_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             boolean enabled,
             t0_2 shape,
             long containerColor,
@@ -684,7 +684,7 @@ public final class ButtonComponents {
             if ((changed & 1) == 0 || composer2.e0()) {
                 // Default values for omitted arguments
                 modifier = (resolvedParams & 2) != 0
-                        ? androidx.compose.ui.e_2.a_2.c
+                        ? androidx.compose.ui.Modifier.Companion.c
                         : modifier;
 
                 enabled = (resolvedParams & 4) != 0 ? true : enabled;
@@ -823,7 +823,7 @@ public final class ButtonComponents {
         }
         l2_2 scopeUpdateScope = composer2.a0();
         if (scopeUpdateScope != null) {
-            final androidx.compose.ui.e_2 capturedModifier = modifier;
+            final androidx.compose.ui.Modifier capturedModifier = modifier;
             final boolean capturedEnabled = enabled;
             final t0_2 capturedShape = resolvedShape;
             final long capturedContainerColor = finalContainerColor;
@@ -859,7 +859,7 @@ public final class ButtonComponents {
      */
     public static final void ButtonWithContentColor(
             pm.a_2<bm.z_2> onClick,
-            androidx.compose.ui.e_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             boolean enabled,
             t0_2 shape,
             long containerColor,
@@ -964,7 +964,7 @@ public final class ButtonComponents {
             if ((changed & 1) == 0 || composer2.e0()) {
                 // Default values for omitted arguments
                 modifier = (defaults & 2) != 0
-                        ? androidx.compose.ui.e_2.a_2.c
+                        ? androidx.compose.ui.Modifier.Companion.c
                         : modifier;
 
                 enabled = (defaults & 4) != 0 ? true : enabled;
@@ -1070,7 +1070,7 @@ public final class ButtonComponents {
             l0.d0_2.b marker = l0.d0_2.a_6;
             // These finals exist because ProvidedContent runs later, inside the composition-local
             // scope, and needs values fixed at this point.
-            final androidx.compose.ui.e_2 finalModifier = modifier;
+            final androidx.compose.ui.Modifier finalModifier = modifier;
             final boolean finalEnabled = enabled;
             final t0_2 finalShape = resolvedShape;
             final long finalContentColor = contentColor;
@@ -1122,7 +1122,7 @@ public final class ButtonComponents {
         }
         l2_2 scopeUpdateScope = composer2.a0();
         if (scopeUpdateScope != null) {
-            final androidx.compose.ui.e_2 capturedModifier = modifier;
+            final androidx.compose.ui.Modifier capturedModifier = modifier;
             final boolean capturedEnabled = enabled;
             final t0_2 capturedShape = resolvedShape;
             final long capturedContainerColor = containerColor;

@@ -3,7 +3,6 @@ package jp.welvono.fitness24app.designsystem.components;
 import l0.e2_2;
 import l0.l2_2;
 
-import w.d_2$b;
 
 /**
  * Layout wrappers that arrange content in a column with the theme's default arrangement and
@@ -13,7 +12,7 @@ public final class ContainerKt {
     /**
      * Column-based container. An omitted modifier (defaults bit 1) becomes the empty modifier.
      */
-    public static final void columnContainer(androidx.compose.ui.e_2 modifier, pm.p_2<? super l0.i_2, ? super Integer, bm.z_2> content, l0.i_2 composer, int changed, int defaults) {
+    public static final void columnContainer(androidx.compose.ui.Modifier modifier, pm.p_2<? super l0.i_2, ? super Integer, bm.z_2> content, l0.i_2 composer, int changed, int defaults) {
         qm.j_2.g("content", content);
         l0.j_2 composerImpl = composer.q(-533736175);
         int modifierDefault = defaults & 1;
@@ -36,17 +35,17 @@ public final class ContainerKt {
             composerImpl.z();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e_2.a_2.c;
+                modifier = androidx.compose.ui.Modifier.Companion.c;
             }
             l0.d0_2$b runtimeMarker = l0.d0_2.a_6;
-            d_2$b arrangement = w.d_2.e;
+            w.d_2.b arrangement = w.d_2.e;
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;
             composerImpl.e(-483455358);
             o1.d0_2 measurePolicy = w.p_2.a(arrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             e2_2 locals = composerImpl.S();
             q1.h_2.G.getClass();
-            q1.c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 skippableContent = o1.s_2.c(modifier);
             // Child change flags are derived from the modifier group plus constant static bits for
             // arrangement and alignment. The result always has the low bits set to 6.
@@ -72,7 +71,7 @@ public final class ContainerKt {
         }
         l2_2 restartScope = composerImpl.a0();
         if (restartScope != null) {
-            androidx.compose.ui.e_2 modifierArg = modifier;
+            androidx.compose.ui.Modifier modifierArg = modifier;
             final class ColumnContainerRestart extends qm.l_2 implements pm.p_2 {
                 public ColumnContainerRestart() {
                     super(2);
@@ -95,7 +94,7 @@ public final class ContainerKt {
      * Despite its name, this lays out its content as a column. It differs from columnContainer
      * only by first applying h_2.d to the modifier.
      */
-    public static final void boxContainer(androidx.compose.ui.e_2 modifier, pm.p_2<? super l0.i_2, ? super Integer, bm.z_2> content, l0.i_2 composer, int changed, int defaults) {
+    public static final void boxContainer(androidx.compose.ui.Modifier modifier, pm.p_2<? super l0.i_2, ? super Integer, bm.z_2> content, l0.i_2 composer, int changed, int defaults) {
         qm.j_2.g("content", content);
         l0.j_2 composerImpl = composer.q(-196893520);
         int modifierDefault = defaults & 1;
@@ -116,18 +115,18 @@ public final class ContainerKt {
             composerImpl.z();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e_2.a_2.c;
+                modifier = androidx.compose.ui.Modifier.Companion.c;
             }
             l0.d0_2$b runtimeMarker = l0.d0_2.a_6;
-            androidx.compose.ui.e_2 filledModifier = androidx.compose.foundation.layout.h_2.d(modifier);
-            d_2$b arrangement = w.d_2.e;
+            androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.h_2.d(modifier);
+            w.d_2.b arrangement = w.d_2.e;
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;
             composerImpl.e(-483455358);
             o1.d0_2 measurePolicy = w.p_2.a(arrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             e2_2 locals = composerImpl.S();
             q1.h_2.G.getClass();
-            q1.c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 skippableContent = o1.s_2.c(filledModifier);
             if (!(composerImpl.a instanceof l0.d_2)) {
                 a5.h_2.u();
@@ -148,7 +147,7 @@ public final class ContainerKt {
         }
         l2_2 restartScope = composerImpl.a0();
         if (restartScope != null) {
-            androidx.compose.ui.e_2 modifierArg = modifier;
+            androidx.compose.ui.Modifier modifierArg = modifier;
             final class BoxContainerRestart extends qm.l_2 implements pm.p_2 {
                 public BoxContainerRestart() {
                     super(2);

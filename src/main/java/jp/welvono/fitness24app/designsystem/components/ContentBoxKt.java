@@ -40,7 +40,7 @@ public final class ContentBoxKt {
             o1.d0_2 measurePolicy = androidx.compose.material3.o_2.c(startedComposer, 733328855, w0.a_2.a_3.e, false, startedComposer, -1323940314);
             e2_2 localMap = startedComposer.S();
             q1.h_2.G.getClass();
-            q1.c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 skippableUpdate = o1.s_2.c(filledModifier);
             if (!(startedComposer.a instanceof l0.d_2)) {
                 a5.h_2.u();

@@ -5,13 +5,13 @@ package jp.welvono.fitness24app.designsystem.components;
  * modifier, $dotSize the colour and $modifier the thickness.
  */
 public final class DottedLineContent extends qm.l_2 implements pm.p_2 {
-    public final androidx.compose.ui.e_2 $color;
+    public final androidx.compose.ui.Modifier $color;
     public final long $dotSize;
     public final float $modifier;
     public final int $changed;
     public final int $default;
 
-    public DottedLineContent(float thickness, int changed, int defaults, long color, androidx.compose.ui.e_2 modifier) {
+    public DottedLineContent(float thickness, int changed, int defaults, long color, androidx.compose.ui.Modifier modifier) {
         this.$color = modifier;
         this.$dotSize = color;
         this.$modifier = thickness;
@@ -24,7 +24,7 @@ public final class DottedLineContent extends qm.l_2 implements pm.p_2 {
     public final Object O0(Object composerArg, Object changedArg) {
         l0.i_2 composer = (l0.i_2) composerArg;
         ((Number) changedArg).intValue();
-        androidx.compose.ui.e_2 modifier = this.$color;
+        androidx.compose.ui.Modifier modifier = this.$color;
         long color = this.$dotSize;
         // The low bit is set on the flags so the rerun is treated as a forced recomposition with
         // the same arguments.

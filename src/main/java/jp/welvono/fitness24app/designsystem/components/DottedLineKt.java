@@ -13,11 +13,11 @@ public final class DottedLineKt {
      * Draws a line via the material divider. Bit 1 of defaults means the modifier is defaulted,
      * bit 2 the colour (theme colour), and bit 4 the thickness (1).
      */
-    public static final void dottedLine(float thickness, int changed, int defaults, long color, l0.i_2 composer, androidx.compose.ui.e_2 modifier) {
+    public static final void dottedLine(float thickness, int changed, int defaults, long color, l0.i_2 composer, androidx.compose.ui.Modifier modifier) {
         l0.j_2 composerImpl = composer.q(-70937305);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -57,7 +57,7 @@ public final class DottedLineKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = androidx.compose.ui.e_2.a_2.c;
+                    actualModifier = androidx.compose.ui.Modifier.Companion.c;
                 }
                 if ((defaults & 2) != 0) {
                     composerImpl.e(-1439648411);
@@ -88,11 +88,11 @@ public final class DottedLineKt {
     /**
      * Dotted line variant: fills the max width at height 1 and always uses the default thickness.
      */
-    public static final void dottedLineWithDefaults(androidx.compose.ui.e_2 modifier, long color, l0.i_2 composer, int changed, int defaults) {
+    public static final void dottedLineWithDefaults(androidx.compose.ui.Modifier modifier, long color, l0.i_2 composer, int changed, int defaults) {
         l0.j_2 composerImpl = composer.q(-420672851);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -123,7 +123,7 @@ public final class DottedLineKt {
                     dirty &= ~0x70;
                 }
             } else {
-                actualModifier = modifierDefault != 0 ? androidx.compose.ui.e_2.a_2.c : actualModifier;
+                actualModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion.c : actualModifier;
                 if ((defaults & 2) != 0) {
                     composerImpl.e(-1439648411);
                     l0.d0_2$b marker = l0.d0_2.a_6;
@@ -140,7 +140,7 @@ public final class DottedLineKt {
         }
         l2_2 scope = composerImpl.a0();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             long restartColor = color;
             // Re-invokes this composable with the same arguments on recomposition.
             final class Restart extends qm.l_2 implements pm.p_2 {

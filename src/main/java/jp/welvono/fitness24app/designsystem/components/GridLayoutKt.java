@@ -16,13 +16,13 @@ public final class GridLayoutKt {
      * Grid of columns that each stack their children; columns defaults to 2 and the modifier to
      * the empty modifier.
      */
-    public static final void GridLayout(androidx.compose.ui.e_2 modifier, int columns, pm.p_2<? super l0.i_2, ? super Integer, bm.z_2> content,
+    public static final void GridLayout(androidx.compose.ui.Modifier modifier, int columns, pm.p_2<? super l0.i_2, ? super Integer, bm.z_2> content,
             l0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         qm.j_2.g("content", content);
         l0.j_2 composerImpl = composer.q(-870773774);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -48,7 +48,7 @@ public final class GridLayoutKt {
             composerImpl.z();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e_2.a_2.c;
+                actualModifier = androidx.compose.ui.Modifier.Companion.c;
             }
             if (columnsDefault != 0) {
                 columns = 2;
@@ -136,7 +136,7 @@ public final class GridLayoutKt {
             composerImpl.e(-1323940314);
             e2_2 localMap = composerImpl.S();
             q1.h_2.G.getClass();
-            q1.c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 skippableUpdate = o1.s_2.c(actualModifier);
             int layoutFlags = (dirty >> 6 & 0xe | dirty << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composerImpl.a instanceof l0.d_2)) {
@@ -156,7 +156,7 @@ public final class GridLayoutKt {
         }
         l2_2 scope = composerImpl.a0();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             int restartColumns = columns;
             // Re-invokes this composable with the same arguments on recomposition.
             final class Restart extends qm.l_2 implements pm.p_2 {

@@ -11,7 +11,7 @@ import pm.p_2;
 
 import theme.AppTypography;
 
-import w1.d0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body taking a composer and a changed-flags int; it draws the given text in the
@@ -36,7 +36,7 @@ public final class MessageText extends qm.l_2 implements p_2 {
             composer.e(-2066836162);
             t7_2 typography = AppTypography.typography;
             composer.I();
-            d0_2 style = AppTypography.messageStyle(typography);
+            TextStyle style = AppTypography.messageStyle(typography);
             // Only the top padding of 4 is applied; mask 13 keeps the other three sides at their
             // defaults.
             Modifier modifier = PaddingKt.j(Modifier.Companion.c, 0.0f, 4, 0.0f, 0.0f, 13);

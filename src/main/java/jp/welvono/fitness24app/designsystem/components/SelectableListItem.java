@@ -49,7 +49,7 @@ public final class SelectableListItem extends qm.l_2 implements pm.r_2 {
             // Exactly one index matches selectedIndex. A selectedIndex out of range selects
             // nothing.
             boolean isSelected = index == this.selectedIndex;
-            androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.e_2.a_2.c), this.padding);
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.Modifier.Companion.c), this.padding);
             pm.t_2<x.c_2, Integer, Boolean, Boolean, l0.i_2, Integer, bm.z_2> content = this.itemContent;
             int flags = this.changedFlags;
             composer.e(733328855);
@@ -57,7 +57,7 @@ public final class SelectableListItem extends qm.l_2 implements pm.r_2 {
             composer.e(-1323940314);
             e2_2 locals = composer.B();
             q1.h_2.G.getClass();
-            q1.c0_2$a constructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a constructor = q1.h_2.a_2.b_4;
             s0.a_2 skippableContent = o1.s_2.c(itemModifier);
             int childFlags = ((flags >> 12 & 112) << 3 & 112) << 9 & 7168 | 6;
             if (!(composer.x() instanceof l0.d_2)) {

@@ -153,7 +153,7 @@ public final class SurfaceKt {
             startedComposer.e(-1323940314);
             e2_2 localMap = startedComposer.S();
             q1.h_2.G.getClass();
-            q1.c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 skippableUpdate = o1.s_2.c(surfaceModifier);
             // The layout node can only be added by an applier of the expected type; any other
             // applier ends at the throw.

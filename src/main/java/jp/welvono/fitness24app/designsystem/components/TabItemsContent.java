@@ -61,7 +61,7 @@ public final class TabItemsContent extends qm.l_2 implements pm.r_2 {
             composer.z();
         } else {
             l0.d0_2$b marker = l0.d0_2.a_6;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.e_2.a_2.c),
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.Modifier.Companion.c),
                     this.$height);
             pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, bm.z_2> content = this.$content;
             // The caller's flags are shifted right by 9 so that the content's own bits line up at
@@ -74,7 +74,7 @@ public final class TabItemsContent extends qm.l_2 implements pm.r_2 {
             composer.e(-1323940314);
             e2_2 localMap = composer.B();
             q1.h_2.G.getClass();
-            q1.c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 skippableUpdate = o1.s_2.c(modifier);
             int boxFlags = ((shiftedChanged & 0x70) << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Nodes can only be emitted into the expected applier type; anything else throws

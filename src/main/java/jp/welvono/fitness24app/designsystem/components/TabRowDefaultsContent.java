@@ -19,7 +19,7 @@ public final class TabRowDefaultsContent extends qm.l_2 implements pm.p_2 {
             composer.z();
         } else {
             l0.d0_2$b marker = l0.d0_2.a_6;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.e_2.a_2.c);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.Modifier.Companion.c);
             DottedLineKt.dottedLine(0.0F, 54, 4, b1.t_2.g, composer, modifier);
         }
         return bm.z_2.a;

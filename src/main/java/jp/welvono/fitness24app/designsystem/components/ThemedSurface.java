@@ -15,7 +15,7 @@ import l0.l2_2;
  * parameter that the caller omitted.
  */
 public final class ThemedSurface {
-    public static final void themedSurface(androidx.compose.ui.e_2 modifier, t0_2 shape, long containerColor, long contentColor, s.q_2 border, float elevation, pm.p_2<? super l0.i_2, ? super Integer, bm.z_2> content, l0.i_2 composer, int changed, int defaults) {
+    public static final void themedSurface(androidx.compose.ui.Modifier modifier, t0_2 shape, long containerColor, long contentColor, s.q_2 border, float elevation, pm.p_2<? super l0.i_2, ? super Integer, bm.z_2> content, l0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         qm.j_2.g("content", content);
         l0.j_2 composerImpl = composer.q(-1799069559);
@@ -56,7 +56,7 @@ public final class ThemedSurface {
         } else if ((3670016 & changed) == 0) {
             dirty |= composerImpl.m(content) ? 1048576 : 524288;
         }
-        androidx.compose.ui.e_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         // 599186 is the mask value when every group is "same" or "static". Only then, and only if
         // the composer allows skipping, is the body skipped.
         if ((2995931 & dirty) == 599186 && composerImpl.t()) {
@@ -80,7 +80,7 @@ public final class ThemedSurface {
                 currentModifier = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.e_2.a_2.c;
+                    currentModifier = androidx.compose.ui.Modifier.Companion.c;
                 } else {
                     currentModifier = modifier;
                 }
@@ -125,7 +125,7 @@ public final class ThemedSurface {
         }
         l2_2 restartScope = composerImpl.a0();
         if (restartScope != null) {
-            androidx.compose.ui.e_2 modifierArg = currentModifier;
+            androidx.compose.ui.Modifier modifierArg = currentModifier;
             t0_2 shapeArg = currentShape;
             long containerColorArg = containerColor;
             long contentColorArg = contentColor;

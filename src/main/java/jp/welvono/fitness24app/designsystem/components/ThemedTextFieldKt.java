@@ -20,7 +20,6 @@ import l0.l2_2;
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
 
-import w.d_2$c;
 import w.v1_2;
 
 /**
@@ -30,7 +29,7 @@ import w.v1_2;
 public final class ThemedTextFieldKt {
     public static final void ThemedTextField(String value, String placeholder, int placeholderAlign,
             pm.l_2<? super String, bm.z_2> onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
-            w1.d0_2 textStyle, q0_2 visualTransformation, v0_2 keyboardOptions, u0_2 keyboardActions,
+            androidx.compose.ui.text.TextStyle textStyle, q0_2 visualTransformation, v0_2 keyboardOptions, u0_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, l0.i_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         // Parameters beyond the tenth spill into a second changed/dirty pair, in the same 3-bit
@@ -78,7 +77,7 @@ public final class ThemedTextFieldKt {
         } else if ((changed & 3670016) == 0) {
             dirty |= startedComposer.c(readOnly) ? 1048576 : 524288;
         }
-        w1.d0_2 textStyle2 = textStyle;
+        androidx.compose.ui.text.TextStyle textStyle2 = textStyle;
         if ((changed & 29360128) == 0) {
             int textStyleFlag;
             if ((defaults & 128) == 0 && startedComposer.L(textStyle)) {
@@ -215,7 +214,7 @@ public final class ThemedTextFieldKt {
                     }
                     if ((innerChanged & 91) != 18 || !composer3.t()) {
                         l0.d0_2$b trace3 = l0.d0_2.a_6;
-                        d_2$c arrangement = w.d_2.b;
+                        w.d_2.c arrangement = w.d_2.b;
                         String placeholderText = shownPlaceholder;
                         composer3.e(693286680);
                         Modifier.Companion modifierCompanion = Modifier.Companion.c;
@@ -223,7 +222,7 @@ public final class ThemedTextFieldKt {
                         composer3.e(-1323940314);
                         e2_2 localMap = composer3.B();
                         q1.h_2.G.getClass();
-                        q1.c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+                        q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
                         s0.a_2 skippableUpdate = o1.s_2.c(modifierCompanion);
                         if (!(composer3.x() instanceof l0.d_2)) {
                             a5.h_2.u();
@@ -247,7 +246,7 @@ public final class ThemedTextFieldKt {
                             p0_2 colorScheme = StatusBarThemeKt.colorScheme;
                             composer3.I();
                             long placeholderColor = e6_2.y(colorScheme);
-                            h2.h_2 textAlign = new h2.h_2(align);
+                            androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(align);
                             int flags = dirtyFlags;
                             r7_2.b(placeholderText, null, placeholderColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer3,
                                     ((flags >> 3) & 14) | ((flags << 21) & 1879048192), 0, 130554);
@@ -278,7 +277,7 @@ public final class ThemedTextFieldKt {
             final Modifier modifier3 = modifier2;
             final boolean enabled3 = enabled;
             final boolean readOnly3 = readOnly;
-            final w1.d0_2 textStyle3 = textStyle2;
+            final androidx.compose.ui.text.TextStyle textStyle3 = textStyle2;
             final q0_2 visualTransformation3 = visualTransformation2;
             final v0_2 keyboardOptions3 = keyboardOptions2;
             final u0_2 keyboardActions3 = keyboardActions2;

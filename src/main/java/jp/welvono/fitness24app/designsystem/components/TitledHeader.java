@@ -10,7 +10,6 @@ import androidx.compose.material3.z6_2;
 import l0.e2_2;
 import l0.l2_2;
 
-import w.d_2$b;
 import w.x1_2;
 
 /**
@@ -25,7 +24,7 @@ public final class TitledHeader {
         defaultHeight = 42;
     }
 
-    public static final void titledHeader(String title, androidx.compose.ui.e_2 modifier, s7_2 colors, pm.p_2<? super l0.i_2, ? super Integer, bm.z_2> navigationIcon, pm.q_2<? super x1_2, ? super l0.i_2, ? super Integer, bm.z_2> actions, float height, l0.i_2 composer, int changed, int defaults) {
+    public static final void titledHeader(String title, androidx.compose.ui.Modifier modifier, s7_2 colors, pm.p_2<? super l0.i_2, ? super Integer, bm.z_2> navigationIcon, pm.q_2<? super x1_2, ? super l0.i_2, ? super Integer, bm.z_2> actions, float height, l0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         qm.j_2.g("title", title);
         l0.j_2 composerImpl = composer.q(822010208);
@@ -35,7 +34,7 @@ public final class TitledHeader {
             dirty = (composerImpl.L(title) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.e_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             currentModifier = modifier;
@@ -92,7 +91,7 @@ public final class TitledHeader {
                 dirty = (defaults & 4) != 0 ? dirty & (-897) : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.e_2.a_2.c;
+                    currentModifier = androidx.compose.ui.Modifier.Companion.c;
                 }
                 if ((defaults & 4) != 0) {
                     composerImpl.e(-1439648411);
@@ -125,7 +124,7 @@ public final class TitledHeader {
             l0.d0_2$b runtimeMarker = l0.d0_2.a_6;
             // The height is applied to the whole bar through the modifier, not passed to the bar
             // itself.
-            androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.h_2.g(currentModifier, height);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.h_2.g(currentModifier, height);
             int titleDirty = dirty;
             final class TitledHeaderContent extends qm.l_2 implements pm.p_2 {
                 public TitledHeaderContent() {
@@ -141,14 +140,14 @@ public final class TitledHeader {
                         rowComposer.z();
                     } else {
                         l0.d0_2$b rowMarker = l0.d0_2.a_6;
-                        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.e_2.a_2.c);
-                        d_2$b arrangement = w.d_2.e;
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.Modifier.Companion.c);
+                        w.d_2.b arrangement = w.d_2.e;
                         w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
                         String text = title;
                         o1.d0_2 measurePolicy = androidx.compose.material3.o_2.b(rowComposer, 693286680, arrangement, verticalAlignment, rowComposer, -1323940314);
                         e2_2 locals = rowComposer.B();
                         q1.h_2.G.getClass();
-                        q1.c0_2$a constructor = q1.h_2.a_2.b_4;
+                        q1.c0_2.a constructor = q1.h_2.a_2.b_4;
                         s0.a_2 skippableContent = o1.s_2.c(rowModifier);
                         // Layout nodes may only be emitted into an applier of type l0.d_2. With
                         // any other applier this throws.
@@ -182,7 +181,7 @@ public final class TitledHeader {
         }
         l2_2 restartScope = composerImpl.a0();
         if (restartScope != null) {
-            androidx.compose.ui.e_2 modifierArg = currentModifier;
+            androidx.compose.ui.Modifier modifierArg = currentModifier;
             s7_2 colorsArg = currentColors;
             pm.p_2 navigationIconArg = currentNavigationIcon;
             pm.q_2 actionsArg = currentActions;

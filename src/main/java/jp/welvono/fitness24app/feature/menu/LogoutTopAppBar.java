@@ -19,7 +19,6 @@ import l0.d1_2;
 import l0.e2_2;
 import l0.t1_2;
 
-import q1.c0_2$a;
 
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
@@ -50,13 +49,13 @@ public final class LogoutTopAppBar extends Lambda implements Function3 {
             composer.z();
         } else {
             d0_2$b marker = d0_2.a_6;
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.c(modifierCompanion),
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.c(modifierCompanion),
                     0.0F, 0.0F, 8, 0.0F, 11);
             o1.d0_2 measurePolicy = l0_2.f(composer, 733328855, w0.a_2.a_3.e, false, composer, -1323940314);
             e2_2 localMap = composer.B();
             q1.h_2.G.getClass();
-            c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 content = o1.s_2.c(boxModifier);
             // The node can only be emitted into the expected applier type; any other applier ends
             // the composition with an error.
@@ -78,7 +77,7 @@ public final class LogoutTopAppBar extends Lambda implements Function3 {
             composer.e(-2066836162);
             t7_2 typography = CompactTypographyStyles.defaults;
             composer.I();
-            w1.d0_2 textStyle = TypographyStyles.textStyle16(typography);
+            androidx.compose.ui.text.TextStyle textStyle = TypographyStyles.textStyle16(typography);
             composer.e(-1439648411);
             p0_2 colorScheme = StatusBarThemeKt.colorScheme;
             composer.I();
@@ -95,7 +94,7 @@ public final class LogoutTopAppBar extends Lambda implements Function3 {
                 composer.E(remembered);
             }
             composer.I();
-            androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.e_2.c(modifierCompanion, false, (Function0) remembered, 7);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.e_2.c(modifierCompanion, false, (Function0) remembered, 7);
             r7_2.b(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             // Closes the groups opened for the box above; it must stay paired with that opening
             // sequence.

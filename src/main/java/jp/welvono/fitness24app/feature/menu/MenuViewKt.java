@@ -99,7 +99,7 @@ public final class MenuViewKt {
                 }
             }
             jp.welvono.fitness24app.designsystem.components.BorderButtonKt.BorderButton((pm.a_2) remembered,
-                    androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.f.h(androidx.compose.ui.e_2.a_2.c,
+                    androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.f.h(androidx.compose.ui.Modifier.Companion.c,
                     32, 0.0F, 2), 48)), false, null, 0L, 0L, null, null, 0L, null,
                     s0.b_2.b(composer, -400142044, new ActionButtonLabel()), composer, 48, 6, 1020);
         }
@@ -139,13 +139,13 @@ public final class MenuViewKt {
         if ((dirty & 0x5b) == 18 && composer.t()) {
             composer.z();
         } else {
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
             // A 28-high spacer sits above each group title.
             ae.b_2.c(androidx.compose.foundation.layout.h_2.g(modifier, 28), composer, 6);
             composer.e(-2066836162);
             t7_2 typography = apptheme.AppTypography.typography;
             composer.X(false);
-            w1.d0_2 titleStyle = apptheme.AppTextStyles.groupTitle(typography);
+            androidx.compose.ui.text.TextStyle titleStyle = apptheme.AppTextStyles.groupTitle(typography);
             composer.e(-1439648411);
             p0_2 colorScheme = apptheme.AppColors.colorScheme;
             composer.X(false);
@@ -232,8 +232,8 @@ public final class MenuViewKt {
         if ((dirty & 0x2db) == 146 && composer.t()) {
             composer.z();
         } else {
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.c_2.b(modifier,
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.c_2.b(modifier,
                     e6_2.J(f1.b_2.f(composer)));
             composer.e(-483455358);
             o1.d0_2 columnPolicy = w.p_2.a(w.d_2.c, w0.a_2.a_3.m, composer);
@@ -259,7 +259,7 @@ public final class MenuViewKt {
             columnMaterializer.b0(c1.g_2.c(composer, localMap, setLocalMap, composer), composer, 0);
             composer.e(2058660585);
             b1_2.a(0.0F, 0, 3, e6_2.x(f1.b_2.f(composer)), composer, null);
-            w1.d0_2 nameStyle = apptheme.AppTextStyles.profileName(f1.b_2.g(composer));
+            androidx.compose.ui.text.TextStyle nameStyle = apptheme.AppTextStyles.profileName(f1.b_2.g(composer));
             long nameColor = e6_2.A(f1.b_2.f(composer));
             float padding16 = 16;
             // The name gets padding of 16 at start and top.
@@ -267,7 +267,7 @@ public final class MenuViewKt {
                     nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                     dirty & 0xe | 0x30, 0, 65528);
             float padding8 = 8;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.h(modifier, 0.0F, padding8, 1);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f.h(modifier, 0.0F, padding8, 1);
             w0.b_2.b_3 centerVertically = w0.a_2.a_3.k;
             composer.e(693286680);
             o1.d0_2 rowPolicy = v1_2.a(w.d_2.a, centerVertically, composer);
@@ -301,7 +301,7 @@ public final class MenuViewKt {
                 String receiveDevicesText = w7.a_2.H(jp.welvono.fitness24app.R.string.menu_has_receive_devices,
                         composer);
                 long receiveDevicesColor = e6_2.z(f1.b_2.f(composer));
-                w1.d0_2 receiveDevicesStyle = apptheme.AppTypography.caption(f1.b_2.g(composer));
+                androidx.compose.ui.text.TextStyle receiveDevicesStyle = apptheme.AppTypography.caption(f1.b_2.g(composer));
                 r7_2.b(receiveDevicesText,
                         androidx.compose.foundation.layout.f.j(modifier, padding16, padding8, 0.0F, padding16, 4),
                         receiveDevicesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -349,10 +349,10 @@ public final class MenuViewKt {
             composer.e(-2066836162);
             t7_2 typography = apptheme.AppTypography.typography;
             composer.X(false);
-            w1.d0_2 versionStyle = apptheme.AppTypography.footnote(typography);
+            androidx.compose.ui.text.TextStyle versionStyle = apptheme.AppTypography.footnote(typography);
             r7_2.b(versionText,
-                    androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.f.h(androidx.compose.ui.e_2.a_2.c,
-                    0.0F, 80, 1)), versionColor, 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0,
+                    androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.f.h(androidx.compose.ui.Modifier.Companion.c,
+                    0.0F, 80, 1)), versionColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                     null, versionStyle, composer, 48, 0, 65016);
         }
         l2_2 updateScope = composer.a0();
@@ -548,7 +548,7 @@ public final class MenuViewKt {
                         innerComposer.e(62130999);
                         RetryClickAction onRetry = new RetryClickAction(model);
                         errorview.ErrorViewKt.ErrorView(48, 4, innerComposer,
-                                androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.e_2.a_2.c), onRetry, null);
+                                androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.Modifier.Companion.c), onRetry, null);
                         innerComposer.I();
                     }
                 }
@@ -648,10 +648,10 @@ public final class MenuViewKt {
         if ((0x5b6db6db & dirty) == 306783378 && (dirty1Final & 0x5b6db) == 74898 && composer.t()) {
             composer.z();
         } else {
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
             // The column applies the scaffold padding, fills the width, then becomes vertically
             // scrollable.
-            androidx.compose.ui.e_2 contentModifier = f1.b_2.j(androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.f.e(modifier,
+            androidx.compose.ui.Modifier contentModifier = f1.b_2.j(androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.f.e(modifier,
                     padding)), f1.b_2.h(composer));
             composer.e(-483455358);
             o1.d0_2 measurePolicy = w.p_2.a(w.d_2.c, w0.a_2.a_3.m, composer);
@@ -736,12 +736,12 @@ public final class MenuViewKt {
     public static final void showMenuItem(String title, e1.d_2 icon, pm.a_2 onClick, l0.i_2 parentComposer,
             int changed) {
         l0.j_2 composer = parentComposer.q(-1400130400);
-        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.h_2.f(modifier);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.h_2.f(modifier);
         composer.e(-1439648411);
         p0_2 colorScheme = apptheme.AppColors.colorScheme;
         composer.X(false);
-        androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.b(fillModifier,
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(fillModifier,
                 e6_2.J(colorScheme));
         composer.e(1157296644);
         boolean clickChanged = composer.L(onClick);
@@ -752,10 +752,10 @@ public final class MenuViewKt {
         }
         composer.X(false);
         // The clickable covers the full row, background included.
-        androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(backgroundModifier, false,
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(backgroundModifier, false,
                 (pm.a_2) remembered, 7);
         float padding16 = 16;
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.f(clickableModifier, padding16);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f.f(clickableModifier, padding16);
         composer.e(693286680);
         o1.d0_2 measurePolicy = v1_2.a(w.d_2.a, w0.a_2.a_3.j, composer);
         composer.e(-1323940314);
@@ -775,12 +775,12 @@ public final class MenuViewKt {
         dd.a_2.g(composer, measurePolicy, q1.h_2.a_2.f_3);
         f1.p_2.g(0, materializer, c1.g_2.c(composer, localMap, q1.h_2.a_2.e_4, composer), composer, 2058660585);
         y1_2 rowScope = y1_2.a;
-        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.h_2.l(modifier, 26);
+        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.h_2.l(modifier, 26);
         w0.b_2.b_3 centerVertically = w0.a_2.a_3.k;
         j1_2.a(icon, null, rowScope.c(iconModifier, centerVertically), 0L, composer, 56, 8);
         // The title takes the remaining width (weight 1, filling) between the 26-sized icon and
         // the chevron.
-        androidx.compose.ui.e_2 titleModifier = rowScope.c(rowScope.a(androidx.compose.foundation.layout.f.h(modifier,
+        androidx.compose.ui.Modifier titleModifier = rowScope.c(rowScope.a(androidx.compose.foundation.layout.f.h(modifier,
                 12, 0.0F, 2), 1.0F, true), centerVertically);
         composer.e(-2066836162);
         t7_2 typography = apptheme.AppTypography.typography;

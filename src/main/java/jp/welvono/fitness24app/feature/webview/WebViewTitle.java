@@ -28,12 +28,12 @@ public final class WebViewTitle extends qm.l_2 implements pm.p_2 {
             composer.z();
         } else {
             d0_2$b tracer = d0_2.a_6;
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
             String str = this.title;
-            androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.layout.h_2.f(modifier);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.h_2.f(modifier);
             // Text centred across full width; the flags mark the title slot from the caller (mask
             // 14) and the modifier as static (48).
-            r7_2.b(str, modifier2, 0L, 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, this.changed & 14 | 48, 0, 130556);
+            r7_2.b(str, modifier2, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, this.changed & 14 | 48, 0, 130556);
         }
         return z_2.a;
     }

@@ -13,7 +13,6 @@ import l0.d1_2;
 import l0.e2_2;
 import l0.t1_2;
 
-import q1.c0_2$a;
 
 /**
  * 30-unit-high column that shows the close button only while showBackButton holds true.
@@ -40,13 +39,13 @@ public final class WebViewTopBar extends qm.l_2 implements pm.p_2 {
             composer.z();
         } else {
             d0_2$b tracer = d0_2.a_6;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.h_2.o(androidx.compose.ui.e_2.a_2.c, 30);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h_2.o(androidx.compose.ui.Modifier.Companion.c, 30);
             composer.e(-483455358);
             o1.d0_2 measurePolicy = w.p_2.a(w.d_2.c, w0.a_2.a_3.m, composer);
             composer.e(-1323940314);
             e2_2 compositionLocalMap = composer.B();
             q1.h_2.G.getClass();
-            c0_2$a factory = q1.h_2.a_2.b_4;
+            q1.c0_2.a factory = q1.h_2.a_2.b_4;
             s0.a_2 composableContent = o1.s_2.c(modifier);
             // The column node needs an l0.d_2 applier; any other applier ends in a throw.
             if (!(composer.x() instanceof l0.d_2)) {

@@ -30,9 +30,6 @@ import o1.s_2;
 
 import pm.q_2;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import qm.j_2;
 
@@ -40,7 +37,6 @@ import theme.AppColors;
 import theme.AppTextStyles;
 import theme.AppTypography;
 
-import w.d_2$b;
 import w.p_2;
 import w.v1_2;
 
@@ -77,13 +73,13 @@ public final class AcquiredPrizeItemContent extends qm.l_2 implements q_2 {
             float edgeSpace = 24;
             ae.b_2.c(SizeKt.g(companion, edgeSpace), composer, 6);
             Modifier rowModifier = SizeKt.f(companion);
-            d_2$b rowArrangement = w.d_2.e;
+            w.d_2.b rowArrangement = w.d_2.e;
             composer.e(693286680);
             o1.d0_2 rowMeasurePolicy = v1_2.a(rowArrangement, w0.a_2.a_3.j, composer);
             composer.e(-1323940314);
             e2_2 rowLocals = composer.B();
             q1.h_2.G.getClass();
-            c0_2$a nodeConstructor = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeConstructor = q1.h_2.a_2.b_4;
             s0.a_2 rowContent = s_2.c(rowModifier);
             // The layout node must be created inside a UI-node applier; any other applier stops
             // composition with an error.
@@ -99,9 +95,9 @@ public final class AcquiredPrizeItemContent extends qm.l_2 implements q_2 {
             } else {
                 composer.C();
             }
-            h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+            q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
             dd.a_2.g(composer, rowMeasurePolicy, setMeasurePolicy);
-            h_2$a_2$e setLocals = q1.h_2.a_2.e_4;
+            q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
             d1_2.b(0, rowContent, y_2.d(composer, rowLocals, setLocals, composer), composer, 2058660585);
             float verticalPadding = 10;
             float textHorizontalPadding = 30;
@@ -110,13 +106,13 @@ public final class AcquiredPrizeItemContent extends qm.l_2 implements q_2 {
             composer.e(-2066836162);
             t7_2 typography = AppTypography.typography;
             composer.I();
-            w1.d0_2 style = AppTextStyles.bodyStyle(typography);
+            androidx.compose.ui.text.TextStyle style = AppTextStyles.bodyStyle(typography);
             composer.e(-1439648411);
             p0_2 colorScheme = AppColors.colorScheme;
             composer.I();
             long textColor = e6_2.J(colorScheme);
             // Alignment 3 centres the message text within its padded area.
-            h2.h_2 textAlign = new h2.h_2(3);
+            androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
             // Flags in 65016 mark the omitted text parameters so TextKt falls back to their
             // defaults.
             TextKt.b(message, textModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);

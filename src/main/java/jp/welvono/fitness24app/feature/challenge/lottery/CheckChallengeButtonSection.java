@@ -2,7 +2,7 @@ package jp.welvono.fitness24app.feature.challenge.lottery;
 
 import androidx.compose.foundation.layout.f;
 import androidx.compose.foundation.layout.h_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.lottery2.CheckPrizeButtonKt;
 
@@ -48,10 +48,10 @@ public final class CheckChallengeButtonSection extends l_2 implements q_2 {
             composer.z();
         } else {
             d0_2.b runtimeRef = d0_2.a_6;
-            b_2.c(h_2.g(e_2.a_2.c, 8), composer, 6);
+            b_2.c(h_2.g(Modifier.Companion.c, 8), composer, 6);
             // This reads the callback flags at a shift of 21. The shift has to match the position
             // of onCheck in the parent's parameter list.
-            CheckPrizeButtonKt.CheckPrizeButton(this.$content.checkChallengeButtonComponentState, this.$onCheck, f.h(e_2.a_2.c, 24, 0.0f, 2), composer, ((this.$$changed >> 21) & 112) | 384, 0);
+            CheckPrizeButtonKt.CheckPrizeButton(this.$content.checkChallengeButtonComponentState, this.$onCheck, f.h(Modifier.Companion.c, 24, 0.0f, 2), composer, ((this.$$changed >> 21) & 112) | 384, 0);
         }
         return z_2.a;
     }

@@ -2,7 +2,7 @@ package jp.welvono.fitness24app.feature.challenge.lottery;
 
 import androidx.compose.foundation.layout.f;
 import androidx.compose.foundation.layout.h_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.lottery2.PrizeTicketKt;
 
@@ -47,13 +47,13 @@ public final class DrawLotteryButtonSection extends l_2 implements q_2 {
         // nothing changed and skipping is allowed.
         if ((changedFlags & 81) != 16 || !composer.t()) {
             d0_2.b runtimeRef = d0_2.a_6;
-            b_2.c(h_2.g(e_2.a_2.c, 16), composer, 6);
+            b_2.c(h_2.g(Modifier.Companion.c, 16), composer, 6);
             LotteryUiState.Content lotteryContent = this.$content;
             a_2<z_2> onDraw = this.$onDraw;
             int changed = this.$$changed;
             // The callback's flags sit 9 bits higher in the parent value. Masking with 112 keeps
             // only the second slot, and 384 marks the modifier as static.
-            PrizeTicketKt.PrizeTicket(lotteryContent.drawLotteryButtonComponentState, onDraw, f.h(e_2.a_2.c, 24, 0.0f, 2), composer, ((changed >> 9) & 112) | 384, 0);
+            PrizeTicketKt.PrizeTicket(lotteryContent.drawLotteryButtonComponentState, onDraw, f.h(Modifier.Companion.c, 24, 0.0f, 2), composer, ((changed >> 9) & 112) | 384, 0);
         } else {
             composer.z();
         }

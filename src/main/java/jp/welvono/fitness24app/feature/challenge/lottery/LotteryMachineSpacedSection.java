@@ -1,7 +1,7 @@
 package jp.welvono.fitness24app.feature.challenge.lottery;
 
 import androidx.compose.foundation.layout.h_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.lottery2.TicketNumberKt;
 
@@ -41,9 +41,9 @@ public final class LotteryMachineSpacedSection extends l_2 implements q_2 {
             composer.z();
         } else {
             d0_2.b runtimeRef = d0_2.a_6;
-            int modifierRef = e_2.a_6;
+            int modifierRef = Modifier.a_6;
             // The spacer is emitted before the count so the gap sits above it.
-            b_2.c(h_2.g(e_2.a_2.c, 4), composer, 6);
+            b_2.c(h_2.g(Modifier.Companion.c, 4), composer, 6);
             // ticketSum is passed as is, so zero or negative counts reach the view unchanged.
             TicketNumberKt.TicketNumber(this.$content.ticketSum, null, composer, 0, 2);
         }

@@ -1,7 +1,7 @@
 package jp.welvono.fitness24app.feature.challenge.lottery;
 
 import androidx.compose.foundation.layout.h_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.lottery2.NoteSectionKt;
 
@@ -41,8 +41,8 @@ public final class NoteAltSection extends l_2 implements q_2 {
             composer.z();
         } else {
             d0_2.b runtimeRef = d0_2.a_6;
-            int modifierRef = e_2.a_6;
-            b_2.c(h_2.g(e_2.a_2.c, 32), composer, 6);
+            int modifierRef = Modifier.a_6;
+            b_2.c(h_2.g(Modifier.Companion.c, 32), composer, 6);
             String note = this.$content.lotteryMachine.getNote();
             // A null note becomes empty text so the section still renders.
             if (note == null) {

@@ -2,7 +2,7 @@ package jp.welvono.fitness24app.feature.challenge.lottery;
 
 import androidx.compose.foundation.layout.f;
 import androidx.compose.foundation.layout.h_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.lottery2.ShareResultButton;
 
@@ -51,11 +51,11 @@ public final class PrizeNameSection extends l_2 implements q_2 {
             composer.z();
         } else {
             d0_2.b runtimeRef = d0_2.a_6;
-            int modifierRef = e_2.a_6;
-            b_2.c(h_2.g(e_2.a_2.c, 40), composer, 6);
+            int modifierRef = Modifier.a_6;
+            b_2.c(h_2.g(Modifier.Companion.c, 40), composer, 6);
             // The callback flags come from a shift of 24. If the parent reorders its parameters,
             // this shift must change too.
-            ShareResultButton.ShareResultButton(this.$prizeItem.getName(), this.$onNameClick, f.f(e_2.a_2.c, 44), composer, ((this.$$changed >> 24) & 112) | 384, 0);
+            ShareResultButton.ShareResultButton(this.$prizeItem.getName(), this.$onNameClick, f.f(Modifier.Companion.c, 44), composer, ((this.$$changed >> 24) & 112) | 384, 0);
         }
         return z_2.a;
     }

@@ -1,7 +1,7 @@
 package jp.welvono.fitness24app.feature.challenge.lottery;
 
 import androidx.compose.foundation.layout.h_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.lottery2.LotteryBubbleKt;
 
@@ -42,8 +42,8 @@ public final class TicketMessageWithSpacerSection extends l_2 implements q_2 {
             composer.z();
         } else {
             d0_2.b runtimeRef = d0_2.a_6;
-            int modifierRef = e_2.a_6;
-            b_2.c(h_2.g(e_2.a_2.c, 4), composer, 6);
+            int modifierRef = Modifier.a_6;
+            b_2.c(h_2.g(Modifier.Companion.c, 4), composer, 6);
             LotteryBubbleKt.LotteryBubble(this.$content.ticketMessageComponentState, null, composer, 0, 2);
         }
         return z_2.a;

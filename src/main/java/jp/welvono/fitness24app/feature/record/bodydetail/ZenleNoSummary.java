@@ -34,7 +34,6 @@ import app.period.Period;
 
 import pm.Function2;
 
-import q1.c0_2$a;
 
 import qm.Intrinsics;
 import qm.Lambda;
@@ -63,12 +62,12 @@ public final class ZenleNoSummary extends Lambda implements Function2 {
             composer.z();
         } else {
             d0_2$b composerMarker = d0_2.a_6;
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.h_2.d(modifierCompanion);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.h_2.d(modifierCompanion);
             o1.d0_2 measurePolicy = eh.a_2.a(composer, 693286680, w.d_2.g, w0.a_2.a_3.k, composer, -1323940314);
             e2_2 localMap = composer.B();
             q1.h_2.G.getClass();
-            c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 content = s_2.c(rowModifier);
             boolean hasValidApplier = composer.x() instanceof l0.d_2;
             Double secondAverage = null;
@@ -118,9 +117,9 @@ public final class ZenleNoSummary extends Lambda implements Function2 {
             composer.e(-2066836162);
             t7_2 titleTypography = CompactTypographyStyles.typography;
             composer.I();
-            w1.d0_2 titleStyle = CompactTypographyStyles.recordTextStyle(titleTypography);
+            androidx.compose.ui.text.TextStyle titleStyle = CompactTypographyStyles.recordTextStyle(titleTypography);
             float horizontalPadding = 16;
-            androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
             r7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             StringBuilder builder = new StringBuilder();
             List<ChartPoint> chart = success.chart;
@@ -245,9 +244,9 @@ public final class ZenleNoSummary extends Lambda implements Function2 {
             d0_2$b traceMarker = d0_2.a_6;
             t7_2 valueTypography = CompactTypographyStyles.typography;
             composer.I();
-            w1.d0_2 valueStyle = CompactTypographyStyles.recordTextStyle(valueTypography);
-            androidx.compose.ui.e_2 valueModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
-            h2.h_2 textAlign = new h2.h_2(6);
+            androidx.compose.ui.text.TextStyle valueStyle = CompactTypographyStyles.recordTextStyle(valueTypography);
+            androidx.compose.ui.Modifier valueModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
+            androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(6);
             r7_2.b(summaryText, valueModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, valueStyle, composer, 48, 0, 65020);
             z6_2.g(composer);
         }

@@ -227,10 +227,10 @@ public final class ZenleNoTabContent extends Lambda implements Function4 {
                 new Object[]{CaltaNorHolder.tabTitles.get(iIntValue)}, composer);
         composer.e(-2066836162);
         composer.I();
-        w1.d0_2 triviaStyle = CompactTypographyStyles.noteStyle(typography);
+        androidx.compose.ui.text.TextStyle triviaStyle = CompactTypographyStyles.noteStyle(typography);
         composer.e(-1439648411);
         composer.I();
-        r7_2.b(trivia, null, e6_2.F(colorScheme), 0L, null, null, null, 0L, null, new h2.h_2(6), 0L, 0, false, 0, 0, null, triviaStyle, composer, 0, 0, 65018);
+        r7_2.b(trivia, null, e6_2.F(colorScheme), 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 0, 0, null, triviaStyle, composer, 0, 0, 65018);
         ak.g_2.h(composer);
         // This value is used both as the box size and as the graph's argument, so changing it
         // affects both.
@@ -272,7 +272,7 @@ public final class ZenleNoTabContent extends Lambda implements Function4 {
             composer.e(-2066836162);
             t7_2 attentionTypography = CompactTypographyStyles.typography;
             composer.I();
-            w1.d0_2 attentionStyle = CompactTypographyStyles.noteStyle(attentionTypography);
+            androidx.compose.ui.text.TextStyle attentionStyle = CompactTypographyStyles.noteStyle(attentionTypography);
             composer.e(-1439648411);
             p0_2 attentionColors = StatusBarThemeKt.colorScheme;
             composer.I();

@@ -19,7 +19,6 @@ import l0.d0_2$b;
 import l0.d1_2;
 import l0.e2_2;
 
-import q1.c0_2$a;
 
 import theme.AppTypography;
 import theme.TypographyStyles;
@@ -50,7 +49,7 @@ public final class RecordTopExerciseItemLambda extends Lambda<Unit> implements F
             o1.d0_2 measurePolicy = fh.s_2.b(composer2, 693286680, w.d_2.a, w0.a_2.a_3.k, composer2, -1323940314);
             e2_2 localMap = composer2.B();
             q1.h_2.G.getClass();
-            c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 materializer = o1.s_2.c(rowModifier);
             // The row can only be emitted into the expected applier type; anything else fails
             // here.

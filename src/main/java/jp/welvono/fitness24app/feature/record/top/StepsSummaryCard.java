@@ -16,7 +16,7 @@ import theme.TypographyStyles;
 
 import bm.Unit;
 
-import h2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import l0.Applier;
 import l0.Composer;

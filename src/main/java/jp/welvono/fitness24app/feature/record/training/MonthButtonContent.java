@@ -14,11 +14,9 @@ import l0.d0_2$b;
 import l0.d1_2;
 import l0.e2_2;
 
-import q1.c0_2$a;
 
 import s.p0_2;
 
-import w.d_2$b;
 import w.v1_2;
 import w.x1_2;
 
@@ -48,15 +46,15 @@ public final class MonthButtonContent extends qm.l_2 implements pm.q_2 {
             return z_2.a;
         }
         d0_2$b composerMarker = d0_2.a_6;
-        d_2$b horizontal = w.d_2.e;
+        w.d_2.b horizontal = w.d_2.e;
         w0.b_2.b_3 vertical = w0.a_2.a_3.k;
         composer.e(693286680);
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
         o1.d0_2 measurePolicy = v1_2.a(horizontal, vertical, composer);
         composer.e(-1323940314);
         e2_2 currentCompositionLocalMap = composer.B();
         q1.h_2.G.getClass();
-        c0_2$a constructor = q1.h_2.a_2.b_4;
+        q1.c0_2.a constructor = q1.h_2.a_2.b_4;
         s0.a_2 materialized = o1.s_2.c(modifierCompanion);
         // The row node can only be emitted into the expected applier; any other applier ends in an
         // error raised here.

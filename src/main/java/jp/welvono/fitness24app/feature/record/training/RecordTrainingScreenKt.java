@@ -41,7 +41,6 @@ import member.MemberType;
 
 import lorbevio.LorbeVioKt;
 
-import q1.c0_2$a;
 
 import qrcode.QrCodeData;
 
@@ -53,7 +52,7 @@ import webview.WebViewNavigationKt;
 
 public final class RecordTrainingScreenKt {
     public static final void CameraPermission(pm.l_2<? super String, z_2> onResult, pm.a_2<z_2> onClose,
-            pm.l_2<? super Throwable, z_2> onError, androidx.compose.ui.e_2 modifier, l0.i_2 composer, int changed,
+            pm.l_2<? super Throwable, z_2> onError, androidx.compose.ui.Modifier modifier, l0.i_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         l0.j_2 composerImpl = composer.q(592770763);
@@ -80,7 +79,7 @@ public final class RecordTrainingScreenKt {
         // Bit 8 of defaults means no modifier was passed. The default modifier is only substituted
         // after the skip check, so a skipped call keeps the modifier it was given.
         int modifierDefault = defaults & 8;
-        androidx.compose.ui.e_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -95,7 +94,7 @@ public final class RecordTrainingScreenKt {
             composerImpl.z();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e_2.a_2.c;
+                currentModifier = androidx.compose.ui.Modifier.Companion.c;
             }
             d0_2$b traceInfo = d0_2.a_6;
             t3_2 localContext = s0_2.b_4;
@@ -334,7 +333,7 @@ public final class RecordTrainingScreenKt {
         // Compose needs to recompose it alone.
         l2_2 scope = composerImpl.a0();
         if (scope != null) {
-            androidx.compose.ui.e_2 finalModifier = currentModifier;
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
             final class RecomposeCameraPermission extends qm.l_2 implements pm.p_2 {
                 public RecomposeCameraPermission() {
                     super(2);
@@ -480,13 +479,13 @@ public final class RecordTrainingScreenKt {
             RecordTrainingAppBarKt.RecordTrainingAppBar(new OnLoadingBack(), composerImpl, 0);
         } else if (state instanceof RecordTrainingState.Content) {
             composerImpl.e(1830658269);
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.e_2.a_2.c);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.Modifier.Companion.c);
             composerImpl.e(733328855);
             o1.d0_2 measurePolicy = w.i_2.c(w0.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);
             e2_2 localMap = composerImpl.S();
             q1.h_2.G.getClass();
-            c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 materializer = o1.s_2.c(boxModifier);
             // Layout nodes can only be emitted into a composer whose applier is of the expected
             // type. Anything else ends in the error path.

@@ -33,13 +33,13 @@ public final class RecordTrainingScrollableTabRowContent extends qm.l_2 implemen
         qm.j_2.g("$this$WelveriaScrollableTabRow", tabRowScope);
         d0_2$b composerMarker = d0_2.a_6;
         i_2$a_2$a empty = l0.i_2.a_2.a;
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
         // This int becomes each list's currentValue and is not part of the remember keys, so a
         // change to it alone keeps the old list lambda.
         int i = this.tabIndex;
         pm.p_2<String, String, z_2> itemClick = this.onItemClick;
         RecordTrainingState.Content content = this.trainingState;
-        androidx.compose.ui.e_2 modifier = modifierCompanion;
+        androidx.compose.ui.Modifier modifier = modifierCompanion;
         // Each page (0, 1, 2) shows its own list; other pages show nothing
         if (intValue == 0) {
             // Each branch opens its own group with a distinct key, so pages never share remembered
@@ -47,7 +47,7 @@ public final class RecordTrainingScrollableTabRowContent extends qm.l_2 implemen
             composer.e(102972381);
             // The list height is held between 115 and 500 dp, so it stays bounded inside the
             // scrolling tab row.
-            androidx.compose.ui.e_2 heightIn = androidx.compose.foundation.layout.h_2.h(modifier, 115, 500);
+            androidx.compose.ui.Modifier heightIn = androidx.compose.foundation.layout.h_2.h(modifier, 115, 500);
             composer.e(511388516);
             // Both bits are computed with a non-short-circuit OR, so each key is checked and
             // stored on every pass.
@@ -62,7 +62,7 @@ public final class RecordTrainingScrollableTabRowContent extends qm.l_2 implemen
             x.b_2.a(modifier, null, null, false, null, null, null, false, (pm.l_2) rememberedValue, composer, 6, 254);
         } else if (intValue == 1) {
             composer.e(102972953);
-            androidx.compose.ui.e_2 heightIn2 = androidx.compose.foundation.layout.h_2.h(modifier, 115, 500);
+            androidx.compose.ui.Modifier heightIn2 = androidx.compose.foundation.layout.h_2.h(modifier, 115, 500);
             composer.e(511388516);
             boolean changed2 = composer.L(content) | composer.L(itemClick);
             Object rememberedValue2 = composer.f();
@@ -79,7 +79,7 @@ public final class RecordTrainingScrollableTabRowContent extends qm.l_2 implemen
             composer.e(102974698);
         } else {
             composer.e(102973829);
-            androidx.compose.ui.e_2 heightIn3 = androidx.compose.foundation.layout.h_2.h(modifier, 115, 500);
+            androidx.compose.ui.Modifier heightIn3 = androidx.compose.foundation.layout.h_2.h(modifier, 115, 500);
             composer.e(511388516);
             boolean changed3 = composer.L(content) | composer.L(itemClick);
             Object rememberedValue3 = composer.f();

@@ -116,11 +116,11 @@ public final class MachineDetailContent extends Lambda implements Function2 {
             composer.e(-2066836162);
             t7_2 typography = CompactTypographyStyles.typography;
             composer.I();
-            w1.d0_2 textStyle14 = CompactTypographyStyles.compactTextStyle14(typography);
+            androidx.compose.ui.text.TextStyle textStyle14 = CompactTypographyStyles.compactTextStyle14(typography);
             w0.b_2.a_2 alignment = w0.a_2.a_3.n;
             // The subtitle is aligned within the outer box scope and padded 7 at the top and 11 at
             // the bottom.
-            r7_2.b(subtitle, androidx.compose.foundation.layout.f.j(this.boxScope.b(modifierCompanion, alignment), 0.0f, 7, 0.0f, 11, 5), subtitleColor, 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0, null, textStyle14, composer, 0, 0, 65016);
+            r7_2.b(subtitle, androidx.compose.foundation.layout.f.j(this.boxScope.b(modifierCompanion, alignment), 0.0f, 7, 0.0f, 11, 5), subtitleColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle14, composer, 0, 0, 65016);
         }
         return Unit.INSTANCE;
     }

@@ -62,11 +62,11 @@ public final class MachineRowContent extends Lambda implements Function2 {
             composer.e(-2066836162);
             final t7_2 typography = CompactTypographyStyles.defaults;
             composer.I();
-            final w1.d0_2 textStyle = TypographyStyles.textStyle14(typography);
+            final androidx.compose.ui.text.TextStyle textStyle = TypographyStyles.textStyle14(typography);
             // 9 start padding separates the label from the icon; the other sides keep their
             // defaults.
             final Modifier labelModifier = f.j(companion, 0.0f, 9, 0.0f, 0.0f, 13);
-            final h2.h_2 textAlign = new h2.h_2(3);
+            final androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
             r7_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
             // The chevron is a fixed drawable and does not depend on the entry.
             final e1.d_2 chevron = t1.b_2.a(jp.welvono.fitness24app.R.drawable.ic_chevron_down, composer);

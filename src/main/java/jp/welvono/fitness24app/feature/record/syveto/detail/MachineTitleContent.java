@@ -47,7 +47,7 @@ public final class MachineTitleContent extends Lambda implements Function2 {
             composer.I();
             long color = e6_2.r(colorScheme);
             // Text alignment value 3 is passed to the text call as its alignment argument.
-            h2.h_2 textAlign = new h2.h_2(3);
+            androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
             composer.e(-2066836162);
             t7_2 typography = CompactTypographyStyles.typography;
             composer.I();

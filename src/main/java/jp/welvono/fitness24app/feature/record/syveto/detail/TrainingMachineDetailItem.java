@@ -26,9 +26,6 @@ import l0.d1_2;
 
 import pm.Function3;
 
-import q1.c0_2$a;
-import q1.h_2$a_2$c;
-import q1.h_2$a_2$e;
 
 import qm.Intrinsics;
 import qm.Lambda;
@@ -37,7 +34,6 @@ import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
 import theme.TypographyStyles;
 
-import w.d_2$j;
 
 /**
  * Lazy-list item for the point section: a heading, then a rounded card holding an optional image
@@ -72,13 +68,13 @@ public final class TrainingMachineDetailItem extends Lambda implements Function3
             final Modifier fillWidth = h_2.f(companion);
             // Outer column layout node
             composer.e(-483455358);
-            final d_2$j arrangement = w.d_2.c;
+            final w.d_2.j arrangement = w.d_2.c;
             final w0.b_2.a_2 alignment = w0.a_2.a_3.m;
             final o1.d0_2 measurePolicy = w.p_2.a(arrangement, alignment, composer);
             composer.e(-1323940314);
             final CompositionLocalMap localMap = composer.B();
             q1.h_2.G.getClass();
-            final c0_2$a nodeConstructor = q1.h_2.a_2.b_4;
+            final q1.c0_2.a nodeConstructor = q1.h_2.a_2.b_4;
             final s0.a_2 columnContent = o1.s_2.c(fillWidth);
             // The composer must use a real node applier before nodes can be created; otherwise
             // this throws.
@@ -95,9 +91,9 @@ public final class TrainingMachineDetailItem extends Lambda implements Function3
             else {
                 composer.C();
             }
-            final h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
+            final q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
             dd.a_2.g(composer, measurePolicy, setMeasurePolicy);
-            final h_2$a_2$e setLocalMap = q1.h_2.a_2.e_4;
+            final q1.h_2.a_2.e setLocalMap = q1.h_2.a_2.e_4;
             d1_2.b(0, columnContent, ee.y_2.d(composer, localMap, setLocalMap, composer), composer, 2058660585);
             final String title = w7.a_2.H(jp.welvono.fitness24app.R.string.record_point, composer);
             final Modifier titleWidth = h_2.f(companion);
@@ -153,11 +149,11 @@ public final class TrainingMachineDetailItem extends Lambda implements Function3
             final String description = pointContent.description;
             composer.e(-2066836162);
             composer.I();
-            final w1.d0_2 baseStyle = CompactTypographyStyles.compactTextStyle16(typography);
+            final androidx.compose.ui.text.TextStyle baseStyle = CompactTypographyStyles.compactTextStyle16(typography);
             // The description style builds on the 16 compact style with extra settings applied on
             // top.
-            final w1.d0_2 descriptionStyle = w1.d0_2.a(15204351, 0L, 0L, 0L, 0L, new w1.t_2(false), baseStyle, null, null, new h2.f(h2.f.a_2.a, 0), null, null);
-            HtmlTextKt.HtmlText(f.j(h_2.f(companion), inner, inner, inner, 0.0f, 8), description, 0L, descriptionStyle, new h2.h_2(4), composer, 0, 4);
+            final androidx.compose.ui.text.TextStyle descriptionStyle = androidx.compose.ui.text.TextStyle.a(15204351, 0L, 0L, 0L, 0L, new w1.t_2(false), baseStyle, null, null, new h2.f(h2.f.a_2.a, 0), null, null);
+            HtmlTextKt.HtmlText(f.j(h_2.f(companion), inner, inner, inner, 0.0f, 8), description, 0L, descriptionStyle, new androidx.compose.ui.text.style.TextAlign(4), composer, 0, 4);
             // Closes the groups and nodes opened for both columns; it must stay paired with the
             // open calls above.
             ak.g_2.h(composer);

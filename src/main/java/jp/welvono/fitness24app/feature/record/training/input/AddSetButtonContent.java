@@ -37,7 +37,7 @@ public final class AddSetButtonContent extends Lambda implements Function3 {
         } else {
             // The icon is sized to 16 on the modifier. 440 and 8 are the packed changed and
             // default masks.
-            j1_2.a(t1.b_2.a(R.drawable.ic_plus, composer), null, androidx.compose.foundation.layout.h_2.l(androidx.compose.ui.e_2.a_2.c, 16), 0L, composer, 440, 8);
+            j1_2.a(t1.b_2.a(R.drawable.ic_plus, composer), null, androidx.compose.foundation.layout.h_2.l(androidx.compose.ui.Modifier.Companion.c, 16), 0L, composer, 440, 8);
             r7_2.b(w7.a_2.H(R.string.record_add_training_set, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

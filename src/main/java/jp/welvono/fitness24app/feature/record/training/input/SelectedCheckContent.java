@@ -9,7 +9,6 @@ import l0.e2_2;
 import l0.s3_2;
 import l0.t1_2;
 
-import q1.c0_2$a;
 
 import theme.StatusBarThemeKt;
 
@@ -64,16 +63,16 @@ public final class SelectedCheckContent extends qm.l_2 implements pm.p_2 {
                 color = e6_2.y(colorScheme3);
             }
             s3_2 borderColor = q.s0_2.a(color, null, composer, 0, 14);
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.layout.h_2.l(modifier, 22);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.h_2.l(modifier, 22);
             long border = ((b1.t_2) borderColor.getValue()).a;
             d0.e_2 shape = d0.f.a;
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.c_2.a(s.k_2.b(modifier2, 1, border, shape),
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.c_2.a(s.k_2.b(modifier2, 1, border, shape),
                     ((b1.t_2) backgroundColor.getValue()).a, shape);
             o1.d0_2 measurePolicy = e0.l0_2.f(composer, 733328855, w0.a_2.a_3.e, false, composer, -1323940314);
             e2_2 compositionLocalMap = composer.B();
             q1.h_2.G.getClass();
-            c0_2$a factory = q1.h_2.a_2.b_4;
+            q1.c0_2.a factory = q1.h_2.a_2.b_4;
             s0.a_2 composableContent = o1.s_2.c(boxModifier);
             // Layout nodes can only be emitted under an applier of type l0.d_2; any other applier
             // ends in a throw.

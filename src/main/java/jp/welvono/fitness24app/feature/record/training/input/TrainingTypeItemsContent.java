@@ -15,7 +15,6 @@ import l0.e2_2;
 
 import pm.Function2;
 
-import q1.c0_2$a;
 
 import qm.Lambda;
 
@@ -40,17 +39,17 @@ public final class TrainingTypeItemsContent extends Lambda implements Function2 
         } else {
             w.d_2.h_2 arrangement = w.d_2.h(10);
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
             composer.e(-1439648411);
             androidx.compose.material3.p0_2 colorScheme = StatusBarThemeKt.colorScheme;
             composer.I();
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.c_2.b(modifierCompanion, e6_2.u(colorScheme));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.c_2.b(modifierCompanion, e6_2.u(colorScheme));
             // Column layout holding the two preview set rows
             composer.e(-483455358);
             o1.d0_2 measurePolicy = w.p_2.a(arrangement, horizontalAlignment, composer);
             composer.e(-1323940314);
             e2_2 localMap = composer.B();
-            c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+            q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
             s0.a_2 content = o1.s_2.c(modifier);
             // Layout nodes may only be emitted by an applier of the expected type; any other
             // applier throws.

@@ -1,0 +1,47 @@
+// Stands in for androidx.compose.ui.unit (Compose UI): Dp and TextUnit as plain Float sizes (Java sees float), Density, IntSize.
+package androidx.compose.ui.unit
+
+typealias Dp = Float
+typealias TextUnit = Float
+
+inline val Int.dp: Dp get() = toFloat()
+inline val Double.dp: Dp get() = toFloat()
+inline val Float.dp: Dp get() = this
+inline val Int.sp: TextUnit get() = toFloat()
+inline val Double.sp: TextUnit get() = toFloat()
+inline val Float.sp: TextUnit get() = this
+
+/** The size as a number (Dp.value, TextUnit.value). */
+inline val Float.value: Float get() = this
+
+val Float.Companion.Unspecified: Dp get() = Float.NaN
+val Float.Companion.Hairline: Dp get() = 0f
+
+fun Dp(value: Float): Dp = value
+
+/** Converts between dp and pixels by the screen density. */
+interface Density {
+    val density: Float
+    val fontScale: Float
+    fun Int.toDp(): Dp = this / density
+    fun Float.toDp(): Dp = this / density
+    fun Dp.toPx(): Float = this * density
+    fun Dp.roundToPx(): Int = Math.round(this * density)
+}
+
+fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
+    override val density = density
+    override val fontScale = fontScale
+}
+
+data class IntSize(val width: Int, val height: Int) {
+    companion object {
+        val Zero = IntSize(0, 0)
+    }
+}
+
+data class IntOffset(val x: Int, val y: Int)
+
+data class DpSize(val width: Dp, val height: Dp)
+
+enum class LayoutDirection { Ltr, Rtl }
