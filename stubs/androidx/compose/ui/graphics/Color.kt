@@ -22,7 +22,7 @@ val Long.Companion.Yellow: Color get() = Color(0xFFFFFF00)
 val Long.Companion.Cyan: Color get() = Color(0xFF00FFFF)
 val Long.Companion.Magenta: Color get() = Color(0xFFFF00FF)
 val Long.Companion.Transparent: Color get() = Color(0x00000000)
-/** No colour given: Compose's value 0x10. */
+/** No colour (Compose: 0x10) or no text size given. */
 val Long.Companion.Unspecified: Color get() = 16L
 
 fun Color.toArgb(): Int = (this ushr 32).toInt()

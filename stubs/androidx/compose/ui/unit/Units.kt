@@ -2,14 +2,22 @@
 package androidx.compose.ui.unit
 
 typealias Dp = Float
-typealias TextUnit = Float
+/** A text size as Compose packs it in a Long: the unit type in the high 32 bits, the Float's bits below. */
+typealias TextUnit = Long
 
 inline val Int.dp: Dp get() = toFloat()
 inline val Double.dp: Dp get() = toFloat()
 inline val Float.dp: Dp get() = this
-inline val Int.sp: TextUnit get() = toFloat()
-inline val Double.sp: TextUnit get() = toFloat()
-inline val Float.sp: TextUnit get() = this
+fun TextUnit(value: Float, type: Long): TextUnit = type or (value.toRawBits().toLong() and 0xffffffffL)
+const val SpType: Long = 1L shl 32
+const val EmType: Long = 2L shl 32
+val Int.sp: TextUnit get() = TextUnit(toFloat(), SpType)
+val Double.sp: TextUnit get() = TextUnit(toFloat(), SpType)
+val Float.sp: TextUnit get() = TextUnit(this, SpType)
+val Int.em: TextUnit get() = TextUnit(toFloat(), EmType)
+val Float.em: TextUnit get() = TextUnit(this, EmType)
+/** The number of a TextUnit. */
+val Long.value: Float get() = Float.fromBits(toInt())
 
 /** The size as a number (Dp.value, TextUnit.value). */
 inline val Float.value: Float get() = this
