@@ -45,7 +45,7 @@ public final class z_2<V> extends g0_2<V> implements xm.h_2 {
             // A setter invocation forwards the value to k on the lazily built accessor and returns
             // the unit value.
             h.m.getValue().k(value);
-            return bm.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package api2;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import jp.welvono.fitness24app.data.api.spec.models.BodyLogsPostRequestDataAttributes;
 

@@ -6,7 +6,7 @@ import app.auth3.AuthApiClientProvider;
 import authapi.BodyGoalsGetApi;
 import authapi.BodyLogsGetApi;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import jp.welvono.fitness24app.data.api.spec.models.BodyLogsPostRequest;
 import jp.welvono.fitness24app.data.api.spec.models.BodyLogsPostRequestData;

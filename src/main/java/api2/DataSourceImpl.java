@@ -3,7 +3,7 @@ package api2;
 import app.auth3.ApiClientProvider;
 import app.auth3.AuthApiClientProvider;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jp.CoroutineDispatchers;
 

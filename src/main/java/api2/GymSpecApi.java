@@ -1,6 +1,6 @@
 package api2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jp.welvono.fitness24app.data.api.cms.models.MachineMaintenanceInfoResponse;
 import jp.welvono.fitness24app.data.api.cms.models.MachinesResponse;

@@ -1,6 +1,6 @@
 package api2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import http.ApiResult;
 

@@ -32,6 +32,6 @@ public final class BelroLinCallback extends qm.l_2 implements pm.p_2 {
             bodyScaleController.measuring = true;
             BodyScaleController.sendScaleSuccess(bodyScaleController, deviceName);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class DeviceInfoForwarder extends qm.l_2 implements pm.l_2 {
         if (listener != null) {
             listener.onDeviceInfo(deviceInfo);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package bodyscale;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import galvilio.GalvilioDeviceData;
 
@@ -25,6 +25,6 @@ public final class GalvilioDataHandler extends qm.l_2 implements pm.l_2 {
         if (resultListener != null) {
             resultListener.onResult(info);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class PhaseUpdater extends qm.l_2 implements pm.p_2 {
             this.controller.phase = bodyScalePhase;
             this.controller.deviceName = deviceName;
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ import w.y1_2;
  */
 public final class BodyScaleInfoCard extends qm.l_2 implements pm.q_2 {
     public final d0.e_2 modifier;
-    public final pm.a_2<bm.z_2> onClick;
+    public final pm.a_2<kotlin.Unit> onClick;
     public final boolean selected;
     public final BleBodyScaleInfo info;
     public final int selectedIndex;
 
-    public BodyScaleInfoCard(d0.e_2 shape, pm.a_2<bm.z_2> function0, int i10, BleBodyScaleInfo bleBodyScaleInfo, boolean z10) {
+    public BodyScaleInfoCard(d0.e_2 shape, pm.a_2<kotlin.Unit> function0, int i10, BleBodyScaleInfo bleBodyScaleInfo, boolean z10) {
         this.modifier = shape;
         this.onClick = function0;
         this.selectedIndex = i10;
@@ -200,6 +200,6 @@ public final class BodyScaleInfoCard extends qm.l_2 implements pm.q_2 {
             composer.I();
             composer.I();
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class BodyScaleSheetContent extends qm.l_2 implements pm.q_2 {
                     androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.o(androidx.compose.ui.e_2.a_2.c, 280), 0.0f, 0.0f, 40, 0.0f, 11),
                     false, d0.f.b(8), 0L, 0L, composer, (changed & 14) | 48, 52);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class BodySheetPreview extends qm.l_2 implements pm.p_2 {
             // All actions are no-ops, so interacting with this preview changes no state.
             MeasurementViewKt.MeasurementContent(true, true, false, MeasurementViewState.InitialPhase.INSTANCE, NoOpAction.INSTANCE, NoOpCallback.INSTANCE, NoOpHandler.INSTANCE, NoOpAction2.INSTANCE, IgnoredPermissionsCallback.INSTANCE, composer, 115044790);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

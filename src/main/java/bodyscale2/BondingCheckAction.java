@@ -38,6 +38,6 @@ public final class BondingCheckAction extends qm.l_2 implements pm.a_2 {
         }
         // This runs on every path, so on success the measurement state is updated twice.
         recordBodyViewModel.updateMeasurementState();
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class CheckIconContent extends qm.l_2 implements pm.q_2 {
     @Override
     public final Object b0(Object obj, Object obj2, Object obj3) {
         invoke((q.h_2) obj, (l0.i_2) obj2, ((Number) obj3).intValue());
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(q.h_2 visibilityScope, l0.i_2 composer, int changed) {

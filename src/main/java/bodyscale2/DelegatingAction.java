@@ -4,9 +4,9 @@ package bodyscale2;
  * Adapts a unit action to the callback interface and always returns unit.
  */
 public final class DelegatingAction extends qm.l_2 implements pm.a_2 {
-    public final pm.a_2<bm.z_2> action;
+    public final pm.a_2<kotlin.Unit> action;
 
-    public DelegatingAction(pm.a_2<bm.z_2> action) {
+    public DelegatingAction(pm.a_2<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }
@@ -14,7 +14,7 @@ public final class DelegatingAction extends qm.l_2 implements pm.a_2 {
     @Override
     public final Object m() {
         invoke();
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke() {

@@ -54,6 +54,6 @@ public final class DeviceItemsContent extends l_2 implements pm.r_2 {
             composer.I();
             BodyScaleCardsKt.BleBodyScaleCard(bleBodyScaleInfo, isSelected, (pm.a_2) onSelect, composer, 0);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package bodyscale2;
 
 import app.device.BodyScaleType;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.feature.record.body.RecordBodyViewModel;
 
@@ -33,6 +33,6 @@ public final class DeviceSelectedLambda extends l_2 implements pm.l_2 {
         // After selection the dialog shows and loading is cleared.
         this.showDialog.setValue(Boolean.TRUE);
         this.showLoading.setValue(Boolean.FALSE);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class DeviceStateUpdater extends qm.l_2 implements pm.l_2 {
         // A null value fails here, before any state is changed.
         qm.j_2.g("value", gender);
         this.viewModel.genderState.setValue(gender);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class DeviceStepCallback extends qm.l_2 implements pm.l_2 {
             RecordBodyViewModel recordBodyViewModel2 = this.$viewModel;
             recordBodyViewModel2.stepState.setValue(ZenleNoStep.MEASUREMENT);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class DividerItem extends qm.l_2 implements pm.p_2 {
             // Height 0 is passed both to the modifier and as the thickness.
             sheetDefaults.a(androidx.compose.foundation.layout.h_2.g(companion, height), 0.0f, height, null, 0L, composer, 196998, 26);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

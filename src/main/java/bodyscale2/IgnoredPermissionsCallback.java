@@ -15,6 +15,6 @@ public final class IgnoredPermissionsCallback extends qm.l_2 implements pm.l_2 {
     @Override
     public final Object invoke(Object obj) {
         qm.j_2.g("it", (Map) obj);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

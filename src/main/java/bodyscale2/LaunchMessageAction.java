@@ -10,20 +10,20 @@ import e0.s2_2;
 public final class LaunchMessageAction extends qm.l_2 implements pm.a_2 {
     public final jp.e0_2 $scope;
     public final String $message;
-    public final pm.l_2<Boolean, bm.z_2> $onDismiss;
+    public final pm.l_2<Boolean, kotlin.Unit> $onDismiss;
     public final Context $context;
 
-    public LaunchMessageAction(jp.e0_2 coroutineScope, String str, pm.l_2<? super Boolean, bm.z_2> onDismiss, Context context) {
+    public LaunchMessageAction(jp.e0_2 coroutineScope, String str, pm.l_2<? super Boolean, kotlin.Unit> onDismiss, Context context) {
         super(0);
         this.$scope = coroutineScope;
         this.$message = str;
-        this.$onDismiss = (pm.l_2<Boolean, bm.z_2>) onDismiss;
+        this.$onDismiss = (pm.l_2<Boolean, kotlin.Unit>) onDismiss;
         this.$context = context;
     }
 
     @Override
     public final Object m() {
-        pm.l_2<Boolean, bm.z_2> onDismiss = this.$onDismiss;
+        pm.l_2<Boolean, kotlin.Unit> onDismiss = this.$onDismiss;
         Context context = this.$context;
         String str = this.$message;
         // Passing a null continuation creates the initial instance; the launch supplies the real
@@ -31,6 +31,6 @@ public final class LaunchMessageAction extends qm.l_2 implements pm.a_2 {
         ShowMessageAndDismiss action = new ShowMessageAndDismiss(str, onDismiss, context, null);
         // Launch returns at once, so the click handler does not block.
         s2_2.z(this.$scope, null, 0, action, 3);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,24 +14,24 @@ import androidx.compose.ui.e_2;
 import app.dialog.ActionDialogKt;
 import app.dialog.DialogType;
 import bodyscale.BodyScalePhase;
-import bm.Unit;
-import gm.Continuation;
-import hm.CoroutineSingletons;
-import im.DebugMetadata;
-import im.SuspendLambda;
-import jp.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import jp.welvono.fitness24app.R;
 import jp.welvono.fitness24app.designsystem.components.ButtonComponents;
 import l0.d0_2$b;
 import l0.e2_2;
 import l0.i1_2;
 import l0.l2_2;
-import pm.Function0;
-import pm.Function1;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import q1.c0_2$a;
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
 import theme.TypographyStyles;
@@ -90,7 +90,7 @@ public final class MeasurementViewKt {
                     MeasurementViewKt.BodyScaleMeasurementView(
                         isBluetoothEnabled, isLocationEnabled, isEnabled, phase, onCancel, onRetry, startScan,
                         onFinish, onPermissionsResult, restartComposer, wa.b_2.V(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new UpdateBodyScaleMeasurementView());
@@ -139,7 +139,7 @@ public final class MeasurementViewKt {
                     Intrinsics.g("permissions", map);
                     vq.a_2.a.e("onPermissionsResult: " + map);
                     onPermissionsResult.invoke(map);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             permissionsCallback = new PermissionsResultHandler();
@@ -171,7 +171,7 @@ public final class MeasurementViewKt {
 
                 @Override
                 public final Object O0(Object obj, Object obj2) {
-                    return ((PermissionCheckEffect) (Object) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.a);
+                    return ((PermissionCheckEffect) (Object) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
                 }
 
                 @Override
@@ -198,10 +198,10 @@ public final class MeasurementViewKt {
                                 // starts the scan.
                                 multiplePermissionsState.c();
                             }
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             effect = new PermissionCheckEffect(null);
@@ -300,7 +300,7 @@ public final class MeasurementViewKt {
                     MeasurementViewKt.MeasurementContent(
                         isBluetoothEnabled, isLocationEnabled, isEnabled, phase, onCancel, onRetry, startScan,
                         onFinish, onPermissionsResult, restartComposer, wa.b_2.V(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new UpdateMeasurementContent());

@@ -18,6 +18,6 @@ public final class ModelIntWSetter extends qm.l_2 implements pm.l_2 {
     public final Object invoke(Object obj) {
         int value = ((Number) obj).intValue();
         this.viewModel.modelIntW = value;
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

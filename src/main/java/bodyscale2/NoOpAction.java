@@ -12,6 +12,6 @@ public final class NoOpAction extends qm.l_2 implements pm.a_2 {
 
     @Override
     public final Object m() {
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,26 +12,26 @@ import l0.t1_2;
 public final class OpenSheetAction extends qm.l_2 implements pm.a_2 {
     public final jp.e0_2 $scope;
     public final h4_2 $sheetState;
-    public final pm.l_2<Boolean, bm.z_2> $onDismiss;
+    public final pm.l_2<Boolean, kotlin.Unit> $onDismiss;
     public final t1_2<Boolean> $bondingFlag$delegate;
 
-    public OpenSheetAction(jp.e0_2 coroutineScope, h4_2 sheetState, pm.l_2<? super Boolean, bm.z_2> onDismiss, t1_2<Boolean> bondingFlag) {
+    public OpenSheetAction(jp.e0_2 coroutineScope, h4_2 sheetState, pm.l_2<? super Boolean, kotlin.Unit> onDismiss, t1_2<Boolean> bondingFlag) {
         super(0);
         this.$scope = coroutineScope;
         this.$sheetState = sheetState;
-        this.$onDismiss = (pm.l_2<Boolean, bm.z_2>) onDismiss;
+        this.$onDismiss = (pm.l_2<Boolean, kotlin.Unit>) onDismiss;
         this.$bondingFlag$delegate = bondingFlag;
     }
 
     @Override
     public final Object m() {
-        pm.l_2<Boolean, bm.z_2> onDismiss = this.$onDismiss;
+        pm.l_2<Boolean, kotlin.Unit> onDismiss = this.$onDismiss;
         t1_2<Boolean> bondingFlag = this.$bondingFlag$delegate;
         h4_2 sheetState = this.$sheetState;
         // A null continuation creates the initial instance; the launch supplies the real one.
         StateSyncEffect effect = new StateSyncEffect(sheetState, onDismiss, bondingFlag, null);
         // Launch returns at once, so the click handler does not block.
         s2_2.z(this.$scope, null, 0, effect, 3);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class PermissionResultCallback extends qm.l_2 implements pm.l_2 {
                 s2_2.z(wa.b_2.D(recordBodyViewModel), null, 0, new StartScanCoroutine(recordBodyViewModel, bodyScaleType, null), 3);
             }
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class RedBorderButtonContent extends qm.l_2 implements pm.q_2 {
     @Override
     public final Object b0(Object obj, Object obj2, Object obj3) {
         invoke((x1_2) obj, (l0.i_2) obj2, ((Number) obj3).intValue());
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(x1_2 buttonScope, l0.i_2 composer, int changed) {

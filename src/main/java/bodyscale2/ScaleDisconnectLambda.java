@@ -1,6 +1,6 @@
 package bodyscale2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import qm.l_2;
 
@@ -8,9 +8,9 @@ import qm.l_2;
  * Wraps onDisconnect so it can be remembered as a stable click handler.
  */
 public final class ScaleDisconnectLambda extends l_2 implements pm.a_2 {
-    public final pm.a_2<z_2> onDisconnect;
+    public final pm.a_2<Unit> onDisconnect;
 
-    public ScaleDisconnectLambda(pm.a_2<z_2> function0) {
+    public ScaleDisconnectLambda(pm.a_2<Unit> function0) {
         this.onDisconnect = function0;
         super(0);
     }
@@ -18,6 +18,6 @@ public final class ScaleDisconnectLambda extends l_2 implements pm.a_2 {
     @Override
     public final Object m() {
         this.onDisconnect.m();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package bodyscale2;
 
 import app.device.BodyScaleType;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.t1_2;
 
@@ -22,6 +22,6 @@ public final class SelectDeviceLambda extends l_2 implements pm.a_2 {
     public final Object m() {
         // Selecting a card stores its scale type, which marks that card as selected.
         this.selectedState.setValue(this.info.type);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SelectedIndexCallback extends qm.l_2 implements pm.l_2 {
     public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         this.viewModel.selectedIndexState.l(index);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import e0.s2_2;
 public final class SheetDismissAction extends qm.l_2 implements pm.a_2 {
     public final jp.e0_2 $scope;
     public final h4_2 $sheetState;
-    public final pm.l_2<Boolean, bm.z_2> $onDismiss;
+    public final pm.l_2<Boolean, kotlin.Unit> $onDismiss;
 
-    public SheetDismissAction(jp.e0_2 coroutineScope, h4_2 sheetState, pm.l_2<? super Boolean, bm.z_2> onDismiss) {
+    public SheetDismissAction(jp.e0_2 coroutineScope, h4_2 sheetState, pm.l_2<? super Boolean, kotlin.Unit> onDismiss) {
         super(0);
         this.$scope = coroutineScope;
         this.$sheetState = sheetState;
-        this.$onDismiss = (pm.l_2<Boolean, bm.z_2>) onDismiss;
+        this.$onDismiss = (pm.l_2<Boolean, kotlin.Unit>) onDismiss;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class SheetDismissAction extends qm.l_2 implements pm.a_2 {
         ConfirmDismissEffect effect = new ConfirmDismissEffect($sheetState, $onDismiss, null);
         // Launches the confirm effect in the given scope so the handler returns immediately.
         s2_2.z($scope, null, 0, effect, 3);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import androidx.compose.material3.e6_2;
 @im.e_2(c = "jp.welvono.fitness24app.feature.record.pairing.bodyscale.BodyScaleBottomSheetKt$BodyScaleBottomSheet$5$1$1$12$1", f = "BodyScaleBottomSheet.kt", l = {}, m = "invokeSuspend")
 public final class ShowMessageAndDismiss extends im.i_2 implements pm.p_2 {
     public final String $message;
-    public final pm.l_2<Boolean, bm.z_2> $onDismiss;
+    public final pm.l_2<Boolean, kotlin.Unit> $onDismiss;
     public final Context $context;
 
-    public ShowMessageAndDismiss(String str, pm.l_2<? super Boolean, bm.z_2> onDismiss, Context context, gm.d_2<? super ShowMessageAndDismiss> continuation) {
+    public ShowMessageAndDismiss(String str, pm.l_2<? super Boolean, kotlin.Unit> onDismiss, Context context, gm.d_2<? super ShowMessageAndDismiss> continuation) {
         super(2, (gm.d_2) continuation);
         this.$message = str;
-        this.$onDismiss = (pm.l_2<Boolean, bm.z_2>) onDismiss;
+        this.$onDismiss = (pm.l_2<Boolean, kotlin.Unit>) onDismiss;
         this.$context = context;
     }
 
@@ -24,12 +24,12 @@ public final class ShowMessageAndDismiss extends im.i_2 implements pm.p_2 {
     public final Object O0(Object coroutineScope, Object continuation) {
         // Creates a fresh instance bound to the continuation and runs it immediately with a unit
         // result.
-        return ((ShowMessageAndDismiss) (Object) n((jp.e0_2) coroutineScope, (gm.d_2) continuation)).p(bm.z_2.a);
+        return ((ShowMessageAndDismiss) (Object) n((jp.e0_2) coroutineScope, (gm.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final gm.d_2<bm.z_2> n(Object value, gm.d_2<?> continuation) {
-        return (gm.d_2<bm.z_2>) (gm.d_2) new ShowMessageAndDismiss(this.$message, this.$onDismiss, this.$context, (gm.d_2) continuation);
+    public final gm.d_2<kotlin.Unit> n(Object value, gm.d_2<?> continuation) {
+        return (gm.d_2<kotlin.Unit>) (gm.d_2) new ShowMessageAndDismiss(this.$message, this.$onDismiss, this.$context, (gm.d_2) continuation);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ShowMessageAndDismiss extends im.i_2 implements pm.p_2 {
         }
         // Passes false so the dismiss callback is not treated as a completed flow.
         this.$onDismiss.invoke(Boolean.FALSE);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SkipButtonItemAlt extends qm.l_2 implements pm.q_2 {
         // Masking with 81 lets the composer skip when the flags report no change.
         if ((changed & 81) == 16 && composer.t()) {
             composer.z();
-            return bm.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d0_2$b center = l0.d0_2.a_6;
         // Label from the skip string resource, styled with the compact typography at size 14.
@@ -40,6 +40,6 @@ public final class SkipButtonItemAlt extends qm.l_2 implements pm.q_2 {
         t7_2 defaults = CompactTypographyStyles.defaults;
         composer.I();
         r7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.getTextStyle14(defaults), composer, 0, 0, 65534);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

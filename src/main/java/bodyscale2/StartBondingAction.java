@@ -40,6 +40,6 @@ public final class StartBondingAction extends qm.l_2 implements pm.a_2 {
         } else {
             vq.a_2.a.b("スキャン開始時にBodyScaleTypeが未設定");
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class SurveyResultCallback extends qm.l_2 implements pm.l_2 {
             }
         }
         recordBodyViewModel.stepState.setValue(zenleNoStep);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import theme.TypographyStyles;
  * Second numeric wheel renderer, same layout as the first but with its own group keys so both can
  * coexist in one composition.
  */
-public final class WheelPickerNumberItemSecond extends qm.l_2<bm.z_2> implements pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, bm.z_2> {
+public final class WheelPickerNumberItemSecond extends qm.l_2<kotlin.Unit> implements pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, kotlin.Unit> {
     public static final WheelPickerNumberItemSecond INSTANCE = new WheelPickerNumberItemSecond();
 
     public WheelPickerNumberItemSecond() {
@@ -42,7 +42,7 @@ public final class WheelPickerNumberItemSecond extends qm.l_2<bm.z_2> implements
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((dirty & 5841) == 1168 && composer.t()) {
             composer.z();
-            return bm.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d0_2$b center = l0.d0_2.a_6;
         String label = String.valueOf(index + 1);
@@ -68,6 +68,6 @@ public final class WheelPickerNumberItemSecond extends qm.l_2<bm.z_2> implements
         textStyle32 = TypographyStyles.getTextStyle32((t7_2) composer.K(u7_2.a_6));
         // Flag 48 marks the modifier argument as stable for the text call.
         r7_2.b(label, modifier, color, 0L, null, null, null, 0L, null, new h2.h_2(6), 0L, 0, false, 0, 0, null, textStyle32, composer, 48, 0, 65016);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import theme.TypographyStyles;
  * Item renderer for the year wheel; arity 5 matches scope, index, selected flag, composer and
  * change flags.
  */
-public final class WheelPickerYearItem extends qm.l_2<bm.z_2> implements pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, bm.z_2> {
+public final class WheelPickerYearItem extends qm.l_2<kotlin.Unit> implements pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, kotlin.Unit> {
     public static final WheelPickerYearItem INSTANCE = new WheelPickerYearItem();
 
     public WheelPickerYearItem() {
@@ -43,7 +43,7 @@ public final class WheelPickerYearItem extends qm.l_2<bm.z_2> implements pm.s_2<
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((dirty & 5841) == 1168 && composer.t()) {
             composer.z();
-            return bm.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d0_2$b center = l0.d0_2.a_6;
         // The first entry is 120 years before the current year
@@ -68,6 +68,6 @@ public final class WheelPickerYearItem extends qm.l_2<bm.z_2> implements pm.s_2<
         textStyle32 = TypographyStyles.getTextStyle32((t7_2) composer.K(u7_2.a_6));
         // Label has no size modifier here, unlike the number items, so its width follows the text.
         r7_2.b(label, null, color, 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0, null, textStyle32, composer, 0, 0, 65018);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

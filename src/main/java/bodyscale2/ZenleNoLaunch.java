@@ -2,7 +2,7 @@ package bodyscale2;
 
 import androidx.compose.material3.h4_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import e0.s2_2;
 
@@ -13,15 +13,15 @@ import qm.l_2;
 
 public final class ZenleNoLaunch extends l_2 implements pm.a_2 {
     public final RecordBodyViewModel model;
-    public final pm.l_2<Boolean, z_2> onResult;
+    public final pm.l_2<Boolean, Unit> onResult;
     public final h4_2 snackbarHostState;
     public final e0_2 scope;
 
-    public ZenleNoLaunch(e0_2 coroutineScope, RecordBodyViewModel recordBodyViewModel, h4_2 snackbarHostState, pm.l_2<? super Boolean, z_2> function1) {
+    public ZenleNoLaunch(e0_2 coroutineScope, RecordBodyViewModel recordBodyViewModel, h4_2 snackbarHostState, pm.l_2<? super Boolean, Unit> function1) {
         this.scope = coroutineScope;
         this.model = recordBodyViewModel;
         this.snackbarHostState = snackbarHostState;
-        this.onResult = (pm.l_2<Boolean, z_2>) function1;
+        this.onResult = (pm.l_2<Boolean, Unit>) function1;
         super(0);
     }
 
@@ -30,6 +30,6 @@ public final class ZenleNoLaunch extends l_2 implements pm.a_2 {
         // The effect runs on the given scope and reports its outcome through onResult.
         BodyScaleSheetResetEffect bodyScaleSheetResetEffect = new BodyScaleSheetResetEffect(this.model, this.snackbarHostState, this.onResult, null);
         s2_2.z(this.scope, null, 0, bodyScaleSheetResetEffect, 3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

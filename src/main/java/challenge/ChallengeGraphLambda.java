@@ -1,8 +1,8 @@
 package challenge;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import reflect.runtime.Lambda;
 

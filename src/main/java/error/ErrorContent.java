@@ -11,7 +11,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UriHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
 import borders.BorderStrokes;
 
@@ -25,10 +25,10 @@ import jp.welvono.fitness24app.R;
 import jp.welvono.fitness24app.designsystem.components.ButtonComponents;
 import jp.welvono.fitness24app.designsystem.components.ContainerKt2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import painter.Painter;
 

@@ -5,18 +5,18 @@ import androidx.compose.material3.ColorSchemeExtensions;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.platform.UriHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
 import clickable.ClickableTextKt;
 
 import java.util.ArrayList;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import jp.welvono.fitness24app.R;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 

@@ -9,7 +9,7 @@ import composable.ComposableLambdas;
 
 import jp.welvono.fitness24app.designsystem.components.ContainerKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Intrinsics;
 

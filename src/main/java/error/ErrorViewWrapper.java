@@ -2,14 +2,14 @@ package error;
 
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composeutil.ComposeUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

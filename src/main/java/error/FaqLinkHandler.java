@@ -2,12 +2,12 @@ package error;
 
 import androidx.compose.ui.platform.UriHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the error message; opens the help page when a link range is tapped.

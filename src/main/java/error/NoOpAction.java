@@ -1,10 +1,10 @@
 package error;
 
-import base.Unit;
+import kotlin.Unit;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reload action that does nothing, used where no reload applies.

@@ -5,14 +5,14 @@ import androidx.compose.material3.ColorSchemeExtensions;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jp.welvono.fitness24app.R;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ButtonScope;
 

@@ -1,6 +1,6 @@
 package flow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import scope.ScopeContext;
 import streams.StreamResult;
 

@@ -2,11 +2,11 @@ package home;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.Unit;
+import kotlin.Unit;
 
 import deeplink.DeepLinkTarget;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jp.ComposeHelpers;
 import jp.welvono.fitness24app.feature.HomeViewKt;

@@ -1,10 +1,10 @@
 package jp;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Casts a context element to a dispatcher, or returns null.
 public final class KeySelector extends Lambda implements Function1 {

@@ -2,19 +2,19 @@ package jp;
 
 import checks.ParallelismChecks;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-import coroutines.AbstractCoroutineContextKey;
+import kotlin.coroutines.AbstractCoroutineContextKey;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationInterceptor;
+import kotlin.coroutines.ContinuationInterceptor;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import jvm.Intrinsics;
 

@@ -1,6 +1,6 @@
 package karte;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package location;
 
 import android.location.Location;
 
-import gm.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface LocationSource {
     /**

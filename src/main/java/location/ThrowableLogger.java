@@ -1,9 +1,9 @@
 package location;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless handler that null-checks the throwable and discards it.

@@ -6,7 +6,7 @@ import b6.o_2;
 import b6.p_2;
 import b6.y_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -84,7 +84,7 @@ public final class LotteryBannerKt {
                     // instead of skipping.
                     int updatedFlags = wa.b_2.V(i | 1);
                     LotteryBannerKt.showLottery(changed, composer3, updatedFlags);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new ShowLotteryUpdate());

@@ -6,7 +6,7 @@ import androidx.compose.ui.e_2;
 import b6.p_2;
 import b6.y_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -65,7 +65,7 @@ public final class LotteryThirdBannerKt {
                     int updatedFlags = wa.b_2.V(i | 1);
                     int defaults = i2;
                     LotteryThirdBannerKt.showLotteryThird(finalModifier, composer2, updatedFlags, defaults);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new ShowLotteryThirdUpdate());

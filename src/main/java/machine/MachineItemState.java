@@ -6,7 +6,7 @@ import hashing.HashMixer;
 
 import app.protocol.ProtocolMappings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MachineItemState {
     public final String iconUrl;

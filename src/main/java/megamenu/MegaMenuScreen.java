@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import compose.ComposeTrace;
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jp.ViewModelHelper;
 import jp.welvono.fitness24app.feature.megamenu.MegaMenuViewModel;
@@ -17,8 +17,8 @@ import app.menu.MegaMenuViewKt;
 import nav.NavBackStackEntry;
 import nav.NavHostController;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.ViewModelStoreOwnerProvider;
 

@@ -200,7 +200,7 @@ public final class FavoriteStudioCardKt {
                     FavoriteStudio studio = gym;
                     mq.l_2 state = reorderState;
                     FavoriteStudioCardKt.FavoriteStudioCard(index, studio, state, composer2, updatedFlags);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.b(new FavoriteStudioCardUpdate());

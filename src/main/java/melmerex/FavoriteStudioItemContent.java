@@ -46,6 +46,6 @@ public final class FavoriteStudioItemContent extends qm.l_2 implements pm.r_2 {
             // the fixed 576 flags.
             FavoriteStudioCardKt.FavoriteStudioCard(intValue, (FavoriteStudio) this.studios.get(intValue), this.onClick, composer, ((intValue2 & 112) | (intValue2 & 14)) >> 3 & 14 | 576);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class FavoriteStudioLazyColumn extends qm.l_2 implements pm.l_2 {
         List<FavoriteStudio> list = this.studios.getValue();
         // Each row shares the same selection state and view model.
         lazyListScope.b(list.size(), null, new StudioIndexKey(list), s0.b_2.c(-1091073711, new StudioRowContent(list, this.selectedStudio, this.viewModel, this.isSelected), true));
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

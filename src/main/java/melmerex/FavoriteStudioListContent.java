@@ -30,6 +30,6 @@ public final class FavoriteStudioListContent extends qm.l_2 implements pm.l_2 {
         // The composable lambda is remembered under a fixed key; the last flag makes it track
         // changes.
         lazyListScope.b(list.size(), null, new StudioItemKey(list), s0.b_2.c(-1091073711, new FavoriteStudioItemContent(list, this.onClick), true));
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class FavoriteStudioReorder extends qm.l_2 implements pm.p_2 {
         // Setting the flow publishes the new order; if nothing else writes it back into the state,
         // the list keeps its old order.
         melmeRexList.setValue(reordered);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

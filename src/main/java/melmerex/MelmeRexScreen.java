@@ -45,6 +45,6 @@ public final class MelmeRexScreen extends qm.l_2 implements pm.p_2 {
             MelmeRexViewKt.MelmeRexContent(navController, state, melmeRexViewModel, EmptyCallback.INSTANCE,
                     ResetCallback.INSTANCE, composer2, 28232);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class MelmeRexStateCollector extends im.i_2 implements pm.r_2 {
         collector.location = location;
         collector.gyms = (List) gyms;
         collector.loadState = loadState;
-        return collector.p(bm.z_2.a);
+        return collector.p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -51,6 +51,6 @@ public final class StudioRowContent extends qm.l_2 implements pm.r_2 {
             // down into the card's first slot, plus the fixed 64.
             SelectableStudioCardKt.SelectableStudioCard(intValue, (FavoriteStudio) this.studios.get(intValue), new StudioSelectAction(this.selectedStudio, this.viewModel, this.isSelected), composer, ((intValue2 & 112) | (intValue2 & 14)) >> 3 & 14 | 64);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

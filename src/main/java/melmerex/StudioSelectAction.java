@@ -44,6 +44,6 @@ public final class StudioSelectAction extends qm.l_2 implements pm.l_2 {
         this.selectedStudio.setValue(favoriteStudio);
         // The flag is unboxed, so a null in the pair's second slot throws here.
         this.isSelected.setValue(Boolean.valueOf(((Boolean) pair.b).booleanValue()));
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class WelveriaButtonContent extends qm.l_2 implements pm.q_2 {
             r7_2.b(w7.a_2.H(jp.welvono.fitness24app.R.string.favorite_gym_search, composer2), h, t, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle16, composer2, 48, 0, 65528);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

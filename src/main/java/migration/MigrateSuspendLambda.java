@@ -6,14 +6,14 @@ import androidx.compose.material3.e6_2;
 
 import collections.CollectionUtil;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.ByteArrayInputStream;
 import java.io.ObjectInputStream;
@@ -25,7 +25,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import jp.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jp.welvono.fitness24app.data.api.auth.models.TokenResponse;
 import jp.welvono.fitness24app.data.data.HomeWelveriaNewsData;
 import jp.welvono.fitness24app.data.data.HomePanelDisplaySettings;
@@ -43,7 +43,7 @@ import logging.AppLogger;
 import org.json.JSONObject;
 
 import runtime.Result;
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.remote.SecureStorage;
 import app.remote.SessionStore;

@@ -10,7 +10,7 @@ import jp.welvono.fitness24app.data.api.spec.models.MissionType;
 
 import resources.StringResources;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MissionText {
     /**

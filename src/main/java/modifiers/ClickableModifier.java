@@ -2,7 +2,7 @@ package modifiers;
 
 import androidx.compose.ui.e_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -23,9 +23,9 @@ public final class ClickableModifier extends l_2 implements q_2 {
     public final boolean enabled;
     public final String label;
     public final i_2 brush;
-    public final pm.a_2<z_2> onClick;
+    public final pm.a_2<Unit> onClick;
 
-    public ClickableModifier(boolean enabled, String label, i_2 brush, pm.a_2<z_2> onClick) {
+    public ClickableModifier(boolean enabled, String label, i_2 brush, pm.a_2<Unit> onClick) {
         super(3);
         this.enabled = enabled;
         this.label = label;

@@ -4,7 +4,7 @@ import a1.d_2;
 import a1.g_2;
 import a1.h_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import d1.e_2;
 import d1.i_2;
@@ -47,6 +47,6 @@ public final class CornerBorderDrawer extends l_2 implements pm.l_2 {
         // Right arc box starts at x = width - 2*radius and sweeps from 270 degrees.
         e_2.i1(drawBehind, this.color, 270.0f, 90.0f, d_2.a(width - (radius * 2), 0.0f), h_2.a(radius * 2, radius * 2), new i_2(this.strokeWidth, 0.0f, 0, 0, 30));
         e_2.M0(drawBehind, this.color, d_2.a(width, height), d_2.a(width, radius), this.strokeWidth, 0, null, 496);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

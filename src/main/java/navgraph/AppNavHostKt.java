@@ -8,7 +8,7 @@ import auth.AuthScreenLambda;
 import auth.AuthWebViewLambda;
 import auth.SignUpWebViewLambda;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import e0.s2_2;
 
@@ -34,11 +34,11 @@ import onboarding.PushNotificationOnboardingScreen;
 import onboarding.StartOnboardingScreen;
 import onboarding.SurveyOnboardingScreen;
 
-import pm.Function1;
-import pm.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Root navigation host: auth, onboarding, survey and contract each form their own nested graph,
@@ -125,7 +125,7 @@ public final class AppNavHostKt {
                 // The main root is a plain destination, not a nested graph, so its route is used
                 // directly as a start destination.
                 s2_2.m(navHost, "main_root", null, s0.b_2.c(-1998890243, new MainRootContent(rootUri, fromLogin, fromPreview, changedFlags), true), 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The masks move the startDestination and controller change bits into the positions
@@ -146,7 +146,7 @@ public final class AppNavHostKt {
                     // Restart reuses the resolved controller, URI and flags, so defaults are not
                     // resolved again on recomposition.
                     AppNavHostKt.AppNavHost(modifier3, startDestination, viewModel, graphNavController, graphUri, graphFromLoginScreen, graphFromPreviewScreen, composer2, wa.b_2.V($changed | 1), $default);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.b(new RestartAppNavHost());

@@ -1,12 +1,12 @@
 package navgraph;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.MainActivityViewModel;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when the contract flow finishes and lets the view model decide which root screen follows.
@@ -22,6 +22,6 @@ public final class ContractCompletedCallback extends Lambda implements Function0
     @Override
     public final Object invoke() {
         viewModel.determineNextView();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.r0_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.challenge.screen.AcquiredPrizeRoute;
 import app.challenge.screen.BooleanNavArgument;
@@ -68,11 +68,11 @@ import navigation.WebViewNavigation;
 
 import onboarding.RecordOnboardingScreen;
 
-import pm.Function1;
-import pm.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.quavonex.nav.NavArgumentConfigurator;
 import app.quavonex.nav.QuavoNexScreen;
@@ -277,7 +277,7 @@ public final class HomeNavGraphKt {
                 NavGraphBuilder pushSettingsGraph = new NavGraphBuilder(provider, "/home", "push_settings_root");
                 HomeGraphKt.addHomeGraph(pushSettingsGraph, controller, target, scrollState);
                 navHost.destination(pushSettingsGraph);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Shifting $changed by 3 and masking 0x380 moves the modifier's change bits into the slot
@@ -301,7 +301,7 @@ public final class HomeNavGraphKt {
                     // Recomposition reruns with the same arguments; $changed | 1 forces the
                     // changed state to be recomputed.
                     HomeNavGraphKt.HomeNavHost(navController, modifier3, deepLinkTarget, showScheduler, homeScrollState, composer2, wa.b_2.V($changed | 1), $default);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.b(new RestartHomeNavHost());

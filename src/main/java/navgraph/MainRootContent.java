@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import j4.NavBackStackEntry;
 
@@ -17,10 +17,10 @@ import l0.d0_2$b;
 
 import app.ui.BottomNavKt;
 
-import pm.Function3;
+import kotlin.jvm.functions.Function3;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the "main_root" destination; it obtains the MainViewModel from the current owner and
@@ -64,6 +64,6 @@ public final class MainRootContent extends Lambda implements Function3 {
         // parameter slots.
         int flags = $intentFlags >> 6;
         BottomNavKt.HandleDeepLink(viewModel, null, uri, fromLoginScreen, fromPreviewScreen, $composer, flags & 0x1c00 | 0x208 | flags & 0xe000, 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

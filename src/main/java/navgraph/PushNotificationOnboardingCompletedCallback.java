@@ -1,12 +1,12 @@
 package navgraph;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.MainActivityViewModel;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when push notification onboarding finishes and lets the view model choose the next root
@@ -23,6 +23,6 @@ public final class PushNotificationOnboardingCompletedCallback extends Lambda im
     @Override
     public final Object invoke() {
         viewModel.determineNextView();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

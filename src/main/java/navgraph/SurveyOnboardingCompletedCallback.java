@@ -1,12 +1,12 @@
 package navgraph;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.MainActivityViewModel;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when survey onboarding finishes and lets the view model decide which root screen comes
@@ -23,6 +23,6 @@ public final class SurveyOnboardingCompletedCallback extends Lambda implements F
     @Override
     public final Object invoke() {
         viewModel.determineNextView();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import compose.Composer;
 
 import app.contract.ContractWebViewKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import jp.ViewModelHelper;
 import jp.welvono.fitness24app.feature.webview.contract.ContractViewModel;
@@ -19,8 +19,8 @@ import navgraph.MainViewModelCallback5;
 
 import nav.NavBackStackEntry;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.ViewModelStoreOwnerProvider;
 

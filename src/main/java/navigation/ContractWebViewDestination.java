@@ -5,9 +5,9 @@ import android.os.BaseBundle;
 import compose.ComposeTrace;
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jp.welvono.fitness24app.feature.webview.WelveriaWebViewKt;
 
@@ -15,8 +15,8 @@ import nav.NavBackStackEntry;
 import nav.NavController;
 import nav.NavHostController;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Destination for arbitrary URL pages with their title and page flags.

@@ -1,15 +1,15 @@
 package navigation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import nav.NavController;
 import nav.NavHostController;
 import nav.NavOptionsBuilder;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation options that clear the back stack down to and including the graph root, avoid

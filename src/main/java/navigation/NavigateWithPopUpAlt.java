@@ -1,15 +1,15 @@
 package navigation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import nav.NavController;
 import nav.NavHostController;
 import nav.NavOptionsBuilder;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the stack to the graph root inclusive, launches single-top and restores saved state.

@@ -1,12 +1,12 @@
 package navigation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import nav.NavController;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Callback that pops the back stack; the pop result is discarded.

@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 
 import nav.NavController;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import webview.WebPage;
 

@@ -2,7 +2,7 @@ package onboarding;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import navgraph.MainViewModelCallback2;
 
@@ -14,11 +14,11 @@ import jp.welvono.fitness24app.feature.onboarding.login.LoginOnboardingViewModel
 import l0.Composer;
 import l0.d0_2;
 
-import pm.Function0;
-import pm.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.onboarding.login.LoginOnboardingView;
 

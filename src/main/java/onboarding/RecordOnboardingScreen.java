@@ -2,7 +2,7 @@ package onboarding;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import j4.a0_2;
 import j4.h_2;
@@ -13,10 +13,10 @@ import jp.welvono.fitness24app.feature.onboarding.record.RecordOnboardingViewMod
 import l0.Composer;
 import l0.d0_2;
 
-import pm.Function3;
+import kotlin.jvm.functions.Function3;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.onboarding2.RecordOnboardingViewKt;
 

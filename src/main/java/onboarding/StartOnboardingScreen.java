@@ -1,6 +1,6 @@
 package onboarding;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import j4.a0_2;
 import j4.h_2;
@@ -8,10 +8,10 @@ import j4.h_2;
 import l0.Composer;
 import l0.d0_2;
 
-import pm.Function3;
+import kotlin.jvm.functions.Function3;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.onboarding.survey.SurveyTopViewKt;
 

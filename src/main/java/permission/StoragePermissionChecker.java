@@ -5,7 +5,7 @@ import android.os.Build;
 
 import compat.PermissionCompat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoragePermissionChecker implements PermissionChecker {
     public final String[] permissions;

@@ -9,7 +9,7 @@ import androidx.compose.material3.t7_2;
 import androidx.compose.material3.u7_2;
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import c1.ComposeNodeLocals;
 
@@ -39,15 +39,15 @@ import l0.t3_2;
 
 import o1.s_2;
 
-import pm.Function0;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import q1.c0_2$a;
 import q1.h_2$a_2$c;
 import q1.h_2$a_2$e;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.p_2;
 import w.v1_2;
@@ -118,7 +118,7 @@ public final class MachineDetail {
                 @Override // pm.Function0
                 public final Object invoke() {
                     onClickUsage.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             remembered = new OnUsageClick();
@@ -174,7 +174,7 @@ public final class MachineDetail {
                     ((Number) obj2).intValue();
                     int updatedChanged = wa.b_2.V(changed | 1);
                     MachineDetail.SyveTo(machine, onClickUsage, nextComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.b(new UpdateContent());

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.h_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import c1.ComposeNodeLocals;
 
@@ -35,16 +35,16 @@ import l0.e2_2;
 
 import o1.s_2;
 
-import pm.Function0;
-import pm.Function1;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import q1.c0_2$a;
 import q1.h_2$a_2$c;
 import q1.h_2$a_2$e;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.training.TrainingLogInputData;
 
@@ -155,7 +155,7 @@ public final class SpeedRecordInput {
                 // onChange runs only after training.speed has been updated, so a listener reading
                 // the training data sees the new value.
                 onChange.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The field is disabled while delete mode is on. The text colour follows the current text,
@@ -181,7 +181,7 @@ public final class SpeedRecordInput {
                     Function0<Unit> onChangeCallback = onChange;
                     TrainingLogInputData trainingData = training;
                     SpeedRecordInput.SpeedInput(isDeleteMode, onChangeCallback, trainingData, nextComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.b(new UpdateContent());

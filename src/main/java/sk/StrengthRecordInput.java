@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.h_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import c1.ComposeNodeLocals;
 
@@ -31,14 +31,14 @@ import l0.e2_2;
 
 import o1.s_2;
 
-import pm.Function0;
-import pm.Function1;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import q1.c0_2$a;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.training.TrainingLogInputData;
 
@@ -110,7 +110,7 @@ public final class StrengthRecordInput {
                 Integer parsedStrength = hp.j_2.Y0(text);
                 training.strength = parsedStrength;
                 onChange.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ThemedTextFieldKt.ThemedTextField(value, placeholder, 0, new OnValueChange(), null, !isDeleteMode, false, textStyle, null, keyboardOptions, null, false, 0, 0, restartComposer, 805306368, 0, 15700);
@@ -131,7 +131,7 @@ public final class StrengthRecordInput {
                     Function0<Unit> onChangeCallback = onChange;
                     TrainingLogInputData trainingData = training;
                     StrengthRecordInput.StrengthInput(isDeleteMode, onChangeCallback, trainingData, nextComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.b(new UpdateContent());

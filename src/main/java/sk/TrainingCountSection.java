@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.h_2;
 import androidx.compose.material3.r7_2;
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import e0.v0_2;
 
@@ -23,12 +23,12 @@ import l0.d0_2;
 
 import o1.s_2;
 
-import pm.Function0;
-import pm.Function1;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.training.TrainingLogInputData;
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import b6.y_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import theme.AppTheme;
 
@@ -25,12 +25,12 @@ import l0.d0_2;
 
 import o1.s_2;
 
-import pm.Function0;
-import pm.Function1;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.training.TrainingLogInputData;
 import app.training.TrainingTimeFormat;

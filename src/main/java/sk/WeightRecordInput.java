@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import b6.ClickModifierKt;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import c1.ComposeNodeLocals;
 
@@ -31,14 +31,14 @@ import l0.e2_2;
 
 import o1.s_2;
 
-import pm.Function0;
-import pm.Function1;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import q1.c0_2$a;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.training.TrainingLogInputData;
 
@@ -106,7 +106,7 @@ public final class WeightRecordInput {
                         onClickWeightField.invoke(id);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         TextKt.b(weightText, ClickModifierKt.withClick(h_2.f(modifierCompanion), new OnWeightClick()), weightColor, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 130552);
@@ -122,7 +122,7 @@ public final class WeightRecordInput {
                     Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     WeightRecordInput.WeightInput(isDeleteMode, onClickWeightField, training, onClickDeleteMode, nextComposer, wa.b_2.V(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.b(new UpdateContent());

@@ -2,9 +2,9 @@ package stepdetail;
 
 import java.util.List;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list position to the mapper's result for the item at that position.

@@ -1,8 +1,8 @@
 package stepdetail;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function that ignores its input and always returns null.

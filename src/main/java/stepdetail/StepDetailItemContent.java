@@ -2,17 +2,17 @@ package stepdetail;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposableSingletons;
 import runtime.Composer;
 import runtime.MutableState2;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemScope;
 

@@ -1,6 +1,6 @@
 package stepdetail;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.JsonTokenNames;
 

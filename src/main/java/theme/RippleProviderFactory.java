@@ -1,8 +1,8 @@
 package theme;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function returning the shared ContentColorProvider singleton.

@@ -1,6 +1,6 @@
 package webview;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import e0.s2_2;
 
@@ -25,6 +25,6 @@ public final class CalomealRefreshAction extends qm.l_2 implements pm.a_2 {
         s2_2.z(wa.b_2.D(viewModel),
                 null, 0, new CalomealRefreshCoroutine(viewModel, null),
                 3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

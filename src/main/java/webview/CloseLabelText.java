@@ -2,7 +2,7 @@ package webview;
 
 import androidx.compose.material3.j1_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -26,6 +26,6 @@ public final class CloseLabelText extends qm.l_2 implements pm.p_2 {
             d0_2$b trace = d0_2.a_6;
             j1_2.b(i0.a_2.a(), "閉じる", null, 0L, composer, 48, 12);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

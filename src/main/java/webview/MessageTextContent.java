@@ -2,7 +2,7 @@ package webview;
 
 import androidx.compose.material3.r7_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -47,6 +47,6 @@ public final class MessageTextContent extends qm.l_2 implements pm.p_2 {
                     composer,
                     $uiState & 0xe | 0x30, 0, 130556);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

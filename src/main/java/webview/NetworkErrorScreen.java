@@ -3,7 +3,7 @@ package webview;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import jp.b0_2;
 
@@ -133,7 +133,7 @@ public final class NetworkErrorScreen {
                     l0.i_2 restartComposer = (l0.i_2) obj;
                     ((Number) obj2).intValue();
                     NetworkErrorScreen.showNetworkError(restartComposer, wa.b_2.V(changed | 1));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new Restart());

@@ -1,6 +1,6 @@
 package webview;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Callback that does nothing, shared through one instance.
@@ -14,6 +14,6 @@ public final class NoOpAction extends qm.l_2 implements pm.a_2 {
 
     @Override
     public final Object m() {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 package webview;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Runs onBack only when one was supplied; a null callback is ignored.
  */
 public final class OptionalCallbackAction extends qm.l_2 implements pm.a_2 {
-    public final pm.a_2<z_2> $onBack;
+    public final pm.a_2<Unit> $onBack;
 
-    public OptionalCallbackAction(pm.a_2<z_2> function0) {
+    public OptionalCallbackAction(pm.a_2<Unit> function0) {
         super(0);
         this.$onBack = function0;
     }
 
     @Override
     public final Object m() {
-        pm.a_2<z_2> onBack = this.$onBack;
+        pm.a_2<Unit> onBack = this.$onBack;
         if (onBack != null) {
             onBack.m();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

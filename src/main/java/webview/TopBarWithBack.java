@@ -2,7 +2,7 @@ package webview;
 
 import androidx.compose.material3.i1_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -13,7 +13,7 @@ import w.x1_2;
  * Top bar content with a close button that calls the optional back callback.
  */
 public final class TopBarWithBack extends qm.l_2 implements pm.q_2 {
-    public final pm.a_2<z_2> $onBack;
+    public final pm.a_2<Unit> $onBack;
 
     public TopBarWithBack(int i, pm.a_2 function0) {
         super(3);
@@ -32,7 +32,7 @@ public final class TopBarWithBack extends qm.l_2 implements pm.q_2 {
             d0_2$b trace = d0_2.a_6;
             // The click handler is rebuilt only when onBack changes.
             composer.e(1157296644);
-            pm.a_2<z_2> onBack = this.$onBack;
+            pm.a_2<Unit> onBack = this.$onBack;
             boolean changed = composer.L(onBack);
             Object onClick = composer.f();
             if (changed || onClick == l0.i_2.a_2.a) {
@@ -44,6 +44,6 @@ public final class TopBarWithBack extends qm.l_2 implements pm.q_2 {
                     CloseButtonComposables.closeButtonContent,
                     composer, 196608, 30);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package webview;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import config.AppInfo;
 
@@ -40,6 +40,6 @@ public final class WebViewConfigurator extends qm.l_2 implements pm.l_2 {
                 .append(appInfo.getAppVersion()).toString());
         // Published last, so readers never see a WebView that is only half configured.
         this.$webViewState.setValue(webView);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import androidx.compose.material3.i1_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -42,6 +42,6 @@ public final class WebViewScaffold extends qm.l_2 implements pm.p_2 {
                     composer,
                     196614, 30);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

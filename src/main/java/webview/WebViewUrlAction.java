@@ -2,7 +2,7 @@ package webview;
 
 import android.webkit.WebView;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import config.AppUrls;
 
@@ -47,6 +47,6 @@ public final class WebViewUrlAction extends qm.l_2 implements pm.a_2 {
                 this.$navigator.m();
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

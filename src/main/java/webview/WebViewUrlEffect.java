@@ -2,7 +2,7 @@ package webview;
 
 import android.webkit.WebView;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.designsystem.components.BackButtonKt;
 
@@ -35,6 +35,6 @@ public final class WebViewUrlEffect extends qm.l_2 implements pm.p_2 {
             BackButtonKt.BackButton(new WebViewUrlAction($webView$delegate, $navigator, $cookieManager), null,
                     composer, 0, 2);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -167,7 +167,7 @@ public final class CalendarComponentsKt {
                         }
                         d0_2$b endTrace = d0_2.a_6;
                     }
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // 7 sets the column count, so one row holds one week.
@@ -187,7 +187,7 @@ public final class CalendarComponentsKt {
                     ((Number) o3).intValue();
                     int updatedChanged = wa.b_2.V($changed | 1);
                     CalendarComponentsKt.CalendarBody(state, restartComposer, updatedChanged);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.b(new Restart());
@@ -198,7 +198,7 @@ public final class CalendarComponentsKt {
      * Draws a day label above an icon that responds to clicks, with the icon chosen by the ordinal
      * of the date type.
      */
-    public static final void DayButton(pm.a_2<bm.z_2> onClick, String text, CalendarState.CalendarDateType type, l0.i_2 $composer, int $changed) {
+    public static final void DayButton(pm.a_2<kotlin.Unit> onClick, String text, CalendarState.CalendarDateType type, l0.i_2 $composer, int $changed) {
         int dirty = $changed;
         qm.j_2.g("onClick", onClick);
         qm.j_2.g("text", text);
@@ -278,7 +278,7 @@ public final class CalendarComponentsKt {
                     @Override
                     public final Object m() {
                         onClick.m();
-                        return bm.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 clickCallback = new ClickHandler();
@@ -305,7 +305,7 @@ public final class CalendarComponentsKt {
                     String restartText = text;
                     CalendarState.CalendarDateType restartType = type;
                     CalendarComponentsKt.DayButton(onClick, restartText, restartType, restartComposer, updatedChanged);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.b(new Restart());

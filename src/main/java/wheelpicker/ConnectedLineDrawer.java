@@ -39,6 +39,6 @@ public final class ConnectedLineDrawer extends qm.l_2 implements pm.l_2 {
             // the point just seen.
             previous.a = new a1.c_2(offset);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

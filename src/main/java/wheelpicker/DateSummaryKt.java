@@ -123,7 +123,7 @@ public final class DateSummaryKt {
                     l0.i_2 restartComposer = (l0.i_2) o2;
                     ((Number) o3).intValue();
                     DateSummaryKt.DateSummary(selectedDate, value, position, restartComposer, wa.b_2.V($changed | 1));
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.b(new Restart());

@@ -19,9 +19,9 @@ import q1.c0_2$a;
  */
 public final class IconButtonKt {
 
-    public static final void IconButton(androidx.compose.ui.e_2 modifier, final pm.a_2<bm.z_2> onClick,
-            final pm.p_2<? super l0.i_2, ? super Integer, bm.z_2> icon,
-            final pm.p_2<? super l0.i_2, ? super Integer, bm.z_2> content, l0.i_2 composer, final int changed,
+    public static final void IconButton(androidx.compose.ui.e_2 modifier, final pm.a_2<kotlin.Unit> onClick,
+            final pm.p_2<? super l0.i_2, ? super Integer, kotlin.Unit> icon,
+            final pm.p_2<? super l0.i_2, ? super Integer, kotlin.Unit> content, l0.i_2 composer, final int changed,
             final int defaults) {
         // Each parameter has a group of bits in the changed mask. The low bit of each group means
         // unchanged and the next means changed. defaults bits 1, 2, 4 and 8 mark the modifier,
@@ -87,7 +87,7 @@ public final class IconButtonKt {
                     @Override
                     public final Object m() {
                         onClick.m();
-                        return bm.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 rememberedClick = new ClickHandler();
@@ -150,7 +150,7 @@ public final class IconButtonKt {
                         rowComposer.I();
                         rowComposer.I();
                     }
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             CardKt.Card(androidx.compose.foundation.e_2.c(cardModifier, false,
@@ -171,7 +171,7 @@ public final class IconButtonKt {
                     l0.i_2 restartComposer = (l0.i_2) obj;
                     ((Number) obj2).intValue();
                     IconButtonKt.IconButton(finalModifier, onClick, icon, content, restartComposer, wa.b_2.V(changed | 1), defaults);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             updateScope.b(new RestartScope());

@@ -1,6 +1,6 @@
 package wheelpicker;
 
-import internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 import internal.ReflectionSupport;
 
 import java.util.List;

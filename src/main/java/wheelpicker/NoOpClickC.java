@@ -8,7 +8,7 @@ public final class NoOpClickC extends qm.l_2 implements pm.a_2 {
 
     @Override
     public final Object m() {
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

@@ -46,6 +46,6 @@ public final class PointMarkerDrawer extends qm.l_2 implements pm.l_2 {
             d1.e_2.N0(drawScope, this.outerColor, 10.0f, offset, 120);
             d1.e_2.N0(drawScope, this.innerColor, 4.0f, offset, 120);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

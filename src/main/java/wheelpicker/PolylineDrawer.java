@@ -55,6 +55,6 @@ public final class PolylineDrawer extends qm.l_2 implements pm.l_2 {
         d1.e_2.G(drawScope, this.path, b1.t_2.g, 0.0f, null, 60);
         d1.h_2 style = d1.h_2.a;
         d1.e_2.G(drawScope, this.path, this.fillColor, 0.2f, style, 48);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.DateLabels;
 import chart.ChartPoint;
 
 import collections.CollectionUtil;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import format.NumberFormatter;
 
@@ -26,7 +26,7 @@ import app.period.Period;
 
 import text.StringUtil;
 
-import tuple.Pair;
+import kotlin.Pair;
 
 import units.Floats;
 

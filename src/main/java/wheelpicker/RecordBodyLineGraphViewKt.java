@@ -103,12 +103,12 @@ public final class RecordBodyLineGraphViewKt {
 
                 @Override
                 public final Object O0(Object scope, Object continuation) {
-                    return ((GraphEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(bm.z_2.a);
+                    return ((GraphEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(kotlin.Unit.INSTANCE);
                 }
 
                 @Override
-                public final gm.d_2<bm.z_2> n(Object value, gm.d_2<?> continuation) {
-                    return (gm.d_2<bm.z_2>) (gm.d_2) new GraphEffect((gm.d_2) continuation);
+                public final gm.d_2<kotlin.Unit> n(Object value, gm.d_2<?> continuation) {
+                    return (gm.d_2<kotlin.Unit>) (gm.d_2) new GraphEffect((gm.d_2) continuation);
                 }
 
                 @Override
@@ -116,7 +116,7 @@ public final class RecordBodyLineGraphViewKt {
                     hm.a_2 suspended = hm.a_2.COROUTINE_SUSPENDED;
                     e6_2.m0(result);
                     selectedIndex.l(-1);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             effect = new GraphEffect(null);
@@ -395,13 +395,13 @@ public final class RecordBodyLineGraphViewKt {
                                     builder.append(w7.a_2.H(unitRes != null ? unitRes.intValue()
                                     : R.string.empty, innerComposer)).toString(), r0_2.g((int) tooltipX, 0),
                                     innerComposer, 0);
-                            bm.z_2 unit = bm.z_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                         z6_2.g(innerComposer);
                     }
                     d0_2$b endTrace = d0_2.a_6;
                 }
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final class GridDrawer extends qm.l_2 implements pm.l_2 {
@@ -442,7 +442,7 @@ public final class RecordBodyLineGraphViewKt {
                     d1.e_2.M0(drawScope, gridColor, a1.d_2.a(lineX, 0.0F), a1.d_2.a(lineX, a1.g_2.b(drawScope.g())),
                             drawScope.G0(strokeWidth), 0, null, 496);
                 }
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         w.m_2.a(androidx.compose.ui.draw.a_2.b(chartModifier, new GridDrawer()), null, false,
@@ -615,7 +615,7 @@ public final class RecordBodyLineGraphViewKt {
                     FloatConvertUtil.pxToDp(recordBodyLineGraph.yForValue(chartHeightPx, reference), composer) - 7),
                     lineColor, ButtonComponents.Dp28), 2, 0.0F, 2), lineLabelColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, referenceStyle, composer, 0, 0, 65528);
-            bm.z_2 unit = bm.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
         // These calls close the column groups and nodes opened above. They must match the opening
         // calls in number and order.
@@ -639,7 +639,7 @@ public final class RecordBodyLineGraphViewKt {
                     int updatedChanged = wa.b_2.V(changed | 1);
                     RecordBodyLineGraphViewKt.RecordBodyLineGraphView(recordBodyLineGraph, restartComposer,
                             updatedChanged);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.b(new GraphRestart());

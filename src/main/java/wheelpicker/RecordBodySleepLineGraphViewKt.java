@@ -9,7 +9,7 @@ import androidx.compose.material3.u7_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.r0_2;
 
-import jp.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import l0.Composer;
 import l0.Composer$a_2$a;
@@ -100,12 +100,12 @@ public final class RecordBodySleepLineGraphViewKt {
 
                 @Override
                 public final Object O0(Object scope, Object continuation) {
-                    return ((ResetSelectedIndex) (Object) n((CoroutineScope) scope, (gm.d_2) continuation)).p(bm.Unit.a);
+                    return ((ResetSelectedIndex) (Object) n((CoroutineScope) scope, (gm.d_2) continuation)).p(kotlin.Unit.INSTANCE);
                 }
 
                 @Override
-                public final gm.d_2<bm.Unit> n(Object value, gm.d_2<?> completion) {
-                    return (gm.d_2<bm.Unit>) (gm.d_2) new ResetSelectedIndex((gm.d_2) completion);
+                public final gm.d_2<kotlin.Unit> n(Object value, gm.d_2<?> completion) {
+                    return (gm.d_2<kotlin.Unit>) (gm.d_2) new ResetSelectedIndex((gm.d_2) completion);
                 }
 
                 @Override
@@ -113,7 +113,7 @@ public final class RecordBodySleepLineGraphViewKt {
                     hm.a_2 suspended = hm.a_2.COROUTINE_SUSPENDED;
                     e6_2.m0(result);
                     selectedIndex.l(-1);
-                    return bm.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             effect = new ResetSelectedIndex(null);
@@ -226,7 +226,7 @@ public final class RecordBodySleepLineGraphViewKt {
                     }
                     d1.e_2.M0(drawScope, gridColor, a1.d_2.a(x, 0.0F), a1.d_2.a(x, a1.g_2.b(drawScope.g())), drawScope.G0(strokeWidth), 0, null, 496);
                 }
-                return bm.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Box sized to graphSize square, with the grid drawn behind it. The curve, points and
@@ -369,7 +369,7 @@ public final class RecordBodySleepLineGraphViewKt {
                     ((Number) force).intValue();
                     int updatedChanged = wa.b_2.V(changed | 1);
                     RecordBodySleepLineGraphViewKt.RecordBodySleepLineGraphView(graph, restartComposer, updatedChanged);
-                    return bm.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdater.b(new RestartGraphView());

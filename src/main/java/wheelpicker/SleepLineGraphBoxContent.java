@@ -242,12 +242,12 @@ public final class SleepLineGraphBoxContent extends qm.l_2 implements pm.q_2 {
                     DateSummaryKt.DateSummary(dateLabel,
                             builder.append(w7.a_2.H(unitResId != null ? unitResId.intValue() : jp.welvono.fitness24app.R.string.empty,
                             composer)).toString(), r0_2.g((int) labelX, 0), composer, 0);
-                    bm.Unit unit = bm.Unit.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }
                 z6_2.g(composer);
             }
             d0_2$b endMarker = d0_2.a_6;
         }
-        return bm.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

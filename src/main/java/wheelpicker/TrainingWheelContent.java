@@ -91,6 +91,6 @@ public final class TrainingWheelContent extends qm.l_2 implements pm.t_2 {
             // exactly one.
             composer.I();
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import theme.StatusBarThemeKt;
 /**
  * Draws the label for one wheel row, with the text colour chosen by whether the row is selected.
  */
-public final class WeightWheelLabel extends qm.l_2<bm.z_2> implements pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, bm.z_2> {
+public final class WeightWheelLabel extends qm.l_2<kotlin.Unit> implements pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, kotlin.Unit> {
     public final List<Integer> values;
 
     public WeightWheelLabel(List<Integer> values) {
@@ -65,6 +65,6 @@ public final class WeightWheelLabel extends qm.l_2<bm.z_2> implements pm.s_2<x.c
             r7_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     CompactTypographyStyles.compactTextStyle14((t7_2) composer.K(u7_2.a_6)), composer, 0, 0, 65530);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class WheelColumnsContent extends qm.l_2 implements pm.q_2 {
             }
             d0_2$b traceEnd = d0_2.a_6;
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,6 +105,6 @@ public final class WheelColumnsContent2 extends qm.l_2 implements pm.p_2 {
             }
             d0_2$b traceEnd = d0_2.a_6;
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class WheelDragHandler extends qm.l_2 implements pm.a_2 {
         } else if (!a1.c_2.b(offset, cm.w_2.B0(list).a)) {
             a1.c_2 point = (a1.c_2) cm.w_2.E0(index, list);
             if (point == null) {
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             float x = a1.c_2.d(point.a);
             float halfSpan = span * itemWidth / 2;
@@ -96,6 +96,6 @@ public final class WheelDragHandler extends qm.l_2 implements pm.a_2 {
             }
             this.selectedIndex.l(index);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,6 +112,6 @@ public final class WheelGroupLambda extends qm.l_2 implements pm.p_2 {
             }
             d0_2$b endTrace = d0_2.a_6;
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class WheelIndexSetter extends qm.l_2 implements pm.l_2 {
         // Writes into the list held by the state rather than replacing it, so index must already
         // exist in that list.
         items.getValue().set(index, Integer.valueOf(intValue));
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,14 +20,14 @@ import l0.t1_2;
 public final class WheelPickerDialog {
 
     public static final void showWheelPicker(String title, List<Integer> startIndex,
-            List<? extends List<Integer>> wheelList, String label, pm.l_2<? super List<Integer>, bm.z_2> onConfirm,
-            pm.a_2<bm.z_2> onDismiss, l0.i_2 composer, int changed, int defaults) {
+            List<? extends List<Integer>> wheelList, String label, pm.l_2<? super List<Integer>, kotlin.Unit> onConfirm,
+            pm.a_2<kotlin.Unit> onDismiss, l0.i_2 composer, int changed, int defaults) {
         qm.j_2.g("title", title);
         qm.j_2.g("startIndex", startIndex);
         qm.j_2.g("wheelList", wheelList);
         qm.j_2.g("onConfirm", onConfirm);
         l0.j_2 composerImpl = composer.q(415245915);
-        pm.a_2<bm.z_2> dismiss = null;
+        pm.a_2<kotlin.Unit> dismiss = null;
         // Bit 8 of defaults marks label as omitted, so it falls back to null.
         String labelValue = (defaults & 8) != 0 ? null : label;
         // Bit 0x20 marks onDismiss as omitted; dismiss then stays null.
@@ -64,7 +64,7 @@ public final class WheelPickerDialog {
                     // Reads the selection at click time, not at composition time.
                     List<Integer> value = selectedValues.getValue();
                     onConfirm.invoke(value);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             onConfirmClick = new ConfirmAction();
@@ -95,7 +95,7 @@ public final class WheelPickerDialog {
                                     new WheelColumnsContent(columns, columnLabel, flags, values)),
                             contentComposer, 54, 0);
                 }
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ContentDialogKt.ContentDialog(dialogType, (pm.a_2) onConfirmClick, dismiss,
@@ -117,7 +117,7 @@ public final class WheelPickerDialog {
                     ((Number) obj2).intValue();
                     WheelPickerDialog.showWheelPicker(title, startIndex, wheelList, labelValue, onConfirm,
                             dismissValue, restartComposer, wa.b_2.V(changed | 1), defaults);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.b(new Restart());

@@ -19,13 +19,13 @@ import l0.t1_2;
  */
 public final class WheelPickerDialogKt {
 
-    public static final void WheelPickerDialog(final String title, final List<Integer> startIndex, final List<? extends List<Integer>> wheelList, final pm.l_2<? super List<Integer>, bm.z_2> onConfirm, pm.a_2<bm.z_2> onDismiss, l0.i_2 composer, final int changed, final int defaultFlags) {
+    public static final void WheelPickerDialog(final String title, final List<Integer> startIndex, final List<? extends List<Integer>> wheelList, final pm.l_2<? super List<Integer>, kotlin.Unit> onConfirm, pm.a_2<kotlin.Unit> onDismiss, l0.i_2 composer, final int changed, final int defaultFlags) {
         qm.j_2.g("title", title);
         qm.j_2.g("startIndex", startIndex);
         qm.j_2.g("wheelList", wheelList);
         qm.j_2.g("onConfirm", onConfirm);
         l0.j_2 startedComposer = composer.q(74937822);
-        pm.a_2<bm.z_2> onDismissLocal;
+        pm.a_2<kotlin.Unit> onDismissLocal;
         // Flag 0x10 marks onDismiss as defaulted, so null is passed in its place.
         if ((defaultFlags & 0x10) != 0) {
             onDismissLocal = null;
@@ -62,7 +62,7 @@ public final class WheelPickerDialogKt {
                     // be seen through it.
                     List value = (List) selectedIndices.getValue();
                     onConfirm.invoke(value);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -86,7 +86,7 @@ public final class WheelPickerDialogKt {
                     // the confirm handler reads.
                     ContainerKt2.Box(androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.e_2.a_2.c, 200), s0.b_2.b(contentComposer, -1060312345, new WeightWheelPickerKt2(wheelList, selectedIndices)), contentComposer, 54, 0);
                 }
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -106,7 +106,7 @@ public final class WheelPickerDialogKt {
                     l0.i_2 restartComposer = (l0.i_2) obj;
                     ((Number) obj2).intValue();
                     WheelPickerDialogKt.WheelPickerDialog(title, startIndex, wheelList, onConfirm, finalOnDismiss, restartComposer, wa.b_2.V(changed | 1), defaultFlags);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             updateScope.b(new RestartScope());

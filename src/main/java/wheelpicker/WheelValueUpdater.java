@@ -24,6 +24,6 @@ public final class WheelValueUpdater extends qm.l_2 implements pm.l_2 {
         // Mutates the list in place without setting the state value, so readers see it only
         // through the same list. An index past the end throws.
         list.set(this.index, value);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

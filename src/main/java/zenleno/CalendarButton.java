@@ -5,7 +5,7 @@ import androidx.compose.material3.z6_2;
 
 import app.protocol.ProtocolMappings;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -86,6 +86,6 @@ public final class CalendarButton extends l_2 implements q_2 {
             r7_2.b(w7.a_2.H(R.string.record_show_month, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             z6_2.g(composer);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.z6_2;
 
 import app.protocol.ProtocolMappings;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -91,6 +91,6 @@ public final class WatchIconItem extends l_2 implements p_2 {
             r7_2.b(label, androidx.compose.foundation.layout.f.j(modifierCompanion, padding, 8, padding, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
             z6_2.g(composer);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.api2;
 
-import bm.Lazy;
-import bm.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.protocol.f0_2;
 

@@ -1,8 +1,8 @@
 package app.api2;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import xp.u_2;
 

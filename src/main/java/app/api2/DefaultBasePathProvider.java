@@ -1,12 +1,12 @@
 package app.api2;
 
-import bm.Lazy;
+import kotlin.Lazy;
 
 import java.util.Properties;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DefaultBasePathProvider extends Lambda implements Function0 {
     public static final DefaultBasePathProvider INSTANCE = new DefaultBasePathProvider();

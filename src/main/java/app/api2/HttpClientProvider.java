@@ -2,9 +2,9 @@ package app.api2;
 
 import cms.api.CmsLogSink;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import xp.u_2;
 

@@ -1,6 +1,6 @@
 package app.api2;
 
-import bm.LazyKt;
+import kotlin.LazyKt;
 
 import app.protocol.f0_2;
 

@@ -2,9 +2,9 @@ package app.api2;
 
 import app.protocol.f0_2;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class JsonSerializersProvider extends Lambda implements Function0 {
     public static final JsonSerializersProvider INSTANCE = new JsonSerializersProvider();

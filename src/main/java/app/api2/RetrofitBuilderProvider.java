@@ -2,9 +2,9 @@ package app.api2;
 
 import app.protocol.f0_2;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import rq.b0_2;
 import rq.f;

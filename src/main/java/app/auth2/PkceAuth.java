@@ -2,7 +2,7 @@ package app.auth2;
 
 import androidx.compose.ui.platform.r0_2;
 
-import bm.Pair;
+import kotlin.Pair;
 
 import cm.CollectionUtil;
 
@@ -12,7 +12,7 @@ import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.List;
 
-import qm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PkceAuth {
     /**

@@ -1,12 +1,12 @@
 package app.calberio;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import j4.NavController;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Goes to the home route and clears earlier screens so Back does not lead back to this screen.

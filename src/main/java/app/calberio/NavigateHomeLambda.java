@@ -1,14 +1,14 @@
 package app.calberio;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import j4.NavController;
 import j4.NavOptionsBuilder;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation options that clear the back stack up to and including the graph's start destination.

@@ -1,13 +1,13 @@
 package app.calberio;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import j4.PopUpToBuilder;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless popUpTo option that also removes the target destination itself.

@@ -10,7 +10,7 @@ import androidx.compose.material3.p0_2;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import c1.UpdaterFactory;
 
@@ -18,12 +18,12 @@ import dd.Updater;
 
 import e0.CoroutineLauncher;
 
-import gm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import im.DebugMetadata;
-import im.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import j4.NavController;
 
@@ -31,7 +31,7 @@ import theme.ColorPalette;
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
 
-import jp.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jp.welvono.fitness24app.designsystem.components.ContainerKt;
 import jp.welvono.fitness24app.feature.devices.QuavoNexViewModel;
 
@@ -46,13 +46,13 @@ import l0.ScopeUpdateScope;
 import o1.LayoutMaterializer;
 import o1.MeasurePolicy;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import q1.ComposeUiNode;
 import q1.LayoutNodes;
 
-import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s.Images;
 

@@ -6,7 +6,7 @@ import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import h2.TextAlign;
 
@@ -23,12 +23,12 @@ import l0.CompositionLocalMap;
 import l0.ScopeUpdateScope;
 import l0.d0_2$b;
 
-import pm.Function0;
-import pm.Function1;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w1.TextStyle;
 
@@ -85,7 +85,7 @@ public final class CalendarComponents {
                 // Fails if date is null at click time.
                 Intrinsics.d(clickedDate);
                 onClick.invoke(clickedDate);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         Modifier modifier = androidx.compose.foundation.e_2.c(a5.h_2.k(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.o(Modifier.Companion.c, 80), 36), backgroundColor, shape), shape), enabled, new ClickHandler(), 6);
@@ -130,7 +130,7 @@ public final class CalendarComponents {
                     int flags = changed | 1;
                     int updatedFlags = wa.b_2.V(flags);
                     CalendarComponents.DayCell(onClick, date, type, recomposer, updatedFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
             scopeUpdateScope.b(function2);
@@ -162,7 +162,7 @@ public final class CalendarComponents {
                 // The item count comes from the list size when the grid content runs, so the list
                 // must not be resized while the grid is being built.
                 gridScope.d(list.size(), new IndexedItemMapper(list, NullItemMapper.INSTANCE), s0.b_2.c(699646206, new DayGridItemContent(list, selected, changed), true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         y.g_2.a(new y.b_2.a_2(4), androidx.compose.foundation.layout.f.i(modifierCompanion, 10, 8, 10, 100), null, null, false, verticalArrangement, horizontalArrangement, null, false, new GridContent(), restartComposer, 1769472, 412);
@@ -176,7 +176,7 @@ public final class CalendarComponents {
                     int flags = changed | 1;
                     int updatedFlags = wa.b_2.V(flags);
                     CalendarComponents.MonthGrid(dateList, selected, recomposer, updatedFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
             scopeUpdateScope.b(function2);

@@ -21,7 +21,7 @@ import l0.t1_2;
  * recompositions.
  */
 public final class CalendarDialogKt {
-    public static final void CalendarDialog(pm.a_2<bm.z_2> onDismissRequest, pm.l_2<? super LocalDate, bm.z_2> onClickDate, YearMonthCalendarState state, l0.i_2 composer, int changed) {
+    public static final void CalendarDialog(pm.a_2<kotlin.Unit> onDismissRequest, pm.l_2<? super LocalDate, kotlin.Unit> onClickDate, YearMonthCalendarState state, l0.i_2 composer, int changed) {
         qm.j_2.g("onDismissRequest", onDismissRequest);
         qm.j_2.g("onClickDate", onClickDate);
         qm.j_2.g("state", state);
@@ -82,7 +82,7 @@ public final class CalendarDialogKt {
                     f5_2.a(surfaceModifier, shape, 0L, 0L, 0.0F, 0.0F, null,
                             s0.b_2.b(contentComposer, 1763349214, new CalendarHeader((p0_2) pagerState, calendarType, state, onDismissRequest, onClickDate, coroutineScope)), contentComposer, 12582918, 124);
                 }
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The changed mask keeps only the dismiss argument's bits and adds fixed flags for the
@@ -103,7 +103,7 @@ public final class CalendarDialogKt {
                     // marking the call as forced.
                     int updatedChanged = wa.b_2.V(changed | 1);
                     CalendarDialogKt.CalendarDialog(onDismissRequest, onClickDate, state, restartedComposer, updatedChanged);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             updateScope.b(new Restart());

@@ -27,8 +27,8 @@ public final class CalendarHeader extends qm.l_2 implements pm.p_2 {
     public final t1_2<CalendarType> $calendarType;
     public final jp.e0_2 $coroutineScope;
     public final YearMonthCalendarState $state;
-    public final pm.l_2<LocalDate, bm.z_2> $onDateClick;
-    public final pm.a_2<bm.z_2> $onDismissRequest;
+    public final pm.l_2<LocalDate, kotlin.Unit> $onDateClick;
+    public final pm.a_2<kotlin.Unit> $onDismissRequest;
     public final p0_2 $pagerState;
 
     public CalendarHeader(p0_2 pagerState, t1_2 calendarType, YearMonthCalendarState yearMonthCalendarState, pm.a_2 onDismissRequest, pm.l_2 onDateClick, jp.e0_2 coroutineScope) {
@@ -54,8 +54,8 @@ public final class CalendarHeader extends qm.l_2 implements pm.p_2 {
             YearMonthCalendarState yearMonthCalendarState = this.$state;
             jp.e0_2 coroutineScope = this.$coroutineScope;
             t1_2<CalendarType> calendarType = this.$calendarType;
-            pm.l_2<LocalDate, bm.z_2> onDateClick = this.$onDateClick;
-            pm.a_2<bm.z_2> onDismissRequest = this.$onDismissRequest;
+            pm.l_2<LocalDate, kotlin.Unit> onDateClick = this.$onDateClick;
+            pm.a_2<kotlin.Unit> onDismissRequest = this.$onDismissRequest;
             composer.e(-483455358);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             o1.d0_2 columnPolicy = w.p_2.a(w.d_2.c, w0.a_2.a_3.m, composer);
@@ -169,6 +169,6 @@ public final class CalendarHeader extends qm.l_2 implements pm.p_2 {
             a0.k_2.a(pagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null, s0.b_2.b(composer, -843561147, new CalendarPage(pagerState, calendarType, yearMonthCalendarState, onDismissRequest, onDateClick, coroutineScope)), composer, 0, 384, 4094);
             z6_2.g(composer);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

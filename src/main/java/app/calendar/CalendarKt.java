@@ -20,7 +20,7 @@ import y.u0_2;
 
 public final class CalendarKt {
 
-    public static final void DayCell(pm.l_2<? super LocalDate, bm.z_2> onClick, LocalDate date, CalendarState.CalendarDateType type, boolean showMonth, l0.i_2 composer, int changed, int defaults) {
+    public static final void DayCell(pm.l_2<? super LocalDate, kotlin.Unit> onClick, LocalDate date, CalendarState.CalendarDateType type, boolean showMonth, l0.i_2 composer, int changed, int defaults) {
         long color;
         qm.j_2.g("onClick", onClick);
         qm.j_2.g("date", date);
@@ -147,7 +147,7 @@ public final class CalendarKt {
         }
     }
 
-    public static final void DateGrid(List<CalendarState.CalendarDateState> dateList, pm.l_2<? super LocalDate, bm.z_2> selected, l0.i_2 composer, int changed) {
+    public static final void DateGrid(List<CalendarState.CalendarDateState> dateList, pm.l_2<? super LocalDate, kotlin.Unit> selected, l0.i_2 composer, int changed) {
         qm.j_2.g("dateList", dateList);
         qm.j_2.g("selected", selected);
         l0.j_2 composer2 = composer.q(-956108061);
@@ -166,10 +166,10 @@ public final class CalendarKt {
     }
 
     private static final class OnClick extends qm.l_2 implements pm.a_2 {
-        private final pm.l_2<? super LocalDate, bm.z_2> onClick;
+        private final pm.l_2<? super LocalDate, kotlin.Unit> onClick;
         private final LocalDate date;
 
-        OnClick(pm.l_2<? super LocalDate, bm.z_2> onClick, LocalDate date) {
+        OnClick(pm.l_2<? super LocalDate, kotlin.Unit> onClick, LocalDate date) {
             super(0);
             this.onClick = onClick;
             this.date = date;
@@ -178,7 +178,7 @@ public final class CalendarKt {
         @Override
         public final Object m() {
             onClick.invoke(date);
-            return bm.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -198,19 +198,19 @@ public final class CalendarKt {
             long size = drawScope.g();
             // Circle covering the whole cell; the cell itself is clipped to its shape
             d1.e_2.N0(drawScope, fill, Math.max(Math.abs(a1.g_2.d(size)), Math.abs(a1.g_2.b(size))), 0L, 124);
-            return bm.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     private static final class DayCellUpdate extends qm.l_2 implements pm.p_2 {
-        private final pm.l_2<? super LocalDate, bm.z_2> onClick;
+        private final pm.l_2<? super LocalDate, kotlin.Unit> onClick;
         private final LocalDate date;
         private final CalendarState.CalendarDateType type;
         private final boolean showMonth;
         private final int changed;
         private final int defaults;
 
-        DayCellUpdate(pm.l_2<? super LocalDate, bm.z_2> onClick, LocalDate date, CalendarState.CalendarDateType type, boolean showMonth, int changed, int defaults) {
+        DayCellUpdate(pm.l_2<? super LocalDate, kotlin.Unit> onClick, LocalDate date, CalendarState.CalendarDateType type, boolean showMonth, int changed, int defaults) {
             super(2);
             this.onClick = onClick;
             this.date = date;
@@ -226,7 +226,7 @@ public final class CalendarKt {
             ((Number) changedArg).intValue();
             // Bit 1 forces the restarted call to recompose rather than skip.
             CalendarKt.DayCell(onClick, date, type, showMonth, nextComposer, wa.b_2.V(changed | 1), defaults);
-            return bm.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -234,9 +234,9 @@ public final class CalendarKt {
         private final String[] weekDays;
         private final List<CalendarState.CalendarDateState> dateList;
         private final int changed;
-        private final pm.l_2<? super LocalDate, bm.z_2> selected;
+        private final pm.l_2<? super LocalDate, kotlin.Unit> selected;
 
-        GridContent(String[] weekDays, List<CalendarState.CalendarDateState> dateList, int changed, pm.l_2<? super LocalDate, bm.z_2> selected) {
+        GridContent(String[] weekDays, List<CalendarState.CalendarDateState> dateList, int changed, pm.l_2<? super LocalDate, kotlin.Unit> selected) {
             super(1);
             this.weekDays = weekDays;
             this.dateList = dateList;
@@ -258,16 +258,16 @@ public final class CalendarKt {
             if (list.size() < 36) {
                 gridScope.c(null, null, null, CalendarSingletons.fillerCell);
             }
-            return bm.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     private static final class GridUpdate extends qm.l_2 implements pm.p_2 {
         private final List<CalendarState.CalendarDateState> dateList;
-        private final pm.l_2<? super LocalDate, bm.z_2> selected;
+        private final pm.l_2<? super LocalDate, kotlin.Unit> selected;
         private final int changed;
 
-        GridUpdate(List<CalendarState.CalendarDateState> dateList, pm.l_2<? super LocalDate, bm.z_2> selected, int changed) {
+        GridUpdate(List<CalendarState.CalendarDateState> dateList, pm.l_2<? super LocalDate, kotlin.Unit> selected, int changed) {
             super(2);
             this.dateList = dateList;
             this.selected = selected;
@@ -281,7 +281,7 @@ public final class CalendarKt {
             // Bit 1 forces the restarted grid to recompose rather than skip.
             int updatedChanged = wa.b_2.V(changed | 1);
             CalendarKt.DateGrid(dateList, selected, nextComposer, updatedChanged);
-            return bm.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

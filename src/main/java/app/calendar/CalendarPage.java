@@ -23,8 +23,8 @@ public final class CalendarPage extends qm.l_2 implements pm.r_2 {
     public final t1_2<CalendarType> $calendarType;
     public final jp.e0_2 $coroutineScope;
     public final YearMonthCalendarState $state;
-    public final pm.l_2<LocalDate, bm.z_2> $onDateClick;
-    public final pm.a_2<bm.z_2> $onDismissRequest;
+    public final pm.l_2<LocalDate, kotlin.Unit> $onDateClick;
+    public final pm.a_2<kotlin.Unit> $onDismissRequest;
     public final p0_2 $pagerState;
 
     public CalendarPage(p0_2 pagerState, t1_2 calendarType, YearMonthCalendarState yearMonthCalendarState, pm.a_2 onDismissRequest, pm.l_2 onDateClick, jp.e0_2 coroutineScope) {
@@ -131,6 +131,6 @@ public final class CalendarPage extends qm.l_2 implements pm.r_2 {
         // Closes the group opened by whichever branch ran; every branch must open exactly one.
         composer.I();
         d0_2$b traceStateEnd = l0.d0_2.a_6;
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

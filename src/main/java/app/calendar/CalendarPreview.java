@@ -29,6 +29,6 @@ public final class CalendarPreview extends qm.l_2 implements pm.p_2 {
         } else {
             composer.z();
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

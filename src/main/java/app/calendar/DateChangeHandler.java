@@ -1,13 +1,13 @@
 package app.calendar;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DateChangeHandler extends Lambda implements Function1 {
     public final LocalDate date;
@@ -26,6 +26,6 @@ public final class DateChangeHandler extends Lambda implements Function1 {
         if (!localDate.isEqual(this.date)) {
             this.onDateChanged.invoke(localDate);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.calendar;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
-import pm.Function0;
-import pm.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DateSelectHandler extends Lambda implements Function1 {
     public final YearMonthCalendarState calendarState;
@@ -33,6 +33,6 @@ public final class DateSelectHandler extends Lambda implements Function1 {
         yearMonthCalendarState.selectedDate = localDate;
         this.onDateChanged.invoke(localDate);
         this.onReset.m();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.calendar;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import l0.Composer;
 import l0.d0_2$b;
 
-import pm.Function1;
-import pm.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y.LazyGridItemScope;
 
@@ -55,6 +55,6 @@ public final class DayGridItemContent extends Lambda implements Function4 {
             // expects, together with a fixed bit.
             CalendarComponents.DayCell(this.itemContent, calendarDateState.date, calendarDateState.type, composer, 64 | ((this.changedFlags >> 3) & 14));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

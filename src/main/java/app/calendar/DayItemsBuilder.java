@@ -39,7 +39,7 @@ public final class DayItemsBuilder extends qm.l_2 implements pm.r_2 {
         if ((flags & 731) == 146) {
             if (itemComposer.t()) {
                 itemComposer.z();
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         d0_2$b marker = l0.d0_2.a_6;
@@ -61,6 +61,6 @@ public final class DayItemsBuilder extends qm.l_2 implements pm.r_2 {
             // not passed.
             CalendarKt.DayCell((pm.l_2) remembered, localDate, calendarDateState.type, false, itemComposer, 64, 8);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

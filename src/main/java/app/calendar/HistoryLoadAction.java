@@ -2,15 +2,15 @@ package app.calendar;
 
 import a0.PagerState;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import e0.s2_2;
 
-import jp.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class HistoryLoadAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
@@ -25,6 +25,6 @@ public final class HistoryLoadAction extends Lambda implements Function0 {
     @Override // pm.Function0
     public final Object m() {
         s2_2.z(this.scope, null, 0, new PreviousMonthEffect(this.pagerState, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

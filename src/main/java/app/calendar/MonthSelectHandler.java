@@ -2,11 +2,11 @@ package app.calendar;
 
 import a0.PagerState;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import e0.s2_2;
 
-import jp.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -14,10 +14,10 @@ import java.util.NoSuchElementException;
 
 import l0.MutableState;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class MonthSelectHandler extends Lambda implements Function1 {
     public final YearMonthCalendarState calendarState;
@@ -54,7 +54,7 @@ public final class MonthSelectHandler extends Lambda implements Function1 {
                 yearMonthCalendarState.selectedMonth = (LocalDate) next;
                 this.selectionState.setValue(CalendarState.CalendarType.MONTHLY);
                 s2_2.z(this.scope, null, 0, new ScrollToSelectedDateInitialEffect(this.pagerState, yearMonthCalendarState, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

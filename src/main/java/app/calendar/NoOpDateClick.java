@@ -16,6 +16,6 @@ public final class NoOpDateClick extends qm.l_2 implements pm.l_2 {
     public final Object invoke(Object date) {
         // A null date fails this check.
         qm.j_2.g("it", (LocalDate) date);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

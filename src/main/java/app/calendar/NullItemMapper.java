@@ -1,8 +1,8 @@
 package app.calendar;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every item, so no key is supplied for any grid entry.

@@ -2,11 +2,11 @@ package app.calendar;
 
 import a0.PagerState;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import e0.s2_2;
 
-import jp.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -14,9 +14,9 @@ import java.util.NoSuchElementException;
 
 import l0.MutableState;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PageSelectionAction extends Lambda implements Function0 {
     public final YearMonthCalendarState calendarState;
@@ -78,6 +78,6 @@ public final class PageSelectionAction extends Lambda implements Function0 {
         mutableState.setValue(calendarType);
         // The scroll runs after the state change so that it targets the newly selected index.
         s2_2.z(this.scope, null, 0, new ScrollToSelectedDateEffect(pagerState, yearMonthCalendarState, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class SpacerItem extends qm.l_2 implements pm.q_2 {
         } else {
             composer.z();
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class WeekdayHeaderItem extends qm.l_2 implements pm.r_2 {
         if ((flags & 731) == 146) {
             if (itemComposer.t()) {
                 itemComposer.z();
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         d0_2$b marker = l0.d0_2.a_6;
@@ -45,6 +45,6 @@ public final class WeekdayHeaderItem extends qm.l_2 implements pm.r_2 {
         itemComposer.I();
         w1.d0_2 textStyle = theme.CompactTypographyStyles.compactTextStyle12(typography);
         r7_2.b(str, modifier, 0L, 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, itemComposer, (flags & 14) >> 3 & 14 | 48, 0, 65020);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

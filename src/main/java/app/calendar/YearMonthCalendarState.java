@@ -2,7 +2,7 @@ package app.calendar;
 
 import wheelpicker.MessageTables;
 
-import bm.Lazy;
+import kotlin.Lazy;
 import bm.LazyKt;
 
 import cm.EmptyList;
@@ -11,10 +11,10 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.datetime.DateTextKt;
 

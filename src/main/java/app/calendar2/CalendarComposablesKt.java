@@ -10,7 +10,7 @@ import androidx.compose.material3.t7_2;
 
 import app.callbacks.t_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -50,7 +50,7 @@ public final class CalendarComposablesKt {
      * recomposition.
      */
     public static final void DateCell(
-            l_2<? super LocalDate, z_2> onClick,
+            l_2<? super LocalDate, Unit> onClick,
             LocalDate itemDate,
             CalendarState.CalendarDateType type,
             boolean showMonth,
@@ -136,7 +136,7 @@ public final class CalendarComposablesKt {
                     @Override
                     public final Object m() {
                         onClick.invoke(date);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -269,7 +269,7 @@ public final class CalendarComposablesKt {
 
                     CalendarComposablesKt.DateCell(onClick, date, type, showMonthValue, updateComposer,
                             wa.b_2.V(changed | 1), defaults);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -283,7 +283,7 @@ public final class CalendarComposablesKt {
      */
     public static final void DateGrid(
             List<CalendarState.CalendarDateState> dateList,
-            l_2<? super LocalDate, z_2> onDateSelected,
+            l_2<? super LocalDate, Unit> onDateSelected,
             l0.i_2 composer,
             int changed) {
 
@@ -401,7 +401,7 @@ public final class CalendarComposablesKt {
                     if (dateVal != null) {
                         onDateSelected.invoke(dateVal);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -443,7 +443,7 @@ public final class CalendarComposablesKt {
                     int skipGridRecompositionFlag = wa.b_2.V(changed | 1);
                     CalendarComposablesKt.DateGrid(dateList, onDateSelected, updateComposer,
                             skipGridRecompositionFlag);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

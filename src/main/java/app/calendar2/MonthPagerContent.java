@@ -8,7 +8,7 @@ import androidx.compose.material3.j1_2;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import app.protocol.y_2;
 
@@ -47,7 +47,7 @@ import w.p_2;
 public final class MonthPagerContent extends l_2 implements r_2 {
 
     public final VisitReminderCalendarState $state;
-    public final pm.l_2<LocalDate, z_2> $onDateSelected;
+    public final pm.l_2<LocalDate, Unit> $onDateSelected;
     public final e0_2 $scope;
     public final p0_2 $pagerState;
 
@@ -243,7 +243,7 @@ public final class MonthPagerContent extends l_2 implements r_2 {
             }
         }
         composer.e(1157296644);
-        pm.l_2<LocalDate, z_2> onDateSelected = $onDateSelected;
+        pm.l_2<LocalDate, Unit> onDateSelected = $onDateSelected;
         boolean zL = composer.L(onDateSelected);
         Object objF_1 = composer.f();
         // The click handler is remembered and rebuilt only when onDateSelected changes, so the
@@ -260,6 +260,6 @@ public final class MonthPagerContent extends l_2 implements r_2 {
         composer.I();
 
         d0_2$b endMarker = d0_2.a_6;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

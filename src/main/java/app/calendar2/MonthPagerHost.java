@@ -2,7 +2,7 @@ package app.calendar2;
 
 import a0.p0_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -24,7 +24,7 @@ public final class MonthPagerHost extends l_2 implements p_2 {
 
     public final p0_2 $pagerState;
     public final VisitReminderCalendarState $state;
-    public final pm.l_2<LocalDate, z_2> $onDateSelected;
+    public final pm.l_2<LocalDate, Unit> $onDateSelected;
     public final int $page;
     public final e0_2 $scope;
 
@@ -50,7 +50,7 @@ public final class MonthPagerHost extends l_2 implements p_2 {
 
             p0_2 pagerState = $pagerState;
             VisitReminderCalendarState state = $state;
-            pm.l_2<LocalDate, z_2> onDate = $onDateSelected;
+            pm.l_2<LocalDate, Unit> onDate = $onDateSelected;
             int page = $page;
             e0_2 scope = $scope;
             // The content lambda is wrapped under a fixed key so Compose keeps the same group
@@ -58,6 +58,6 @@ public final class MonthPagerHost extends l_2 implements p_2 {
             AppPagerKt.AppHorizontalPager(null, pagerState, s0.b_2.b(composer, 1860242314,
                     new MonthPagerContent(page, pagerState, state, onDate, scope)), composer, 384, 1);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

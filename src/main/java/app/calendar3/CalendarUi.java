@@ -11,7 +11,7 @@ import androidx.compose.material3.x1_2;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.calendar.CalendarState;
 
@@ -19,7 +19,7 @@ import clip.ClipKt;
 
 import composeui.NodeUpdaters;
 
-import jp.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import drawing.DrawScope;
 
@@ -27,10 +27,10 @@ import endnode.ComposeEndNode;
 
 import flags.ComposeUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Size;
 
@@ -44,7 +44,7 @@ import images.PainterResources;
 
 import reflect.runtime.Intrinsics;
 import reflect.runtime.Lambda;
-import internal.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import java.time.LocalDate;
 import java.util.List;

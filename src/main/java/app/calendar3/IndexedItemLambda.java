@@ -1,6 +1,6 @@
 package app.calendar3;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import reflect.runtime.Lambda;
 

@@ -2,11 +2,11 @@ package app.calendar3;
 
 import androidx.compose.material3.h4_2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import jp.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.BuildersKt;
 

@@ -5,10 +5,10 @@ import androidx.compose.material3.p0_2;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import reflect.runtime.Intrinsics;
 import reflect.runtime.Lambda;

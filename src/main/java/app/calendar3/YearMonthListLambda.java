@@ -1,8 +1,8 @@
 package app.calendar3;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import reflect.runtime.Intrinsics;
 import reflect.runtime.Lambda;

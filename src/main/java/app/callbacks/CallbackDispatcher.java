@@ -28,9 +28,9 @@ import eventstore.EventDbHelper;
 import eventstore.EventStore;
 import eventstore.StoreOperation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;

@@ -11,7 +11,7 @@ import enums.StringEnumHelper;
 import java.util.List;
 import java.util.Locale;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import phases.ContractPhase;
 

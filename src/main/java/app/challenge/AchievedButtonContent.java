@@ -8,7 +8,7 @@ import androidx.compose.material3.u7_2;
 
 import b2.p_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.R;
 
@@ -56,6 +56,6 @@ public final class AchievedButtonContent extends l_2 implements q_2 {
             // marks which other arguments keep their defaults.
             r7_2.b(text, null, e6_2.J(colorScheme), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, compactTextStyle16, composer, 196608, 0, 65498);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

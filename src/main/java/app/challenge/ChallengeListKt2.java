@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.o1_2;
 
 import app.callbacks.t_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import lorbevio.LorbeVioKt;
 
@@ -42,7 +42,7 @@ import o1.s_2;
 
 import q1.c0_2$a;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u1.o_2;
 
@@ -60,9 +60,9 @@ import theme.CompactTypographyStyles;
 import ticket.TicketTextKt;
 
 import qm.Intrinsics;
-import pm.Function1;
-import pm.Function2;
-import pm.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ChallengeListKt2 {
 
@@ -130,7 +130,7 @@ public final class ChallengeListKt2 {
                     // parameters as forced to recompose.
                     int updatedChanged = wa.b_2.V(changed | 1);
                     ChallengeListKt2.ChallengeList(navController, challengeItemList, restartComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new RecomposeChallengeList());
@@ -171,7 +171,7 @@ public final class ChallengeListKt2 {
                             break;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The shadow and the background share a corner radius of 12 so the clip matches the shape.
@@ -241,7 +241,7 @@ public final class ChallengeListKt2 {
         composer.e(-492369756);
         Object cachedContentTracker = composer.h0();
         if (cachedContentTracker == emptyValue) {
-            cachedContentTracker = a5.h_2.z(Unit.a, u1_2.a);
+            cachedContentTracker = a5.h_2.z(Unit.INSTANCE, u1_2.a);
             composer.O0(cachedContentTracker);
         }
         composer.X(false);
@@ -275,7 +275,7 @@ public final class ChallengeListKt2 {
                 t1_2 state = remeasureState;
                 state.setValue(!(Boolean) state.getValue());
                 constraintSet.d = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ToggleExpandAction toggleExpand = new ToggleExpandAction();
@@ -289,7 +289,7 @@ public final class ChallengeListKt2 {
                 u1.b0_2 semantics = (u1.b0_2) receiver;
                 Intrinsics.g("$this$semantics", semantics);
                 m2.s_2.a(semantics, measurer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         s_2.a(o_2.a(backgroundModifier, false, new SemanticsAction()), s0.b_2.b(composer, -1488813576, new Function2() {
@@ -304,7 +304,7 @@ public final class ChallengeListKt2 {
                     d0_2$b contentTrace = d0_2.a_6;
                     // Writing the tracker marks content as changed so the measure policy measures
                     // again.
-                    contentTracker.setValue(Unit.a);
+                    contentTracker.setValue(Unit.INSTANCE);
                     m2.j_2 scope = layoutScope;
                     scope.getClass();
                     // References are reset before they are handed out so each composition creates
@@ -386,7 +386,7 @@ public final class ChallengeListKt2 {
                         o0_2.a(overlayModifier, d0.f.b(10), cardColors, null, null, ChallengeListSingletons.overlayContent, contentComposer, 196608, 24);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }), layoutMeasurePolicy, composer, 48, 0);
         composer.X(false);
@@ -406,7 +406,7 @@ public final class ChallengeListKt2 {
                     l0.i_2 restartComposer = (l0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     ChallengeListKt2.ChallengeItemRow(navController, title, requiredExecNum, execNum, ticketText, missionType, restartComposer, wa.b_2.V(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.b(new RecomposeChallengeItemRow());

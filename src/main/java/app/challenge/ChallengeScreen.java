@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.s0_2;
 import androidx.lifecycle.m0_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import j4.a0_2;
 
@@ -49,6 +49,6 @@ public final class ChallengeScreen extends l_2 implements p_2 {
             }
             ChallengeViewKt.ChallengeContent(navController, challengeState, (ChallengeViewModel) b0_2.e(viewModelStoreOwner, composer, 564614654, ChallengeViewModel.class, viewModelStoreOwner, composer), composer, 584);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.challenge;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import m2.t_2;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pins the chevron's end 15 inside the parent's end and centers it vertically, so it anchors the
@@ -32,6 +32,6 @@ public final class ChevronConstraints extends Lambda implements Function1 {
         m2.f.b_2 parentEnd = parent.e;
         t_2.a(scope.f, parentEnd, 15, 4);
         m2.c_2.a(scope, parent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

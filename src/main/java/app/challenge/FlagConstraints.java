@@ -1,11 +1,11 @@
 package app.challenge;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Puts the flag between the parent's start and end with a margin of 12 and centers it vertically
@@ -29,6 +29,6 @@ public final class FlagConstraints extends Lambda implements Function1 {
         m2.d_2 parent = scope.c;
         m2.c_2.b(scope, parent.c, parent.e, 12, 0.0F, 56);
         m2.c_2.a(scope, parent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.challenge;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import j4.g0_2;
 
@@ -34,6 +34,6 @@ public final class MissionAppItem extends l_2 implements p_2 {
             // useApp.
             ChallengeListKt2.ChallengeItemRow(a2.a_2.h(new g0_2[0], composer), "アプリを起動する", 7, 7, "7", MissionType.useApp, composer, 224696);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

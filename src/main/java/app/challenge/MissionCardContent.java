@@ -5,7 +5,7 @@ import androidx.compose.material3.j1_2;
 import androidx.compose.material3.p0_2;
 import androidx.compose.material3.z6_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import app.protocol.y_2;
 
@@ -89,6 +89,6 @@ public final class MissionCardContent extends l_2 implements q_2 {
             // Closes the column group opened above. The start and end calls must stay paired.
             z6_2.g(composer);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

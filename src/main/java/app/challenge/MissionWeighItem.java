@@ -1,6 +1,6 @@
 package app.challenge;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import j4.g0_2;
 
@@ -34,6 +34,6 @@ public final class MissionWeighItem extends l_2 implements p_2 {
             // watchLive even though the label is about recording weight.
             ChallengeListKt2.ChallengeItemRow(a2.a_2.h(new g0_2[0], composer), "体重を記録する", 5, 7, "7", MissionType.watchLive, composer, 224696);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

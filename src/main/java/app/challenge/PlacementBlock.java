@@ -1,6 +1,6 @@
 package app.challenge;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -9,9 +9,9 @@ import m2.q_2;
 import o1.s0_2;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the children at the positions the measurer worked out in the last measure pass; it must
@@ -32,6 +32,6 @@ public final class PlacementBlock extends Lambda implements Function1 {
         s0_2.a_2 placementScope = (s0_2.a_2) receiver;
         Intrinsics.g("$this$layout", placementScope);
         measurer.e(placementScope, measurables);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.challenge;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import m2.o_2;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stretches the overlay from top to bottom and start to end of the parent, with no margins, and
@@ -34,6 +34,6 @@ public final class ProgressConstraints extends Lambda implements Function1 {
         o_2.a(scope.g, parent.f, 0.0F, 6);
         m2.c_2.b(scope, parent.c, parent.e, 0.0F, 0.0F, 124);
         m2.c_2.a(scope, parent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.challenge;
 
 import androidx.compose.material3.e6_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class StateCombineCoroutine extends im.i_2 implements v_2 {
         stateCombineCoroutine.achievedTicketSum = intValue2;
         stateCombineCoroutine.isPrizePreparing = booleanValue;
         stateCombineCoroutine.loadState = loadState;
-        return stateCombineCoroutine.p(z_2.a);
+        return stateCombineCoroutine.p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.challenge;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the title between the flag's end and the parent's end with a margin of 8, vertically
@@ -27,6 +27,6 @@ public final class TextConstraints extends Lambda implements Function1 {
         m2.d_2 parent = scope.c;
         m2.c_2.b(scope, flagEnd, parent.e, 8, 0.0F, 56);
         m2.c_2.a(scope, parent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.challenge;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import m2.t_2;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Puts the ticket icon 30 before the chevron's start and centers it vertically in the parent.
@@ -27,6 +27,6 @@ public final class TicketConstraints extends Lambda implements Function1 {
         m2.f.b_2 chevronStart = chevronRef.c;
         t_2.a(scope.f, chevronStart, 30, 4);
         m2.c_2.a(scope, scope.c);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

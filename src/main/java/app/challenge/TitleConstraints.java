@@ -1,14 +1,14 @@
 package app.challenge;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import m2.o_2;
 import m2.t_2;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Puts the ticket count 30 before the ticket icon's start, with its bottom 10 above the icon's
@@ -30,6 +30,6 @@ public final class TitleConstraints extends Lambda implements Function1 {
         m2.f.b_2 ticketStart = ticket.c;
         t_2.a(scope.d, ticketStart, 30, 4);
         o_2.a(scope.g, ticket.f, 10, 4);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.challenge2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import m2.d_2;
 import m2.o_2;
@@ -27,6 +27,6 @@ public final class BottomConstraints extends l_2 implements pm.l_2 {
         o_2.a(constrainAs.e, this.titleRef.f, 0.0f, 6);
         d_2 container = constrainAs.c;
         m2.c_2.b(constrainAs, container.c, container.e, 12, 16, 48);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

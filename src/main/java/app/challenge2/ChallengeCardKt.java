@@ -8,7 +8,7 @@ import androidx.compose.material3.u7_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.platform.o1_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import c1.g_2;
 
@@ -173,7 +173,7 @@ public final class ChallengeCardKt {
             composer2.e(-492369756);
             Object rememberedTrigger = composer2.h0();
             if (rememberedTrigger == empty) {
-                rememberedTrigger = a5.h_2.z(z_2.a, u1_2.a);
+                rememberedTrigger = a5.h_2.z(Unit.INSTANCE, u1_2.a);
                 composer2.O0(rememberedTrigger);
             }
             composer2.X(false);
@@ -204,7 +204,7 @@ public final class ChallengeCardKt {
                     // Flipping the flag and marking the state invalidates the current measurement.
                     remeasureFlag.setValue(!(Boolean) remeasureFlag.getValue());
                     state.d = true;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -220,7 +220,7 @@ public final class ChallengeCardKt {
                     u1.b0_2 semantics = (u1.b0_2) obj;
                     qm.j_2.g("$this$semantics", semantics);
                     m2.s_2.a(semantics, scope);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -240,7 +240,7 @@ public final class ChallengeCardKt {
                         d0_2$b contentInfo = d0_2.a_6;
                         // Writing the trigger here makes the measure policy run again whenever the
                         // content recomposes.
-                        layoutTrigger.setValue(z_2.a);
+                        layoutTrigger.setValue(Unit.INSTANCE);
                         m2.j_2 refsScope = layoutScope;
                         refsScope.getClass();
                         // The references are reset before being handed out, so each pass gets the
@@ -318,7 +318,7 @@ public final class ChallengeCardKt {
                         TicketNumberKt.TicketNumber(ticketNumberText, ticketNumberColor, m2.j_2.a(companion, ticketNumberRef, (pm.l_2) labelConstraints), content,
                                 dirty >> 3 & 14);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -360,7 +360,7 @@ public final class ChallengeCardKt {
                     // The call is replayed with the bit 1 set in the change flags, which forces
                     // the group to recompose instead of reusing the previous result.
                     ChallengeCardKt.ChallengeCard(restartSubtitle, restartTicketNumber, restartTitle, restartComposer, wa.b_2.V(changed | 1), defaultMask);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.m0_2;
 
 import app.callbacks.t_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import app.dialog.SportModeHelper;
 
@@ -255,7 +255,7 @@ public final class ChallengeComposables {
         // Closes the groups and nodes opened by this header, in reverse order of opening.
         MessageTables.configureSequence(composer);
       }
-      return z_2.a;
+      return Unit.INSTANCE;
     }
   }
 
@@ -343,7 +343,7 @@ public final class ChallengeComposables {
         composer.I();
         composer.I();
       }
-      return z_2.a;
+      return Unit.INSTANCE;
     }
   }
 
@@ -387,7 +387,7 @@ public final class ChallengeComposables {
             composer,
             584);
       }
-      return z_2.a;
+      return Unit.INSTANCE;
     }
   }
 }

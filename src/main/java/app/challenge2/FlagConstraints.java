@@ -1,6 +1,6 @@
 package app.challenge2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import m2.d_2;
 import m2.o_2;
@@ -26,6 +26,6 @@ public final class FlagConstraints extends l_2 implements pm.l_2 {
         d_2 container = constrainAs.c;
         o_2.a(constrainAs.e, container.d, 0.0f, 6);
         m2.c_2.b(constrainAs, container.c, container.e, 12, 16, 48);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.challenge2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import m2.d_2;
 import m2.o_2;
@@ -27,6 +27,6 @@ public final class LabelConstraints extends l_2 implements pm.l_2 {
         j_2.g("$this$constrainAs", constrainAs);
         t_2.a(constrainAs.d, this.ticketRef.c, 20, 4);
         o_2.a(constrainAs.g, this.ticketRef.f, 10, 4);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

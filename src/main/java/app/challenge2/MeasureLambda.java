@@ -1,6 +1,6 @@
 package app.challenge2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -30,6 +30,6 @@ public final class MeasureLambda extends l_2 implements pm.l_2 {
         s0_2.a_2 layout = (s0_2.a_2) obj;
         j_2.g("$this$layout", layout);
         this.scope.e(layout, this.measurables);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.challenge2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import m2.d_2;
 import m2.o_2;
@@ -28,6 +28,6 @@ public final class SubtitleConstraints extends l_2 implements pm.l_2 {
         j_2.g("$this$constrainAs", constrainAs);
         o_2.a(constrainAs.e, this.titleRef.f, 0.0f, 6);
         m2.c_2.b(constrainAs, this.flagRef.e, constrainAs.c.e, 16, 0.0f, 56);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

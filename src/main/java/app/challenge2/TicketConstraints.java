@@ -1,6 +1,6 @@
 package app.challenge2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import m2.d_2;
 import m2.t_2;
@@ -26,6 +26,6 @@ public final class TicketConstraints extends l_2 implements pm.l_2 {
         d_2 container = constrainAs.c;
         t_2.a(constrainAs.f, container.e, 0.0f, 6);
         m2.c_2.a(constrainAs, container);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

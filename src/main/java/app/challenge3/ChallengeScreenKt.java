@@ -13,7 +13,7 @@ import androidx.compose.material3.u7_2;
 
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.dialog.ActionDialogKt;
 import app.dialog.DialogType;
@@ -36,12 +36,12 @@ import l0.d1_2;
 
 import o1.s_2;
 
-import pm.Function0;
-import pm.Function2;
-import pm.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v.m_2;
 
@@ -126,7 +126,7 @@ public final class ChallengeScreenKt {
                         // whichever state opened it.
                         acquiredPrizeDialog.setValue(hidden);
                         prizePreparingDialog.setValue(hidden);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onDismiss = new ClearDialogs();
@@ -204,7 +204,7 @@ public final class ChallengeScreenKt {
             @Override
             public final Object m() {
                 navController.m();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The back button is 12 wide and 21 high with 1 of vertical padding. Clicking it pops the
@@ -289,7 +289,7 @@ public final class ChallengeScreenKt {
                     } else {
                         composer3.z();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             o0_2.a(ticketModifier, d0.f.b(ticketCorner), ticketColors, ticketElevation, null, s0.b_2.b(composer2, 1139832962, new TicketCardContent()), composer2, 196608, 16);
@@ -325,7 +325,7 @@ public final class ChallengeScreenKt {
                         // NavController.
                         NavController.l(navController, "lottery?isFromAcquiredPrize=false", null, 6);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             Modifier lotteryModifier = androidx.compose.foundation.e_2.c(lotterySize, false, new LotteryClick(), 7);
@@ -398,13 +398,13 @@ public final class ChallengeScreenKt {
                     } else {
                         composer3.z();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             s0.a_2 lotteryContent = s0.b_2.b(composer2, -1658511189, new LotteryCardContent());
             o0_2.a(lotteryModifier, lotteryShape, lotteryColors, lotteryElevation, null, lotteryContent, composer2, 196608, 16);
             composer2.X(false);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         } else {
             if (stage != 1) {
                 if (stage != 2) {
@@ -441,7 +441,7 @@ public final class ChallengeScreenKt {
                 composer2.e(892964868);
                 composer2.X(false);
             }
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         }
         // These calls close every group opened for the row and the column; they must stay balanced
         // with the start calls above.
@@ -465,7 +465,7 @@ public final class ChallengeScreenKt {
                     // The restart lambda re-invokes this function with the captured arguments and
                     // the same defaults mask. The changed flags have bit 1 forced on.
                     ChallengeScreenKt.ChallengeContent(navController, challengeScreen, restartTicketCount, restartPrizePreparing, restartNetworkError, composer3, wa.b_2.V(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.b(new Restart());

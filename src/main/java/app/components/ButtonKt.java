@@ -11,7 +11,7 @@ import theme.TypographyStyles;
 
 import b6.y_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.i_2;
 import l0.l2_2;
@@ -23,7 +23,7 @@ public final class ButtonKt {
      * Clickable text; the style defaults to the theme text style and the colour defaults to a
      * colour from the theme colour scheme.
      */
-    public static final void Button(String text, pm.a_2<z_2> onClick, e_2 modifier, d0_2 textStyle, long color, i_2 composer, int changed, int defaults) {
+    public static final void Button(String text, pm.a_2<Unit> onClick, e_2 modifier, d0_2 textStyle, long color, i_2 composer, int changed, int defaults) {
         int changedFlags;
         int styleFlag;
         int colorFlag;
@@ -129,7 +129,7 @@ public final class ButtonKt {
                 i_2 innerComposer = (i_2) obj;
                 ((Number) obj2).intValue();
                 ButtonKt.Button(text, onClick, resolvedModifier, resolvedStyle, resolvedColor, innerComposer, wa.b_2.V(changed | 1), defaults);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         scopeUpdateScope.b(new RecomposeLambda());

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.o1_2;
 
 import app.callbacks.f0_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.i_2;
@@ -128,7 +128,7 @@ public final class QrCodeKt {
                 i_2 innerComposer = (i_2) obj;
                 ((Number) obj2).intValue();
                 QrCodeKt.QrCode(token, size, modifier2, innerComposer, wa.b_2.V(changed | 1), defaults);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         scopeUpdateScope.b(new RecomposeLambda());

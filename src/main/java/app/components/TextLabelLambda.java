@@ -1,6 +1,6 @@
 package app.components;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.i_2;
 
@@ -32,6 +32,6 @@ public final class TextLabelLambda extends l_2 implements p_2 {
         // Setting bit 1 marks this call as a forced recomposition.
         int updatedFlags = wa.b_2.V(changed | 1);
         TextLabelKt.TextLabel(iconRes, updatedFlags, innerComposer, this.text);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

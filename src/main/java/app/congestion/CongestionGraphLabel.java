@@ -8,7 +8,7 @@ import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 import androidx.compose.material3.u7_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.data.api.s3.models.CongestionDayData;
 import jp.welvono.fitness24app.data.api.spec.models.CongestionDegree;
@@ -50,7 +50,7 @@ public final class CongestionGraphLabel extends qm.l_2
         l0.i_2 composer = (l0.i_2) o;
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
             composer.z();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         d0_2$b traceMarker = d0_2.a_6;
         String hint = w7.a_2.H(jp.welvono.fitness24app.R.string.gym_graph_tap_for_detail, composer);
@@ -290,6 +290,6 @@ public final class CongestionGraphLabel extends qm.l_2
         composer.I();
         r7_2.b(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 CompactTypographyStyles.textStyle14((t7_2) composer.K(typographyLocal)), composer, 0, 0, 65530);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.material3.z6_2;
 import app.callbacks.t_2;
 
 import bm.p_2;
-import bm.z_2;
+import kotlin.Unit;
 
 import e0.l0_2;
 
@@ -107,6 +107,6 @@ public final class DayCongestionCard extends qm.l_2 implements q_2 {
         } else {
             composer.z();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

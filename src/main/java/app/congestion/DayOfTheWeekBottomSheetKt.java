@@ -11,7 +11,7 @@ import androidx.compose.material3.x1_2;
 import app.callbacks.o0_2;
 import app.callbacks.t_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import app.protocol.y_2;
 
@@ -38,7 +38,7 @@ import w.v1_2;
 
 /* compiled from: DayOfTheWeekBottomSheet.kt */
 public final class DayOfTheWeekBottomSheetKt {
-    public static final void DayOfTheWeekBottomSheet(final pm.a_2<z_2> onDismissRequest, final Weekday dayOfTheWeek, final pm.l_2<? super Weekday, z_2> onSelectDayOfTheWeek, l0.i_2 composer, final int changed) {
+    public static final void DayOfTheWeekBottomSheet(final pm.a_2<Unit> onDismissRequest, final Weekday dayOfTheWeek, final pm.l_2<? super Weekday, Unit> onSelectDayOfTheWeek, l0.i_2 composer, final int changed) {
         int dirty;
         qm.j_2.g("onDismissRequest", onDismissRequest);
         qm.j_2.g("onSelectDayOfTheWeek", onSelectDayOfTheWeek);
@@ -82,7 +82,7 @@ public final class DayOfTheWeekBottomSheetKt {
             sheetComposer.X(false);
             t1_2 visibleState = (t1_2) visibleSlot;
             final h4_2 sheetState = x1_2.d(((Boolean) visibleState.getValue()).booleanValue(), sheetComposer, 2);
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             sheetComposer.e(511388516);
             boolean keysChanged = sheetComposer.L(dayOfTheWeek) | sheetComposer.L(selectionState);
             Object effectSlot = sheetComposer.h0();
@@ -100,12 +100,12 @@ public final class DayOfTheWeekBottomSheetKt {
 
                     @Override
                     public final Object O0(Object scope, Object continuation) {
-                        return ((SheetSelectionEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(z_2.a);
+                        return ((SheetSelectionEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(Unit.INSTANCE);
                     }
 
                     @Override
-                    public final gm.d_2<z_2> n(Object value, gm.d_2<?> continuation) {
-                        return (gm.d_2<z_2>) (gm.d_2) new SheetSelectionEffect(weekday, selection, (gm.d_2) continuation);
+                    public final gm.d_2<Unit> n(Object value, gm.d_2<?> continuation) {
+                        return (gm.d_2<Unit>) (gm.d_2) new SheetSelectionEffect(weekday, selection, (gm.d_2) continuation);
                     }
 
                     @Override
@@ -117,7 +117,7 @@ public final class DayOfTheWeekBottomSheetKt {
                             bm.l_2 pair = new bm.l_2<>(new Integer(day.index), day);
                             selection.setValue(pair);
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 effectSlot = new SheetSelectionEffect(dayOfTheWeek, selectionState, null);
@@ -146,7 +146,7 @@ public final class DayOfTheWeekBottomSheetKt {
                     @Override
                     public final Object m() {
                         onDismissRequest.m();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 dismissSlot = new SheetDismissAction();
@@ -156,11 +156,11 @@ public final class DayOfTheWeekBottomSheetKt {
             final class SheetContent extends qm.l_2 implements q_2 {
                 private final t1_2<i2.j_2> sizeState;
                 private final t1_2<bm.l_2<Integer, Weekday>> selection;
-                private final pm.l_2<? super Weekday, z_2> onSelect;
-                private final pm.a_2<z_2> onDismiss;
+                private final pm.l_2<? super Weekday, Unit> onSelect;
+                private final pm.a_2<Unit> onDismiss;
 
-                public SheetContent(t1_2<i2.j_2> sizeState, t1_2<bm.l_2<Integer, Weekday>> selection, pm.l_2<? super Weekday, z_2> onSelect,
-                        pm.a_2<z_2> onDismiss, int dirtyFlags) {
+                public SheetContent(t1_2<i2.j_2> sizeState, t1_2<bm.l_2<Integer, Weekday>> selection, pm.l_2<? super Weekday, Unit> onSelect,
+                        pm.a_2<Unit> onDismiss, int dirtyFlags) {
                     super(3);
                     this.sizeState = sizeState;
                     this.selection = selection;
@@ -239,9 +239,9 @@ public final class DayOfTheWeekBottomSheetKt {
                         contentComposer.e(1618982084);
                         t1_2<bm.l_2<Integer, Weekday>> selectionState = selection;
                         boolean selectionChanged = contentComposer.L(selectionState);
-                        pm.l_2<? super Weekday, z_2> selectCallback = onSelect;
+                        pm.l_2<? super Weekday, Unit> selectCallback = onSelect;
                         boolean selectChanged = selectionChanged | contentComposer.L(selectCallback);
-                        pm.a_2<z_2> dismissCallback = onDismiss;
+                        pm.a_2<Unit> dismissCallback = onDismiss;
                         boolean doneChanged = selectChanged | contentComposer.L(dismissCallback);
                         Object doneSlot = contentComposer.f();
                         l0.i_2.a_2.a emptySlot = l0.i_2.a_2.a;
@@ -276,7 +276,7 @@ public final class DayOfTheWeekBottomSheetKt {
                         contentComposer.I();
                         contentComposer.I();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             x1_2.a((pm.a_2) dismissSlot, sheetModifier, sheetState, shape, containerColor, 0L, 0.0F, scrimColor, WheelPickerComposables.dividerContent, null, s0.b_2.b(sheetComposer, 446505317, new SheetContent(sizeState, selectionState, onSelectDayOfTheWeek, onDismissRequest, dirty)), sheetComposer, 100666416, 6, 608);
@@ -296,7 +296,7 @@ public final class DayOfTheWeekBottomSheetKt {
                     ((Number) obj2).intValue();
                     int updatedChanged = wa.b_2.V(changed | 1);
                     DayOfTheWeekBottomSheetKt.DayOfTheWeekBottomSheet(onDismissRequest, dayOfTheWeek, onSelectDayOfTheWeek, restartComposer, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.b(new SheetRestartBlock());

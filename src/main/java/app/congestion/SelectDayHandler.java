@@ -1,7 +1,7 @@
 package app.congestion;
 
 import bm.p_2;
-import bm.z_2;
+import kotlin.Unit;
 import jp.welvono.fitness24app.data.api.s3.models.CongestionDayData;
 import l0.t1_2;
 
@@ -22,6 +22,6 @@ public final class SelectDayHandler extends qm.l_2 implements pm.a_2 {
     @Override
     public final Object m() {
         this.$selection.setValue(new p_2<>(Integer.valueOf(this.$this_CongestionGraph), this.$day, Integer.valueOf(this.$index)));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.p0_2;
 
 import app.callbacks.t_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.designsystem.components.ContainerKt2;
 
@@ -60,7 +60,7 @@ public final class WheelPickerComposables {
             196998,
             26);
       }
-      return z_2.a;
+      return Unit.INSTANCE;
     }
   }
 
@@ -118,7 +118,7 @@ public final class WheelPickerComposables {
             48,
             0);
       }
-      return z_2.a;
+      return Unit.INSTANCE;
     }
   }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 import androidx.compose.material3.u7_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -62,7 +62,7 @@ public final class WheelPickerLabel extends qm.l_2
       w1.d0_2 labelStyle = TypographyStyles.textStyle18((t7_2) composer.K(u7_2.a_6));
       r7_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65018);
     }
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 
 }

@@ -2,7 +2,7 @@ package app.contract;
 
 import androidx.compose.material3.j1_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -31,7 +31,7 @@ public final class ContractSingletons {
         @Override
         public final Object O0(Object composer, Object changed) {
             invoke((i_2) composer, ((Number) changed).intValue());
-            return z_2.a;
+            return Unit.INSTANCE;
         }
 
         /**

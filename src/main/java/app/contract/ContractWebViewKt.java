@@ -17,7 +17,7 @@ import androidx.compose.material3.i1_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.compose.ui.platform.s0_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import c1.g_2;
 
@@ -62,7 +62,7 @@ public final class ContractWebViewKt {
     /**
      * Shows the contract web page and calls completed once the view model reports completion.
      */
-    public static final void ContractWebView(ContractViewModel viewModel, pm.a_2<z_2> completed, i_2 $composer, int $changed) {
+    public static final void ContractWebView(ContractViewModel viewModel, pm.a_2<Unit> completed, i_2 $composer, int $changed) {
         j_2.g("viewModel", viewModel);
         j_2.g("completed", completed);
         l0.j_2 $composer2 = $composer.q(-816196362);
@@ -78,12 +78,12 @@ public final class ContractWebViewKt {
 
             @Override
             public final Object O0(Object scope, Object continuation) {
-                return ((CompletedEffect) (Object) n((e0_2) scope, (d_2) continuation)).p(z_2.a);
+                return ((CompletedEffect) (Object) n((e0_2) scope, (d_2) continuation)).p(Unit.INSTANCE);
             }
 
             @Override
-            public final d_2<z_2> n(Object value, d_2<?> completion) {
-                return (d_2<z_2>) (d_2) new CompletedEffect((d_2) completion);
+            public final d_2<Unit> n(Object value, d_2<?> completion) {
+                return (d_2<Unit>) (d_2) new CompletedEffect((d_2) completion);
             }
 
             @Override
@@ -93,7 +93,7 @@ public final class ContractWebViewKt {
                 if ((Boolean) viewModel.isLoading.getValue()) {
                     completed.m();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Keyed on the flag and the URL, so a new value of either restarts the effect.
@@ -110,7 +110,7 @@ public final class ContractWebViewKt {
                 ContractViewModel model = viewModel;
                 model.sharedPreferencesRepository.preferences.edit().putBoolean("HAS_CONTRACT_COMPLETED", true).apply();
                 model.isLoading.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         ContractWebViewContent(viewModel, (String) urlState.getValue(), new MarkCompleted(), $composer2, 8);
@@ -129,7 +129,7 @@ public final class ContractWebViewKt {
                     // restarted scope recomposes.
                     int updatedChanged = wa.b_2.V($changed | 1);
                     ContractWebViewKt.ContractWebView(viewModel, completed, $composer3, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new RestartContractWebView());
@@ -141,7 +141,7 @@ public final class ContractWebViewKt {
      * close button overlaid at the top end.
      */
     @SuppressLint("SetJavaScriptEnabled")
-    public static final void ContractWebViewContent(ContractViewModel viewModel, String url, pm.a_2<z_2> onClose, i_2 $composer, int $changed) {
+    public static final void ContractWebViewContent(ContractViewModel viewModel, String url, pm.a_2<Unit> onClose, i_2 $composer, int $changed) {
         l0.j_2 $composer2 = $composer.q(-1430980474);
         d0_2$b traceMarker = d0_2.a_6;
         Context context = (Context) $composer2.K(s0_2.b_4);
@@ -284,7 +284,7 @@ public final class ContractWebViewKt {
                 // X-Fitclub-App-OS Android14; X-Fitclub-App-Ver 1.2".
                 settings.setUserAgentString(builder.append(buildConfig.getOsVersion()).append("; X-Fitclub-App-Ver ").append(buildConfig.getAppVersion())
                         .toString());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         r6.f.a(webViewState, h_2.d(modifierCompanion), false, null, new ConfigureWebView(), null, client, null, null, $composer2, 48, 428);
@@ -305,9 +305,9 @@ public final class ContractWebViewKt {
                     ((Number) changed).intValue();
                     int updatedChanged = wa.b_2.V($changed | 1);
                     String currentUrl = url;
-                    pm.a_2<z_2> close = onClose;
+                    pm.a_2<Unit> close = onClose;
                     ContractWebViewKt.ContractWebViewContent(viewModel, currentUrl, close, $composer3, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new RestartContractWebViewContent());

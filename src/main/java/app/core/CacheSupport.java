@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.material3.e6_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import reflect.runtime.Intrinsics;
 

@@ -2,14 +2,14 @@ package app.core;
 
 import descriptors.PropertyDescriptor;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import reflect.runtime.Intrinsics;
 
-import lang.Lazy;
-import lang.LazyKt;
-import lang.LazyThreadSafetyMode;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import reflection.MutablePropertyType1;
 import reflection.ReflectedCallable;

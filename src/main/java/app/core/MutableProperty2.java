@@ -2,15 +2,15 @@ package app.core;
 
 import descriptors.PropertyDescriptor;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import reflect.runtime.Intrinsics;
 
-import lang.Lazy;
-import lang.LazyKt;
-import lang.LazyThreadSafetyMode;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import reflection.MutablePropertyType2;
 import reflection.ReflectedCallable;

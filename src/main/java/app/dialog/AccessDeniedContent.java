@@ -1,7 +1,7 @@
 package app.dialog;
 
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import l0.d0_2;
 import l0.d0_2$b;

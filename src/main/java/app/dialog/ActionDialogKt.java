@@ -6,12 +6,12 @@ import androidx.compose.material3.p0_2;
 import androidx.compose.material3.t7_2;
 import androidx.compose.ui.Modifier;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import internal.ComposableLambda;
 import internal.ComposableLambdaKt;
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import l0.d0_2;
 import l0.d0_2$b;

@@ -6,11 +6,11 @@ import androidx.compose.material3.e6_2;
 import androidx.compose.material3.f5_2;
 import androidx.compose.material3.p0_2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import internal.ComposableLambdaKt;
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import l0.d0_2;
 import l0.d0_2$b;

@@ -5,9 +5,9 @@ import androidx.compose.material3.p0_2;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import l0.d0_2;
 import l0.d0_2$b;

@@ -12,7 +12,7 @@ import androidx.compose.material3.t7_2;
 import androidx.compose.material3.u7_2;
 import androidx.compose.ui.e_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import c1.g_2;
 
@@ -61,7 +61,7 @@ public final class DrataTroItemComposables {
      */
     public static final void RenderDrataTroItem(
             DrataTroAcquiredPrizeItem prizeItem,
-            l_2<? super DrataTroAcquiredPrizeItem, z_2> onClickPrize,
+            l_2<? super DrataTroAcquiredPrizeItem, Unit> onClickPrize,
             i_2 composer,
             int changed) {
         // Both arguments must be non-null.
@@ -83,7 +83,7 @@ public final class DrataTroItemComposables {
             public final Object m() {
                 // A click passes this item to the callback.
                 onClickPrize.invoke(prizeItem);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -182,7 +182,7 @@ public final class DrataTroItemComposables {
                             56
                     );
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -251,7 +251,7 @@ public final class DrataTroItemComposables {
                             onClickPrize,
                             updateComposer,
                             wa.b_2.V(changed | 1));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -1,6 +1,6 @@
 package app.dratatro;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -60,6 +60,6 @@ public final class DrataTroItemRenderer extends l_2 implements r_2 {
             // parameter and marks the first parameter.
             DrataTroItemComposables.RenderDrataTroItem(drataTroAcquiredPrizeItem, onClickPrize, composer1, changedFlags >> 6 & 0x70 | 8);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import android.util.TypedValue;
 
 import androidx.compose.ui.platform.s0_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -55,7 +55,7 @@ public final class GymMarkers {
      * @param selectedMarkerId 選択中のジムのID
      * @param welveriaGymList ジム一覧
      */
-    public static final void addGymMarkers(String selectedMarkerId, List<WelveriaGymListPart> welveriaGymList, l_2<? super bm.l_2<WelveriaGymListPart, LatLng>, z_2> onClickMarker, i_2 composer, int changed, int defaultFlags) {
+    public static final void addGymMarkers(String selectedMarkerId, List<WelveriaGymListPart> welveriaGymList, l_2<? super bm.l_2<WelveriaGymListPart, LatLng>, Unit> onClickMarker, i_2 composer, int changed, int defaultFlags) {
         j_2.g("welveriaGymList", welveriaGymList);
         j_2.g("onClickMarker", onClickMarker);
         l0.j_2 composer2 = composer.q(-1479020499);
@@ -201,7 +201,7 @@ public final class GymMarkers {
                     // On restart, the already resolved selection is passed in along with the
                     // original defaultFlags.
                     addGymMarkers(str, welveriaGymList, onClickMarker, updateComposer, wa.b_2.V(changed | 1), defaultFlags);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.b(new UpdateAction());

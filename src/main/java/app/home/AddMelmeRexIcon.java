@@ -44,6 +44,6 @@ public final class AddMelmeRexIcon extends qm.l_2 implements pm.p_2 {
             r7_2.b(label, labelModifier, e6_2.t(colors), 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 48, 0, 65016);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

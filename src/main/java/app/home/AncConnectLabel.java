@@ -39,6 +39,6 @@ public final class AncConnectLabel extends qm.l_2 implements pm.p_2 {
             // because no alignment is given.
             r7_2.b(text, null, e6_2.r(color), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class AnchorConstraints extends qm.l_2 implements pm.l_2 {
         m2.f.a_2 bottom = this.$anchorRef.d;
         // Mask 6 leaves the margin and gone-margin at their defaults.
         m2.o_2.a(constrainScope.g, bottom, 0.0F, 6);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

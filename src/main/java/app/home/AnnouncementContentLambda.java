@@ -35,6 +35,6 @@ public final class AnnouncementContentLambda extends qm.l_2 implements pm.p_2 {
       // Passing defaultFlags on unchanged means a list that was defaulted is treated the same way
       // on restart.
       AnnouncementSection.showAnnouncement(wa.b_2.V(changed | 1), defaultFlags, composer, navController, banners, viewModel);
-      return bm.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

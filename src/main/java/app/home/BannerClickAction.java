@@ -5,9 +5,9 @@ import java.util.List;
 import jp.welvono.fitness24app.data.api.cms.models.EcBanner;
 import jp.welvono.fitness24app.feature.HomeViewModel;
 
-import pm.Function0;
-import qm.Lambda;
-import bm.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler bound to the second banner in the list.
@@ -34,6 +34,6 @@ public final class BannerClickAction extends Lambda implements Function0 {
         // The click is reported before navigation runs, so it is sent even if navigation fails.
         HomeViewModel.sendTopEcBannerClick(linkUrl);
         a5.f0_2.l(this.$platformHandler, this.$navigator, banner.getTitle(), cm.w_2.B0(banner.getLinkType()), banner.getLinkUrl());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

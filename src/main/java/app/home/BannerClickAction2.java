@@ -36,6 +36,6 @@ public final class BannerClickAction2 extends qm.l_2 implements pm.a_2 {
 
         // The logged value is the same link URL that was just opened.
         KarteLoggerKt.logEvent(KarteEventField.Url, banner.getLinkUrl(), karteLoggingService, karteCustomEventType);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

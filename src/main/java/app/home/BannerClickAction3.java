@@ -41,6 +41,6 @@ public final class BannerClickAction3 extends qm.l_2 implements pm.a_2 {
         // The event type is always TopMiddleBanner, whichever banner in the list was tapped.
         eh.d0_2.f(KarteEventField.Url, banner.getLinkUrl(), karteLoggingService, karteEventType);
 
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class BannerClickHandler extends qm.l_2 implements pm.a_2 {
         // to handleBannerClick.
         HomeViewModel.sendTopEcBannerClick(linkUrl);
         DateFormatter.handleBannerClick(this.snackbarHostState, this.navigator, ecBanner.getTitle(), cm.w_2.B0(ecBanner.getLinkType()), ecBanner.getLinkUrl());
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

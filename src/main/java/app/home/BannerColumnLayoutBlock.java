@@ -31,6 +31,6 @@ public final class BannerColumnLayoutBlock extends qm.l_2 implements pm.l_2 {
         // Depends on measurement having already run in the same layout pass.
         bannerMeasurer.e(layout, measurables);
 
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class BannerConstraintBlock extends qm.l_2 implements pm.l_2 {
             116
         );
 
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

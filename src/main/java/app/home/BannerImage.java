@@ -7,7 +7,7 @@ import l0.d0_2$b;
  */
 public final class BannerImage {
     public static final void show(
-            final pm.a_2<bm.z_2> onClick,
+            final pm.a_2<kotlin.Unit> onClick,
             androidx.compose.ui.e_2 modifier,
             l0.i_2 parentComposer,
             final int changed,
@@ -86,7 +86,7 @@ public final class BannerImage {
                         updatedChanged,
                         defaults
                     );
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.b(new RestartGroup());

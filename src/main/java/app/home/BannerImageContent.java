@@ -40,7 +40,7 @@ public final class BannerImageContent extends qm.l_2 implements pm.p_2 {
                     composer, 384, 56);
         }
 
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -39,7 +39,7 @@ public final class BannerItemContent extends qm.l_2 implements pm.r_2 {
         // Skip the item when its inputs are unchanged.
         if ((conditions & 731) == 146 && composer.t()) {
             composer.z();
-            return bm.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         l0.d0_2.b composableLambda = l0.d0_2.a_6;
 
@@ -62,6 +62,6 @@ public final class BannerItemContent extends qm.l_2 implements pm.r_2 {
 
         // Adds a 12 gap after each banner, including the last one.
         ae.b_2.c(androidx.compose.foundation.layout.h_2.l(modifierCompanion, 12), composer, 6);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,6 +95,6 @@ public final class BannerItemContent2 extends qm.l_2 implements pm.r_2 {
         } else {
             composer.z();
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class BannerPreview extends qm.l_2 implements pm.p_2 {
             // The flag values 4552 tell the callee which arguments are stable.
             BannerListSection.showBanners(arrayList, navController, str, (HomeViewModel) ViewModelHelper.viewModel(owner, composer, 564614654, HomeViewModel.class, owner, composer), composer, 4552, 0);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import java.util.List;
 
 import jp.welvono.fitness24app.data.api.cms.models.Banner;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import x.LazyListScope;
 

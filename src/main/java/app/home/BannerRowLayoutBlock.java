@@ -29,6 +29,6 @@ public final class BannerRowLayoutBlock extends qm.l_2 implements pm.l_2 {
         // Placement relies on the measurement done in the same pass by the measure policy.
         bannerMeasurer.e(layout, measurables);
 
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class BannerSection {
      * Draws one of three banner bodies, chosen by the ordinal of state, inside a full-width column
      * padded 20 on every side.
      */
-    public static final void display(final BannerState state, final pm.a_2<bm.z_2> onClickReload, l0.i_2 composer, final int changed) {
+    public static final void display(final BannerState state, final pm.a_2<kotlin.Unit> onClickReload, l0.i_2 composer, final int changed) {
         qm.j_2.g("homeError", state);
         qm.j_2.g("onClickReload", onClickReload);
         l0.j_2 restartComposer = composer.q(1062272668);
@@ -83,7 +83,7 @@ public final class BannerSection {
                         }
                         composer2.I();
                     }
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }), restartComposer, 48, 0);
         } else {
@@ -101,7 +101,7 @@ public final class BannerSection {
                     int updatedFlags = wa.b_2.V(changed | 1);
                     BannerState bannerState = state;
                     BannerSection.display(bannerState, onClickReload, composer2, updatedFlags);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }

@@ -20,6 +20,6 @@ public final class BannerSemanticsBlock extends qm.l_2 implements pm.l_2 {
 
         m2.s_2.a(semantics, measurer);
 
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

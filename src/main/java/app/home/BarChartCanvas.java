@@ -80,6 +80,6 @@ public final class BarChartCanvas extends qm.l_2 implements pm.l_2 {
             index = nextIndex;
         }
 
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

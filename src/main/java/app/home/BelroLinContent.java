@@ -22,6 +22,6 @@ public final class BelroLinContent extends qm.l_2 implements pm.l_2 {
         // to a positive margin.
         m2.o_2.a(constrainAs.e, targetAnchor, -10, 4);
         m2.t_2.a(constrainAs.f, target.e, 50, 4);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

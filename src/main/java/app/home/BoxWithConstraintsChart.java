@@ -36,7 +36,7 @@ public final class BoxWithConstraintsChart extends qm.l_2 implements pm.q_2 {
             s.r_2.a(modifier, canvas, composer, 6);
         }
 
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -19,6 +19,6 @@ public final class CenterConstraint extends qm.Lambda implements pm.Function1 {
         // This is a zero-margin top-to-top link; nothing here centers the element despite the
         // class name.
         m2.o_2.a(constrainAs.g, top, f, 6);
-        return bm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class CenterConstraints extends qm.l_2 implements pm.l_2 {
         m2.o_2.a(constrainScope.e, top, f, 6);
         // Mask 124 leaves the bias and other horizontal options at their defaults.
         m2.c_2.b(constrainScope, ref.c, ref.e, f, f, 124);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,6 +71,6 @@ public final class ChallengeCardContent extends qm.Lambda implements pm.Function
             // もっと見る のレイアウト設定
             r7_2.b(moreText, androidx.compose.foundation.e_2.c(modifier, false, new CheckMoreClickAction(contextWrapper), 7), moreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle14C, composer, 0, 0, 65528);
         }
-        return bm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ChallengeListContent extends qm.l_2 implements pm.p_2 {
         HomeTicketScreen
                 .showHomeTicketSection(index, wa.b_2.V(changed | 1), compose, access, challenges, hmodel);
 
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

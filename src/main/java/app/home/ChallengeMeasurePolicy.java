@@ -50,7 +50,7 @@ public final class ChallengeMeasurePolicy implements o1.MeasurePolicy {
             // Placement uses the positions the same measurer computed during measure, so measure
             // must run first.
             this.measureState.e(layout, this.$measurables);
-            return bm.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,15 +2,15 @@ package app.home;
 
 import app.home2.PrizeLoader;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Coroutines;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jp.welvono.fitness24app.feature.HomeViewModel;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 

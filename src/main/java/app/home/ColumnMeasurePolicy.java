@@ -35,7 +35,7 @@ public final class ColumnMeasurePolicy implements o1.d0_2 {
                 o1.s0_2.a_2 placementScope = (o1.s0_2.a_2) obj;
                 qm.j_2.g("$this$layout", placementScope);
                 measurer.e(placementScope, list);
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }

@@ -7,13 +7,13 @@ import androidx.compose.material3.t7_2;
 
 import app.support.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jp.welvono.fitness24app.R;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

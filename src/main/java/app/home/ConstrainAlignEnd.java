@@ -19,6 +19,6 @@ public final class ConstrainAlignEnd extends qm.l_2 implements pm.l_2 {
         // Links the reference's horizontal anchor to the parent's end-side anchor.
         m2.o_2.a(constrainAs.e, parentAnchor, 0.0F, 6);
         m2.t_2.a(constrainAs.d, parent.c, 0.0F, 6);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

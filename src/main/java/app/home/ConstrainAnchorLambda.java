@@ -22,6 +22,6 @@ public final class ConstrainAnchorLambda extends qm.Lambda implements pm.Functio
         m2.f.b_2 anchor = constrainAs.c.c;
         // The horizontal anchor is tied to the parent, with zero margin.
         m2.t_2.a(constrainAs.d, anchor, f, 6);
-        return bm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

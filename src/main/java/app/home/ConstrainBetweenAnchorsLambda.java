@@ -18,6 +18,6 @@ public final class ConstrainBetweenAnchorsLambda extends qm.l_2 implements pm.l_
         // $endAnchor; both use a margin of zero.
         m2.o_2.a(constrainAs.e, this.$startAnchor.f, 0.0f, 6);
         m2.c_2.b(constrainAs, constrainAs.c.c, this.$endAnchor.c, 0.0f, 0.0f, 124);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

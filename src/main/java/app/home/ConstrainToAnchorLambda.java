@@ -14,6 +14,6 @@ public final class ConstrainToAnchorLambda extends qm.l_2 implements pm.l_2 {
         qm.j_2.g("$this$constrainAs", constrainAs);
         // Links the g anchor of the constrained item to the d anchor of $anchor with no margin.
         m2.o_2.a(constrainAs.g, this.$anchor.d, 0.0f, 6);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

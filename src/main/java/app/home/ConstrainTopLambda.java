@@ -19,6 +19,6 @@ public final class ConstrainTopLambda extends qm.Lambda implements pm.Function1 
         float f = this.$offset;
         // The parent's top edge is linked to this element's top with the given margin.
         m2.o_2.a(constrainAs.g, top, f, 4);
-        return bm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.home;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import m2.ConstrainScope;
 import m2.ConstrainedLayoutReference;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint shared by the base line: pinned to the parent on both sides and at the given anchors,

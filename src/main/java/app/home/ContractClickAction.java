@@ -18,6 +18,6 @@ public final class ContractClickAction extends qm.l_2 implements pm.a_2 {
    public final Object m() {
       WebPage page = WebPage.HERE_FOR_CONTRACT;
       WebViewNavigation.navigateToWebViewWithoutUrl(navController, page);
-      return bm.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -44,6 +44,6 @@ public final class ContractNowButtonLabel extends qm.l_2 implements pm.q_2 {
             // Same layout as the other labels except for the color taken from the scheme.
             r7_2.b(text, null, e6_2.t(color), 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class CoordinatesWidthState extends qm.l_2 implements pm.l_2 {
         // the width is stored in the upper 32 bits of the packed size
         Float width = Float.valueOf((float) (((int) (coordinates.a() >> 32))));
         this.widthState.setValue(width);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

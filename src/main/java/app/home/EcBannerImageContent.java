@@ -29,6 +29,6 @@ public final class EcBannerImageContent extends qm.l_2 implements pm.p_2 {
             NetworkImageKt.NetworkImage(this.banners.get(2).getBannerUrl().getUrl(), imageModifier, o1.f.a_2.b, false,
                     null, null, composer, 384, 56);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class EcBannerLinkAction extends qm.l_2 implements pm.a_2 {
         String linkTypeName = cm.w_2.B0(ecBanner.getLinkType());
         String linkUrl2 = ecBanner.getLinkUrl();
         a5.f0_2.l(this.hostContext, this.karteProvider, title, linkTypeName, linkUrl2);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class EcBannerSectionContent extends qm.l_2 implements pm.p_2 {
         // The changed flags are re-encoded with bit 1 set so the new call is forced to recompose
         // rather than skip.
         EcBannerSection.showSection(wa.b_2.V(this.$changed | 1), this.$default, composer, navController, list, homeViewModel);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.ui.platform.UriHandler;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.calendar.JsonTokenNames;
 
@@ -10,9 +10,9 @@ import jp.welvono.fitness24app.service.karte.KarteCustomEventType;
 import jp.welvono.fitness24app.service.karte.KarteEventField;
 import jp.welvono.fitness24app.service.karte.KarteLoggingService;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the online store button: opens the store URL, then logs the same URL.

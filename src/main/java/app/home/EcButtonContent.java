@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UriHandler;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import d0.Shape;
 import d0.ShapesKt;
@@ -14,9 +14,9 @@ import jp.welvono.fitness24app.designsystem.components.ButtonComponents;
 
 import l0.Composer;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s.BorderStroke;
 

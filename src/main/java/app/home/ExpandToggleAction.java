@@ -17,6 +17,6 @@ public final class ExpandToggleAction extends qm.l_2 implements pm.a_2 {
         // unboxing throw.
         state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
         this.scrollState.d = true;
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class FlagSetter extends qm.l_2 implements pm.a_2 {
     public final Object m() {
         // Writing to the state triggers recomposition of its readers.
         this.flagState.setValue(Boolean.TRUE);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.calendar.JsonTokenNames;
 
@@ -10,9 +10,9 @@ import jp.welvono.fitness24app.service.karte.KarteLoggingService;
 
 import l0.MutableState;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the health care icon: logs a weight type event, then marks the area as

@@ -12,11 +12,11 @@ import jp.welvono.fitness24app.designsystem.components.Y2DarkKt;
 import jp.welvono.fitness24app.feature.HomeViewModel;
 
 import apptheme.AppColors;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.WeightScope;
 import navigation.NavController;
 import runtime.Composer;

@@ -56,7 +56,7 @@ public final class HomeComposableLambdas {
                 // takes the ambient content color.
                 r7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.TypographyStyles.textStyle14(typography), composer, 0, 0, 65534);
             }
-            return bm.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -94,7 +94,7 @@ public final class HomeComposableLambdas {
                 int i = 22;
                 HomeTicketScreen.showHomeTicketSection(i, 4678, composer, navController, items, homeViewModel);
             }
-            return bm.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.material3.t7_2;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -19,8 +19,8 @@ import jp.welvono.fitness24app.feature.HomeViewModel;
 
 import l0.Composer;
 
-import pm.Function2;
-import pm.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s0.ComposableLambda;
 import s0.ComposableLambdaKt;
@@ -36,7 +36,7 @@ import f4.ViewModelStoreOwnerProvider;
 
 import j4.NavController;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w7.StringResourcesKt;
 

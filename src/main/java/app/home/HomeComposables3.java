@@ -46,7 +46,7 @@ public final class HomeComposables3 {
                     composer.I();
                     r7_2.b(text, textModifier, e6_2.y(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle14, composer, 48, 0, 65528);
                 }
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, false);
         // Same layout as the maintenance body, built with the alert icon and the image-loading
@@ -72,7 +72,7 @@ public final class HomeComposables3 {
                     composer.I();
                     r7_2.b(text, textModifier, e6_2.y(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle14, composer, 48, 0, 65528);
                 }
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, false);
         s0.b_2.c(756691684, new pm.p_2() {
@@ -84,7 +84,7 @@ public final class HomeComposables3 {
                 } else {
                     BannerSection.display(BannerState.MAINTENANCE, NoOpAction.INSTANCE, composer, 54);
                 }
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, false);
         s0.b_2.c(-1205696151, new pm.p_2() {
@@ -96,7 +96,7 @@ public final class HomeComposables3 {
                 } else {
                     BannerSection.display(BannerState.LOADING_ERROR, NoOpClickAction.INSTANCE, composer, 54);
                 }
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, false);
         s0.b_2.c(16399144, new pm.p_2() {
@@ -108,7 +108,7 @@ public final class HomeComposables3 {
                 } else {
                     BannerSection.display(BannerState.IMAGE_LOADING_ERROR, NoOpAction2.INSTANCE, composer, 54);
                 }
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, false);
     }

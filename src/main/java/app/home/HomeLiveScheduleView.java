@@ -83,12 +83,12 @@ public final class HomeLiveScheduleView {
 
                     @Override
                     public final Object O0(Object scope, Object continuation) {
-                        return ((LogFetchEffect) (Object) n((jp.e0_2) scope, (gm.d_2) continuation)).p(bm.z_2.a);
+                        return ((LogFetchEffect) (Object) n((jp.e0_2) scope, (gm.d_2) continuation)).p(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
-                    public final gm.d_2<bm.z_2> n(Object value, gm.d_2<?> continuation) {
-                        return (gm.d_2<bm.z_2>) (gm.d_2) new LogFetchEffect((gm.d_2) continuation);
+                    public final gm.d_2<kotlin.Unit> n(Object value, gm.d_2<?> continuation) {
+                        return (gm.d_2<kotlin.Unit>) (gm.d_2) new LogFetchEffect((gm.d_2) continuation);
                     }
 
                     @Override
@@ -99,12 +99,12 @@ public final class HomeLiveScheduleView {
                         KarteCustomEventType type = KarteCustomEventType.TopLiveScheduleFetchList;
                         // Logs only the id of the on-air room that is shown.
                         eh.d0_2.f(KarteEventField.LiveIds, String.valueOf(room2.getId()), service, type);
-                        return bm.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Keyed on Unit, so the log fires once when the view enters composition, not on
                 // each recomposition.
-                l0.w0_2.e(bm.z_2.a, new LogFetchEffect(null), composerStartRestartGroup);
+                l0.w0_2.e(kotlin.Unit.INSTANCE, new LogFetchEffect(null), composerStartRestartGroup);
                 androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
                 float spacing = 16;
                 // Full-width box with 16 top padding; the mask 13 leaves only top set.
@@ -193,7 +193,7 @@ public final class HomeLiveScheduleView {
                         KarteLoggingService service = KarteLoggingService.INSTANCE;
                         KarteCustomEventType type = KarteCustomEventType.TopLiveSchedule;
                         eh.d0_2.f(KarteEventField.Url, liveRoom.getLiveUrl(), service, type);
-                        return bm.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // 1.7777778 is 16/9; the whole thumbnail is clickable.
@@ -241,7 +241,7 @@ public final class HomeLiveScheduleView {
                     @Override
                     public final Object m() {
                         viewModel.refresh();
-                        return bm.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // A pending contract takes priority and shows MAINTENANCE; any other case shows
@@ -269,7 +269,7 @@ public final class HomeLiveScheduleView {
                     // original defaults.
                     int flags = wa.b_2.V(changed | 1);
                     HomeLiveScheduleView.showHomeLiveSchedule(list2, viewModel, composer2, flags, defaults);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Registered only when the group can restart, so the lambda captures the current

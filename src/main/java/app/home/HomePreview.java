@@ -6,19 +6,19 @@ import androidx.compose.material3.z6_2;
 
 import api.entity.Gender2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ApplierErrors;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import jp.ComposeViewModels;
 import jp.welvono.fitness24app.data.api.spec.models.StepHistoryItem;
 import jp.welvono.fitness24app.data.api.spec.models.StepPanelItem;
 import jp.welvono.fitness24app.feature.HomeViewModel;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

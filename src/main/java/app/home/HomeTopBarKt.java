@@ -8,7 +8,7 @@ import jp.welvono.fitness24app.R;
 
 public final class HomeTopBarKt {
 
- public static final void HomeTopBar(final HomeAppBarComponentState homeAppBarComponentState, final pm.Function0<bm.Unit> onClickNotification, final pm.Function0<bm.Unit> onClickMenu, l0.Composer composer, final int changed) {
+ public static final void HomeTopBar(final HomeAppBarComponentState homeAppBarComponentState, final pm.Function0<kotlin.Unit> onClickNotification, final pm.Function0<kotlin.Unit> onClickMenu, l0.Composer composer, final int changed) {
   int dirty = changed;
   qm.Intrinsics.g("state", homeAppBarComponentState);
   qm.Intrinsics.g("onClickNotification", onClickNotification);
@@ -85,7 +85,7 @@ public final class HomeTopBarKt {
      @Override
      public final Object invoke() {
       onClickNotification.invoke();
-      return bm.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
      }
     }
     notificationAction = new NotificationClickAction();
@@ -111,7 +111,7 @@ public final class HomeTopBarKt {
      @Override
      public final Object invoke() {
       onClickMenu.invoke();
-      return bm.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
      }
     }
     menuAction = new MenuClickAction();
@@ -136,10 +136,10 @@ public final class HomeTopBarKt {
      ((Number) obj2).intValue();
      // Bit 0 is set to force a recompose of this scope with the same parameters.
      int updatedChanged = wa.b_2.V(changed | 1);
-     pm.Function0<bm.Unit> notification = onClickNotification;
-     pm.Function0<bm.Unit> menu = onClickMenu;
+     pm.Function0<kotlin.Unit> notification = onClickNotification;
+     pm.Function0<kotlin.Unit> menu = onClickMenu;
      HomeTopBarKt.HomeTopBar(homeAppBarComponentState, notification, menu, restartComposer, updatedChanged);
-     return bm.Unit.INSTANCE;
+     return kotlin.Unit.INSTANCE;
     }
    }
    scopeUpdateScope.b(new TopBarHomeRestart());

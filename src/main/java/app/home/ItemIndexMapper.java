@@ -2,9 +2,9 @@ package app.home;
 
 import java.util.List;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a list index into a mapped value by looking up the element and passing it to the mapper.

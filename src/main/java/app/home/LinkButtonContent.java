@@ -7,13 +7,13 @@ import androidx.compose.material3.t7_2;
 
 import app.support.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jp.welvono.fitness24app.R;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.ui.platform.UriHandler;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.calendar.JsonTokenNames;
 
@@ -11,9 +11,9 @@ import jp.welvono.fitness24app.service.karte.KarteEventField;
 import jp.welvono.fitness24app.service.karte.KarteLoggingService;
 import jp.welvono.fitness24app.service.karte.WelvonoLiveVideoItem;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a live video recommendation: logs the video URL, then opens it.

@@ -7,17 +7,17 @@ import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 import androidx.compose.material3.z6_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ApplierErrors;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import jp.welvono.fitness24app.designsystem.components.NetworkImageKt;
 import jp.welvono.fitness24app.service.karte.WelvonoLiveVideoItem;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

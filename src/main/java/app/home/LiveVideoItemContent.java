@@ -104,7 +104,7 @@ public final class LiveVideoItemContent extends qm.Lambda implements pm.Function
             if (rememberedRemeasure == empty) {
                 // This state holds Unit under a never-equal policy, so writing it always forces a
                 // remeasure.
-                rememberedRemeasure = a5.h_2.z(bm.Unit.INSTANCE, l0.u1_2.a);
+                rememberedRemeasure = a5.h_2.z(kotlin.Unit.INSTANCE, l0.u1_2.a);
                 composer.E(rememberedRemeasure);
             }
             composer.I();
@@ -122,6 +122,6 @@ public final class LiveVideoItemContent extends qm.Lambda implements pm.Function
             // A 12-unit spacer follows every item, so the gap after the last one too.
             ae.b_2.c(androidx.compose.foundation.layout.h_2.l(modifierCompanion, 12), composer, 6);
         }
-        return bm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

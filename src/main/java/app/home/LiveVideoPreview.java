@@ -25,6 +25,6 @@ public final class LiveVideoPreview extends qm.l_2 implements pm.p_2 {
                     "https://media.example/event/sample.webp",
                     "100", "false"))), NoOpAction3.INSTANCE, composer, 48);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class LotteryButtonContent extends qm.Lambda implements pm.Function
             composer.I();
             r7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.TypographyStyles.textStyle16(typography), composer, 0, 0, 65534);
         }
-        return bm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

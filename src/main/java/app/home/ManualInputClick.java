@@ -37,6 +37,6 @@ public final class ManualInputClick extends qm.l_2 implements pm.a_2 {
             ZenleNoType weight = ZenleNoType.weight;
             LorbeVioKt.navigateToRecordBody(this.navController, string, weight);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class MelmeRexScreen extends qm.l_2 implements pm.p_2 {
                     (HomeViewModel) jp.b0_2.e(viewModelStoreOwnerCurrent2, composer, 564614654, HomeViewModel.class,
                             viewModelStoreOwnerCurrent2, composer), composer, 4680);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

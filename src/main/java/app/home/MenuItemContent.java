@@ -13,12 +13,12 @@ import l0.d0_2$b;
 
 import x.LazyItemScope;
 
-import pm.Function4;
+import kotlin.jvm.functions.Function4;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import qm.Intrinsics;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.home.top.MenuItemKt;
 

@@ -69,7 +69,7 @@ public final class MenuSection {
             List<Menu> pickupMenus = menuData.pickupMenus;
             // One lazy item per pickup menu; a null key makes items keyed by their position.
             lazyListScope.b(pickupMenus.size(), null, new PickupMenuContentType(pickupMenus, PickupMenuDefaultContentType.INSTANCE), s0.b_2.c(-632812321, new PickupMenuItemContent(pickupMenus, navController), true));
-            return bm.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
 
@@ -149,7 +149,7 @@ public final class MenuSection {
                for (Menu menu : (List<Menu>) rowMenus) {
                   MenuItemKt.MenuItem(navController, rowScope.a(companion, 1.0F, true), menu, false, restartComposer, 520, 8);
                }
-               bm.z_2 unit = bm.z_2.a;
+               kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             restartComposer.X(false);
             restartComposer.e(1038639150);
@@ -166,7 +166,7 @@ public final class MenuSection {
                      j4.a0_2 controller = navController;
                      qm.j_2.g("<this>", controller);
                      j4.k_2.l(controller, "megaMenu", null, 6);
-                     return bm.z_2.a;
+                     return kotlin.Unit.INSTANCE;
                   }
                }
 
@@ -204,7 +204,7 @@ public final class MenuSection {
                @Override
                public final Object m() {
                   viewModel.init();
-                  return bm.z_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
             }
 
@@ -229,7 +229,7 @@ public final class MenuSection {
                j4.a0_2 controller = navController;
                HomeViewModel model = viewModel;
                MenuSection.showMenuSection(menuData, controller, model, innerComposer, updatedChanged);
-               return bm.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 

@@ -2,12 +2,12 @@ package app.home;
 
 import jp.welvono.fitness24app.data.api.cms.models.WelveriaNews;
 
-import pm.Function0;
-import pm.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import bm.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that reports one fixed news item to the given callback.

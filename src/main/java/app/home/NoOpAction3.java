@@ -1,10 +1,10 @@
 package app.home;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared action that does nothing, for callers that need a Function0 but no behavior.

@@ -1,8 +1,8 @@
 package app.home;
 
-import pm.Function0;
-import qm.Lambda;
-import bm.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared do-nothing click callback kept as one static instance.
@@ -16,6 +16,6 @@ public final class NoOpClickAction extends Lambda implements Function0 {
 
     @Override // pm.Function0
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

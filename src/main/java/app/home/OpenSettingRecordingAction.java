@@ -17,6 +17,6 @@ public final class OpenSettingRecordingAction extends qm.l_2 implements pm.a_2 {
         qm.j_2.g("<this>", navController);
         // Navigates by a fixed route string, so a renamed route breaks this silently.
         j4.k_2.l(navController, "/menu/settingRecording", null, 6);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

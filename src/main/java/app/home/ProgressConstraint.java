@@ -19,7 +19,7 @@ public final class ProgressConstraint extends qm.l_2 implements pm.l_2 {
         // Integer division runs before the conversion, so 50 gives 0 and 150 gives 1.
         float margin = percent / 100;
         m2.o_2.a(scope.g, parentAnchor, margin, 4);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -1,8 +1,8 @@
 package app.home;
 
-import pm.Function1;
-import qm.Lambda;
-import bm.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Semantics block that forwards the receiver and the shared steps state to m2.s_2.a.
@@ -19,6 +19,6 @@ public final class ProgressSemanticsBlock extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         u1.b0_2 $this$semantics = (u1.b0_2) receiver;
         m2.s_2.a($this$semantics, this.$stepsState);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.home;
 
-import pm.Function1;
-import qm.Lambda;
-import bm.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Semantics block identical in effect to ProgressSemanticsBlock; both hand the steps state to
@@ -20,6 +20,6 @@ public final class ProgressSemanticsSetter extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         u1.b0_2 semantics = (u1.b0_2) receiver;
         m2.s_2.a(semantics, this.$stepsState);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.home;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jp.welvono.fitness24app.feature.HomeViewModel;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Refresh callback that reloads the home data by calling the view model's init.

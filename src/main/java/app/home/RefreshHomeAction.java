@@ -2,11 +2,11 @@ package app.home;
 
 import jp.welvono.fitness24app.feature.HomeViewModel;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import bm.Unit;
+import kotlin.Unit;
 
 /**
  * Action that re-runs the view model's initial load.

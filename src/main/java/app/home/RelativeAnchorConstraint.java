@@ -22,6 +22,6 @@ public final class RelativeAnchorConstraint extends qm.l_2 implements pm.l_2 {
       m2.o_2.a(scope.e, horizontalAnchor, 0.0F, 6);
       // 124 is a flag mask that keeps the default offsets and bias for this linking call.
       m2.c_2.b(scope, scope.c.c, endAnchor.c, 0.0F, 0.0F, 124);
-      return bm.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

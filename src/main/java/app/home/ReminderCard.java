@@ -48,7 +48,7 @@ public final class ReminderCard {
                   String comment = remindComment;
                   LocalDate date = remindDate;
                   ReminderCard.showReminderCard(remindTitle, comment, date, innerComposer, updatedChanged);
-                  return bm.z_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
             }
 
@@ -176,7 +176,7 @@ public final class ReminderCard {
                cardComposer.I();
                cardComposer.I();
             }
-            return bm.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
 
@@ -199,7 +199,7 @@ public final class ReminderCard {
                String comment = remindComment;
                LocalDate date = remindDate;
                ReminderCard.showReminderCard(remindTitle, comment, date, innerComposer, updatedChanged);
-               return bm.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.material3.e6_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.calendar.JsonTokenNames;
 
@@ -14,9 +14,9 @@ import jp.welvono.fitness24app.service.karte.KarteLoggingService;
 
 import l0.MutableState;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the schedule panel: logs the scheduled date and then opens the schedule.

@@ -9,9 +9,9 @@ import jp.welvono.fitness24app.designsystem.components.NetworkImageKt;
 
 import l0.Composer;
 
-import pm.Function2;
-import qm.Lambda;
-import bm.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Card content that draws the second banner's image.
@@ -36,6 +36,6 @@ public final class SecondBannerContent extends Lambda implements Function2 {
             // Needs at least two banners or get(1) throws.
             NetworkImageKt.NetworkImage(this.$banners.get(1).getBannerUrl().getUrl(), bannerImageModifier, o1.f.a_2.b, false, null, null, $this$Card, 384, 56);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

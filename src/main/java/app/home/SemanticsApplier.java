@@ -17,6 +17,6 @@ public final class SemanticsApplier extends qm.l_2 implements pm.l_2 {
         // A null receiver throws before any properties are copied.
         qm.j_2.g("$this$semantics", semanticsPropertyReceiver);
         m2.s_2.a(semanticsPropertyReceiver, this.semanticsConfig);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

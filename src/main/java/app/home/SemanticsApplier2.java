@@ -17,7 +17,7 @@ public final class SemanticsApplier2 extends qm.l_2 implements pm.l_2 {
         // Throws if the receiver is null.
         qm.j_2.g("$this$semantics", receiver);
         m2.s_2.a(receiver, semantics);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -19,6 +19,6 @@ public final class SpacingConstraints extends qm.l_2 implements pm.l_2 {
         float f = 4;
         m2.o_2.a(constrainScope.e, ref.d, f, 4);
         m2.t_2.a(constrainScope.f, ref.e, f, 4);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ import theme.ColorPalette;
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
 
-import pm.Function0;
-import pm.Function1;
-import pm.Function2;
-import qm.Lambda;
-import bm.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Card body for the step panel: a column of the chart, a row of daily bars, a row of date labels
@@ -53,7 +53,7 @@ public final class StepPanelContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer2.t()) {
             composer2.z();
         } else {
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // Writing the trigger state on every full pass forces dependents to re-read it.
             this.$refreshTrigger.setValue(unit);
             m2.j_2 stepChart = this.$stepChart;
@@ -343,6 +343,6 @@ public final class StepPanelContent extends Lambda implements Function2 {
             composer2.I();
             androidx.compose.material3.j1_2.a(chevronPainter, null, m2.j_2.a(chevronSize, chevronRef, (Function1) chevronConstraint), chevronTint, composer2, 56, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

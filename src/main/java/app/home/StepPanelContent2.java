@@ -5,7 +5,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.e6_2;
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.R;
 import jp.welvono.fitness24app.data.api.spec.models.StepPanelItem;
@@ -29,13 +29,13 @@ import m2.ConstrainedLayoutReference;
 import o1.LayoutKt;
 import o1.MeasurePolicy;
 
-import pm.Function0;
-import pm.Function1;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import q1.ComposeUiNode;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.ComposableLambda;
 

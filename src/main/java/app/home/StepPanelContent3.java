@@ -45,6 +45,6 @@ public final class StepPanelContent3 extends qm.Lambda implements pm.Function2 {
             composer.I();
             r7_2.b(text, null, e6_2.r(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle13C, composer, 0, 0, 65530);
         }
-        return bm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

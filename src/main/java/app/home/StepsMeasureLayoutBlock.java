@@ -2,9 +2,9 @@ package app.home;
 
 import java.util.List;
 
-import pm.Function1;
-import qm.Lambda;
-import bm.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Placement block that hands the layout scope and the same measurables used in measuring to the
@@ -25,6 +25,6 @@ public final class StepsMeasureLayoutBlock extends Lambda implements Function1 {
         o1.s0_2.a_2 layout = (o1.s0_2.a_2) receiver;
         // Must receive the list passed to measure so placements match measured children.
         this.$stepsState.e(layout, this.$measurables);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

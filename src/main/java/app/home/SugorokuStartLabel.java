@@ -38,6 +38,6 @@ public final class SugorokuStartLabel extends qm.l_2 implements pm.q_2 {
         } else {
             composer.z();
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.home;
 
 import constraint.ConstraintLayoutController;
-import core.Unit;
-import functions.Function0;
-import lang.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState2;
 
 /**

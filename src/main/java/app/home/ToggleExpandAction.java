@@ -1,8 +1,8 @@
 package app.home;
 
-import pm.Function0;
-import qm.Lambda;
-import bm.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Flips the expanded flag and marks the line state so the layout picks up the change.
@@ -22,6 +22,6 @@ public final class ToggleExpandAction extends Lambda implements Function0 {
         // Reads then writes the same state; a null stored value would throw on unboxing.
         this.$isExpanded$delegate.setValue(Boolean.valueOf(!((Boolean) this.$isExpanded$delegate.getValue()).booleanValue()));
         this.$lineState.d = true;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

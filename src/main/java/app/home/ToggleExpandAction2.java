@@ -20,6 +20,6 @@ public final class ToggleExpandAction2 extends qm.Lambda implements pm.Function0
         // The set flag marks the inline constraint set as changed, so it is re-applied on the next
         // measure.
         this.stateRef.d = true;
-        return bm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ToggleExpandedAction extends qm.l_2 implements pm.a_2 {
         // toggle.
         constraintState.d = true;
 
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

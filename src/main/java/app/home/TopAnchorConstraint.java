@@ -17,7 +17,7 @@ public final class TopAnchorConstraint extends qm.l_2 implements pm.l_2 {
         qm.j_2.g("$this$constrainAs", scope);
         m2.f.a_2 anchorLine = this.anchor.d;
         m2.o_2.a(scope.g, anchorLine, 0.0F, 6);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

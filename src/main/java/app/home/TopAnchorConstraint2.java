@@ -20,6 +20,6 @@ public final class TopAnchorConstraint2 extends qm.l_2 implements pm.l_2 {
       m2.o_2.a(scope.g, horizontalAnchor, 0.0F, 6);
       m2.f.b_2 verticalAnchor = scope.c.c;
       m2.t_2.a(scope.d, verticalAnchor, 0.0F, 6);
-      return bm.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -10,9 +10,9 @@ import jp.welvono.fitness24app.designsystem.components.NetworkImageKt;
 
 import l0.Composer;
 
-import pm.Function2;
-import qm.Lambda;
-import bm.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import theme.StatusBarThemeKt;
 
 /**
@@ -45,6 +45,6 @@ public final class TopBannerContent extends Lambda implements Function2 {
             // Always reads index 0, not the clicked or current banner.
             NetworkImageKt.NetworkImage(this.$banners.get(0).getBannerUrl().getUrl(), modifierA, o1.f.a_2.b, false, null, null, $this$Card, 384, 56);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

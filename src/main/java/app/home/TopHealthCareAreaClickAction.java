@@ -26,6 +26,6 @@ public final class TopHealthCareAreaClickAction extends qm.Lambda implements pm.
         analytics.KarteEventSender.send(KarteEventField.Type, "step", service, type);
 
         this.viewModel.syncGoogleFitSteps(this.$activity);
-        return bm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

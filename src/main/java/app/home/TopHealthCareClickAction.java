@@ -8,13 +8,13 @@ import logging.KarteEvents;
 
 import navigation.WebViewNavigation;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import webview.WebPage;
 
-import bm.Unit;
+import kotlin.Unit;
 
 /**
  * Tap handler for the health-care icon on the top screen.

@@ -26,7 +26,7 @@ public final class VideoRecommendSection {
     /**
      * The state and reload callback must not be null, or the call throws.
      */
-    public static final void RecommendationSection(HomeVideoState.VideoState state, pm.a_2<bm.z_2> onClickReload,
+    public static final void RecommendationSection(HomeVideoState.VideoState state, pm.a_2<kotlin.Unit> onClickReload,
             l0.i_2 composer, int changed) {
         int dirty = changed;
         qm.j_2.g("state", state);
@@ -131,7 +131,7 @@ public final class VideoRecommendSection {
                         // tracked by position.
                         rowScope.b(videos.size(), null, new VideoItemContentType(videos),
                                 s0.b_2.c(-1091073711, new VideoItemContent(uriHandler, videos), true));
-                        return bm.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 x.b_2.b(androidx.compose.foundation.layout.h_2.f(companion), listState, null, false, null, null, null,
@@ -163,7 +163,7 @@ public final class VideoRecommendSection {
                         // if opening fails.
                         KarteLoggerKt.logEvent(KarteEventField.Url, "https://video.gym.example/member/top", service, type);
                         uriHandler.a("https://video.gym.example/member/top");
-                        return bm.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 AppButtonKt.AppButton(new ReadMoreClick(), buttonModifier, false, buttonShape, 0L, buttonColor, null,
@@ -188,7 +188,7 @@ public final class VideoRecommendSection {
                         @Override
                         public final Object m() {
                             onClickReload.m();
-                            return bm.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     cached = new ReloadClick();
@@ -224,7 +224,7 @@ public final class VideoRecommendSection {
                     // Bit 1 forces the restarted call to recompose.
                     int flags = wa.b_2.V(changed | 1);
                     VideoRecommendSection.RecommendationSection(state, onClickReload, nextComposer, flags);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.b(new SectionRetryContent());

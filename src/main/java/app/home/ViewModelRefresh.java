@@ -16,7 +16,7 @@ public final class ViewModelRefresh extends qm.l_2 implements pm.a_2 {
     @Override
     public final Object m() {
         this.viewModel.refresh();
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -31,6 +31,6 @@ public final class WatchMoreVideoButton extends qm.l_2 implements pm.q_2 {
             r7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, jh.e_2.e(typography),
                     composer, 0, 0, 65534);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class WatchedVideoItem extends qm.l_2 implements pm.p_2 {
             l0.d0_2.b marker = l0.d0_2.a_6;
             // Writing the state on every composition marks the layout for remeasure whenever this
             // content runs.
-            this.watchedState.setValue(bm.z_2.a);
+            this.watchedState.setValue(kotlin.Unit.INSTANCE);
             m2.j_2 scope = this.constraints;
             scope.getClass();
             // The scope is reset before references are created, so the same two references come
@@ -118,7 +118,7 @@ public final class WatchedVideoItem extends qm.l_2 implements pm.p_2 {
             }
         }
 
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -7,14 +7,14 @@ import androidx.compose.material3.t7_2;
 
 import app.support.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jp.welvono.fitness24app.R;
 import jp.welvono.fitness24app.data.api.spec.models.WeightPanelItem;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import numbers.FloatConvertUtil;
 

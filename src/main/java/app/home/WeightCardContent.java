@@ -356,7 +356,7 @@ public final class WeightCardContent extends qm.l_2 implements pm.q_2 {
                 composer.e(-492369756);
                 Object rememberedTracker = composer.f();
                 if (rememberedTracker == empty) {
-                    rememberedTracker = a5.h_2.z(bm.z_2.a, l0.u1_2.a);
+                    rememberedTracker = a5.h_2.z(kotlin.Unit.INSTANCE, l0.u1_2.a);
                     composer.E(rememberedTracker);
                 }
                 composer.I();
@@ -584,6 +584,6 @@ public final class WeightCardContent extends qm.l_2 implements pm.q_2 {
             }
             composer.I();
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,6 +88,6 @@ public final class WeightChartPreview extends qm.l_2 implements pm.p_2 {
             WeightPanelSection.showPanel(navController, (RecordBodyViewModel) ViewModelHelper.viewModel(owner, composer, 564614654, RecordBodyViewModel.class, owner, composer), true, new WeightPanelItem(Float.valueOf(60.0f), Float.valueOf(55.0f), Float.valueOf(10.0f), Float.valueOf(12.0f), androidx.compose.ui.platform.r0_2.P(new WeightHistoryItem[]{new WeightHistoryItem(Float.valueOf(70.0f), "2023-07-01T13:30:30.123Z"), new WeightHistoryItem(Float.valueOf(56.0f), "2023-07-03T13:30:30.123Z"), new WeightHistoryItem(Float.valueOf(63.0f), "2023-07-06T13:30:30.123Z"), new WeightHistoryItem(Float.valueOf(60.0f), "2023-07-10T13:30:30.123Z"), new WeightHistoryItem(Float.valueOf(55.0f), "2023-07-11T13:30:30.123Z"), new WeightHistoryItem(Float.valueOf(70.0f), "2023-07-13T13:30:30.123Z"), new WeightHistoryItem(Float.valueOf(65.0f), "2023-07-14T13:30:30.123Z"), new WeightHistoryItem(Float.valueOf(75.0f), "2023-07-15T13:30:30.123Z"), new WeightHistoryItem(Float.valueOf(100.0f), "2023-07-16T13:30:30.123Z")})), composer, 4552, 0);
             z6_2.g(composer);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class WeightNoDataLabel extends qm.l_2 implements pm.p_2 {
             // it must change whenever a passed argument changes.
             r7_2.b(text, null, e6_2.z(color), 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -158,7 +158,7 @@ public final class WeightPanelKt {
                     Boolean hidden = Boolean.FALSE;
                     showBottomSheet.setValue(hidden);
                     viewModel.onBottomSheetDismissed();
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             final class OpenManualInput extends qm.l_2 implements pm.a_2 {
@@ -172,7 +172,7 @@ public final class WeightPanelKt {
                     qm.j_2.g("<this>", controller);
                     // Opens the manual body-record input route by name.
                     j4.k_2.l(controller, "record_body_manual_input", null, 6);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             BodyScaleBottomSheetKt.BodyScaleBottomSheet(viewModel, new DismissBottomSheet(), new OpenManualInput(),
@@ -219,7 +219,7 @@ public final class WeightPanelKt {
         restarted.e(-492369756);
         Object rememberedTracker = restarted.h0();
         if (rememberedTracker == empty) {
-            rememberedTracker = a5.h_2.z(bm.z_2.a, l0.u1_2.a);
+            rememberedTracker = a5.h_2.z(kotlin.Unit.INSTANCE, l0.u1_2.a);
             restarted.O0(rememberedTracker);
         }
         restarted.X(false);
@@ -253,7 +253,7 @@ public final class WeightPanelKt {
                 l0.t1_2 state = remeasureRequested;
                 state.setValue(!(Boolean) state.getValue());
                 constraintSet.d = true;
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         OnHelpersChanged helpersChanged = new OnHelpersChanged();
@@ -267,7 +267,7 @@ public final class WeightPanelKt {
                 u1.b0_2 semantics = (u1.b0_2) receiver;
                 qm.j_2.g("$this$semantics", semantics);
                 m2.s_2.a(semantics, measurer);
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         androidx.compose.ui.e_2 layoutModifier = u1.o_2.a(fillWidth, false, new DesignInfoSemantics());
@@ -290,7 +290,7 @@ public final class WeightPanelKt {
                     d0_2$b innerTrace = l0.d0_2.a_6;
                     // Writing the tracker tells the measure policy that the content was
                     // recomposed.
-                    contentTracker.setValue(bm.z_2.a);
+                    contentTracker.setValue(kotlin.Unit.INSTANCE);
                     m2.j_2 scope = layoutScope;
                     scope.getClass();
                     // Resets the scope before references are handed out, so the tap hint and the
@@ -362,7 +362,7 @@ public final class WeightPanelKt {
                         }
                     }
                 }
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         o1.s_2.a(layoutModifier, s0.b_2.b(restarted, -1488813576, new PanelContent()), measurePolicy, restarted, 48, 0);
@@ -383,7 +383,7 @@ public final class WeightPanelKt {
                     ((Number) changedObject).intValue();
                     WeightPanelKt.WeightPanel(navController, viewModel, showCard, panelItem, nextComposer,
                             wa.b_2.V(changed | 1), defaults);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             updateScope.b(new Recompose());

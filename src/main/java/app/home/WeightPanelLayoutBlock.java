@@ -22,6 +22,6 @@ public final class WeightPanelLayoutBlock extends qm.l_2 implements pm.l_2 {
         qm.j_2.g("$this$layout", placementScope);
         // Positions come from the measure pass that ran just before this.
         this.measurer.e(placementScope, this.measurables);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

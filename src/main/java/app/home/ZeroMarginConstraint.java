@@ -20,7 +20,7 @@ public final class ZeroMarginConstraint extends qm.l_2 implements pm.l_2 {
         m2.o_2.a(scope.e, parentAnchor, 0.0F, 6);
         // Links the paired edges to the parent with zero margins and bias.
         m2.c_2.b(scope, parent.c, parent.e, 0.0F, 0.0F, 124);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -2,12 +2,12 @@ package app.home;
 
 import m2.ConstrainScope;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import bm.Unit;
+import kotlin.Unit;
 
 /**
  * Shared stateless constraint linking the element's end to the parent's end with no margin.

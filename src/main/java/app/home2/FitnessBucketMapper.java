@@ -9,8 +9,8 @@ import builders.Builders;
 import checks.Preconditions;
 import collections.CollectionAdditions;
 import collections.CollectionSizes;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import fitnessapi.DataReadResult;
 import fitnessapi.FitnessResponse;
 import fitnessfields.FitnessField;
@@ -27,10 +27,10 @@ import java.util.concurrent.TimeUnit;
 
 import jp.welvono.fitness24app.feature.HomeViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import support.RefHolder;
 
 import util.ComposeUtils;

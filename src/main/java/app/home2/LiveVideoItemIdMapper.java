@@ -2,10 +2,10 @@ package app.home2;
 
 import jp.welvono.fitness24app.service.karte.WelvonoLiveVideoItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a live video item to its id, for use in list transforms.

@@ -1,6 +1,6 @@
 package app.json;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import org.json.JSONArray;
 
@@ -25,6 +25,6 @@ public final class JsonArrayAppender extends l_2 implements pm.l_2 {
         if (jsonValue != null) {
             this.$array.put(jsonValue);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

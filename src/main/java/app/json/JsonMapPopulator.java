@@ -1,6 +1,6 @@
 package app.json;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,6 +23,6 @@ public final class JsonMapPopulator extends l_2 implements p_2 {
         j_2.g("key", (String) key);
         // Values are unwrapped recursively; JSON null is stored as a null value, not skipped.
         this.$map.put((String) key, JsonUtilsKt.fromJsonValue(value));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.json;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,7 +28,7 @@ public final class JsonObjectPutter extends l_2 implements p_2 {
             if (jsonValue != null) {
                 this.$json.put((String) key, jsonValue);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         } catch (JSONException e) {
             // A JSONException from put surfaces unchecked, so the callback signature stays
             // unchanged.

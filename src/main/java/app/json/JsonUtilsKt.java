@@ -3,7 +3,7 @@ package app.json;
 import androidx.compose.material3.e6_2;
 import androidx.compose.ui.platform.r0_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import cm.h0_2;
 
@@ -82,7 +82,7 @@ public final class JsonUtilsKt {
         return result;
     }
 
-    public static final void forEachElement(JSONArray array, l_2<Object, z_2> f) {
+    public static final void forEachElement(JSONArray array, l_2<Object, Unit> f) {
         try {
             j_2.g("$this$forEach", array);
             // Length is read once before the loop; a JSONException from get is rethrown unchecked.
@@ -97,7 +97,7 @@ public final class JsonUtilsKt {
         }
     }
 
-    public static final void forEachEntry(JSONObject object, p_2<? super String, Object, z_2> f) {
+    public static final void forEachEntry(JSONObject object, p_2<? super String, Object, Unit> f) {
         j_2.g("$this$forEach", object);
         Iterator<String> keys = object.keys();
         j_2.f("keys()", keys);

@@ -1,6 +1,6 @@
 package app.json;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +23,6 @@ public final class TransformingListAdder extends l_2 implements pm.l_2 {
         j_2.g("it", it);
         // Adds the transform's result even when null, unlike the JSON appenders, which skip nulls.
         this.$list.add(this.$transform.invoke(it));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.lottery;
 
 import androidx.compose.material3.e6_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import jp.e0_2;
 import jp.welvono.fitness24app.feature.challenge.lottery.LotteryViewModel;
@@ -26,12 +26,12 @@ public final class OnCompleteLotteryAnimation extends im.i_2 implements p_2 {
     public final Object O0(Object scope, Object continuation) {
         // Builds a fresh instance bound to the given continuation and runs it with the unit value,
         // so each launch starts from its own state.
-        return ((OnCompleteLotteryAnimation) n((e0_2) scope, (gm.d_2) continuation)).p(z_2.a);
+        return ((OnCompleteLotteryAnimation) n((e0_2) scope, (gm.d_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final gm.d_2<z_2> n(Object value, gm.d_2<?> continuation) {
-        return (gm.d_2<z_2>) (gm.d_2) new OnCompleteLotteryAnimation(viewModel, (gm.d_2) continuation);
+    public final gm.d_2<Unit> n(Object value, gm.d_2<?> continuation) {
+        return (gm.d_2<Unit>) (gm.d_2) new OnCompleteLotteryAnimation(viewModel, (gm.d_2) continuation);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class OnCompleteLotteryAnimation extends im.i_2 implements p_2 {
         // Sets isAnimating to true once the animation-complete event arrives; observers of that
         // state react to the change.
         viewModel.isAnimating.setValue(Boolean.TRUE);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.callbacks.v_2;
 
 import lottery.LotteryThirdBannerKt;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import grade.PrizeGradeKt;
 
@@ -45,7 +45,7 @@ import theme.StatusBarThemeKt;
  * is no taller than the column.
  */
 public final class AcquiredPrizeItemCard {
-    public static final void AcquiredPrizeItemCard(AcquiredPrizeItem acquiredPrizeItem, pm.a_2<z_2> onClickDrataTro,
+    public static final void AcquiredPrizeItemCard(AcquiredPrizeItem acquiredPrizeItem, pm.a_2<Unit> onClickDrataTro,
             androidx.compose.ui.e_2 modifier, l0.i_2 composer, int changed, int defaults) {
         qm.j_2.g("resultPrizeItem", acquiredPrizeItem);
         qm.j_2.g("onClickDrataTro", onClickDrataTro);
@@ -154,7 +154,7 @@ public final class AcquiredPrizeItemCard {
                     ((Number) changedArg).intValue();
                     AcquiredPrizeItemCard.AcquiredPrizeItemCard(acquiredPrizeItem, onClickDrataTro, restartModifier,
                             restartComposer, wa.b_2.V(changed | 1), defaults);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new Restart());
@@ -196,7 +196,7 @@ public final class AcquiredPrizeItemCard {
                     // Every child is placed at 0,0, so later children draw over earlier ones.
                     s0_2.a_2.c(placeable, 0, 0, 0.0F);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.material3.e6_2;
 import androidx.compose.material3.j1_2;
 import androidx.compose.material3.p0_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -23,7 +23,7 @@ public final class BackButtonKt {
      * Each parameter takes a 3-bit slot in changed and dirty: onClickBack uses bits 0-2 (0xe) and
      * modifier bits 3-5 (0x70). Bit 0 of changed is kept separate from these slots.
      */
-    public static final void BackButton(pm.a_2<z_2> onClickBack, androidx.compose.ui.e_2 modifier, l0.i_2 composer, int changed, int defaults) {
+    public static final void BackButton(pm.a_2<Unit> onClickBack, androidx.compose.ui.e_2 modifier, l0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         qm.j_2.g("onClickBack", onClickBack);
         l0.j_2 composerImpl = composer.q(-958521927);
@@ -106,7 +106,7 @@ public final class BackButtonKt {
                     @Override
                     public final Object m() {
                         onClickBack.m();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClick = new ClickHandler();
@@ -141,7 +141,7 @@ public final class BackButtonKt {
                     // not skip on the basis of the caller's stale flags.
                     int updatedChanged = wa.b_2.V(changed | 1);
                     BackButtonKt.BackButton(onClickBack, restartModifier, restartComposer, updatedChanged, defaults);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new RestartHandler());

@@ -1,14 +1,14 @@
 package app.lottery2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * This restart callback for DrataTro holds the arguments of the last call. The composition can
  * then rerun DrataTro with the same inputs when its scope is invalidated.
  */
 public final class DrataTroLambda extends qm.l_2 implements pm.p_2 {
-    public final pm.a_2<z_2> onClickDrataTro;
-    public final pm.a_2<z_2> onClickHelp;
+    public final pm.a_2<Unit> onClickDrataTro;
+    public final pm.a_2<Unit> onClickHelp;
     public final androidx.compose.ui.e_2 modifier;
     public final int changed;
     public final int defaults;
@@ -29,6 +29,6 @@ public final class DrataTroLambda extends qm.l_2 implements pm.p_2 {
         // Bit 0 is forced on so the rerun does not skip on the stale flags captured from the
         // original call.
         DrataTroKt.DrataTro(wa.b_2.V(this.changed | 1), this.defaults, composer, this.modifier, this.onClickDrataTro, this.onClickHelp);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import theme.StatusBarThemeKt;
 import app.ui.theme.TextStyles;
 import theme.TypographyStyles;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.e2_2;
@@ -122,7 +122,7 @@ public final class LotteryBubbleKt {
                 // Passing changed | 1 marks the call as a forced restart with the same arguments
                 // and defaults.
                 LotteryBubbleKt.LotteryBubble(ticketMessageState, modifier3, innerComposer, wa.b_2.V(changed | 1), defaults);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         scopeUpdateScope.b(new RecomposeLambda());

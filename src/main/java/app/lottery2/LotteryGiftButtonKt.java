@@ -1,6 +1,6 @@
 package app.lottery2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -22,7 +22,7 @@ public final class LotteryGiftButtonKt {
      * Slots in changed and dirty are onClick 0xe and modifier 0x70. A set defaults bit means that
      * argument was omitted.
      */
-    public static final void LotteryGiftButton(pm.a_2<z_2> onClick, androidx.compose.ui.e_2 modifier, l0.i_2 composer, int changed, int defaults) {
+    public static final void LotteryGiftButton(pm.a_2<Unit> onClick, androidx.compose.ui.e_2 modifier, l0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         qm.j_2.g("onClick", onClick);
         l0.j_2 composerImpl = composer.q(-288788379);
@@ -70,7 +70,7 @@ public final class LotteryGiftButtonKt {
                     @Override
                     public final Object m() {
                         onClick.m();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 clickHandler = new ClickHandler();
@@ -121,7 +121,7 @@ public final class LotteryGiftButtonKt {
                     // caller's flags.
                     int updatedChanged = wa.b_2.V(changed | 1);
                     LotteryGiftButtonKt.LotteryGiftButton(onClick, restartModifier, restartComposer, updatedChanged, defaults);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new RestartHandler());

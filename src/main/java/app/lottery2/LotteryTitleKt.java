@@ -4,7 +4,7 @@ import androidx.compose.material3.e6_2;
 import androidx.compose.material3.j1_2;
 import androidx.compose.material3.p0_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -27,7 +27,7 @@ public final class LotteryTitleKt {
      * Slots in changed and dirty are 3 bits per parameter: onClickBack uses 0xe and modifier uses
      * 0x70. A set bit in defaults means that argument was omitted.
      */
-    public static final void LotteryTitle(pm.a_2<z_2> onClickBack, androidx.compose.ui.e_2 modifier, l0.i_2 composer, int changed, int defaults) {
+    public static final void LotteryTitle(pm.a_2<Unit> onClickBack, androidx.compose.ui.e_2 modifier, l0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         qm.j_2.g("onClickBack", onClickBack);
         l0.j_2 composerImpl = composer.q(158070015);
@@ -103,7 +103,7 @@ public final class LotteryTitleKt {
                     @Override
                     public final Object m() {
                         onClickBack.m();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClick = new ClickHandler();
@@ -143,7 +143,7 @@ public final class LotteryTitleKt {
                     // caller's flags.
                     int updatedChanged = wa.b_2.V(changed | 1);
                     LotteryTitleKt.LotteryTitle(onClickBack, restartModifier, restartComposer, updatedChanged, defaults);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new RestartHandler());

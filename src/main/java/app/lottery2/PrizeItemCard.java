@@ -10,7 +10,7 @@ import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 import androidx.compose.material3.u7_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.R;
 import jp.welvono.fitness24app.data.api.spec.models.PrizeItem;
@@ -41,7 +41,7 @@ import w.v1_2;
  * Tapping anywhere on the card passes the same prizeItem to onClick.
  */
 public final class PrizeItemCard {
-    public static final void PrizeItemCard(PrizeItem prizeItem, pm.l_2<? super PrizeItem, z_2> onClick,
+    public static final void PrizeItemCard(PrizeItem prizeItem, pm.l_2<? super PrizeItem, Unit> onClick,
             androidx.compose.ui.e_2 modifier, boolean roundTopCorners, boolean roundBottomCorners, l0.i_2 composer,
             int changed, int defaults) {
         qm.j_2.g("prizeItem", prizeItem);
@@ -112,7 +112,7 @@ public final class PrizeItemCard {
                 // The click hands back the prizeItem captured in this composition, not a looked-up
                 // value.
                 onClick.invoke(prizeItem);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.b(sized,
@@ -278,7 +278,7 @@ public final class PrizeItemCard {
                     // changed is forced to include bit 1.
                     PrizeItemCard.PrizeItemCard(prizeItem, onClick, restartModifier, restartTop, restartBottom,
                             restartComposer, wa.b_2.V(changed | 1), defaults);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new Restart());

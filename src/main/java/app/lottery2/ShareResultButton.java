@@ -5,7 +5,7 @@ import androidx.compose.material3.p0_2;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.R;
 
@@ -28,7 +28,7 @@ import theme.TypographyStyles;
  * that text to the callback.
  */
 public final class ShareResultButton {
-    public static final void ShareResultButton(String prizeName, pm.l_2<? super String, z_2> onClickShareResult,
+    public static final void ShareResultButton(String prizeName, pm.l_2<? super String, Unit> onClickShareResult,
             androidx.compose.ui.e_2 modifier, l0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         qm.j_2.g("prizeName", prizeName);
@@ -90,7 +90,7 @@ public final class ShareResultButton {
                     @Override
                     public final Object m() {
                         onClickShareResult.invoke(shareText);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClick = new ShareAction();
@@ -147,7 +147,7 @@ public final class ShareResultButton {
                     ((Number) changedArg).intValue();
                     ShareResultButton.ShareResultButton(prizeName, onClickShareResult, restartModifier,
                             restartComposer, wa.b_2.V(changed | 1), defaults);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new Restart());

@@ -11,7 +11,7 @@ import theme.StatusBarThemeKt;
 import app.ui.theme.TextStyles;
 import theme.TypographyStyles;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.e2_2;
@@ -118,7 +118,7 @@ public final class TicketNumberKt {
                 // The restart reuses the original count and defaults, and changed | 1 forces
                 // recomposition.
                 TicketNumberKt.TicketNumber(ticketCount, modifier2, innerComposer, wa.b_2.V(changed | 1), defaults);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         scopeUpdateScope.b(new RecomposeLambda());

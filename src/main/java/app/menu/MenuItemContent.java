@@ -6,7 +6,7 @@ import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 import androidx.compose.material3.z6_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import app.protocol.y_2;
 
@@ -51,7 +51,7 @@ public final class MenuItemContent extends l_2 implements r_2 {
     @Override
     public final Object m0(Object item, Object index, Object composer, Object changed) {
         invoke((x.c_2) item, ((Number) index).intValue(), (i_2) composer, ((Number) changed).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public MenuItemContent(List<MegaMenuData> list, a0_2 navController) {

@@ -1,6 +1,6 @@
 package app.menu;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import j4.a0_2;
 
@@ -29,7 +29,7 @@ public final class MenuList extends l_2 implements pm.l_2 {
     @Override
     public final Object invoke(Object scope) {
         invoke((o0_2) scope);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(o0_2 lazyListScope) {

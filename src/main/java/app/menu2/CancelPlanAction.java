@@ -2,7 +2,7 @@ package app.menu2;
 
 import webview.WebPage;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import navigation.WebViewNavigation;
 
@@ -20,6 +20,6 @@ public final class CancelPlanAction extends qm.l_2 implements pm.a_2 {
         // Opens the plan cancel page in the web view with no explicit URL, so the page enum picks
         // the target.
         WebViewNavigation.navigateToWebViewWithoutUrl(this.navController, page);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.menu2;
 
 import webview.WebPage;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import navigation.WebViewNavigation;
 
@@ -19,6 +19,6 @@ public final class DeleteIdAction extends qm.l_2 implements pm.a_2 {
         WebPage page = WebPage.DELETE_ID;
         // Opens the delete ID page in the web view; the target comes from the enum value alone.
         WebViewNavigation.navigateToWebViewWithoutUrl(this.navController, page);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 import androidx.lifecycle.m0_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import j4.a0_2;
 import j4.g0_2;
@@ -77,7 +77,7 @@ public final class MenuButtons {
                 // Trailing mask 65534 means every parameter except text uses its default value.
                 r7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.textStyle14(typography), composer, 0, 0, 65534);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -106,7 +106,7 @@ public final class MenuButtons {
                 composer.I();
                 r7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.textStyle14(typography), composer, 0, 0, 65534);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -139,7 +139,7 @@ public final class MenuButtons {
                 }
                 MenuPlanCancelViewKt.MenuPlanCancelView(navController, (MenuPlanCancelViewModel) TrainingInputProvider.obtainViewModel(viewModelStoreOwner, composer, 564614654, MenuPlanCancelViewModel.class, viewModelStoreOwner, composer), composer, 72);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -174,7 +174,7 @@ public final class MenuButtons {
                 // taken from colorScheme is applied.
                 r7_2.b(text, null, e6_2.r(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -207,7 +207,7 @@ public final class MenuButtons {
                 composer.I();
                 r7_2.b(text, null, e6_2.r(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -240,7 +240,7 @@ public final class MenuButtons {
                 composer.I();
                 r7_2.b(text, null, e6_2.r(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -270,7 +270,7 @@ public final class MenuButtons {
                 composer.I();
                 r7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.textStyle14(typography), composer, 0, 0, 65534);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.menu2;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import j4.g0_2;
 
@@ -62,7 +62,7 @@ public final class MenuRecessButtons {
                 composer.I();
                 r7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.textStyle14(typography), composer, 0, 0, 65534);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -91,7 +91,7 @@ public final class MenuRecessButtons {
                 composer.I();
                 r7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.textStyle14(typography), composer, 0, 0, 65534);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -114,7 +114,7 @@ public final class MenuRecessButtons {
             } else {
                 MenuPlanCancelWarningViewKt.MenuPlanCancelWarningView(a2.a_2.h(new g0_2[0], composer), composer, 8);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -143,7 +143,7 @@ public final class MenuRecessButtons {
                 composer.I();
                 r7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.textStyle14(typography), composer, 0, 0, 65534);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

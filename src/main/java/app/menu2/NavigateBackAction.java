@@ -1,6 +1,6 @@
 package app.menu2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import j4.k_2;
 
@@ -22,6 +22,6 @@ public final class NavigateBackAction extends l_2 implements a_2 {
     @Override
     public final Object m() {
         this.navController.m();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.menu2;
 
 import androidx.compose.ui.platform.h3_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import pm.a_2;
 
@@ -22,6 +22,6 @@ public final class OpenFaqAction extends l_2 implements a_2 {
     @Override
     public final Object m() {
         this.uriHandler.a("https://faq.example/faq/categories/3");
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.menu2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 public final class OpenGymSearchAction extends qm.l_2 implements pm.a_2 {
     public final j4.k_2 navController;
@@ -16,6 +16,6 @@ public final class OpenGymSearchAction extends qm.l_2 implements pm.a_2 {
         // Fails fast when the controller is null, before the navigation call below.
         qm.j_2.g("<this>", navController);
         j4.k_2.l(navController, "searchGym", null, 6);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.menu2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 public final class OpenPlanCancelWarning extends qm.l_2 implements pm.a_2 {
     public final j4.k_2 navController;
@@ -17,6 +17,6 @@ public final class OpenPlanCancelWarning extends qm.l_2 implements pm.a_2 {
         // Routes to the plan cancel warning, passing the same trailing flag as the gym search
         // action.
         j4.k_2.l(navController, "/menu/planCancelWarning", null, 6);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.menu2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import e0.s2_2;
 
@@ -26,6 +26,6 @@ public final class PlanCancelClickAction extends l_2 implements a_2 {
         MenuPlanCancelViewModel viewModel = this.viewModel;
         // Runs the cancel request in the view model's scope
         s2_2.z(wa.b_2.D(viewModel), null, 0, new PlanCancelCoroutine(viewModel, null), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

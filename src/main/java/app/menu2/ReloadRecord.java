@@ -1,6 +1,6 @@
 package app.menu2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 public final class ReloadRecord extends qm.l_2 implements pm.a_2 {
     public final j4.k_2 navController;
@@ -14,6 +14,6 @@ public final class ReloadRecord extends qm.l_2 implements pm.a_2 {
     public final Object m() {
         // Same single call as ReloadMenu and ReloadHome, with no screen of its own.
         this.navController.m();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

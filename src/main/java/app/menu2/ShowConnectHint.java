@@ -2,7 +2,7 @@ package app.menu2;
 
 import androidx.compose.ui.platform.h3_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 public final class ShowConnectHint extends qm.l_2 implements pm.a_2 {
     public final h3_2 messageHost;
@@ -17,6 +17,6 @@ public final class ShowConnectHint extends qm.l_2 implements pm.a_2 {
         // Shows the shared connect hint text through the message host.
         String message = xf.AppConstants.CONNECT_HINT;
         messageHost.a(message);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

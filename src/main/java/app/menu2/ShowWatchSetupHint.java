@@ -2,7 +2,7 @@ package app.menu2;
 
 import androidx.compose.ui.platform.h3_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 public final class ShowWatchSetupHint extends qm.l_2 implements pm.a_2 {
     public final h3_2 messageHost;
@@ -17,6 +17,6 @@ public final class ShowWatchSetupHint extends qm.l_2 implements pm.a_2 {
         // Shares its text constant with ShowWatchPairingHint, so editing one changes both.
         String message = xf.AppConstants.WATCH_HINT;
         messageHost.a(message);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

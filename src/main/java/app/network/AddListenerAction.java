@@ -1,11 +1,11 @@
 package app.network;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import pm.Function0;
-import pm.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds the captured listener to the registry when invoked; nothing is added at construction.

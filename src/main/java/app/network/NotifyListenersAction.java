@@ -1,13 +1,13 @@
 package app.network;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
-import pm.Function0;
-import pm.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls every registered listener with the captured value, in the order the registry's collection

@@ -4,7 +4,7 @@ import e0.HashCodes;
 
 import jp.welvono.fitness24app.service.karte.KarteViewEvent;
 
-import qm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one onboarding page; equality and hashing cover all seven fields, with nulls

@@ -10,29 +10,29 @@ import compose.ComposerTrace;
 import compose.LaunchedEffect;
 import compose.ScopeUpdateScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeUtils;
 
-import jp.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jp.welvono.fitness24app.feature.onboarding.record.RecordOnboardingViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import support.BuildersKt;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RecordOnboardingScreen {
 

@@ -13,19 +13,19 @@ import androidx.compose.ui.Modifier;
 
 import app.onboarding.OnboardingPager;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composeui.NodeUpdates;
 
 import errors.ComposeErrors;
 
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import image.ImageKt;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

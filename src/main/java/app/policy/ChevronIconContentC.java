@@ -4,7 +4,7 @@ import androidx.compose.material3.e6_2;
 import androidx.compose.material3.j1_2;
 import androidx.compose.material3.p0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.Painter;
 
@@ -15,9 +15,9 @@ import resources.PainterResources;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.StatusBarThemeKt;
 

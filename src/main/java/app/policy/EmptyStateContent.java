@@ -1,6 +1,6 @@
 package app.policy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navcompose.NavHostControllers;
 
@@ -9,9 +9,9 @@ import navigation.Navigator;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the policies screen with a freshly remembered nav controller.

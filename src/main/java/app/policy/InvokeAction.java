@@ -1,12 +1,12 @@
 package app.policy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back action that moves the captured controller one level up.

@@ -9,7 +9,7 @@ import androidx.compose.material3.q3_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.compose.ui.platform.s0_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import components.ActionButtonKt;
 import components.ItemsKt;
@@ -125,7 +125,7 @@ public final class PoliciesScreen {
                     ActionButtonKt.ActionButton(jp.welvono.fitness24app.R.string.menu_item_teams_list,
                             new DismissAction(navController), composer3, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The key is fixed so the lambda keeps its identity across recompositions.
@@ -158,7 +158,7 @@ public final class PoliciesScreen {
                     PoliciesScreen.showPolicyLinks(padding, new PolicyUrlOpener(policiesResponse, context), composer3,
                             intValue2 & 14);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         q3_2.a(null, topBar, null, null, null, 0, e6_2.u(colorScheme), 0L, null,
@@ -180,7 +180,7 @@ public final class PoliciesScreen {
                     // recomposition of this group.
                     int updatedChanged = wa.b_2.V(changed | 1);
                     PoliciesScreen.showPolicies(navController, composer3, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new Restart());
@@ -208,7 +208,7 @@ public final class PoliciesScreen {
             d0_2$b marker = d0_2.a_6;
             // Keyed on a constant, so the effect starts once when this enters composition and is
             // not restarted by recomposition.
-            w0_2.e(z_2.a, new PolicyLinksEffect(null), composer2);
+            w0_2.e(Unit.INSTANCE, new PolicyLinksEffect(null), composer2);
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f.e(modifierCompanion, padding);
             // Column holding a spacer, a divider and one item per policy document.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.e6_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -56,6 +56,6 @@ public final class PolicyUrlOpener extends l_2 implements pm.l_2 {
         String urlText = String.valueOf(url);
         // Always called, even without a URL, so the tap never silently does nothing here.
         e6_2.d0(context, urlText);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.prize;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.R;
 
@@ -13,9 +13,9 @@ import l0.d0_2;
 import l0.d0_2$b;
 import l0.j_2;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s.p0_2;
 

@@ -1,6 +1,6 @@
 package app.qualano;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.designsystem.components.BackButtonKt;
 
@@ -8,10 +8,10 @@ import l0.Composer;
 import l0.d0_2;
 import l0.d0_2$b;
 
-import pm.Function0;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable slot lambda that draws a back button; holds the click callback and the parent's dirty

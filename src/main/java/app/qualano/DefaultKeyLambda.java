@@ -1,8 +1,8 @@
 package app.qualano;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key selector that always returns null.

@@ -1,6 +1,6 @@
 package app.qualano;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.e6_2;
 import androidx.compose.material3.p0_2;
@@ -37,16 +37,16 @@ import l0.d1_2;
 
 import o1.s_2;
 
-import pm.Function0;
-import pm.Function2;
-import pm.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import q1.c0_2$a;
 import q1.h_2$a_2$c;
 import q1.h_2$a_2$e;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.d_2$j;
 import w.o1_2;

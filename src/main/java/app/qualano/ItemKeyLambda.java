@@ -2,9 +2,9 @@ package app.qualano;
 
 import java.util.List;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts an index-based key request into the item's key: it looks up the item at that index and

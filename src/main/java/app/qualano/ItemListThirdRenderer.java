@@ -1,6 +1,6 @@
 package app.qualano;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -10,11 +10,11 @@ import l0.d0_2$b;
 
 import app.scanner.SurveyPageItemKt;
 
-import pm.Function2;
-import pm.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content that draws the survey page at the index; same skipping rules as the other

@@ -2,9 +2,9 @@ package app.qualano;
 
 import java.util.List;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a lazy-list index to a key by way of the item at that index; an index out of range throws.

@@ -1,6 +1,6 @@
 package app.qualano;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.o_2;
 import androidx.compose.ui.Modifier;
@@ -19,15 +19,15 @@ import l0.d0_2$b;
 
 import o1.s_2;
 
-import pm.Function0;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import q1.c0_2$a;
 import q1.h_2$a_2$c;
 import q1.h_2$a_2$e;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.p_2;
 

@@ -1,14 +1,14 @@
 package app.referral;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import j4.NavController;
 
 import navigation.WebViewNavigation;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import webview.WebPage;
 

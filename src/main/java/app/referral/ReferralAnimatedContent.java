@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import androidx.compose.material3.ScaffoldKt;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import c.ManagedActivityResultLauncher;
 
@@ -18,12 +18,12 @@ import l0.State;
 import l0.d0_2;
 import l0.d0_2$b;
 
-import pm.Function3;
+import kotlin.jvm.functions.Function3;
 
 import q.AnimatedVisibilityScope;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r.MutableTransitionState;
 

@@ -6,7 +6,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.z6_2;
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import d0.RoundedCornerShape;
 import d0.RoundedCornerShapeKt;
@@ -25,13 +25,13 @@ import l0.e2_2;
 import o1.LayoutKt;
 import o1.MeasurePolicy;
 
-import pm.Function0;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import q1.ComposeUiNode;
 import q1.c0_2$a;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.ComposableLambda;
 import s0.ComposableLambdaKt;

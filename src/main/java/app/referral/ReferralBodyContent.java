@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import c.ManagedActivityResultLauncher;
 
@@ -21,10 +21,10 @@ import l0.d0_2$b;
 
 import loading.LoadState;
 
-import pm.Function3;
+import kotlin.jvm.functions.Function3;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.PaddingValues;
 

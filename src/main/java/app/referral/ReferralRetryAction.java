@@ -1,10 +1,10 @@
 package app.referral;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each invocation to onRetry once, then returns Unit.

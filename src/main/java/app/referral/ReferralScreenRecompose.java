@@ -1,13 +1,13 @@
 package app.referral;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import l0.Composer;
 
-import pm.Function0;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * トップバーの再コンポーズ

@@ -2,18 +2,18 @@ package app.referral;
 
 import androidx.compose.material3.e6_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import gm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import im.DebugMetadata;
-import im.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import loading.LoadState;
 
-import pm.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * 紹介コードと読み込み状態から ReferralState を組み立てる

@@ -2,16 +2,16 @@ package app.referral;
 
 import androidx.compose.material3.IconButtonKt;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import l0.Composer;
 import l0.d0_2;
 import l0.d0_2$b;
 
-import pm.Function0;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 閉じるアイコンのボタン。押下時のアクションは remember で保持する

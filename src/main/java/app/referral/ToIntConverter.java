@@ -1,8 +1,8 @@
 package app.referral;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ToIntConverter extends Lambda implements Function1 {
     /**

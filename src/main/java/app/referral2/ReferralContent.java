@@ -4,7 +4,7 @@ import androidx.lifecycle.m0_2;
 
 import app.referral.ReferralViewKt;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import j4.a0_2;
 import j4.h_2;
@@ -51,6 +51,6 @@ public final class ReferralContent extends l_2 implements q_2 {
         ReferralViewModel model = (ReferralViewModel) b0_2.e(viewModelStoreOwner, composer, 564614654, ReferralViewModel.class, viewModelStoreOwner, composer);
         // The navigator passed in at construction is handed on, so the screen can navigate.
         ReferralViewKt.ReferralView(this.navigator, model, composer, 72);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

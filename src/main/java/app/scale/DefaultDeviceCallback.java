@@ -1,11 +1,11 @@
 package app.scale;
 
-import base.Unit;
+import kotlin.Unit;
 
 import reflect.runtime.Checks;
 import reflect.runtime.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placeholder device callback that only rejects a null device.

@@ -1,10 +1,10 @@
 package app.scale;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bodyscale.BodyScaleStatus;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import reflect.runtime.Checks;
 import reflect.runtime.Lambda;

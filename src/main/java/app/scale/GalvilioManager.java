@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.callbacks.CallbackDispatcher;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bodyscale.BodyScalePhase;
 import bodyscale.BodyScaleStatus;
@@ -20,8 +20,8 @@ import cn.galvilio.icdevicemanager.model.other.ICDeviceManagerConfig;
 
 import errors.UnmatchedBranchException;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import phases.ContractPhase;
 

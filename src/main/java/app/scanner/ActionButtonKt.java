@@ -2,17 +2,17 @@ package app.scanner;
 
 import wheelpicker.IconActionButtonKt;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d0_2$b;
 import l0.l2_2;
 
-import pm.Function0;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActionButtonKt {
     public static final void ClickableIcon(Function0<Unit> onClick, l0.i_2 composer, int changed) {

@@ -4,16 +4,16 @@ import androidx.compose.material3.e6_2;
 import androidx.compose.material3.j1_2;
 import androidx.compose.material3.p0_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import theme.StatusBarThemeKt;
 
 import l0.d0_2;
 import l0.d0_2$b;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChevronIconComposable extends Lambda implements Function2 {
     public static final ChevronIconComposable INSTANCE = new ChevronIconComposable();

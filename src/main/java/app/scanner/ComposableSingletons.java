@@ -12,13 +12,13 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.e6_2;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composeui.NodeUpdates;
 
 import errors.ComposeErrors;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Painter;
 
@@ -26,7 +26,7 @@ import groups.GroupHelpers;
 
 import image.ImageKt;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import jp.welvono.fitness24app.R;
 

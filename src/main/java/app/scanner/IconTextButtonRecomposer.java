@@ -1,11 +1,11 @@
 package app.scanner;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import pm.Function0;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restarts IconTextButton with the arguments it captured, so a recomposition sees the same inputs.

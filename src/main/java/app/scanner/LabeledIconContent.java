@@ -6,7 +6,7 @@ import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 import androidx.compose.material3.z6_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.protocol.y_2;
 
@@ -18,14 +18,14 @@ import l0.d0_2$b;
 import l0.d1_2;
 import l0.e2_2;
 
-import pm.Function3;
+import kotlin.jvm.functions.Function3;
 
 import q1.c0_2$a;
 import q1.h_2$a_2$c;
 import q1.h_2$a_2$e;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s.p0_2;
 

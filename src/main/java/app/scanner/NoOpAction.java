@@ -1,10 +1,10 @@
 package app.scanner;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that does nothing, used where a click handler is required but no effect is wanted.

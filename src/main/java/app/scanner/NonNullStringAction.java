@@ -1,11 +1,11 @@
 package app.scanner;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NonNullStringAction extends Lambda implements Function2 {
     public static final NonNullStringAction INSTANCE = new NonNullStringAction();

@@ -1,15 +1,15 @@
 package app.scanner;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.budiyev.android.codescanner.CodeScanner;
 
 import databinding.ScannerViewBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when the view binding leaves composition and releases the scanner the same way the pause

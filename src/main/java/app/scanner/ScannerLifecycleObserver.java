@@ -3,14 +3,14 @@ package app.scanner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.budiyev.android.codescanner.CodeScanner;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps lifecycle events to the remembered scanner: resume starts the preview, pause releases it,

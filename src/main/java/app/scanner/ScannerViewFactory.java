@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.r0_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.CallbackAdapter;
 
@@ -19,11 +19,11 @@ import databinding.ScannerViewBinding;
 
 import decoding.DecoderWrapper;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

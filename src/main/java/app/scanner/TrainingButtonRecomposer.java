@@ -1,10 +1,10 @@
 package app.scanner;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TrainingButtonRecomposer extends Lambda implements Function2 {
     public final Function2<String, String, Unit> onClick;

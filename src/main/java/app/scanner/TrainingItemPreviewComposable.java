@@ -1,13 +1,13 @@
 package app.scanner;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d0_2$b;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TrainingItemPreviewComposable extends Lambda implements Function2 {
     public static final TrainingItemPreviewComposable INSTANCE = new TrainingItemPreviewComposable();

@@ -7,7 +7,7 @@ import androidx.compose.material3.p0_2;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.protocol.y_2;
 
@@ -22,13 +22,13 @@ import l0.d0_2$b;
 import l0.d1_2;
 import l0.e2_2;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import q1.c0_2$a;
 import q1.h_2$a_2$c;
 import q1.h_2$a_2$e;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.v1_2;
 

@@ -2,8 +2,8 @@ package app.sync;
 
 import config.PhaseDefaults;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates each kind of LockedStore value. Only createSingle returns a concrete class,

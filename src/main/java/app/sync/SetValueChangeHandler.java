@@ -2,7 +2,7 @@ package app.sync;
 
 import collections.EmptyValue;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cached value whose fallback is always the EmptyValue marker.

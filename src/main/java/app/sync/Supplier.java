@@ -1,6 +1,6 @@
 package app.sync;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument function type with no extra members, kept distinct from Producer.

@@ -1,6 +1,6 @@
 package app.sync;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function type with no extra members, kept distinct from UnaryFunction.

@@ -178,7 +178,7 @@ public final class BarChart {
                     }
                     w1.b0_2.a(drawScope, a0_2.a(measurer, new w1.b_2("0", null, 6), labelStyle),
                             a1.d_2.a(a1.g_2.d(drawScope.g()) - labelOffset, a1.g_2.b(drawScope.g()) - 24));
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             drawBlock = new DrawGuides();
@@ -293,7 +293,7 @@ public final class BarChart {
                     ((Number) changedArg).intValue();
                     int updatedChanged = wa.b_2.V(changed | 1);
                     BarChart.drawBarChart(data, maxCount, withAverage, nextComposer, updatedChanged);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.b(new Restart());

@@ -11,7 +11,7 @@ import stepdetail.StepDetailTerm;
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import h2.h_2;
 
@@ -36,7 +36,7 @@ import w.x1_2;
  * color and border.
  */
 public final class SecondaryTermButton {
-    public static final void showSecondaryTermButton(boolean isSelected, l_2<? super StepDetailTerm, z_2> onClick, StepDetailTerm term, i_2 composer, int changed) {
+    public static final void showSecondaryTermButton(boolean isSelected, l_2<? super StepDetailTerm, Unit> onClick, StepDetailTerm term, i_2 composer, int changed) {
         int dirty;
         j_2.g("onClick", onClick);
         j_2.g("term", term);
@@ -126,7 +126,7 @@ public final class SecondaryTermButton {
                     @Override
                     public final Object m() {
                         onClick.invoke(term);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClickAction = new ClickAction();
@@ -162,7 +162,7 @@ public final class SecondaryTermButton {
                     } else {
                         contentComposer.z();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ButtonComponents.ButtonWithContentColor((pm.a_2) onClickAction, null, false, null, 0L, containerColor, border,
@@ -186,7 +186,7 @@ public final class SecondaryTermButton {
                     // states.
                     int updatedChanged = wa.b_2.V(changed | 1);
                     SecondaryTermButton.showSecondaryTermButton(isSelected, onClick, term, nextComposer, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new Restart());

@@ -15,7 +15,7 @@ import app.period.Period;
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.designsystem.components.ButtonComponents;
 
@@ -39,7 +39,7 @@ import w.x1_2;
  * chip's term back to onClick.
  */
 public final class TermButton {
-    public static final void showTermButton(boolean isSelected, l_2<? super Period, z_2> onClick, Period term, i_2 composer, int changed) {
+    public static final void showTermButton(boolean isSelected, l_2<? super Period, Unit> onClick, Period term, i_2 composer, int changed) {
         int dirty;
         j_2.g("onClick", onClick);
         j_2.g("term", term);
@@ -119,7 +119,7 @@ public final class TermButton {
                     @Override
                     public final Object m() {
                         onClick.invoke(term);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClickAction = new ClickAction();
@@ -153,7 +153,7 @@ public final class TermButton {
                     } else {
                         contentComposer.z();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ButtonComponents.ButtonWithContentColor((pm.a_2) onClickAction, buttonModifier, false, null, 0L, containerColor,
@@ -178,7 +178,7 @@ public final class TermButton {
                     // states instead of treating them as fresh.
                     int updatedChanged = wa.b_2.V(changed | 1);
                     TermButton.showTermButton(isSelected, onClick, term, nextComposer, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new Restart());

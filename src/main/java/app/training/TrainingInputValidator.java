@@ -4,7 +4,7 @@ import format.DateFormatter;
 
 import jp.welvono.fitness24app.data.api.spec.models.TrainingType;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.TrainingLogInputList;
 

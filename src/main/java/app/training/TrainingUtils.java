@@ -2,16 +2,16 @@ package app.training;
 
 import androidx.compose.ui.platform.r0_2;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.UUID;
 
-import lang.Triple;
+import kotlin.Triple;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 

@@ -6,7 +6,7 @@ import compose.ToStringHelper;
 
 import enums.ContractPhase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.TypeNames;
 

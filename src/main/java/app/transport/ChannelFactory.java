@@ -1,6 +1,6 @@
 package app.transport;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import requests.Request;
 

@@ -17,7 +17,7 @@ import app.callbacks.t_2;
 
 import b6.y_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import deeplink.DeepLinkTarget;
 
@@ -67,7 +67,7 @@ import w.x1_2;
 
 public final class BottomNavKt {
     public static final void BottomBar(final a0_2 navController, androidx.compose.ui.e_2 modifier,
-            final p_2<? super BottomTab, ? super Integer, z_2> onClick, final boolean showIntegrated,
+            final p_2<? super BottomTab, ? super Integer, Unit> onClick, final boolean showIntegrated,
             l0.i_2 composer, final int changed, final int defaults) {
         l0.j_2 started = composer.q(-1704164935);
         final androidx.compose.ui.e_2 actualModifier = (defaults & 2) != 0 ? androidx.compose.ui.e_2.a_2.c : modifier;
@@ -112,7 +112,7 @@ public final class BottomNavKt {
                             }
                             i_2$a_2$a empty = l0.i_2.a_2.a;
                             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-                            p_2<? super BottomTab, ? super Integer, z_2> click = onClick;
+                            p_2<? super BottomTab, ? super Integer, Unit> click = onClick;
                             if (index == 2) {
                                 // The middle tab is drawn as a highlighted item.
                                 inner.e(-1390941125);
@@ -164,7 +164,7 @@ public final class BottomNavKt {
                         }
                         d0_2$b rowTraceEnd = d0_2.a_6;
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             a3_2.a(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.h_2.g(
@@ -185,7 +185,7 @@ public final class BottomNavKt {
                     ((Number) changedArg).intValue();
                     BottomNavKt.BottomBar(navController, actualModifier, onClick, showIntegrated, composer2,
                             wa.b_2.V(changed | 1), defaults);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new RestartBottomBar());
@@ -255,7 +255,7 @@ public final class BottomNavKt {
         }
     }
 
-    public static final void NavItem(final e1.d_2 painter, final boolean selected, final pm.a_2<z_2> onClick,
+    public static final void NavItem(final e1.d_2 painter, final boolean selected, final pm.a_2<Unit> onClick,
             final String label, androidx.compose.ui.e_2 modifier, l0.i_2 composer, final int changed,
             final int defaults) {
         l0.j_2 started = composer.q(-1610376753);
@@ -356,7 +356,7 @@ public final class BottomNavKt {
                     ((Number) changedArg).intValue();
                     BottomNavKt.NavItem(painter, selected, onClick, label, restartModifier, composer2,
                             wa.b_2.V(changed | 1), defaults);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new RestartNavItem());
@@ -421,7 +421,7 @@ public final class BottomNavKt {
                                     selectedTab, hostState),
                             showIntegrated, inner, changedFlags >> 3 & 0x1c00 | 8, 2);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class ScreenContent extends qm.l_2 implements q_2 {
@@ -577,7 +577,7 @@ public final class BottomNavKt {
                                                     allowedHost = true;
                                                     break;
                                                 }
-                                                list.add(z_2.a);
+                                                list.add(Unit.INSTANCE);
                                             }
                                         }
                                         if (allowedHost) {
@@ -619,7 +619,7 @@ public final class BottomNavKt {
                             changedFlags & 0x1c00 | 0x208, 2);
                     d0_2$b contentTraceEnd = d0_2.a_6;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         q3_2.a(fillModifier, null, s0.b_2.b(started, -787795664, new BottomBarSlot()), null, null, 0, 0L, 0L, null,
@@ -637,7 +637,7 @@ public final class BottomNavKt {
                     ((Number) changedArg).intValue();
                     BottomNavKt.HandleDeepLink(mainViewModel, controller, uri, navHostFlag, showIntegrated, composer3,
                             wa.b_2.V(changed | 1), defaults);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new RestartHandleDeepLink());

@@ -1,6 +1,6 @@
 package app.ui;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import navgraph.BottomTab;
 
@@ -11,13 +11,13 @@ import pm.p_2;
  * values and no arguments.
  */
 public final class ContentInvoker extends qm.l_2 implements pm.a_2 {
-    public final p_2<BottomTab, Integer, z_2> $content;
+    public final p_2<BottomTab, Integer, Unit> $content;
     public final int $index;
     public final BottomTab $receiver;
 
-    public ContentInvoker(p_2<? super BottomTab, ? super Integer, z_2> content, BottomTab receiver, int index) {
+    public ContentInvoker(p_2<? super BottomTab, ? super Integer, Unit> content, BottomTab receiver, int index) {
         super(0);
-        this.$content = (p_2<BottomTab, Integer, z_2>) content;
+        this.$content = (p_2<BottomTab, Integer, Unit>) content;
         this.$receiver = receiver;
         this.$index = index;
     }
@@ -25,6 +25,6 @@ public final class ContentInvoker extends qm.l_2 implements pm.a_2 {
     @Override
     public final Object m() {
         this.$content.O0(this.$receiver, Integer.valueOf(this.$index));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.callbacks.d0_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 public final class GraphicsLayerBlock extends qm.l_2 implements pm.l_2 {
     public static final GraphicsLayerBlock INSTANCE = new GraphicsLayerBlock();
@@ -17,6 +17,6 @@ public final class GraphicsLayerBlock extends qm.l_2 implements pm.l_2 {
         graphicsLayerScope.K(graphicsLayerScope.G0(12));
         graphicsLayerScope.e0(new SpeechBubbleShape());
         graphicsLayerScope.T0(true);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

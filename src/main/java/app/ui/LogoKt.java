@@ -13,7 +13,7 @@ import applier.ApplierChecks;
 import foundation.Arrangement;
 import foundation.ColumnKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
@@ -25,7 +25,7 @@ import jp.welvono.fitness24app.R;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 import layout.ModifierMaterializer;

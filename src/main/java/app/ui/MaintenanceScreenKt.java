@@ -21,9 +21,9 @@ import foundation.Arrangement;
 import ui.layout.ButtonScope;
 import foundation.ColumnKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupCalls;
 
@@ -38,7 +38,7 @@ import jp.welvono.fitness24app.designsystem.components.BorderButtonKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ContentScale;
 import layout.MeasurePolicy;

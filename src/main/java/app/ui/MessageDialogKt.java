@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.UriHandler;
 
 import b6.y_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import h5.n_2;
 
@@ -153,7 +153,7 @@ public final class MessageDialogKt {
                     } catch (ActivityNotFoundException e) {
                         // No app can open the URI; the tap is ignored.
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             OpenDestinationAction openDestination = new OpenDestinationAction();
@@ -192,7 +192,7 @@ public final class MessageDialogKt {
                                 TypographyStyles.labelTextStyle(labelTypography), labelComposer,
                                 capturedFlags >> 9 & 0xe, 3120, 55290);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             s0.a_2 buttonLabel = s0.b_2.b(dialogComposer, 223200744, new DestinationLabel());
@@ -219,7 +219,7 @@ public final class MessageDialogKt {
                                 // No app can open the URI; the tap is ignored.
                             }
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 Modifier linkModifier = y_2.i(PaddingKt.j(companion, 0.0F, 16, 0.0F, 0.0F, 13), new OpenLinkAction());
@@ -249,7 +249,7 @@ public final class MessageDialogKt {
                     ((Number) changedArg).intValue();
                     MessageDialog(title, message, imageUrl, destinationText, destinationUrl, linkText, linkUrl,
                             nextComposer, wa.b_2.V(changed | 1));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new RecomposeMessageDialog());

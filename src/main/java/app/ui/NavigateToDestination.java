@@ -1,6 +1,6 @@
 package app.ui;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import j4.a0_2;
 import j4.d0_2;
@@ -25,6 +25,6 @@ public final class NavigateToDestination extends qm.l_2 implements pm.l_2 {
         navigate.a(this.$navController.f().k, PopUpToInclusive.INSTANCE);
         navigate.b = true;
         navigate.c = true;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import j4.k0_2;
 
@@ -20,6 +20,6 @@ public final class PopUpToInclusive extends qm.l_2 implements pm.l_2 {
         k0_2 popUpTo = (k0_2) obj;
         qm.j_2.g("$this$popUpTo", popUpTo);
         popUpTo.b = true;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import pm.p_2;
 
@@ -14,7 +14,7 @@ public final class ShowMessageDialogLambda extends qm.l_2 implements p_2 {
     public final e1.d_2 $alignment;
     public final int $changed;
     public final int $changed1;
-    public final pm.a_2<z_2> $onClick;
+    public final pm.a_2<Unit> $onClick;
     public final Modifier $this_IconLabelItem;
     public final String $text;
 
@@ -34,6 +34,6 @@ public final class ShowMessageDialogLambda extends qm.l_2 implements p_2 {
         ((Number) obj2).intValue();
         // changed | 1 forces recomposition on restart; changed1 is passed through as it was.
         BottomNavKt.IconLabelItem(wa.b_2.V(this.$changed | 1), this.$changed1, composer, this.$this_IconLabelItem, this.$alignment, this.$text, this.$onClick);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class AlphaKeyframesLambda extends qm.l_2 implements pm.l_2 {
         z_2$a easing = r.z_2.c;
         m0_2.b_2.b(start, easing);
         m0_2.b_2.b($this$keyframes.a(1000, 1.0F), easing);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

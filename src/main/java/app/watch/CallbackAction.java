@@ -5,9 +5,9 @@ package app.watch;
  * runs the wrapped action once.
  */
 public final class CallbackAction extends qm.l_2 implements pm.a_2 {
-    public final pm.a_2<bm.z_2> action;
+    public final pm.a_2<kotlin.Unit> action;
 
-    public CallbackAction(pm.a_2<bm.z_2> action) {
+    public CallbackAction(pm.a_2<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }
@@ -15,6 +15,6 @@ public final class CallbackAction extends qm.l_2 implements pm.a_2 {
     @Override
     public final Object m() {
         action.m();
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class ItemsContentLambda extends qm.l_2 implements pm.r_2 {
             composer.I();
             WatchPicker.WatchSelectionItem(item, selected, (pm.a_2) onClick, composer, 0);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class LaunchMeasurementLambda extends qm.l_2 implements pm.a_2 {
         watch.resetState();
         RecordBodyViewModel viewModel = watch.this$0;
         s2_2.z(wa.b_2.D(viewModel), null, 0, new StartMeasurementCoroutine(watch, viewModel, null), 3);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class MeasurementContentLambda extends qm.l_2 implements pm.p_2 {
         } else {
             composer.z();
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class RetryLambda extends qm.l_2 implements pm.a_2 {
     @Override
     public final Object m() {
         this.state.retry();
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

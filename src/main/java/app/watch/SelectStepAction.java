@@ -16,6 +16,6 @@ public final class SelectStepAction extends qm.l_2 implements pm.a_2 {
         RecordBodyViewModel.BleWatch state = this.state;
         // Writing the step moves the flow to SELECT for anyone observing it.
         state.step.setValue(watchStep);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SyncSelectedTypeLambda extends qm.l_2 implements pm.a_2 {
     public final Object m() {
         WatchType type = this.item.type;
         this.selectedType.setValue(type);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

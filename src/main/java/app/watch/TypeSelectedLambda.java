@@ -26,6 +26,6 @@ public final class TypeSelectedLambda extends qm.l_2 implements pm.l_2 {
             watch.selectedType = type;
             watch.setBusy(true);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

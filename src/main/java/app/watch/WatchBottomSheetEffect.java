@@ -8,9 +8,9 @@ import jp.welvono.fitness24app.feature.record.body.RecordBodyViewModel;
 @im.e_2(c = "jp.welvono.fitness24app.feature.record.pairing.watch.WatchBottomSheetKt$WatchBottomSheet$11$1", f = "WatchBottomSheet.kt", l = {}, m = "invokeSuspend")
 public final class WatchBottomSheetEffect extends im.i_2 implements pm.p_2 {
     public final RecordBodyViewModel.BleWatch viewModelState;
-    public final pm.a_2<bm.z_2> onDone;
+    public final pm.a_2<kotlin.Unit> onDone;
 
-    public WatchBottomSheetEffect(RecordBodyViewModel.BleWatch viewModelState, pm.a_2<bm.z_2> onDone, gm.d_2<? super WatchBottomSheetEffect> continuation) {
+    public WatchBottomSheetEffect(RecordBodyViewModel.BleWatch viewModelState, pm.a_2<kotlin.Unit> onDone, gm.d_2<? super WatchBottomSheetEffect> continuation) {
         super(2, (gm.d_2) continuation);
         this.viewModelState = viewModelState;
         this.onDone = onDone;
@@ -18,12 +18,12 @@ public final class WatchBottomSheetEffect extends im.i_2 implements pm.p_2 {
 
     @Override
     public final Object O0(Object obj, Object obj2) {
-        return ((WatchBottomSheetEffect) (Object) n((e0_2) obj, (gm.d_2) obj2)).p(bm.z_2.a);
+        return ((WatchBottomSheetEffect) (Object) n((e0_2) obj, (gm.d_2) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final gm.d_2<bm.z_2> n(Object obj, gm.d_2<?> continuation) {
-        return (gm.d_2<bm.z_2>) (gm.d_2) new WatchBottomSheetEffect(viewModelState, onDone, (gm.d_2) continuation);
+    public final gm.d_2<kotlin.Unit> n(Object obj, gm.d_2<?> continuation) {
+        return (gm.d_2<kotlin.Unit>) (gm.d_2) new WatchBottomSheetEffect(viewModelState, onDone, (gm.d_2) continuation);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class WatchBottomSheetEffect extends im.i_2 implements pm.p_2 {
         // Resets the watch state first, so onDone always runs after the reset.
         bleWatch.reset();
         onDone.m();
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

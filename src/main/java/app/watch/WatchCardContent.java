@@ -30,11 +30,11 @@ import w.y1_2;
 public final class WatchCardContent extends qm.l_2 implements pm.q_2 {
     public final d0.e_2 modifier;
     public final int $dirty;
-    public final pm.a_2<bm.z_2> onClick;
+    public final pm.a_2<kotlin.Unit> onClick;
     public final BleWatchInfo item;
     public final boolean selected;
 
-    public WatchCardContent(d0.e_2 modifier, pm.a_2<bm.z_2> onClick, int dirty, BleWatchInfo item, boolean selected) {
+    public WatchCardContent(d0.e_2 modifier, pm.a_2<kotlin.Unit> onClick, int dirty, BleWatchInfo item, boolean selected) {
         super(3);
         this.modifier = modifier;
         this.onClick = onClick;
@@ -62,7 +62,7 @@ public final class WatchCardContent extends qm.l_2 implements pm.q_2 {
             d0.e_2 shape = this.modifier;
             androidx.compose.ui.e_2 clipped = a5.h_2.k(androidx.compose.foundation.c_2.a(fillModifier, backgroundColor, shape), shape);
             composer.e(1157296644);
-            pm.a_2<bm.z_2> click = this.onClick;
+            pm.a_2<kotlin.Unit> click = this.onClick;
             boolean clickChanged = composer.L(click);
             Object clickHandler = composer.f();
             // The wrapper is remembered and rebuilt only when the click callback instance changes.
@@ -182,6 +182,6 @@ public final class WatchCardContent extends qm.l_2 implements pm.q_2 {
         } else {
             composer.z();
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

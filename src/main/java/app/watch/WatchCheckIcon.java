@@ -72,6 +72,6 @@ public final class WatchCheckIcon extends qm.l_2 implements pm.q_2 {
         // Draws the check icon with no content description, tinted by the filter chosen above.
         s.p0_2.a(painterResource, null, modifier3, null, null, 0.0F, new b1.u_2(filter), composer, 440, 56);
         z6_2.g(composer);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

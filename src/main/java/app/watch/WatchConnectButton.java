@@ -36,6 +36,6 @@ public final class WatchConnectButton extends qm.l_2 implements pm.q_2 {
             r7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.TextStyles.bodyStyle(style), composer, 0, 0,
                     65534);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class WatchConnectingContent extends qm.l_2 implements pm.p_2 {
                 try {
                     String title3 = w7.a_2.H(jp.welvono.fitness24app.R.string.watch_connected_description_attention, composer);
                     builder.b(title3);
-                    bm.z_2 unit = bm.z_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 } finally {
                     builder.d(styleId);
                 }
@@ -115,6 +115,6 @@ public final class WatchConnectingContent extends qm.l_2 implements pm.p_2 {
                     androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.o(fillModifier, size2), size2));
             z6_2.g(composer);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -157,7 +157,7 @@ public final class WatchMeasurementComposablesKt {
                     l0.i_2 nextComposer = (l0.i_2) p1;
                     ((Number) p2).intValue();
                     WatchMeasurementComposablesKt.WatchMeasurementScreen(nextComposer, wa.b_2.V(changed | 1));
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.b(new ScreenContent());
@@ -204,7 +204,7 @@ public final class WatchMeasurementComposablesKt {
                         for (int frame = 0; frame < 4; frame++) {
                             $this$keyframes.a(frame * 1000, frame);
                         }
-                        return bm.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 keyframes = new ImageKeyframes();
@@ -232,7 +232,7 @@ public final class WatchMeasurementComposablesKt {
                     l0.i_2 nextComposer = (l0.i_2) p1;
                     ((Number) p2).intValue();
                     WatchMeasurementComposablesKt.MeasurementImage(nextComposer, wa.b_2.V(changed | 1));
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.b(new ImageContent());
@@ -290,7 +290,7 @@ public final class WatchMeasurementComposablesKt {
                         for (int frame = 0; frame < 4; frame++) {
                             $this$keyframes.a(frame * 1000, frame);
                         }
-                        return bm.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 keyframes = new TitleKeyframes();
@@ -331,7 +331,7 @@ public final class WatchMeasurementComposablesKt {
                     int updatedChanged = wa.b_2.V(changed | 1);
                     WatchMeasurementComposablesKt.MeasurementTitle(capturedModifier, nextComposer, updatedChanged,
                             defaults);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.b(new TitleContent());
@@ -361,7 +361,7 @@ public final class WatchMeasurementComposablesKt {
                     l0.i_2 nextComposer = (l0.i_2) p1;
                     ((Number) p2).intValue();
                     WatchMeasurementComposablesKt.MeasurementPreview(nextComposer, wa.b_2.V(changed | 1));
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.b(new PreviewContent());

@@ -42,7 +42,7 @@ public final class WatchPickerKt {
      * button. The button reports the watch type selected at the moment of the click, which starts
      * as ZHJ_BLE_WATCH.
      */
-    public static final void WatchSelectionScreen(pm.l_2<? super BleWatchType, bm.z_2> onClick, l0.i_2 composer, int changed) {
+    public static final void WatchSelectionScreen(pm.l_2<? super BleWatchType, kotlin.Unit> onClick, l0.i_2 composer, int changed) {
         int dirty;
         l0.j_2 endComposer;
         l0.j_2 startComposer = composer.q(1620069923);
@@ -140,7 +140,7 @@ public final class WatchPickerKt {
                     qm.j_2.g("$this$LazyColumn", listScope);
                     List<BleWatchInfo> items = watches;
                     listScope.b(items.size(), null, new WatchListContentType(items), s0.b_2.c(-1091073711, new WatchListItem(items, selectionState), true));
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Weight 1.0 with fill lets the list take all height left between the texts and the
@@ -168,7 +168,7 @@ public final class WatchPickerKt {
                         // reported is the latest selection.
                         BleWatchType value = selectionState.getValue();
                         onClick.invoke(value);
-                        return bm.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 clickHandler = new SubmitSelection();
@@ -203,7 +203,7 @@ public final class WatchPickerKt {
                 // original "changed" value.
                 int updatedChanged = wa.b_2.V(changed | 1);
                 WatchPickerKt.WatchSelectionScreen(onClick, restartComposer, updatedChanged);
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         restartScope.b(new ScreenRestart());
@@ -213,7 +213,7 @@ public final class WatchPickerKt {
      * Thin wrapper that forwards onClick to WatchSelectionScreen. It rejects a null onClick up
      * front with the check on the following line.
      */
-    public static final void WatchSelectionScreenWithClick(pm.l_2<? super BleWatchType, bm.z_2> onClick, l0.i_2 composer, int changed) {
+    public static final void WatchSelectionScreenWithClick(pm.l_2<? super BleWatchType, kotlin.Unit> onClick, l0.i_2 composer, int changed) {
         int dirty;
         qm.j_2.g("onClick", onClick);
         l0.j_2 startComposer = composer.q(285549174);
@@ -245,7 +245,7 @@ public final class WatchPickerKt {
                 ((Number) changedArg).intValue();
                 int updatedChanged = wa.b_2.V(changed | 1);
                 WatchPickerKt.WatchSelectionScreenWithClick(onClick, restartComposer, updatedChanged);
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         restartScope.b(new WithClickRestart());

@@ -15,7 +15,7 @@ public final class WatchProgressIndicator extends qm.l_2 implements pm.p_2 {
         l0.i_2 composer = (l0.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
             composer.z();
-            return bm.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d0_2$b marker = d0_2.a_6;
         androidx.compose.material3.a0_2 defaults = androidx.compose.material3.a0_2.a;
@@ -26,6 +26,6 @@ public final class WatchProgressIndicator extends qm.l_2 implements pm.p_2 {
         // Passes the zero-size modifier with preset flag bits, so this indicator takes up no
         // layout space.
         defaults.a(androidx.compose.foundation.layout.h_2.g(modifierCompanion, size), 0.0F, size, null, 0L, composer, 196998, 26);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

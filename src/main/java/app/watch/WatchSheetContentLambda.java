@@ -6,10 +6,10 @@ package app.watch;
 public final class WatchSheetContentLambda extends qm.l_2 implements pm.p_2 {
     public final BleWatchInfo info;
     public final int flags;
-    public final pm.a_2<bm.z_2> onDismiss;
+    public final pm.a_2<kotlin.Unit> onDismiss;
     public final boolean visible;
 
-    public WatchSheetContentLambda(BleWatchInfo info, boolean visible, pm.a_2<bm.z_2> onDismiss, int flags) {
+    public WatchSheetContentLambda(BleWatchInfo info, boolean visible, pm.a_2<kotlin.Unit> onDismiss, int flags) {
         super(2);
         this.info = info;
         this.visible = visible;
@@ -25,8 +25,8 @@ public final class WatchSheetContentLambda extends qm.l_2 implements pm.p_2 {
         // forced.
         int changed = wa.b_2.V(flags | 1);
         boolean visible = this.visible;
-        pm.a_2<bm.z_2> onDismiss = this.onDismiss;
+        pm.a_2<kotlin.Unit> onDismiss = this.onDismiss;
         WatchPickerKt.WatchItemCard(info, visible, onDismiss, composer, changed);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import jp.welvono.fitness24app.feature.record.body.RecordBodyViewModel;
 public final class WatchSheetLaunch extends qm.l_2 implements pm.a_2 {
     public final h4_2 sheetState;
     public final e0_2 scope;
-    public final pm.a_2<bm.z_2> onDismiss;
+    public final pm.a_2<kotlin.Unit> onDismiss;
     public final RecordBodyViewModel.BleWatch state;
 
     public WatchSheetLaunch(h4_2 sheetState, RecordBodyViewModel.BleWatch state, pm.a_2 onDismiss, e0_2 scope) {
@@ -31,6 +31,6 @@ public final class WatchSheetLaunch extends qm.l_2 implements pm.a_2 {
             new WatchSheetHideCoroutine(state, sheetState, onDismiss, null),
             3
         );
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class WatchSheetPreviewHost {
                     ((Number) o1).intValue();
                     // Ors in the low bit so that the re-run cannot be skipped.
                     WatchSheetPreviewHost.WatchSheetPreview(composer3, wa.b_2.V(i | 1));
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdate.b(new Recompose());

@@ -18,9 +18,9 @@ import cloudmessaging.MessengerHolder;
 import com.careforeyou.library.BIAWorker;
 import com.careforeyou.library.utils.CsBtUtil_v11;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.concurrent.ScheduledExecutorService;

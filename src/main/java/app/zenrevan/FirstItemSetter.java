@@ -18,6 +18,6 @@ public final class FirstItemSetter extends qm.l_2 implements pm.l_2 {
     public final Object invoke(Object index) {
         Integer value = ((Number) index).intValue();
         selection.set(0, value);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

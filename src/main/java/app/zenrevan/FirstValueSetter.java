@@ -1,9 +1,9 @@
 package app.zenrevan;
 
-import bm.Unit;
+import kotlin.Unit;
 import java.util.List;
-import pm.Function1;
-import qm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class FirstValueSetter extends Lambda implements Function1 {
     public final List<Integer> $firstValues;

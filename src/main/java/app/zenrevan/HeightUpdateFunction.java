@@ -25,6 +25,6 @@ public final class HeightUpdateFunction extends qm.i_2 implements pm.l_2 {
             // from their defaults.
             menuSettingSurveyViewModel.updateSurvey(MenuSettingSurveyViewModel.buildSurveyPatch(menuSettingSurveyViewModel, survey, height, null, null, null, 14));
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

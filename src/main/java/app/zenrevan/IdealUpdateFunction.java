@@ -25,6 +25,6 @@ public final class IdealUpdateFunction extends qm.i_2 implements pm.l_2 {
             // ideal-self value as passed.
             menuSettingSurveyViewModel.updateSurvey(MenuSettingSurveyViewModel.buildSurveyPatch(menuSettingSurveyViewModel, survey, null, null, null, idealSelf, 7));
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import theme.TypographyStyles;
  * Draws one row of the achievement-period wheel as a centred label; the selected row and the
  * others use different colours from the scheme.
  */
-public final class PeriodLabelItem extends qm.l_2<bm.z_2> implements pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, bm.z_2> {
+public final class PeriodLabelItem extends qm.l_2<kotlin.Unit> implements pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, kotlin.Unit> {
     public final PeriodOfAchievement[] periods;
 
     public PeriodLabelItem(PeriodOfAchievement[] periodOfAchievementArr) {
@@ -84,6 +84,6 @@ public final class PeriodLabelItem extends qm.l_2<bm.z_2> implements pm.s_2<x.c_
             r7_2.b(label, null, color, 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     65018);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

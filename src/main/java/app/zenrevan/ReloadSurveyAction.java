@@ -16,6 +16,6 @@ public final class ReloadSurveyAction extends qm.l_2 implements pm.a_2 {
     @Override
     public final Object m() {
         this.viewModel.loadSurvey();
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.zenrevan;
 
-import bm.Unit;
+import kotlin.Unit;
 import l0.t1_2;
-import pm.Function0;
-import qm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResetSelectedItemAction extends Lambda implements Function0 {
     public final t1_2<SurveyItem> $selectedItem$delegate;

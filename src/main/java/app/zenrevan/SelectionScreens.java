@@ -32,8 +32,8 @@ public final class SelectionScreens {
      * through onConfirm. Bit 8 of i2 marks the cancel callback as left out by the caller, and i
      * carries the Compose change flags used again on restart.
      */
-    public static final void SelectionSheet(SurveyItem surveyItem, List<Integer> list, pm.l_2<? super List<Integer>, bm.z_2> function1, pm.a_2<bm.z_2> function0, l0.i_2 composer, int i, int i2) {
-        pm.a_2<bm.z_2> function02;
+    public static final void SelectionSheet(SurveyItem surveyItem, List<Integer> list, pm.l_2<? super List<Integer>, kotlin.Unit> function1, pm.a_2<kotlin.Unit> function0, l0.i_2 composer, int i, int i2) {
+        pm.a_2<kotlin.Unit> function02;
         final SurveyItem surveyItem2 = surveyItem;
         qm.j_2.g("type", surveyItem2);
         qm.j_2.g("startIndex", list);
@@ -77,13 +77,13 @@ public final class SelectionScreens {
                     // when the dialog is confirmed, not when the lambda was built.
                     List<Integer> value = (List<Integer>) mutableState2.getValue();
                     function1.invoke(value);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             startRestartGroup.O0(rememberedValue3);
         }
         startRestartGroup.X(false);
-        final pm.a_2<bm.z_2> function03 = function02;
+        final pm.a_2<kotlin.Unit> function03 = function02;
         ContentDialogKt.ContentDialog(customContentDialogType, (pm.a_2) rememberedValue3, function02, s0.b_2.b(startRestartGroup, -135629753, new pm.p_2() {
             @Override
             public Object O0(Object obj, Object obj2) {
@@ -117,12 +117,12 @@ public final class SelectionScreens {
                     }
                     composer2.I();
                 }
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }), startRestartGroup, ((i >> 3) & 896) | 3072, 0);
         l2_2 endRestartGroup = startRestartGroup.a0();
         if (endRestartGroup != null) {
-            final pm.a_2<bm.z_2> function04 = function03;
+            final pm.a_2<kotlin.Unit> function04 = function03;
             // Recomposes this sheet with the same arguments
             endRestartGroup.b(new pm.p_2() {
                 @Override
@@ -131,7 +131,7 @@ public final class SelectionScreens {
                     // The restart rebuilds with the same arguments; OR-ing 1 into the flags forces
                     // the restarted call to recompose instead of skipping.
                     SelectionScreens.SelectionSheet(surveyItem2, list, function1, function04, (l0.i_2) obj, wa.b_2.V(i | 1), i2);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }

@@ -6,9 +6,9 @@ import jp.welvono.fitness24app.designsystem.components.NumberPicker;
 import androidx.compose.ui.Modifier;
 import l0.Composer;
 import l0.d0_2$b;
-import qm.Lambda;
-import pm.Function2;
-import bm.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SliderPairContent extends Lambda implements Function2 {
     public final List<Integer> $firstValues;

@@ -2,10 +2,10 @@ package app.zenrevan;
 
 import java.util.List;
 
-import bm.Unit;
+import kotlin.Unit;
 import l0.Composer;
-import pm.Function2;
-import qm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class SliderPairContentWrapper extends Lambda implements Function2 {
     public final List<Integer> $firstValues;

@@ -2,13 +2,13 @@ package app.zenrevan;
 
 import java.math.BigDecimal;
 
-import bm.Unit;
+import kotlin.Unit;
 import jp.welvono.fitness24app.data.api.spec.models.GetASurveyAttributes;
 import jp.welvono.fitness24app.data.api.spec.models.IdealSelf;
 import l0.Composer;
-import pm.Function1;
-import pm.Function2;
-import qm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class SurveyInputContentWrapper extends Lambda implements Function2 {
     public final GetASurveyAttributes $attributes;

@@ -24,6 +24,6 @@ public final class SurveyPickerWrapper extends qm.l_2 implements pm.p_2 {
         ((Number) changedArg).intValue();
         int updated = wa.b_2.V(this.changed | 1);
         SelectionScreens.GoalPicker(this.currentSelection, this.pendingSelection, composer, updated);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

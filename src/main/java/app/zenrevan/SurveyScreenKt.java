@@ -55,7 +55,7 @@ public final class SurveyScreenKt {
                     l0.d0_2.b barTrace = l0.d0_2.a_6;
                     TopBarKt.TopBar(jp.welvono.fitness24app.R.string.menu_item_setting_of_survey, new NavigateBackAction(navController), barComposer, 0);
                 }
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         s0.a_2 topBar = s0.b_2.b(composerImpl, -958179136, new TopBarLambda());
@@ -160,7 +160,7 @@ public final class SurveyScreenKt {
                     innerComposer.I();
                     innerComposer.I();
                 }
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         q3_2.a(null, topBar, null, null, null, 0, e6_2.u(colorScheme), 0L, null, s0.b_2.b(composerImpl, -682313707, new BodyLambda()), composerImpl, 805306416,
@@ -180,7 +180,7 @@ public final class SurveyScreenKt {
                     ((Number) changedArg).intValue();
                     int updated = wa.b_2.V(changed | 1);
                     SurveyScreenKt.SurveyScreen(navController, viewModel, restartComposer, updated);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.b(new RestartLambda());
@@ -197,7 +197,7 @@ public final class SurveyScreenKt {
         l0.j_2 composerImpl = composer.q(-1429316044);
         l0.d0_2.b composeTrace = l0.d0_2.a_6;
         // Runs once per entry into composition, since the key is a constant unit value.
-        w0_2.e(bm.z_2.a, new InitialEffect(null), composerImpl);
+        w0_2.e(kotlin.Unit.INSTANCE, new InitialEffect(null), composerImpl);
         composerImpl.e(-492369756);
         Object remembered = composerImpl.h0();
         l0.i_2.a_2.a empty = l0.i_2.a_2.a;

@@ -1,12 +1,12 @@
 package app.zenrevan;
 
 import androidx.compose.material3.e6_2;
-import bm.Unit;
-import gm.Continuation;
-import hm.CoroutineSingletons;
-import im.DebugMetadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import jp.welvono.fitness24app.data.api.spec.models.GetASurvey;
-import pm.Function3;
+import kotlin.jvm.functions.Function3;
 import state.LoadState;
 
 @DebugMetadata(c = "jp.welvono.fitness24app.feature.menu.setting.MenuSettingSurveyViewModel$state$1", f = "MenuSettingSurveyViewModel.kt", l = {}, m = "invokeSuspend")

@@ -1,9 +1,9 @@
 package app.zenrevan;
 
-import bm.Unit;
+import kotlin.Unit;
 import jp.welvono.fitness24app.data.api.spec.models.GetASurvey;
 import jp.welvono.fitness24app.feature.menu.setting.MenuSettingSurveyViewModel;
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound reference to MenuSettingSurveyViewModel.updateWeight, which takes one float. The view

@@ -36,6 +36,6 @@ public final class WheelPickerContent extends qm.l_2 implements pm.p_2 {
                     ((Number) cm.w_2.B0(this.initialSelection)).intValue(), 0.0F, false, null, new FirstItemSetter(this.selection),
                     s0.b_2.b(composer, 1327050912, new PeriodLabelItem(periodValues)), composer, 12582918, 56);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

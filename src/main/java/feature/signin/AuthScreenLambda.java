@@ -4,7 +4,7 @@ import androidx.lifecycle.m0_2;
 
 import app.auth.ui.AuthScreenComposable;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import j4.a0_2;
 import j4.h_2;
@@ -55,6 +55,6 @@ public final class AuthScreenLambda extends l_2 implements q_2 {
                 composer,
                 72);
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

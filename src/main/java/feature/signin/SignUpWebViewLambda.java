@@ -6,7 +6,7 @@ import androidx.lifecycle.m0_2;
 
 import app.auth.signin.AuthWebViewKt;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import j4.a0_2;
 import j4.h_2;
@@ -35,7 +35,7 @@ public final class SignUpWebViewLambda extends l_2 implements q_2 {
 
     public final a0_2 navigationState;
 
-    public final pm.a_2<z_2> onComplete;
+    public final pm.a_2<Unit> onComplete;
 
     public SignUpWebViewLambda(a0_2 navController, MainViewModelCallback1 completeCallback) {
         super(3);
@@ -78,6 +78,6 @@ public final class SignUpWebViewLambda extends l_2 implements q_2 {
                 "exampleapp://signin-complete",
                 PkceAuth.buildAuthorizationUrl(challenge == null ? "" : challenge, false),
                 verifier == null ? "" : verifier, onComplete, composer,28104);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package inappmessaging.display;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Despite its name, this only clears the manager's pending action and returns Unit.

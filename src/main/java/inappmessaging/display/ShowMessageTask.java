@@ -2,7 +2,7 @@ package inappmessaging.display;
 
 import android.app.Activity;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import filechooser.EmptyAction;
 import filechooser.MessageDialog;
@@ -12,8 +12,8 @@ import java.lang.ref.Reference;
 
 import m2.MessageLookup;
 
-import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShowMessageTask implements Runnable {
     public final InAppDisplayManager manager;

@@ -1,6 +1,6 @@
 package karte.push;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qm.Intrinsics;
 

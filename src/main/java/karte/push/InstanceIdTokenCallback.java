@@ -2,7 +2,7 @@ package karte.push;
 
 import com.google.firebase.iid.InstanceIdResult;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qm.Intrinsics;
 

@@ -1,11 +1,11 @@
 package karte.push;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function that saves each received token through the owner's outer object.

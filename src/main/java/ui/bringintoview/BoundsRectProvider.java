@@ -2,12 +2,12 @@ package ui.bringintoview;
 
 import androidx.compose.ui.platform.PlatformRects;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.FloatRect;
 import geometry.PackedOffset;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.NodeCoordinates;
 

@@ -1,8 +1,8 @@
 package ui.bringintoview;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import geometry.FloatRect;
 

@@ -1,8 +1,8 @@
 package ui.bringintoview;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BringIntoViewHolder$DefaultSpec extends Lambda implements Function0 {
     public static final BringIntoViewHolder$DefaultSpec INSTANCE = new BringIntoViewHolder$DefaultSpec();

@@ -1,10 +1,10 @@
 package ui.bringintoview;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.FloatRect;
 

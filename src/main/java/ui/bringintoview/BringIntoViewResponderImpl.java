@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.compose.ui.platform.PlatformLocals;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.FloatRect;
 

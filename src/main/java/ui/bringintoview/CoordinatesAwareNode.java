@@ -2,7 +2,7 @@ package ui.bringintoview;
 
 import androidx.compose.ui.UiModifier;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.NodeCoordinates;
 

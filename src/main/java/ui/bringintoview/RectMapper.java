@@ -1,6 +1,6 @@
 package ui.bringintoview;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import geometry.FloatRect;
 

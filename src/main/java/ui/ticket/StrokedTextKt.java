@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.o1_2;
 import app.callbacks.ColorKt;
 import app.callbacks.q_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import c1.g_2;
 
@@ -33,7 +33,7 @@ import q1.c0_2$a;
 import q1.h_2;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s.CanvasKt;
 

@@ -3,7 +3,7 @@ package ui.ticket;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.o1_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import c1.g_2;
 
@@ -23,7 +23,7 @@ import q1.c0_2$a;
 import q1.h_2;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.d_2;
 import w.v1_2;

@@ -2,11 +2,11 @@ package zenleno.manualinput;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;

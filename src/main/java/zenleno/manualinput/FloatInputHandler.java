@@ -1,16 +1,16 @@
 package zenleno.manualinput;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState2;
 
 import strings.StringNumbers;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Stores the raw text, its parsed float, and a non-blank validity flag.

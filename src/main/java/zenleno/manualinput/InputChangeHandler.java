@@ -1,19 +1,19 @@
 package zenleno.manualinput;
 
-import base.Unit;
+import kotlin.Unit;
 
 import conversion.FloatConvertUtil;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableFloatState;
 import runtime.MutableState2;
 
 import strings.StringNumbers;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Text change handler that updates the field, validity, slider value and has-value flag together.

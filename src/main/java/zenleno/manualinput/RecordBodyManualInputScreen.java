@@ -2,11 +2,11 @@ package zenleno.manualinput;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import jp.ViewModelHelper;
 import jp.welvono.fitness24app.feature.record.manual.RecordBodyManualInputViewModel;

@@ -3,12 +3,12 @@ package zenleno.manualinput;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import jp.welvono.fitness24app.R;
 

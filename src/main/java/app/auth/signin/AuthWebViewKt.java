@@ -15,7 +15,7 @@ import androidx.compose.material3.i1_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.compose.ui.platform.s0_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import c1.g_2;
 
@@ -57,7 +57,7 @@ import xf.AppInfo;
  */
 public final class AuthWebViewKt {
     public static final void AuthWebView(k_2 navController, AuthWebViewModel viewModel, boolean isSignUp, String initialUrl,
-            String redirectUrl, String oidcAuthFlowUrl, String verifier, pm.a_2<z_2> completed, i_2 outerComposer,
+            String redirectUrl, String oidcAuthFlowUrl, String verifier, pm.a_2<Unit> completed, i_2 outerComposer,
             int changed) {
         j_2.g("navController", navController);
         j_2.g("viewModel", viewModel);
@@ -76,12 +76,12 @@ public final class AuthWebViewKt {
 
             @Override
             public final Object O0(Object scope, Object continuation) {
-                return ((CompletedEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(z_2.a);
+                return ((CompletedEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(Unit.INSTANCE);
             }
 
             @Override
-            public final gm.d_2<z_2> n(Object value, gm.d_2<?> continuation) {
-                return (gm.d_2<z_2>) (gm.d_2) new CompletedEffect((gm.d_2) continuation);
+            public final gm.d_2<Unit> n(Object value, gm.d_2<?> continuation) {
+                return (gm.d_2<Unit>) (gm.d_2) new CompletedEffect((gm.d_2) continuation);
             }
 
             @Override
@@ -91,7 +91,7 @@ public final class AuthWebViewKt {
                 if ((Boolean) viewModel.showProgress.getValue()) {
                     completed.m();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The effect is keyed on showProgress, so it reruns each time that value changes and calls
@@ -105,7 +105,7 @@ public final class AuthWebViewKt {
             @Override
             public final Object m() {
                 navController.m();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         NavigateBack navigateBack = new NavigateBack();
@@ -117,7 +117,7 @@ public final class AuthWebViewKt {
             @Override
             public final Object m() {
                 viewModel.signUpCompleted = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         MarkSignUpCompleted setLoading = new MarkSignUpCompleted();
@@ -140,7 +140,7 @@ public final class AuthWebViewKt {
                 // The sign-in coroutine is launched in the view model's scope, so it outlives this
                 // composable's recomposition.
                 s2_2.z(wa.b_2.D(model), null, 0, new SignInCoroutine(model, signUp, code, verifierValue, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         SignInWithCode signInWithCode = new SignInWithCode();
@@ -169,7 +169,7 @@ public final class AuthWebViewKt {
                 // with the lowest bit forced on.
                 AuthWebViewKt.AuthWebView(navController, viewModel, isSignUp, initialUrl, redirectUrl, oidcAuthFlowUrl,
                         verifier, completed, restartComposer, wa.b_2.V(changed | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         scope.b(new RestartAuthWebView());
@@ -177,8 +177,8 @@ public final class AuthWebViewKt {
 
     @SuppressLint({"SetJavaScriptEnabled"})
     public static final void AuthWebViewContent(boolean isSignUp, String initialUrl, String redirectUrl,
-            String oidcAuthFlowUrl, pm.a_2<z_2> onBack, pm.a_2<z_2> onSignUpCompleted,
-            pm.l_2<? super String, z_2> onCode, AppInfo appBuildConfig, i_2 outerComposer, int changed) {
+            String oidcAuthFlowUrl, pm.a_2<Unit> onBack, pm.a_2<Unit> onSignUpCompleted,
+            pm.l_2<? super String, Unit> onCode, AppInfo appBuildConfig, i_2 outerComposer, int changed) {
         l0.j_2 composer = outerComposer.q(-228884008);
         d0_2$b marker = d0_2.a_6;
         Context localContext = (Context) composer.K(s0_2.b_4);
@@ -312,7 +312,7 @@ public final class AuthWebViewKt {
                 AppInfo info = holder.appBuildConfig;
                 settings.setUserAgentString(builder.append(info.getOsVersion()).append("; X-Example-App-Ver ")
                         .append(info.getAppVersion()).toString());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         r6.f.a(r6.f.c(initialUrl, null, composer, 2), webViewModifier, false, null, new ConfigureWebView(), null,
@@ -336,7 +336,7 @@ public final class AuthWebViewKt {
                 ((Number) changedArg).intValue();
                 AuthWebViewKt.AuthWebViewContent(isSignUp, initialUrl, redirectUrl, oidcAuthFlowUrl, onBack,
                         onSignUpCompleted, onCode, appBuildConfig, restartComposer, wa.b_2.V(changed | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         scope.b(new RestartAuthWebViewContent());

@@ -2,7 +2,7 @@ package app.auth.signin;
 
 import androidx.compose.material3.j1_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -31,6 +31,6 @@ public final class ChevronIconContent extends l_2 implements p_2 {
             // The icon has no content description, so accessibility services get no label for it.
             j1_2.a(t1.b_2.a(jp.welvono.fitness24app.R.drawable.ic_chevron_left, composer), null, null, 0L, composer, 56, 12);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

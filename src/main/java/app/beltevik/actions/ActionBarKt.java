@@ -9,7 +9,7 @@ import androidx.compose.material3.e6_2;
 import androidx.compose.material3.p0_2;
 import androidx.compose.ui.e_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import c1.g_2;
 
@@ -23,11 +23,11 @@ import l0.l2_2;
 
 import o1.s_2;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import q1.c0_2$a;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.StatusBarThemeKt;
 

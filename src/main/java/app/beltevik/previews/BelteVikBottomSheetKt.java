@@ -15,7 +15,7 @@ import androidx.compose.material3.z6_2;
 
 import app.callbacks.t_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import buttons.ReloadButtonKt;
 
@@ -98,10 +98,10 @@ public final class BelteVikBottomSheetKt {
      * indicator, an error view with reload, or the gym's image, status, favorite toggle, reserve
      * button, weekly congestion graph, news, access, address, description and machine list.
      */
-    public static final void BelteVikBottomSheet(final a0_2 navController, final pm.a_2<z_2> onDismissRequest,
+    public static final void BelteVikBottomSheet(final a0_2 navController, final pm.a_2<Unit> onDismissRequest,
             final BelteVik belteVik, LatLng latLng, final boolean isFavorite, ContractResult contractResult,
-            final pm.l_2<? super bm.l_2<String, Boolean>, z_2> onClickMelmeRex, boolean isLoading,
-            boolean isError, final pm.a_2<z_2> onClickReload, l0.i_2 composer, final int changed,
+            final pm.l_2<? super bm.l_2<String, Boolean>, Unit> onClickMelmeRex, boolean isLoading,
+            boolean isError, final pm.a_2<Unit> onClickReload, l0.i_2 composer, final int changed,
             final int defaults) {
         // All four callbacks and the nav controller must be non-null; each is checked here and
         // throws before anything is composed.
@@ -191,12 +191,12 @@ public final class BelteVikBottomSheetKt {
 
                 @Override
                 public final Object O0(Object scope, Object completion) {
-                    return ((FavoriteStateSync) (Object) n(scope, (gm.d_2) completion)).p(z_2.a);
+                    return ((FavoriteStateSync) (Object) n(scope, (gm.d_2) completion)).p(Unit.INSTANCE);
                 }
 
                 @Override
-                public final gm.d_2<z_2> n(Object value, gm.d_2<?> completion) {
-                    return (gm.d_2<z_2>) (gm.d_2) new FavoriteStateSync((gm.d_2) completion);
+                public final gm.d_2<Unit> n(Object value, gm.d_2<?> completion) {
+                    return (gm.d_2<Unit>) (gm.d_2) new FavoriteStateSync((gm.d_2) completion);
                 }
 
                 @Override
@@ -204,7 +204,7 @@ public final class BelteVikBottomSheetKt {
                     e6_2.m0(result);
                     Boolean favorite = isFavorite;
                     favoriteState.setValue(favorite);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             favoriteEffect = new FavoriteStateSync(null);
@@ -278,7 +278,7 @@ public final class BelteVikBottomSheetKt {
                     public final Object m() {
                         Boolean hidden = Boolean.FALSE;
                         showCongestionDialog.setValue(hidden);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onDismissDialog = new HideCongestionDialog();
@@ -300,7 +300,7 @@ public final class BelteVikBottomSheetKt {
                         CongestionSelection it = (CongestionSelection) value;
                         qm.j_2.g("it", it);
                         dialogCongestion.setValue(it);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onSelectInDialog = new SelectDialogCongestion();
@@ -328,7 +328,7 @@ public final class BelteVikBottomSheetKt {
                     public final Object m() {
                         Boolean hidden = Boolean.FALSE;
                         showContractDialog.setValue(hidden);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onDismissContract = new HideContractDialog();
@@ -346,7 +346,7 @@ public final class BelteVikBottomSheetKt {
                 public final Object m() {
                     Screen screen = Screen.HERE_FOR_CONTRACT;
                     NavigationKt.navigate(navController, screen);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ContractDialogKt.ContractDialog(contract, (pm.a_2) onDismissContract, new OpenContractScreen(),
@@ -373,7 +373,7 @@ public final class BelteVikBottomSheetKt {
                 @Override
                 public final Object m() {
                     onDismissRequest.m();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             onDismiss = new DismissSheet();
@@ -454,7 +454,7 @@ public final class BelteVikBottomSheetKt {
                     androidx.compose.ui.e_2 closeModifier = androidx.compose.foundation.layout.h_2.l(clippedModifier,
                             iconSize);
                     composer.e(1157296644);
-                    pm.a_2<z_2> dismiss = onDismissRequest;
+                    pm.a_2<Unit> dismiss = onDismissRequest;
                     boolean closeChanged = composer.L(dismiss);
                     Object onClose = composer.f();
                     i_2$a_2$a emptyValue = l0.i_2.a_2.a;
@@ -1411,7 +1411,7 @@ public final class BelteVikBottomSheetKt {
             @Override
             public final Object b0(Object scope, Object contentComposer, Object flags) {
                 render((r_2) scope, (l0.i_2) contentComposer, ((Number) flags).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         x1_2.a(dismissAction, sheetModifier, sheetState, null, containerColor, 0L, 0.0F, scrimColor, dragHandle, null,
@@ -1432,7 +1432,7 @@ public final class BelteVikBottomSheetKt {
                     BelteVikBottomSheetKt.BelteVikBottomSheet(navController, onDismissRequest, belteVik,
                             currentLatLng, isFavorite, contract, onClickMelmeRex, loading, error, onClickReload,
                             nextComposer, wa.b_2.V(changed | 1), defaults);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.b(new RestartGroup());

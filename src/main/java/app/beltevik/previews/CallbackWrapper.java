@@ -1,10 +1,10 @@
 package app.beltevik.previews;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a click callback so it can be passed where a Unit-returning function is expected.

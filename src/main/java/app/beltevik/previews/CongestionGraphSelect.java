@@ -1,6 +1,6 @@
 package app.beltevik.previews;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import congestion.CongestionSelection;
 
@@ -27,6 +27,6 @@ public final class CongestionGraphSelect extends qm.l_2 implements pm.l_2 {
         // fallback choice.
         selectedCongestion.setValue(selection);
         showCongestionDialog.setValue(Boolean.TRUE);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.beltevik.previews;
 
 import androidx.compose.material3.a0_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import l0.Composer;
 import l0.d0_2;
 import l0.d0_2$b;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview of a sheet divider with zero padding.

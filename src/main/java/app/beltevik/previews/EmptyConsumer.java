@@ -1,11 +1,11 @@
 package app.beltevik.previews;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that ignores its value.

@@ -4,7 +4,7 @@ import androidx.compose.material3.e6_2;
 import androidx.compose.material3.j1_2;
 import androidx.compose.material3.p0_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.t1_2;
 
@@ -53,6 +53,6 @@ public final class FavoriteIconContent extends qm.l_2 implements p_2 {
             j1_2.a(icon, null, androidx.compose.foundation.layout.h_2.m(androidx.compose.ui.e_2.a_2.c, 32, 30), tint,
                     composer, 440, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.beltevik.previews;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.data.api.spec.models.WelveriaGym;
 
@@ -13,14 +13,14 @@ import l0.t1_2;
 public final class FavoriteToggleAction extends qm.l_2 implements pm.l_2 {
     public final t1_2<Boolean> favoriteState;
     public final WelveriaGym gym;
-    public final pm.l_2<bm.l_2<String, Boolean>, z_2> onClickMelmeRex;
+    public final pm.l_2<bm.l_2<String, Boolean>, Unit> onClickMelmeRex;
 
     public FavoriteToggleAction(t1_2<Boolean> favoriteState, WelveriaGym gym,
-            pm.l_2<? super bm.l_2<String, Boolean>, z_2> onClickMelmeRex) {
+            pm.l_2<? super bm.l_2<String, Boolean>, Unit> onClickMelmeRex) {
         super(1);
         this.favoriteState = favoriteState;
         this.gym = gym;
-        this.onClickMelmeRex = (pm.l_2<bm.l_2<String, Boolean>, z_2>) (pm.l_2) onClickMelmeRex;
+        this.onClickMelmeRex = (pm.l_2<bm.l_2<String, Boolean>, Unit>) (pm.l_2) onClickMelmeRex;
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class FavoriteToggleAction extends qm.l_2 implements pm.l_2 {
         // here, or getId throws.
         state.setValue(Boolean.valueOf(!state.getValue().booleanValue()));
         onClickMelmeRex.invoke(new bm.l_2<>(gym.getId(), state.getValue()));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

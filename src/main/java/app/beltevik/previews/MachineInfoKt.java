@@ -13,7 +13,7 @@ import androidx.compose.material3.u7_2;
 
 import app.callbacks.v_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.R;
 
@@ -172,7 +172,7 @@ public final class MachineInfoKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = wa.b_2.V(changed | 1);
                     MachineInfoKt.DateMessageRow(date, message, restartComposer, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new RestartDateMessageRow());
@@ -354,7 +354,7 @@ public final class MachineInfoKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = wa.b_2.V(changed | 1);
                     MachineInfoKt.MachineInfoCard(machineInfo, restartComposer, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new RestartMachineInfoCard());

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.s0_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -14,9 +14,9 @@ import l0.Composer;
 import l0.d0_2;
 import l0.d0_2$b;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview of the bottom sheet with no-op callbacks and a fixed 30, 30 position.

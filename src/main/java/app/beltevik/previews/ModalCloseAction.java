@@ -1,14 +1,14 @@
 package app.beltevik.previews;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Close-button handler that forwards the tap to the sheet's dismiss callback.
  */
 public final class ModalCloseAction extends qm.l_2 implements pm.a_2 {
-    public final pm.a_2<z_2> onDismiss;
+    public final pm.a_2<Unit> onDismiss;
 
-    public ModalCloseAction(pm.a_2<z_2> onDismiss) {
+    public ModalCloseAction(pm.a_2<Unit> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }
@@ -16,6 +16,6 @@ public final class ModalCloseAction extends qm.l_2 implements pm.a_2 {
     @Override
     public final Object m() {
         onDismiss.m();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

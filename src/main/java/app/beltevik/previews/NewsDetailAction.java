@@ -1,6 +1,6 @@
 package app.beltevik.previews;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import j4.a0_2;
 
@@ -27,6 +27,6 @@ public final class NewsDetailAction extends qm.l_2 implements pm.a_2 {
     @Override
     public final Object m() {
         NavigationKt.navigateWithArgument(navController, Screen.WELVERIA_NEWS_DETAIL, news.getId());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

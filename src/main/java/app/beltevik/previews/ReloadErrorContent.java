@@ -1,6 +1,6 @@
 package app.beltevik.previews;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import buttons.ReloadButtonKt;
 
@@ -10,7 +10,7 @@ import pm.p_2;
  * Error-view content holding the reload button. The changed argument is accepted but not stored.
  */
 public final class ReloadErrorContent extends qm.l_2 implements p_2 {
-    public final pm.a_2<z_2> onClickReload;
+    public final pm.a_2<Unit> onClickReload;
 
     public ReloadErrorContent(int changed, pm.a_2 onClickReload) {
         super(2);
@@ -25,7 +25,7 @@ public final class ReloadErrorContent extends qm.l_2 implements p_2 {
             composer.z();
         } else {
             composer.e(1157296644);
-            pm.a_2<z_2> onReload = onClickReload;
+            pm.a_2<Unit> onReload = onClickReload;
             boolean reloadChanged = composer.L(onReload);
             Object onClick = composer.f();
             // The click handler is remembered and rebuilt only when the reload callback changes.
@@ -36,6 +36,6 @@ public final class ReloadErrorContent extends qm.l_2 implements p_2 {
             composer.I();
             ReloadButtonKt.ReloadButton(0, 6, composer, null, (pm.a_2) onClick, null);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

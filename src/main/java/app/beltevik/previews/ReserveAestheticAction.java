@@ -1,6 +1,6 @@
 package app.beltevik.previews;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import gymdata.ContractResult;
 
@@ -64,6 +64,6 @@ public final class ReserveAestheticAction extends qm.l_2 implements pm.a_2 {
                 }
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

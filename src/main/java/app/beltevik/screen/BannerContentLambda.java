@@ -3,9 +3,9 @@ package app.beltevik.screen;
 import compose.ComposableSingletons;
 import compose.ComposableSingletons.Alignment;
 import compose.Composer;
-import functions.Function2;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import notice.UpdateNotice;
 import app.ui.MessageDialogKt;
 

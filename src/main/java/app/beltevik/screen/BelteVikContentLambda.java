@@ -4,16 +4,16 @@ import androidx.compose.material3.f5_2;
 import androidx.compose.material3.p0_2;
 import androidx.compose.material3.q0_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.MainActivity;
 
 import l0.Composer;
 import l0.d0_2$b;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that fills the screen with a surface and hosts the adviser dialog content; holds

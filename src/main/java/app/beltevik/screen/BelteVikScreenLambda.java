@@ -2,14 +2,14 @@ package app.beltevik.screen;
 
 import jp.welvono.fitness24app.MainActivity;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import l0.Composer;
 import l0.d0_2$b;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.StatusBarThemeKt;
 

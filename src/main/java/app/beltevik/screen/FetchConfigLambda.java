@@ -1,9 +1,9 @@
 package app.beltevik.screen;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jp.welvono.fitness24app.MainActivity;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import remoteconfig.RemoteConfig;
 import tasks.Task;
 

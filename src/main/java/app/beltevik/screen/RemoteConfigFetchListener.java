@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import enums.EnumSupport;
 import jp.welvono.fitness24app.MainActivity;
-import lang.Unit;
+import kotlin.Unit;
 import remoteconfig.RemoteConfig;
 
 import tasks.OnCompleteListener;

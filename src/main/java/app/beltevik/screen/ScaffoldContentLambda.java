@@ -8,9 +8,9 @@ import composelambda.ComposableLambdas;
 import compose.ComposableSingletons;
 import compose.ComposableSingletons.Alignment;
 import compose.Composer;
-import functions.Function2;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import notice.UpdateNotice;
 
 // Full-size surface holding the message dialog.

@@ -12,7 +12,7 @@ import coroutines.ComposeUtils;
 import app.di.ScopedProvider;
 import fusedlocation.FusedLocationClientImpl;
 import jp.CoroutineDispatchers;
-import jp.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import location.LocationSource;
 import location.LocationSourceImpl;
 import locationclient.LocationClient;

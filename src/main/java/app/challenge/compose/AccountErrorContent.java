@@ -14,7 +14,7 @@ import app.callbacks.m_2;
 import app.callbacks.u_2;
 import app.callbacks.v_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import app.components.ButtonKt;
 import app.components.ReloadButtonKt;
@@ -46,7 +46,7 @@ public final class AccountErrorContent {
      * Box centring a column that explains the account is invalid and offers a support centre
      * button.
      */
-    public static final void supportContent(pm.a_2<z_2> supportTapped, l0.i_2 composer, int changed) {
+    public static final void supportContent(pm.a_2<Unit> supportTapped, l0.i_2 composer, int changed) {
         j_2.g("supportTapped", supportTapped);
         l0.j_2 composerImpl = composer.q(1808275580);
         // The low bits record whether supportTapped changed (4) or not (2); when the masked value
@@ -133,7 +133,7 @@ public final class AccountErrorContent {
                     @Override
                     public final Object m() {
                         supportTapped.m();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new SupportTappedAction();
@@ -163,7 +163,7 @@ public final class AccountErrorContent {
                     // recomposition forced.
                     int updatedChanged = wa.b_2.V(changed | 1);
                     AccountErrorContent.supportContent(supportTapped, restartComposer, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.b(new SupportContentRestart());
@@ -173,7 +173,7 @@ public final class AccountErrorContent {
     /**
      * Column with the QR code error text, an alert icon, a reload button and a plan detail button.
      */
-    public static final void updateAndPlanContent(pm.a_2<z_2> updateTapped, pm.a_2<z_2> planTapped, l0.i_2 composer, int changed) {
+    public static final void updateAndPlanContent(pm.a_2<Unit> updateTapped, pm.a_2<Unit> planTapped, l0.i_2 composer, int changed) {
         int dirty = changed;
         j_2.g("updateTapped", updateTapped);
         j_2.g("planTapped", planTapped);
@@ -262,7 +262,7 @@ public final class AccountErrorContent {
                     // Restarts with the same callbacks and the forced bit set.
                     int updatedChanged = wa.b_2.V(changed | 1);
                     AccountErrorContent.updateAndPlanContent(updateTapped, planTapped, restartComposer, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.b(new UpdateAndPlanContentRestart());

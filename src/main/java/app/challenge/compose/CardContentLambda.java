@@ -9,7 +9,7 @@ import androidx.compose.material3.z6_2;
 
 import app.callbacks.t_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import app.protocol.y_2;
 
@@ -104,6 +104,6 @@ public final class CardContentLambda extends l_2 implements q_2 {
             // calls.
             z6_2.g(composer);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 import androidx.compose.ui.platform.s0_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import com.appsflyer.AppsFlyerLib;
 
@@ -38,7 +38,7 @@ public final class NoMemberContent {
      * Member signup prompt: title, description, an optional menu icon and an outlined signup
      * button.
      */
-    public static final void noMemberContent(MenuIconUrl iconUrl, pm.a_2<z_2> signupTapped, l0.i_2 composer, int changed, int defaults) {
+    public static final void noMemberContent(MenuIconUrl iconUrl, pm.a_2<Unit> signupTapped, l0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         j_2.g("signupTapped", signupTapped);
         l0.j_2 composerImpl = composer.q(265529996);
@@ -137,7 +137,7 @@ public final class NoMemberContent {
                     // callback navigates away.
                     AppsFlyerTracker.logEvent(signupContext, 3, null);
                     signupTapped.m();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ButtonComponents.OutlinedButton(new SignupAction(),
@@ -162,7 +162,7 @@ public final class NoMemberContent {
                     ((Number) changedArg).intValue();
                     int updatedChanged = wa.b_2.V(changed | 1);
                     NoMemberContent.noMemberContent(restartIcon, signupTapped, restartComposer, updatedChanged, defaults);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.b(new NoMemberContentRestart());

@@ -3,7 +3,7 @@ package app.challenge.compose;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -51,6 +51,6 @@ public final class RedBorderButtonLambda extends l_2 implements q_2 {
             r7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TypographyStyles.titleStyle(typography), composer, 0, 0, 65534);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.material3.z6_2;
 
 import app.dialog.SportModeHelper;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import e0.l0_2;
 
@@ -47,7 +47,7 @@ public final class AchievedChallengeDialogKt {
      * @param showDialog              チャレンジ達成ダイアログの表示
      */
     public static final void showAchievedChallengeDialog(
-            pm.l_2<? super Boolean, z_2> showDialog,
+            pm.l_2<? super Boolean, Unit> showDialog,
             List<AchievedChallengeItem> achievedChallengeItemList,
             int ticketCount,
             l0.i_2 composer,
@@ -260,7 +260,7 @@ public final class AchievedChallengeDialogKt {
                             p0_2.a(closeIcon, null, androidx.compose.foundation.e_2.c(closeModifier, false, (pm.a_2) dismissAction, 7), null, null, 0.0f, null, $composer2, 56, 120);
                             z6_2.g($composer2);
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }), $composer, 438, 0);
 
@@ -275,7 +275,7 @@ public final class AchievedChallengeDialogKt {
                     l0.i_2 $composer2 = (l0.i_2) composerObject;
                     ((Number) changedObject).intValue();
                     AchievedChallengeDialogKt.showAchievedChallengeDialog(showDialog, achievedChallengeItemList, ticketCount2, $composer2, wa.b_2.V($changed | 1), $default);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

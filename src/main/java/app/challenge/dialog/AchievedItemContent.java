@@ -1,6 +1,6 @@
 package app.challenge.dialog;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -48,6 +48,6 @@ public final class AchievedItemContent extends qm.l_2 implements pm.r_2 {
             // arguments.
             ChallengeContentKt.ChallengeCard(MissionText.getContinuousMissionText(achievedChallengeItem.getMissionType(), achievedChallengeItem.getRequiredExecNum(), composer), achievedChallengeItem.getRequiredExecNum(), String.valueOf(achievedChallengeItem.getTicketNum()), composer, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

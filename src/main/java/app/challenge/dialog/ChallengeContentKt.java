@@ -8,7 +8,7 @@ import androidx.compose.material3.t7_2;
 import androidx.compose.material3.u7_2;
 import androidx.compose.ui.platform.o1_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import component.TicketNumberTextKt;
 
@@ -150,7 +150,7 @@ public final class ChallengeContentKt {
             if (triggerSlot == empty) {
                 // This holds a unit state with a never-equal policy, so writing the same value
                 // again still invalidates whoever read it.
-                triggerSlot = a5.h_2.z(z_2.a, u1_2.a);
+                triggerSlot = a5.h_2.z(Unit.INSTANCE, u1_2.a);
                 composerImpl.O0(triggerSlot);
             }
             composerImpl.X(false);
@@ -187,7 +187,7 @@ public final class ChallengeContentKt {
                     t1_2 state = remeasureRequester;
                     state.setValue(!(Boolean) state.getValue());
                     constraintSet.d = true;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ToggleRemeasureLambda toggleRemeasure = new ToggleRemeasureLambda();
@@ -201,7 +201,7 @@ public final class ChallengeContentKt {
                     b0_2 semantics = (b0_2) receiver;
                     qm.j_2.g("$this$semantics", semantics);
                     m2.s_2.a(semantics, measurer);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class CardContentLambda extends qm.l_2 implements pm.p_2 {
@@ -220,7 +220,7 @@ public final class ChallengeContentKt {
                         d0_2$b innerTraceInfo = d0_2.a_6;
                         // Writing here invalidates the measure policy, because the never-equal
                         // policy fires even on the same value.
-                        measureTrigger.setValue(z_2.a);
+                        measureTrigger.setValue(Unit.INSTANCE);
                         m2.j_2 layoutScope = scope;
                         layoutScope.getClass();
                         // The scope is reset before references are handed out, so each
@@ -328,7 +328,7 @@ public final class ChallengeContentKt {
                         s.p0_2.a(clearPainter, null, m2.j_2.a(companion, clearIconRef, (pm.l_2) clearConstraints), null, null, 0.0f, null,
                                 content, 56, 120);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // 48 marks the content lambda parameter as stable for the layout call.
@@ -354,7 +354,7 @@ public final class ChallengeContentKt {
                     l0.i_2 nextComposer = (l0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     ChallengeCard(title, requiredCount, ticketNum, nextComposer, wa.b_2.V(changed | 1));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.b(new RecomposeLambda());
@@ -383,7 +383,7 @@ public final class ChallengeContentKt {
                 // position only.
                 listScope.b(items.size(), null, new IndexedItemKeyLambda(items, NoKeyLambda.INSTANCE),
                         s0.b_2.c(-632812321, new AchievedItemContent(items), true));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         x.b_2.a(null, null, androidx.compose.foundation.layout.f.b(padding, 0.0f, padding, 0.0f, 10), false, w.d_2.e, null, null, false,
@@ -400,7 +400,7 @@ public final class ChallengeContentKt {
                     l0.i_2 nextComposer = (l0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     AchievedChallengeList(achievedChallengeItemList, nextComposer, wa.b_2.V(changed | 1));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.b(new ListRecomposeLambda());

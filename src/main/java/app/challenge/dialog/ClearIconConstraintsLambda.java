@@ -1,6 +1,6 @@
 package app.challenge.dialog;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Places the graphic 13 units below the anchor's bottom and centres it horizontally between the
@@ -22,6 +22,6 @@ public final class ClearIconConstraintsLambda extends qm.l_2 implements pm.l_2 {
         m2.f.a_2 anchorBottom = target.f;
         m2.o_2.a(constrainScope.e, anchorBottom, 13, 4);
         m2.c_2.b(constrainScope, target.c, constrainScope.c.e, 0, 10, 48);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.challenge.dialog;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Click wrapper that runs the caller's cancel callback and returns nothing.
  */
 public final class ClickCancelAction extends qm.l_2 implements pm.a_2 {
-    public final pm.a_2<z_2> $onClickCancel;
+    public final pm.a_2<Unit> $onClickCancel;
 
-    public ClickCancelAction(pm.a_2<z_2> function0) {
+    public ClickCancelAction(pm.a_2<Unit> function0) {
         super(0);
         this.$onClickCancel = function0;
     }
@@ -16,6 +16,6 @@ public final class ClickCancelAction extends qm.l_2 implements pm.a_2 {
     @Override
     public final Object m() {
         this.$onClickCancel.m();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.compose.ui.platform.l1_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.R;
 import jp.welvono.fitness24app.feature.challenge.acquiredPrize.AcquiredPrizeDialogState;
@@ -35,6 +35,6 @@ public final class CopyCouponAction extends qm.l_2 implements pm.a_2 {
         // The toast only runs after the clipboard write returns, so it never appears if copying
         // throws.
         Toast.makeText($context, R.string.challenge_copied_coupon_code, 0).show();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

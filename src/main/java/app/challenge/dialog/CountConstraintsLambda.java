@@ -1,6 +1,6 @@
 package app.challenge.dialog;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Places the ticket number 46 units from the anchor's start, with its bottom 14 units above the
@@ -22,6 +22,6 @@ public final class CountConstraintsLambda extends qm.l_2 implements pm.l_2 {
         m2.f.b_2 anchorStart = target.c;
         m2.t_2.a(constrainScope.d, anchorStart, 46, 4);
         m2.o_2.a(constrainScope.g, target.f, 14, 4);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

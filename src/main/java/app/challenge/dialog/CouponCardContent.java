@@ -7,7 +7,7 @@ import androidx.compose.material3.t7_2;
 import androidx.compose.material3.u7_2;
 import androidx.compose.material3.z6_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import app.protocol.y_2;
 
@@ -79,6 +79,6 @@ public final class CouponCardContent extends qm.l_2 implements pm.q_2 {
         } else {
             composer.z();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

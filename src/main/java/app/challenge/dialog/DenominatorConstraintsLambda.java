@@ -1,6 +1,6 @@
 package app.challenge.dialog;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Aligns this element's bottom with the anchor's top and puts its end at the anchor's end, with no
@@ -23,6 +23,6 @@ public final class DenominatorConstraintsLambda extends qm.l_2 implements pm.l_2
         m2.o_2.a(constrainScope.g, anchorTop, 0.0f, 6);
         m2.f.b_2 anchorEnd = target.e;
         m2.t_2.a(constrainScope.f, anchorEnd, 0.0f, 6);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.challenge.dialog;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -27,6 +27,6 @@ public final class DialogContentLambda extends qm.l_2 implements pm.p_2 {
             // The flag value 54 marks both passed callbacks as stable singletons.
             AcquiredPrizeDialogKt.AcquiredPrizeDialog(EmptyAction.instance, NoOpAction.instance, composer, 54);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

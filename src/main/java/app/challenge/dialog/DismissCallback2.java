@@ -1,14 +1,14 @@
 package app.challenge.dialog;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Click handler for the close icon that forwards the click to the caller's onDismiss callback.
  */
 public final class DismissCallback2 extends qm.l_2 implements pm.a_2 {
-    public final pm.a_2<z_2> onDismiss;
+    public final pm.a_2<Unit> onDismiss;
 
-    public DismissCallback2(pm.a_2<z_2> onDismiss) {
+    public DismissCallback2(pm.a_2<Unit> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }
@@ -16,6 +16,6 @@ public final class DismissCallback2 extends qm.l_2 implements pm.a_2 {
     @Override
     public final Object m() {
         onDismiss.m();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.challenge.dialog;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Close action for the achieved dialog: it asks the owner to hide the dialog by passing false.
  */
 public final class DismissDialogAction extends qm.l_2 implements pm.a_2 {
-    public final pm.l_2<Boolean, z_2> $showDialog;
+    public final pm.l_2<Boolean, Unit> $showDialog;
 
-    public DismissDialogAction(pm.l_2<? super Boolean, z_2> function1) {
+    public DismissDialogAction(pm.l_2<? super Boolean, Unit> function1) {
         super(0);
-        this.$showDialog = (pm.l_2<Boolean, z_2>) function1;
+        this.$showDialog = (pm.l_2<Boolean, Unit>) function1;
     }
 
     @Override
     public final Object m() {
         this.$showDialog.invoke(Boolean.FALSE);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.challenge.dialog;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Dismiss request for the error dialog; it does nothing on purpose, so closing needs a button tap.
@@ -14,6 +14,6 @@ public final class EmptyErrorAction extends qm.l_2 implements pm.a_2 {
 
     @Override
     public final Object m() {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

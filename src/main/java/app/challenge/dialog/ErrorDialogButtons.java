@@ -3,7 +3,7 @@ package app.challenge.dialog;
 import androidx.compose.material3.e6_2;
 import androidx.compose.material3.p0_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.designsystem.components.ButtonComponents;
 
@@ -17,8 +17,8 @@ import theme.StatusBarThemeKt;
  * Draws the retry and cancel buttons; the dirty value passed in is not kept.
  */
 public final class ErrorDialogButtons extends qm.l_2 implements pm.p_2 {
-    public final pm.a_2<z_2> $onRetry;
-    public final pm.a_2<z_2> $onCancel;
+    public final pm.a_2<Unit> $onRetry;
+    public final pm.a_2<Unit> $onCancel;
 
     public ErrorDialogButtons(int dirty, pm.a_2 function0, pm.a_2 function02) {
         super(2);
@@ -46,7 +46,7 @@ public final class ErrorDialogButtons extends qm.l_2 implements pm.p_2 {
             float verticalPadding = 10;
             androidx.compose.ui.e_2 retryModifier = androidx.compose.foundation.layout.f.g(modifierCompanion, horizontalPadding, verticalPadding);
             $composer.e(1157296644);
-            pm.a_2<z_2> onRetry = this.$onRetry;
+            pm.a_2<Unit> onRetry = this.$onRetry;
             boolean retryChanged = $composer.L(onRetry);
             Object retryAction = $composer.f();
             i_2$a_2$a empty = l0.i_2.a_2.a;
@@ -84,7 +84,7 @@ public final class ErrorDialogButtons extends qm.l_2 implements pm.p_2 {
             long cancelColor = e6_2.C(colorScheme);
             androidx.compose.ui.e_2 cancelModifier = androidx.compose.foundation.layout.f.g(modifierCompanion, horizontalPadding, verticalPadding);
             $composer.e(1157296644);
-            pm.a_2<z_2> onCancel = this.$onCancel;
+            pm.a_2<Unit> onCancel = this.$onCancel;
             boolean cancelChanged = $composer.L(onCancel);
             Object cancelAction = $composer.f();
             // As with retry, the cancel action is remembered and replaced only when onCancel
@@ -114,6 +114,6 @@ public final class ErrorDialogButtons extends qm.l_2 implements pm.p_2 {
                     4052
             );
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.p0_2;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import e0.l0_2;
 
@@ -39,8 +39,8 @@ public final class ErrorDialogKt {
      * リトライボタンとキャンセルボタンを表示する。
      */
     public static final void showErrorDialog(
-            pm.a_2<z_2> onClickRetry,
-            pm.a_2<z_2> onClickCancel,
+            pm.a_2<Unit> onClickRetry,
+            pm.a_2<Unit> onClickCancel,
             l0.i_2 composer,
             int $changed) {
         l0.j_2 $composer = composer.q(-969579656);
@@ -148,7 +148,7 @@ public final class ErrorDialogKt {
                                 $composer2.I();
                                 $composer2.I();
                             }
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                     }), $composer, 390, 2);
         }
@@ -164,7 +164,7 @@ public final class ErrorDialogKt {
                     ((Number) changedObject).intValue();
                     int updatedChanged = wa.b_2.V($changed | 1);
                     ErrorDialogKt.showErrorDialog(onClickRetry, onClickCancel, $composer2, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -1,6 +1,6 @@
 package app.challenge.dialog;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Pins the flag to the parent top and centres it across the parent, with margins of 10 and 16 and
@@ -23,6 +23,6 @@ public final class IconConstraintsLambda extends qm.l_2 implements pm.l_2 {
         m2.f.b_2 parentEnd = parent.e;
         m2.f.b_2 parentStart = parent.c;
         m2.c_2.b(constrainScope, parentStart, parentEnd, 10, 16, 48);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

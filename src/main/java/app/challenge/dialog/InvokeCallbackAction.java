@@ -1,14 +1,14 @@
 package app.challenge.dialog;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Adapter that runs the stored callback and then returns Unit.
  */
 public final class InvokeCallbackAction extends qm.l_2 implements pm.a_2 {
-    public final pm.a_2<z_2> $callback;
+    public final pm.a_2<Unit> $callback;
 
-    public InvokeCallbackAction(pm.a_2<z_2> callback) {
+    public InvokeCallbackAction(pm.a_2<Unit> callback) {
         super(0);
         $callback = callback;
     }
@@ -16,6 +16,6 @@ public final class InvokeCallbackAction extends qm.l_2 implements pm.a_2 {
     @Override
     public final Object m() {
         $callback.m();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.t7_2;
 import androidx.compose.material3.u7_2;
 import androidx.compose.material3.z6_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import e0.l0_2;
 
@@ -24,10 +24,10 @@ import l0.d1_2;
 
 import o1.MeasurePolicy;
 
-import pm.Function0;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s.ImageKt;
 

@@ -1,6 +1,6 @@
 package app.challenge.dialog;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -25,6 +25,6 @@ public final class MeasureLayoutLambda extends qm.l_2 implements pm.l_2 {
         s0_2.a_2 placementScope = (s0_2.a_2) obj;
         qm.j_2.g("$this$layout", placementScope);
         this.measurer.e(placementScope, this.measurables);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

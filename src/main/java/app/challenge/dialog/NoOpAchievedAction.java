@@ -1,6 +1,6 @@
 package app.challenge.dialog;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Dismiss request for the achieved dialog; it does nothing, so only the close icon can hide the
@@ -15,6 +15,6 @@ public final class NoOpAchievedAction extends qm.l_2 implements pm.a_2 {
 
     @Override
     public final Object m() {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.challenge.dialog;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * ダイアログの外側タップなどによる閉じる要求を無視する。

@@ -7,7 +7,7 @@ import androidx.compose.material3.t7_2;
 import androidx.compose.material3.u7_2;
 import androidx.compose.material3.z6_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import e0.l0_2;
 
@@ -45,7 +45,7 @@ import w.v1_2;
  * box.
  */
 public final class PrizeDialogKt {
-    public static final void PrizeDialog(PrizeItem prizeItem, pm.a_2<z_2> onDismiss, l0.i_2 composer, int changed) {
+    public static final void PrizeDialog(PrizeItem prizeItem, pm.a_2<Unit> onDismiss, l0.i_2 composer, int changed) {
         qm.j_2.g("prizeItem", prizeItem);
         qm.j_2.g("onDismiss", onDismiss);
         // Every start call on the composer must be matched by an end call in the same order;
@@ -382,7 +382,7 @@ public final class PrizeDialogKt {
                     // identity, so recompositions with the same callback keep the same click
                     // handler.
                     composer3.e(1157296644);
-                    pm.a_2<z_2> dismiss = onDismiss;
+                    pm.a_2<Unit> dismiss = onDismiss;
                     boolean dismissChanged = composer3.L(dismiss);
                     Object onClick = composer3.f();
                     if (dismissChanged || onClick == l0.i_2.a_2.a) {
@@ -394,7 +394,7 @@ public final class PrizeDialogKt {
                             null, composer3, 56, 120);
                     z6_2.g(composer3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The dialog's own dismiss request is a no-op, so tapping outside or pressing back does
@@ -416,7 +416,7 @@ public final class PrizeDialogKt {
                     // flags are carried over from the previous call.
                     int updatedChanged = wa.b_2.V(changed | 1);
                     PrizeDialogKt.PrizeDialog(prizeItem, onDismiss, composer3, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.b(new Restart());

@@ -3,7 +3,7 @@ package app.challenge.dialog;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.R;
 
@@ -46,6 +46,6 @@ public final class RetryButtonContent extends qm.l_2 implements pm.q_2 {
             r7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.textStyle14(defaults), composer, 0, 0,
                     65534);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

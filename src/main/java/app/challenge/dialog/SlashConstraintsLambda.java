@@ -1,6 +1,6 @@
 package app.challenge.dialog;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Sets this element's bottom 1 unit from the count's top. Its end is set to the start of the other
@@ -24,6 +24,6 @@ public final class SlashConstraintsLambda extends qm.l_2 implements pm.l_2 {
         m2.o_2.a(constrainScope.g, countTop, 1, 4);
         m2.f.b_2 denominatorStart = this.denominatorRef.c;
         m2.t_2.a(constrainScope.f, denominatorStart, 0.0f, 6);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.challenge.dialog;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Keeps the ticket icon 16 units from the parent end and centres it vertically in the parent.
@@ -20,6 +20,6 @@ public final class TicketIconConstraintsLambda extends qm.l_2 implements pm.l_2 
         m2.f.b_2 parentEnd = parent.e;
         m2.t_2.a(constrainScope.f, parentEnd, 16, 4);
         m2.c_2.a(constrainScope, parent);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.challenge.dialog;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Pins the title's top to the parent top and centres it horizontally between the anchor's end and
@@ -24,6 +24,6 @@ public final class TicketLabelConstraintsLambda extends qm.l_2 implements pm.l_2
         m2.f.b_2 parentEnd = parent.e;
         m2.f.b_2 anchorEnd = this.anchor.e;
         m2.c_2.b(constrainScope, anchorEnd, parentEnd, 8, 2, 48);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.data.survey;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import gm.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending access to the single-table survey store; getFirstSurvey yields null when the table is

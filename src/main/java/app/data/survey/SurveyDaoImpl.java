@@ -3,7 +3,7 @@ package app.data.survey;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import e0.s2_2;
 
@@ -11,9 +11,9 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import gm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jp.a1_2;
 import jp.j_2;
@@ -82,7 +82,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                 // This query has no bind arguments, so the argument count is reset to 0.
                 pooledQuery.h = 0;
             } else {
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
         }
         if (pooledQuery == null) {
@@ -197,7 +197,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                     // Marks the transaction successful; if anything before this throws, ending it
                     // rolls back.
                     database.f().O().G();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.j();
                 }
@@ -239,7 +239,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                         inserter.c(statement);
                     }
                     database.f().O().G();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.j();
                 }

@@ -1,8 +1,8 @@
 package app.data.survey;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import gm.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jp.welvono.fitness24app.data.api.spec.models.GetASurvey;
 

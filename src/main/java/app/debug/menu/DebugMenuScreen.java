@@ -1,6 +1,6 @@
 package app.debug.menu;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -48,6 +48,6 @@ public final class DebugMenuScreen extends l_2 implements p_2 {
                     920350134,
                     54);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.debug.menu;
 
 import androidx.compose.material3.r7_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -40,6 +40,6 @@ public final class MenuButtonTwelve extends l_2 implements q_2 {
             r7_2.b("お気に入りジム一覧", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

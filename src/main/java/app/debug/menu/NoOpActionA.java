@@ -1,13 +1,13 @@
 package app.debug.menu;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import pm.a_2;
 
 import reflect.runtime.l_2;
 
 /**
- * Passed tenth to DebugMenuButtons. Calling m only returns z_2.a.
+ * Passed tenth to DebugMenuButtons. Calling m only returns Unit.INSTANCE.
  */
 public final class NoOpActionA extends l_2 implements a_2 {
     public static final NoOpActionA instance = new NoOpActionA();
@@ -18,6 +18,6 @@ public final class NoOpActionA extends l_2 implements a_2 {
 
     @Override
     public final Object m() {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.debug.menu;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import pm.a_2;
 
 import reflect.runtime.l_2;
 
 /**
- * Passed first to DebugMenuButtons. Calling m only returns z_2.a.
+ * Passed first to DebugMenuButtons. Calling m only returns Unit.INSTANCE.
  */
 public final class NoOpActionD extends l_2 implements a_2 {
     public static final NoOpActionD instance = new NoOpActionD();
@@ -18,6 +18,6 @@ public final class NoOpActionD extends l_2 implements a_2 {
 
     @Override
     public final Object m() {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

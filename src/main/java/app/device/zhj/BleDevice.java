@@ -7,7 +7,7 @@ import app.protocol.ProtocolMappings;
 
 import app.calendar.JsonTokenNames;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reading the name and address needs Bluetooth permission, which callers must hold before building

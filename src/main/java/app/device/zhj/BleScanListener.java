@@ -3,7 +3,7 @@ package app.device.zhj;
 import android.bluetooth.BluetoothDevice;
 
 import collections.CollectionUtil;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.jaltania.bluetooth.zhjbluetoothsdk.ble.bluetooth.BluetoothLe;
 import com.jaltania.bluetooth.zhjbluetoothsdk.ble.bluetooth.OnLeScanListener;
@@ -16,10 +16,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import coroutines.CancellableContinuation;
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects scanned devices, one per address, and delivers the list when the scan completes.

@@ -7,8 +7,8 @@ import com.jaltania.bluetooth.zhjbluetoothsdk.ble.bluetooth.exception.WriteBleEx
 
 import java.util.List;
 
-import coroutines.CancellableContinuation;
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import logging.AppLogger;
 

@@ -1,6 +1,6 @@
 package app.domain.repository;
 
-import bm.Unit;
+import kotlin.Unit;
 
 public interface ChannelCleanup {
     /**

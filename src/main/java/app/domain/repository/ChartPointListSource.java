@@ -2,7 +2,7 @@ package app.domain.repository;
 
 import java.util.List;
 
-import gm.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kh.ChartPoint;
 

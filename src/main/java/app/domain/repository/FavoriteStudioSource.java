@@ -3,9 +3,9 @@ package app.domain.repository;
 import java.util.ArrayList;
 import java.util.List;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import gm.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jp.welvono.fitness24app.data.api.spec.models.WelveriaGymListPart;
 import jp.welvono.fitness24app.data.api.spec.models.FavoriteStudioItem;

@@ -1,9 +1,9 @@
 package app.domain.repository;
 
-import gm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import im.ContinuationImpl;
-import im.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "jp.welvono.fitness24app.domain.usecases.ChallengeUseCaseImpl", f = "ChallengeUseCase.kt", l = {34}, m = "getAchievedChallenges")
 public final class GetAchievedChallengesContinuation extends ContinuationImpl {

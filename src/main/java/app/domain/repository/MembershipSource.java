@@ -1,6 +1,6 @@
 package app.domain.repository;
 
-import gm.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jp.welvono.fitness24app.data.api.spec.models.MembershipResponse;
 

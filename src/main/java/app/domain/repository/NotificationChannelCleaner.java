@@ -3,7 +3,7 @@ package app.domain.repository;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.domain.repository;
 
 import java.util.List;
 
-import gm.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jp.welvono.fitness24app.data.api.spec.models.StepsUnit;
 

@@ -1,6 +1,6 @@
 package app.domain.repository;
 
-import gm.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface StringSource {
     /**

@@ -2,9 +2,9 @@ package app.domain.repository;
 
 import java.util.List;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import gm.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jp.welvono.fitness24app.data.api.cms.models.Machine;
 import jp.welvono.fitness24app.data.api.cms.models.TrainingMachineDetail;

@@ -10,9 +10,9 @@ import app.device.zhj.HealthSummary;
 
 import bodyscale.BodyScaleData;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import gm.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jp.welvono.fitness24app.data.api.cms.models.ZenleNoContent;
 import jp.welvono.fitness24app.data.api.cms.models.RecordResponse;

@@ -1,8 +1,8 @@
 package app.domain.repository;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import gm.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ZenleNoSource {
     /**

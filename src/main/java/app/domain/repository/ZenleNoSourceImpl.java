@@ -1,10 +1,10 @@
 package app.domain.repository;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import gm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import migration.MigrateSuspendLambda;
 import migration.MigrationContext;

@@ -12,7 +12,7 @@ import app.period.ZenleNoCategory;
 
 import app.callbacks.t_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import app.protocol.y_2;
 
@@ -55,7 +55,7 @@ import w.y1_2;
 public final class ConditionCardKt {
 
     public static final void ConditionCard(ZenleNoCategory type, String value, String status,
-            l_2<? super ZenleNoCategory, z_2> onClick, i_2 composer, int changed, int defaults) {
+            l_2<? super ZenleNoCategory, Unit> onClick, i_2 composer, int changed, int defaults) {
         // Each parameter has three change bits: type 0xe, value 0x70, status 0x380, onClick
         // 0x1c00. A set bit in defaults marks that parameter as defaulted.
         int dirty = changed;
@@ -128,7 +128,7 @@ public final class ConditionCardKt {
                         d0.e_2 cardShape = shape;
                         androidx.compose.ui.e_2 clipped = a5.h_2.k(androidx.compose.foundation.c_2.a(fillWidth, background, cardShape), cardShape);
                         content.e(511388516);
-                        l_2<? super ZenleNoCategory, z_2> clickHandler = onClick;
+                        l_2<? super ZenleNoCategory, Unit> clickHandler = onClick;
                         boolean handlerChanged = content.L(clickHandler);
                         ZenleNoCategory category = type;
                         boolean invalid = handlerChanged | content.L(category);
@@ -260,7 +260,7 @@ public final class ConditionCardKt {
                                 null, 0.0F, null, content, 440, 120);
                         z6_2.g(content);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ThemedSurface.themedSurface(cardModifier, shape, 0L, 0L, null, 0.0F,
@@ -283,7 +283,7 @@ public final class ConditionCardKt {
                     // Passes the original status and defaults, so a defaulted status is again
                     // turned into null. The changed | 1 forces re-evaluation.
                     ConditionCardKt.ConditionCard(type, value, restartStatus, onClick, restarted, wa.b_2.V(changed | 1), defaults);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new RestartConditionCard());

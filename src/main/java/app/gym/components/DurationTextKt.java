@@ -8,7 +8,7 @@ import app.callbacks.t_2;
 
 import b2.p_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -48,7 +48,7 @@ public final class DurationTextKt {
                 // Integer division, so for example 135 minutes gives 2 here and 15 below. Negative
                 // input yields negative parts, because Java keeps the dividend's sign.
                 builder.b(String.valueOf(minutes / 60));
-                z_2 unit = z_2.a;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 builder.d(hourIndex);
             }
@@ -103,7 +103,7 @@ public final class DurationTextKt {
                     // re-evaluate.
                     int updatedChanged = wa.b_2.V(changed | 1);
                     DurationTextKt.DurationText(minutes, restarted, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new RestartDurationText());

@@ -2,7 +2,7 @@ package app.gym.components;
 
 import app.period.ZenleNoCategory;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import qm.l_2;
 
@@ -12,17 +12,17 @@ import qm.l_2;
  */
 public final class TypeClickAction extends l_2 implements pm.a_2 {
     public final ZenleNoCategory $type;
-    public final pm.l_2<ZenleNoCategory, z_2> $onClick;
+    public final pm.l_2<ZenleNoCategory, Unit> $onClick;
 
-    public TypeClickAction(pm.l_2<? super ZenleNoCategory, z_2> onClick, ZenleNoCategory type) {
+    public TypeClickAction(pm.l_2<? super ZenleNoCategory, Unit> onClick, ZenleNoCategory type) {
         super(0);
-        this.$onClick = (pm.l_2<ZenleNoCategory, z_2>) onClick;
+        this.$onClick = (pm.l_2<ZenleNoCategory, Unit>) onClick;
         this.$type = type;
     }
 
     @Override
     public final Object m() {
         this.$onClick.invoke(this.$type);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

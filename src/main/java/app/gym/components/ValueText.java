@@ -2,7 +2,7 @@ package app.gym.components;
 
 import androidx.compose.material3.t7_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.designsystem.components.StyledTextKt;
 
@@ -49,6 +49,6 @@ public final class ValueText extends l_2 implements p_2 {
                     0.0F, 0.0F, 1, 7);
             StyledTextKt.StyledText(this.$value, modifier, color, textStyle, 0, composer, valueFlags | 0x30, 16);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.gym.navigation;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import melmerex.MelmeRexViewKt;
 
@@ -51,6 +51,6 @@ public final class MelmeRexScreen extends l_2 implements q_2 {
         // this destination rather than recreated each time.
         MelmeRexViewModel melmeRexViewModel = (MelmeRexViewModel) TrainingInputProvider.currentSet(owner, composer, 564614654, MelmeRexViewModel.class, owner, composer);
         MelmeRexViewKt.MelmeRexView(this.$navController, melmeRexViewModel, composer, 72);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

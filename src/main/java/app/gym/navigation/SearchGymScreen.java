@@ -2,7 +2,7 @@ package app.gym.navigation;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import j4.a0_2;
 import j4.h_2;
@@ -50,6 +50,6 @@ public final class SearchGymScreen extends l_2 implements q_2 {
         // destination.
         SearchGymViewModel searchGymViewModel = (SearchGymViewModel) TrainingInputProvider.currentSet(owner, composer, 564614654, SearchGymViewModel.class, owner, composer);
         SearchGymViewKt.SearchGymView(this.$navController, searchGymViewModel, composer, 72);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

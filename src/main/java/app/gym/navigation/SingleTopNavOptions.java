@@ -1,6 +1,6 @@
 package app.gym.navigation;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import j4.d0_2;
 
@@ -24,6 +24,6 @@ public final class SingleTopNavOptions extends l_2 implements pm.l_2 {
         // Sets only flag b on the navigation options builder; all other options keep their
         // defaults.
         builder.b = true;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

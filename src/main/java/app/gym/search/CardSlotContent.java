@@ -29,6 +29,6 @@ public final class CardSlotContent extends qm.Lambda implements pm.Function3 {
             // Reuses the shared locationIconPreview lambda instead of building a new one.
             ContainerKt.boxContainer(null, SearchGymSections.locationIconPreview, composer, 48, 1);
         }
-        return bm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ConstraintSetLambda extends qm.l_2 implements pm.l_2 {
         // effect.
         m2.o_2.a(constrainAs.g, parentAnchor, margin, 4);
         m2.t_2.a(constrainAs.f, parent.e, margin, 4);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

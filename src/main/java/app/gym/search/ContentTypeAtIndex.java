@@ -2,9 +2,9 @@ package app.gym.search;
 
 import java.util.List;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to a content type by looking up the gym and passing it to the type function.

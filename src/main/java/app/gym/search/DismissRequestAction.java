@@ -5,9 +5,9 @@ package app.gym.search;
  */
 public final class DismissRequestAction extends qm.l_2 implements pm.a_2 {
 
-    public final pm.a_2<bm.z_2> onDismissRequest;
+    public final pm.a_2<kotlin.Unit> onDismissRequest;
 
-    public DismissRequestAction(pm.a_2<bm.z_2> onDismissRequest) {
+    public DismissRequestAction(pm.a_2<kotlin.Unit> onDismissRequest) {
         super(0);
         this.onDismissRequest = onDismissRequest;
     }
@@ -15,6 +15,6 @@ public final class DismissRequestAction extends qm.l_2 implements pm.a_2 {
     @Override // pm.a_2
     public final Object m() {
         this.onDismissRequest.m();
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

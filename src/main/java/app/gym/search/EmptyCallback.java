@@ -12,6 +12,6 @@ public final class EmptyCallback extends qm.Lambda implements pm.Function0 {
 
     @Override
     public final Object invoke() {
-        return bm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

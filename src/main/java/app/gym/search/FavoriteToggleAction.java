@@ -10,14 +10,14 @@ import l0.t1_2;
 public final class FavoriteToggleAction extends qm.l_2 implements pm.l_2 {
 
     public final t1_2<Boolean> isFavoriteState;
-    public final pm.l_2<bm.l_2<String, Boolean>, bm.z_2> onClickMelmeRex;
+    public final pm.l_2<bm.l_2<String, Boolean>, kotlin.Unit> onClickMelmeRex;
     public final WelveriaGymListPart welveriaGym;
 
-    public FavoriteToggleAction(t1_2<Boolean> isFavoriteState, pm.l_2<? super bm.l_2<String, Boolean>, bm.z_2> onClickMelmeRex,
+    public FavoriteToggleAction(t1_2<Boolean> isFavoriteState, pm.l_2<? super bm.l_2<String, Boolean>, kotlin.Unit> onClickMelmeRex,
             WelveriaGymListPart welveriaGym) {
         super(1);
         this.isFavoriteState = isFavoriteState;
-        this.onClickMelmeRex = (pm.l_2<bm.l_2<String, Boolean>, bm.z_2>) (pm.l_2) onClickMelmeRex;
+        this.onClickMelmeRex = (pm.l_2<bm.l_2<String, Boolean>, kotlin.Unit>) (pm.l_2) onClickMelmeRex;
         this.welveriaGym = welveriaGym;
     }
 
@@ -30,6 +30,6 @@ public final class FavoriteToggleAction extends qm.l_2 implements pm.l_2 {
         // becomes true and (id, true) is sent.
         bm.l_2 pair = new bm.l_2<>(this.welveriaGym.getId(), state.getValue());
         this.onClickMelmeRex.invoke(pair);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.gym.search;
 
 import java.util.List;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the list the key of the item at a position by passing that item to the mapper.

@@ -6,7 +6,7 @@ import androidx.compose.material3.t7_2;
 
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.R;
 import jp.welvono.fitness24app.data.api.spec.models.WelveriaGymListPart;
@@ -18,16 +18,16 @@ import l0.d0_2$b;
 import l0.e2_2;
 import l0.l2_2;
 
-import pm.Function0;
-import pm.Function1;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import q1.c0_2$a;
 import q1.h_2$a_2$c;
 import q1.h_2$a_2$e;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.d_2$b;
 import w.v1_2;

@@ -1,14 +1,14 @@
 package app.gym.search;
 
-import bm.Pair;
-import bm.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.data.api.spec.models.WelveriaGymListPart;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one result row that pairs the tapped gym with the search text that produced

@@ -2,15 +2,15 @@ package app.gym.search;
 
 import java.util.List;
 
-import bm.Pair;
-import bm.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.data.api.spec.models.WelveriaGymListPart;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 検索結果のジム一覧表示領域を構成するラムダ関数。

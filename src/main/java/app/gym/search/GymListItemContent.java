@@ -3,7 +3,7 @@ package app.gym.search;
 import androidx.compose.material3.e6_2;
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -14,13 +14,13 @@ import l0.CompositionLocalMap;
 import l0.d0_2;
 import l0.d0_2$b;
 
-import pm.Function1;
-import pm.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import q1.c0_2$a;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.StatusBarThemeKt;
 

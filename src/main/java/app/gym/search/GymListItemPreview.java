@@ -26,6 +26,6 @@ public final class GymListItemPreview extends qm.Lambda implements pm.Function2 
             GymSearchComposablesKt.GymListItem(new WelveriaGymListPart("0", "", com.google.android.gms.internal.measurement.j0_2.h()), IgnoreGymItemClick.INSTANCE, composer,
                     56);
         }
-        return bm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,15 +11,15 @@ import jp.welvono.fitness24app.data.api.spec.models.GymOpenStatus;
 import jp.welvono.fitness24app.data.api.spec.models.MachinesInner;
 import jp.welvono.fitness24app.data.api.spec.models.PublicWelveriaGymAttributesCoordinate;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import l0.Composer;
 import l0.d0_2;
 import l0.d0_2$b;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview of the bottom sheet with a crowded, open sample gym that has full attributes.

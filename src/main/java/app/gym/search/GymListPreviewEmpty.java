@@ -4,15 +4,15 @@ import com.google.android.gms.maps.model.LatLng;
 
 import jp.welvono.fitness24app.data.api.spec.models.WelveriaGymListPart;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import l0.Composer;
 import l0.d0_2;
 import l0.d0_2$b;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview of the search bottom sheet for a gym with no attributes.

@@ -2,13 +2,13 @@ package app.gym.search;
 
 import jp.welvono.fitness24app.data.api.spec.models.WelveriaGymListPart;
 
-import bm.Pair;
-import bm.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a single gym click into a pair of gym and empty string for the selection callback.

@@ -1,16 +1,16 @@
 package app.gym.search;
 
-import bm.Pair;
-import bm.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.List;
 
 import jp.welvono.fitness24app.data.api.spec.models.WelveriaGymListPart;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the lazy column with one item per gym in the current result.

@@ -166,7 +166,7 @@ public final class GymSearchComposablesKt {
                     // Or-ing in 1 marks the call as forced, so the restarted call does not skip
                     // itself.
                     GymSearchComposablesKt.SearchGymNotFound(composer, wa.b_2.V($changed | 1));
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.b(new Restart());
@@ -177,7 +177,7 @@ public final class GymSearchComposablesKt {
      * One row of the gym list: image, name, address and a link icon; tapping anywhere on the row
      * passes this gym to onClickLink.
      */
-    public static final void GymListItem(WelveriaGymListPart welveriaGym, pm.l_2<? super WelveriaGymListPart, bm.z_2> onClickLink, l0.i_2 $composer, int $changed) {
+    public static final void GymListItem(WelveriaGymListPart welveriaGym, pm.l_2<? super WelveriaGymListPart, kotlin.Unit> onClickLink, l0.i_2 $composer, int $changed) {
         qm.j_2.g("welveriaGym", welveriaGym);
         qm.j_2.g("onClickLink", onClickLink);
         l0.j_2 $composer2 = $composer.q(847209835);
@@ -191,7 +191,7 @@ public final class GymSearchComposablesKt {
             @Override
             public final Object m() {
                 onClickLink.invoke(welveriaGym);
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The row is filled to width, has a fixed height of 77, and the click lambda captures this
@@ -389,7 +389,7 @@ public final class GymSearchComposablesKt {
                     // The restart passes the same gym and callback it captured, so a recomposed
                     // row keeps showing the same item.
                     GymSearchComposablesKt.GymListItem(welveriaGym, onClickLink, composer, changedFlags);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.b(new Restart());

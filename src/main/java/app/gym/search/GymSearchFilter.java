@@ -3,17 +3,17 @@ package app.gym.search;
 import java.util.ArrayList;
 import java.util.List;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.data.api.spec.models.WelveriaGymListPart;
 import jp.welvono.fitness24app.data.api.spec.models.WelveriaGymListPartAttributes;
 
 import l0.t1_2;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keyboard action that filters the gym list by the current query and writes the result into the

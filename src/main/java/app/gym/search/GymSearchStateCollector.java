@@ -6,14 +6,14 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import gm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import im.DebugMetadata;
-import im.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pm.Function4;
+import kotlin.jvm.functions.Function4;
 
 import xf.LoadState;
 

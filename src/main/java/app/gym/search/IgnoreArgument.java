@@ -11,6 +11,6 @@ public final class IgnoreArgument extends qm.Lambda implements pm.Function1 {
     public final Object invoke(Object argument) {
         // Only checks that the argument is non-null; the value is otherwise ignored.
         qm.Intrinsics.g("it", (bm.l_2) argument);
-        return bm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class IgnoreGymItemClick extends qm.Lambda implements pm.Function1 
     @Override
     public final Object invoke(Object argument) {
         qm.Intrinsics.g("it", (WelveriaGymListPart) argument);
-        return bm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.gym.search;
 
-import bm.Pair;
-import bm.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Selection callback that accepts the gym and string pair and discards it.

@@ -4,9 +4,9 @@ package app.gym.search;
  * Adapts a Unit callback to Function0 so the instance can be stored in remember.
  */
 public final class InvokeCallbackLambda extends qm.Lambda implements pm.Function0 {
-    public final pm.Function0<bm.Unit> callback;
+    public final pm.Function0<kotlin.Unit> callback;
 
-    public InvokeCallbackLambda(pm.Function0<bm.Unit> callback) {
+    public InvokeCallbackLambda(pm.Function0<kotlin.Unit> callback) {
         super(0);
         this.callback = callback;
     }
@@ -14,6 +14,6 @@ public final class InvokeCallbackLambda extends qm.Lambda implements pm.Function
     @Override
     public final Object invoke() {
         callback.invoke();
-        return bm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

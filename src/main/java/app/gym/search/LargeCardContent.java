@@ -32,6 +32,6 @@ public final class LargeCardContent extends qm.Lambda implements pm.Function3 {
                     androidx.compose.foundation.layout.h_2.m(androidx.compose.foundation.layout.f.f(Modifier.Companion.c,
                     30), 94, 84), null, null, 0.0F, null, composer, 440, 120);
         }
-        return bm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class LocationIconContent extends qm.Lambda implements pm.Function2
             long tint = e6_2.C(colorScheme);
             j1_2.a(gpsIcon, null, androidx.compose.foundation.layout.h_2.l(Modifier.Companion.c, 27), tint, composer, 440, 0);
         }
-        return bm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class NavigateWithRoute extends qm.Lambda implements pm.Function1 {
         qm.Intrinsics.g("$this$navigate", navigate);
         // The start destination is read at the time of navigation, not when the lambda is built.
         navigate.a(navController.f().g, PopUpToInclusive.INSTANCE);
-        return bm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.gym.search;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that does nothing when invoked.

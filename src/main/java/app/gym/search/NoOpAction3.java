@@ -13,6 +13,6 @@ public final class NoOpAction3 extends qm.l_2 implements pm.a_2 {
 
     @Override
     public final Object m() {
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

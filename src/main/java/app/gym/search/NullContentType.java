@@ -1,8 +1,8 @@
 package app.gym.search;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content-type function that gives every item the same null type.

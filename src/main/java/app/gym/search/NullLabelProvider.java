@@ -1,8 +1,8 @@
 package app.gym.search;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies no key for any item, so the list uses its default item keys.

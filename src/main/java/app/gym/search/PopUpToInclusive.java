@@ -13,6 +13,6 @@ public final class PopUpToInclusive extends qm.Lambda implements pm.Function1 {
         j4.k0_2 popUpTo = (j4.k0_2) argument;
         qm.Intrinsics.g("$this$popUpTo", popUpTo);
         popUpTo.a = true;
-        return bm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

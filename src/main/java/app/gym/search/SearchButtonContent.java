@@ -4,7 +4,7 @@ import androidx.compose.material3.e6_2;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.R;
 
@@ -12,10 +12,10 @@ import l0.Composer;
 import l0.d0_2;
 import l0.d0_2$b;
 
-import pm.Function3;
+import kotlin.jvm.functions.Function3;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;

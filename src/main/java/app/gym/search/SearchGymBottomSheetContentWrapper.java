@@ -8,12 +8,12 @@ public final class SearchGymBottomSheetContentWrapper extends qm.l_2 implements 
 
     public final m2.j_2 locationState;
     public final m2.d_2 locationSettings;
-    public final pm.a_2<bm.z_2> onClick;
+    public final pm.a_2<kotlin.Unit> onClick;
     public final androidx.compose.ui.e_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public SearchGymBottomSheetContentWrapper(m2.j_2 locationState, m2.d_2 locationSettings, pm.a_2<bm.z_2> onClick,
+    public SearchGymBottomSheetContentWrapper(m2.j_2 locationState, m2.d_2 locationSettings, pm.a_2<kotlin.Unit> onClick,
             androidx.compose.ui.e_2 modifier, int changed, int defaults) {
         super(2);
         this.locationState = locationState;
@@ -32,6 +32,6 @@ public final class SearchGymBottomSheetContentWrapper extends qm.l_2 implements 
         // mask unchanged.
         SearchGymViewKt.LocationButton(this.locationState, this.locationSettings, this.onClick, this.modifier, composer,
                 wa.b_2.V(this.changed | 1), this.defaults);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,10 +39,10 @@ public final class SearchGymBottomSheetKt {
      * The int argument carries the caller's change flags; the restart lambda passes it back with
      * bit 0 set.
      */
-    public static final void SearchGymBottomSheet(final pm.a_2<bm.z_2> onDismissRequest, final WelveriaGymListPart welveriaGym,
+    public static final void SearchGymBottomSheet(final pm.a_2<kotlin.Unit> onDismissRequest, final WelveriaGymListPart welveriaGym,
             final LatLng myPosition, final LatLng gymPosition,
-            final pm.l_2<? super bm.l_2<String, Boolean>, bm.z_2> onClickMelmeRex, final boolean isMelmeRex,
-            final pm.l_2<? super String, bm.z_2> onClickBelteVik, l0.i_2 composer, final int i) {
+            final pm.l_2<? super bm.l_2<String, Boolean>, kotlin.Unit> onClickMelmeRex, final boolean isMelmeRex,
+            final pm.l_2<? super String, kotlin.Unit> onClickBelteVik, l0.i_2 composer, final int i) {
         qm.j_2.g("onDismissRequest", onDismissRequest);
         qm.j_2.g("welveriaGym", welveriaGym);
         qm.j_2.g("onClickMelmeRex", onClickMelmeRex);
@@ -82,12 +82,12 @@ public final class SearchGymBottomSheetKt {
 
                 @Override
                 public final Object O0(Object scope, Object continuation) {
-                    return ((SyncFavoriteState) (Object) n((jp.e0_2) scope, (gm.d_2) continuation)).p(bm.z_2.a);
+                    return ((SyncFavoriteState) (Object) n((jp.e0_2) scope, (gm.d_2) continuation)).p(kotlin.Unit.INSTANCE);
                 }
 
                 @Override
-                public final gm.d_2<bm.z_2> n(Object value, gm.d_2<?> continuation) {
-                    return (gm.d_2<bm.z_2>) (gm.d_2) new SyncFavoriteState((gm.d_2) continuation);
+                public final gm.d_2<kotlin.Unit> n(Object value, gm.d_2<?> continuation) {
+                    return (gm.d_2<kotlin.Unit>) (gm.d_2) new SyncFavoriteState((gm.d_2) continuation);
                 }
 
                 @Override
@@ -96,7 +96,7 @@ public final class SearchGymBottomSheetKt {
                     e6_2.m0(result);
                     Boolean favorite = isMelmeRex;
                     isFavoriteState.setValue(favorite);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             effectSlot = new SyncFavoriteState(null);
@@ -137,7 +137,7 @@ public final class SearchGymBottomSheetKt {
                 @Override
                 public final Object m() {
                     onDismissRequest.m();
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             dismissSlot = new OnDismiss();
@@ -503,7 +503,7 @@ public final class SearchGymBottomSheetKt {
                             SearchGymComposableSingletons.belteVikButtonContent, sheetComposer, 805306416, 420);
                     z6_2.g(sheetComposer);
                 }
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x1_2.a((pm.a_2) dismissSlot, sheetModifier, sheetState, null, containerColor, 0L, 0.0F, scrimColor, null, null,
@@ -525,7 +525,7 @@ public final class SearchGymBottomSheetKt {
                     // flags change.
                     SearchGymBottomSheetKt.SearchGymBottomSheet(onDismissRequest, welveriaGym, myPosition, gymPosition, onClickMelmeRex,
                             isMelmeRex, onClickBelteVik, nextComposer, wa.b_2.V(i | 1));
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.b(new Recompose());

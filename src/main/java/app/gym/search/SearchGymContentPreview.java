@@ -23,6 +23,6 @@ public final class SearchGymContentPreview extends qm.Lambda implements pm.Funct
             d0_2$b traceInfo = l0.d0_2.a_6;
             GymSearchComposablesKt.SearchGymNotFound(composer, 0);
         }
-        return bm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class SearchGymEntry extends qm.Lambda implements pm.Function2 {
             SearchGymViewKt.SearchGymContent(navController, state, (SearchGymViewModel) jp.b0_2.e(owner, composer, 564614654, SearchGymViewModel.class, owner, composer),
                     new nc.b_2(0), false, NoOpAction.INSTANCE, NoOpCallback.INSTANCE, composer, 1794632);
         }
-        return bm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

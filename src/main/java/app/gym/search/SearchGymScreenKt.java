@@ -40,7 +40,7 @@ public final class SearchGymScreenKt {
      * The defaults bitmask marks omitted arguments: bit 2 resets isError to false and bit 4 swaps
      * onRetry for EmptyCallback.
      */
-    public static final void SearchGymScreen(j4.a0_2 navController, boolean isError, pm.Function0<bm.Unit> onRetry, l0.Composer composer, int changed, int defaults) {
+    public static final void SearchGymScreen(j4.a0_2 navController, boolean isError, pm.Function0<kotlin.Unit> onRetry, l0.Composer composer, int changed, int defaults) {
         qm.Intrinsics.g("navController", navController);
         l0.ComposerImpl composerImpl = composer.q(936046608);
         Integer noChanges = 0;
@@ -129,7 +129,7 @@ public final class SearchGymScreenKt {
                 // Navigating to /home pops up to the graph's start destination inclusively, so the
                 // back stack is cleared.
                 controller.k("/home", new NavigateWithRoute(controller));
-                return bm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         j1_2.a(backIcon, null,
@@ -174,7 +174,7 @@ public final class SearchGymScreenKt {
                     } else {
                         d0_2$b innerTraceInfo = l0.d0_2.a_6;
                         innerComposer.e(1157296644);
-                        pm.Function0<bm.Unit> callback = retryAction;
+                        pm.Function0<kotlin.Unit> callback = retryAction;
                         boolean callbackChanged = innerComposer.L(callback);
                         Object remembered = innerComposer.f();
                         // A new wrapper is remembered only when the callback changed or nothing is
@@ -186,7 +186,7 @@ public final class SearchGymScreenKt {
                         innerComposer.I();
                         RetryButtonKt.RetryButton(0, 6, innerComposer, null, (pm.Function0) remembered, null);
                     }
-                    return bm.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ContainerKt.boxContainer(errorModifier, s0.b_2.b(composerImpl, 1143403996, new ErrorContent(changed)), composerImpl, 54, 0);
@@ -213,7 +213,7 @@ public final class SearchGymScreenKt {
                     // The restart call passes the captured arguments again, with bit 1 set in
                     // changed to force re-execution.
                     SearchGymScreenKt.SearchGymScreen(navController, errorShown, action, restartComposer, wa.b_2.V(changed | 1), defaults);
-                    return bm.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.b(new Restart());

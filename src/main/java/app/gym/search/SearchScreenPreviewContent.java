@@ -2,16 +2,16 @@ package app.gym.search;
 
 import java.util.ArrayList;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.data.api.spec.models.WelveriaGymListPart;
 
 import l0.Composer;
 import l0.d0_2$b;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview content that renders the search screen with a single placeholder gym, an empty history

@@ -5,7 +5,7 @@ import java.util.List;
 
 import jp.welvono.fitness24app.data.api.spec.models.WelveriaGymListPart;
 
-import qm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen states: loading and idle are stateless singletons, while a result carries the gym list

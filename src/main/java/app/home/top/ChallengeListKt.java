@@ -15,7 +15,7 @@ import androidx.compose.material3.u7_2;
 import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.platform.o1_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import c1.LocalMapUpdater;
 
@@ -64,8 +64,8 @@ import l0.Tracing$Marker;
 import o1.Layouts;
 import o1.MeasurePolicy;
 
-import pm.Function0;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import q1.ComposeUiNode;
 import q1.ComposeUiNode$Companion$SetCompositionLocalMap;
@@ -73,7 +73,7 @@ import q1.ComposeUiNode$Companion$SetMeasurePolicy;
 import q1.LayoutNode$Factory;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s.Images;
 

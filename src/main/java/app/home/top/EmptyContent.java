@@ -1,10 +1,10 @@
 package app.home.top;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that does nothing, shared as one instance so every use compares equal.

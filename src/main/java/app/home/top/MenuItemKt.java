@@ -13,8 +13,8 @@ import androidx.compose.ui.platform.r0_2;
 
 import b6.ClickModifiers;
 
-import bm.Pair;
-import bm.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import c1.LocalMapUpdater;
 
@@ -52,14 +52,14 @@ import o1.ContentScale;
 import o1.Layouts;
 import o1.MeasurePolicy;
 
-import pm.Function0;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import q1.ComposeUiNode;
 import q1.LayoutNode$Factory;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.ComposableLambda;
 

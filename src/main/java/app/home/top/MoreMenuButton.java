@@ -5,7 +5,7 @@ import androidx.compose.material3.p0_2;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import d0.RoundedCornerShape;
 import d0.RoundedShapes;
@@ -22,9 +22,9 @@ import l0.Tracing$Marker;
 
 import o1.ContentScale;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s.Borders;
 import s.Images;

@@ -2,15 +2,15 @@ package app.home.top;
 
 import androidx.compose.foundation.layout.h_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import l0.Composer;
 import l0.Tracing;
 import l0.Tracing$Marker;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the section: a show all icon button at size 86 whose click does nothing.

@@ -29,7 +29,7 @@ public final class ViewEvent extends Event {
                         properties.put("view_id", viewIdValue);
                     }
                 }
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }), null, null);
     }

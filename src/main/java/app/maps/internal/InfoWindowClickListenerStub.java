@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import binder.BaseStub;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import maps.InfoWindowClickBridge;
 import mapscompose.InfoWindowClickHandler;
 import mapscompose.InputHandlerNode;

@@ -10,7 +10,7 @@ import androidx.compose.material3.z6_2;
 import align.Alignment;
 import align.BiasAlignment;
 
-import base.Unit;
+import kotlin.Unit;
 
 import boxes.BoxPolicies;
 
@@ -22,16 +22,16 @@ import dialog.FragmentHost;
 
 import flags.ChangedFlags;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Painter;
 
 import images.Images;
 
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.RefHolder;
 
 import jp.welvono.fitness24app.R;

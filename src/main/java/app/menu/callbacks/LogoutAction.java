@@ -1,10 +1,10 @@
 package app.menu.callbacks;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a logout click to the stored callback unchanged, returning Unit.

@@ -1,13 +1,13 @@
 package app.menu.callbacks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composeutil.ComposeUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import items.MenuItem;
 

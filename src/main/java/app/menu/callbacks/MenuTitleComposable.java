@@ -1,12 +1,12 @@
 package app.menu.callbacks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composeutil.ComposeUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import jp.welvono.fitness24app.feature.menu.MenuViewKt;
 

@@ -3,7 +3,7 @@ package app.menu.notification;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.material3.j1_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -34,6 +34,6 @@ public final class CancelButtonContent extends l_2 implements p_2 {
             ae.b_2.c(h_2.o(modifierCompanion, 20), composer, 6);
             j1_2.a(t1.b_2.a(jp.welvono.fitness24app.R.drawable.ic_chevron_right, composer), null, h_2.m(modifierCompanion, 8, 14), 0L, composer, 440, 8);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.menu.notification;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import j4.g0_2;
 
@@ -30,6 +30,6 @@ public final class EditButtonContent extends l_2 implements p_2 {
             // The view is given a navigation controller created with no navigators.
             MenuNotificationScreenKt.MenuNotificationView(a2.a_2.h(new g0_2[0], composer), composer, 8);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.menu.notification;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import j4.k_2;
 
@@ -20,6 +20,6 @@ public final class MenuNotificationLambda extends l_2 implements pm.a_2 {
     @Override
     public final Object m() {
         this.callback.m();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

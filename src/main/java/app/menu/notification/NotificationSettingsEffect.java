@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.compose.material3.e6_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import im.i_2;
 
@@ -26,13 +26,13 @@ public final class NotificationSettingsEffect extends i_2 implements p_2 {
     }
 
     @Override
-    public final gm.d_2<z_2> n(Object obj, gm.d_2<?> continuation) {
-        return (gm.d_2<z_2>) (gm.d_2) new NotificationSettingsEffect(this.context, (gm.d_2) continuation);
+    public final gm.d_2<Unit> n(Object obj, gm.d_2<?> continuation) {
+        return (gm.d_2<Unit>) (gm.d_2) new NotificationSettingsEffect(this.context, (gm.d_2) continuation);
     }
 
     @Override
     public final Object O0(Object obj, Object obj2) {
-        return ((NotificationSettingsEffect) (Object) n((e0_2) obj, (gm.d_2) obj2)).p(z_2.a);
+        return ((NotificationSettingsEffect) (Object) n((e0_2) obj, (gm.d_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class NotificationSettingsEffect extends i_2 implements p_2 {
         // The context must be able to start an activity; this runs on the launching scope's
         // thread.
         context.startActivity(intent);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.menu.notification;
 
 import android.content.Context;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import e0.s2_2;
 
@@ -25,6 +25,6 @@ public final class NotificationSettingsLaunch extends l_2 implements pm.a_2 {
         NotificationSettingsEffect notificationSettingsEffect = new NotificationSettingsEffect(this.context, null);
         // The effect is started on the given scope, so it is cancelled together with that scope.
         s2_2.z(this.scope, null, 0, notificationSettingsEffect, 3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ActivityResultHandler extends qm.l_2 implements pm.l_2 {
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
         qm.j_2.g("result", result);
         this.viewModel.updateRecording(this.activity, result.a == -1);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class HealthWatchUnlinkButton extends qm.l_2 implements pm.q_2 {
             composer.I();
             r7_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.textStyle14(typography), composer, 0, 0, 65530);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

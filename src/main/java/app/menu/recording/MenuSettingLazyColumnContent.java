@@ -20,18 +20,18 @@ public final class MenuSettingLazyColumnContent extends qm.l_2 implements pm.l_2
     public final MenuSettingRecordingViewModel viewModel;
     public final Activity activity;
     public final mq.l_2 listState;
-    public final pm.l_2<List<SwitchPanelItem>, bm.z_2> onOrderChanged;
+    public final pm.l_2<List<SwitchPanelItem>, kotlin.Unit> onOrderChanged;
     public final int changed;
-    public final pm.a_2<bm.z_2> onWatchClick;
-    public final pm.a_2<bm.z_2> onScaleClick;
+    public final pm.a_2<kotlin.Unit> onWatchClick;
+    public final pm.a_2<kotlin.Unit> onScaleClick;
 
-    public MenuSettingLazyColumnContent(t1_2<List<SwitchPanelItem>> items, MenuSettingRecordingState state, MenuSettingRecordingViewModel viewModel, Activity activity, mq.l_2 listState, pm.l_2<? super List<SwitchPanelItem>, bm.z_2> onOrderChanged, int changed, pm.a_2<bm.z_2> onWatchClick, pm.a_2<bm.z_2> onScaleClick) {
+    public MenuSettingLazyColumnContent(t1_2<List<SwitchPanelItem>> items, MenuSettingRecordingState state, MenuSettingRecordingViewModel viewModel, Activity activity, mq.l_2 listState, pm.l_2<? super List<SwitchPanelItem>, kotlin.Unit> onOrderChanged, int changed, pm.a_2<kotlin.Unit> onWatchClick, pm.a_2<kotlin.Unit> onScaleClick) {
         this.items = items;
         this.state = state;
         this.viewModel = viewModel;
         this.activity = activity;
         this.listState = listState;
-        this.onOrderChanged = (pm.l_2<List<SwitchPanelItem>, bm.z_2>) (pm.l_2) onOrderChanged;
+        this.onOrderChanged = (pm.l_2<List<SwitchPanelItem>, kotlin.Unit>) (pm.l_2) onOrderChanged;
         this.changed = changed;
         this.onWatchClick = onWatchClick;
         this.onScaleClick = onScaleClick;
@@ -50,6 +50,6 @@ public final class MenuSettingLazyColumnContent extends qm.l_2 implements pm.l_2
         // new list back.
         LazyColumn.b(value.size(), null, new ListItemGetter(value), s0.b_2.c(-1091073711, new SelectableRecordItems(value, this.listState, this.onOrderChanged, this.items, this.changed), true));
         LazyColumn.a(null, null, s0.b_2.c(-149263656, new MonitorDeviceSection(this.state, this.onWatchClick, this.onScaleClick), true));
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,12 +31,12 @@ public final class MenuSettingRecordingEffect extends im.i_2 implements pm.p_2 {
     @Override
     public final Object O0(Object obj, Object obj2) {
         // Each invocation creates a fresh coroutine instance and runs it from the start.
-        return ((MenuSettingRecordingEffect) (Object) n((jp.e0_2) obj, (gm.d_2) obj2)).p(bm.z_2.a);
+        return ((MenuSettingRecordingEffect) (Object) n((jp.e0_2) obj, (gm.d_2) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final gm.d_2<bm.z_2> n(Object obj, gm.d_2<?> continuation) {
-        return (gm.d_2<bm.z_2>) (gm.d_2) new MenuSettingRecordingEffect(this.viewModel, this.connection, this.permissionLauncher, this.intentLauncher, (gm.d_2) continuation);
+    public final gm.d_2<kotlin.Unit> n(Object obj, gm.d_2<?> continuation) {
+        return (gm.d_2<kotlin.Unit>) (gm.d_2) new MenuSettingRecordingEffect(this.viewModel, this.connection, this.permissionLauncher, this.intentLauncher, (gm.d_2) continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class MenuSettingRecordingEffect extends im.i_2 implements pm.p_2 {
         // A null or false connection flag exits early, so no launcher is opened before the status
         // is known.
         if (!qm.j_2.b(((MenuSettingRecordingState) this.viewModel.combinedState.getValue()).isConnected, Boolean.TRUE)) {
-            return bm.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         GoogleFitConnection googleFitConnection = this.connection;
         if (googleFitConnection instanceof GoogleFitConnection.Disconnected) {
@@ -63,6 +63,6 @@ public final class MenuSettingRecordingEffect extends im.i_2 implements pm.p_2 {
             // so nothing is launched.
             qm.j_2.b(googleFitConnection, GoogleFitConnection.Connected.INSTANCE);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

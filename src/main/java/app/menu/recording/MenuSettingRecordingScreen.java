@@ -18,18 +18,18 @@ public final class MenuSettingRecordingScreen extends qm.l_2 implements pm.p_2 {
     public final o1_2 padding;
     public final MenuSettingRecordingState state;
     public final List<SwitchPanelItem> items;
-    public final pm.l_2<List<SwitchPanelItem>, bm.z_2> onOrderChanged;
-    public final pm.a_2<bm.z_2> onWatchClick;
-    public final pm.a_2<bm.z_2> onScaleClick;
+    public final pm.l_2<List<SwitchPanelItem>, kotlin.Unit> onOrderChanged;
+    public final pm.a_2<kotlin.Unit> onWatchClick;
+    public final pm.a_2<kotlin.Unit> onScaleClick;
     public final int changed;
 
-    public MenuSettingRecordingScreen(MenuSettingRecordingViewModel viewModel, Activity activity, o1_2 padding, MenuSettingRecordingState state, List<SwitchPanelItem> items, pm.l_2<? super List<SwitchPanelItem>, bm.z_2> onOrderChanged, pm.a_2<bm.z_2> onWatchClick, pm.a_2<bm.z_2> onScaleClick, int changed) {
+    public MenuSettingRecordingScreen(MenuSettingRecordingViewModel viewModel, Activity activity, o1_2 padding, MenuSettingRecordingState state, List<SwitchPanelItem> items, pm.l_2<? super List<SwitchPanelItem>, kotlin.Unit> onOrderChanged, pm.a_2<kotlin.Unit> onWatchClick, pm.a_2<kotlin.Unit> onScaleClick, int changed) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.padding = padding;
         this.state = state;
         this.items = items;
-        this.onOrderChanged = (pm.l_2<List<SwitchPanelItem>, bm.z_2>) (pm.l_2) onOrderChanged;
+        this.onOrderChanged = (pm.l_2<List<SwitchPanelItem>, kotlin.Unit>) (pm.l_2) onOrderChanged;
         this.onWatchClick = onWatchClick;
         this.onScaleClick = onScaleClick;
         this.changed = changed;
@@ -43,6 +43,6 @@ public final class MenuSettingRecordingScreen extends qm.l_2 implements pm.p_2 {
         // The changed flags are passed with bit 0 set, which forces a recomposition of the list.
         // The incoming flag argument is read but not used.
         MenuSettingRecordingViewKt.RecordingSettingsList(this.viewModel, this.activity, this.padding, this.state, this.items, this.onOrderChanged, this.onWatchClick, this.onScaleClick, composer, wa.b_2.V(this.changed | 1));
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

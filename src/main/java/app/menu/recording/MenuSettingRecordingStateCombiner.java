@@ -41,7 +41,7 @@ public final class MenuSettingRecordingStateCombiner extends im.i_2 implements p
         menuSettingStateCombiner.loadState = loadState;
         menuSettingStateCombiner.watchInfo = watchDeviceInfo;
         menuSettingStateCombiner.bodyScaleInfo = bodyScaleDeviceInfo;
-        return menuSettingStateCombiner.p(bm.z_2.a);
+        return menuSettingStateCombiner.p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -36,6 +36,6 @@ public final class MonitorWatchContent extends qm.l_2 implements pm.p_2 {
             }
             MenuMonitorWatchViewKt.MenuMonitorWatchView(rememberNavController, (MenuMonitorWatchViewModel) jp.b0_2.e(owner, composer, 564614654, MenuMonitorWatchViewModel.class, owner, composer), composer, 72);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

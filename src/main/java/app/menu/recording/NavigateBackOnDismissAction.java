@@ -14,6 +14,6 @@ public final class NavigateBackOnDismissAction extends qm.l_2 implements pm.a_2 
     @Override
     public final Object m() {
         this.navController.m();
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class NavigateToMonitorWatchAction extends qm.l_2 implements pm.a_2
         j4.k_2 navController = this.navController;
         qm.j_2.g("<this>", navController);
         j4.k_2.l(navController, "/menu/monitorWatch", null, 6);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

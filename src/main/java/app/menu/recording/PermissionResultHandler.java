@@ -49,6 +49,6 @@ public final class PermissionResultHandler extends qm.l_2 implements pm.l_2 {
         // Runs after the flag update, so the flag is already set when the view model reacts to a
         // denial.
         this.viewModel.updateRecording(activity, booleanValue);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

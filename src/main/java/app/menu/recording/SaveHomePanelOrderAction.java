@@ -39,6 +39,6 @@ public final class SaveHomePanelOrderAction extends qm.l_2 implements pm.l_2 {
         // type is kept in the JSON.
         fe.b_2.b_3 type = ee.j0_2.d(List.class, HomePanelDisplaySettings.class);
         store.putString("HOME_PANEL_DISPLAY_SETTINGS", store.moshi.b(type).e(settings));
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ScaleConfirmStateAction extends qm.l_2 implements pm.a_2 {
         if (mutableState.getValue() == ScaleConfirmState.UNCONFIRMED) {
             mutableState.setValue(ScaleConfirmState.CONFIRMING);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class WatchConfirmStateAction extends qm.l_2 implements pm.a_2 {
         if (mutableState.getValue() == WatchConfirmState.UNCONFIRMED) {
             mutableState.setValue(WatchConfirmState.CONFIRMING);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 
 import a5.ClipKt;
-import bm.Unit;
+import kotlin.Unit;
 import d0.ShapeDefaults;
 import theme.StatusBarThemeKt;
 import l0.Composer;
-import pm.Function3;
+import kotlin.jvm.functions.Function3;
 import q.AnimatedVisibilityScope;
-import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import w.SpacerKt;
 
 /**

@@ -1,9 +1,9 @@
 package app.onboarding.survey;
 
-import bm.Unit;
+import kotlin.Unit;
 import l0.Composer;
-import pm.Function2;
-import qm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview body that renders the height view at 65 with listeners that ignore every value.

@@ -1,8 +1,8 @@
 package app.onboarding.survey;
 
-import bm.Unit;
-import pm.Function0;
-import qm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that does nothing.

@@ -8,14 +8,14 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 
 import app.callbacks.DeviceInfoListener;
-import bm.Unit;
+import kotlin.Unit;
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
 import theme.TypographyStyles;
 import jp.welvono.fitness24app.R;
 import l0.Composer;
-import pm.Function2;
-import qm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s.IconKt;
 import t1.PainterResources;
 import w1.TextStyle2;

@@ -1,10 +1,10 @@
 package app.onboarding.survey;
 
-import bm.Unit;
+import kotlin.Unit;
 import jp.welvono.fitness24app.data.api.spec.models.IdealSelf;
-import pm.Function1;
-import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Selection handler that only checks the value is non-null and then ignores it.

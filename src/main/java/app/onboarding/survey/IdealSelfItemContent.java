@@ -1,11 +1,11 @@
 package app.onboarding.survey;
 
-import bm.Unit;
+import kotlin.Unit;
 import l0.Composer;
-import pm.Function0;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.onboarding.PurposeOfUse;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import wa.ComposeUtils;
 
 /**

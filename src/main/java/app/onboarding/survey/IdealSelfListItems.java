@@ -2,15 +2,15 @@ package app.onboarding.survey;
 
 import java.util.List;
 
-import bm.Unit;
+import kotlin.Unit;
 import jp.welvono.fitness24app.data.api.spec.models.IdealSelf;
 import l0.Composer;
-import pm.Function0;
-import pm.Function1;
-import pm.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.onboarding.PurposeOfUse;
-import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x.ItemScope;
 
 /**

@@ -1,11 +1,11 @@
 package app.onboarding.survey;
 
-import bm.Unit;
+import kotlin.Unit;
 import jp.welvono.fitness24app.data.api.spec.models.IdealSelf;
-import pm.Function0;
-import pm.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.onboarding.PurposeOfUse;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that reports the option's type to the selection callback.

@@ -13,6 +13,6 @@ public final class IgnoredIndexCallback extends qm.l_2 implements pm.l_2 {
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.onboarding.survey;
 
 import java.util.List;
 
-import pm.Function1;
-import qm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the item at the given index and always returns null; an out-of-range index throws.

@@ -1,10 +1,10 @@
 package app.onboarding.survey;
 
 import jp.welvono.fitness24app.data.api.spec.models.IdealSelf;
-import bm.Unit;
+import kotlin.Unit;
 import l0.Composer;
-import pm.Function2;
-import qm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview body showing the purpose picker with the lose-weight option preselected.

@@ -1,8 +1,8 @@
 package app.onboarding.survey;
 
-import bm.Unit;
-import qm.Lambda;
-import pm.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Listener that accepts an integer and discards it.

@@ -1,8 +1,8 @@
 package app.onboarding.survey;
 
-import bm.Unit;
-import pm.Function1;
-import qm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Listener that accepts an integer and discards it.

@@ -16,7 +16,7 @@ import theme.TypographyStyles;
 /**
  * Draws one number on a wheel picker, highlighted when it is the selected row.
  */
-public final class NumberWheelItem extends qm.l_2<bm.z_2> implements pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, bm.z_2> {
+public final class NumberWheelItem extends qm.l_2<kotlin.Unit> implements pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, kotlin.Unit> {
     public static final NumberWheelItem INSTANCE = new NumberWheelItem();
 
     public NumberWheelItem() {
@@ -71,6 +71,6 @@ public final class NumberWheelItem extends qm.l_2<bm.z_2> implements pm.s_2<x.c_
             r7_2.b(valueOf, null, color, 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0, null, textStyle32, composer, 0, 0,
                     65018);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

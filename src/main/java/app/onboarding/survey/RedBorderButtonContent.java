@@ -3,7 +3,7 @@ package app.onboarding.survey;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -12,10 +12,10 @@ import l0.d0_2$b;
 
 import app.onboarding.SurveyPager;
 
-import pm.Function3;
+import kotlin.jvm.functions.Function3;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.CompactTypographyStyles;
 import theme.TypographyStyles;

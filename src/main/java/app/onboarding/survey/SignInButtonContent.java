@@ -2,10 +2,10 @@ package app.onboarding.survey;
 
 import jp.welvono.fitness24app.designsystem.components.ContainerKt2;
 import l0.Composer;
-import bm.Unit;
-import pm.Function3;
-import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import w.ButtonScope;
 
 /**

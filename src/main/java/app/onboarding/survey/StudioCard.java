@@ -27,12 +27,12 @@ import w.y1_2;
  */
 public final class StudioCard extends qm.l_2 implements pm.q_2 {
     public final d0.e_2 $shape;
-    public final pm.a_2<bm.z_2> $onClick;
+    public final pm.a_2<kotlin.Unit> $onClick;
     public final int $$changed;
     public final PurposeOfUse $studio;
     public final boolean $this_Card;
 
-    public StudioCard(d0.e_2 shape, pm.a_2<bm.z_2> onClick, int changed, PurposeOfUse purposeOfUse, boolean visible) {
+    public StudioCard(d0.e_2 shape, pm.a_2<kotlin.Unit> onClick, int changed, PurposeOfUse purposeOfUse, boolean visible) {
         super(3);
         this.$shape = shape;
         this.$onClick = onClick;
@@ -62,7 +62,7 @@ public final class StudioCard extends qm.l_2 implements pm.q_2 {
             androidx.compose.ui.e_2 clipped = a5.h_2.k(androidx.compose.foundation.c_2.a(filled, background, shape), shape);
             // Remembers the click handler for the current onClick.
             composer.e(1157296644);
-            pm.a_2<bm.z_2> onClick = this.$onClick;
+            pm.a_2<kotlin.Unit> onClick = this.$onClick;
             boolean onClickChanged = composer.L(onClick);
             Object rememberedClick = composer.f();
             // Builds a new wrapper only when onClick changes or nothing is stored yet, so
@@ -194,6 +194,6 @@ public final class StudioCard extends qm.l_2 implements pm.q_2 {
             composer.I();
             composer.I();
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import f4.ViewModelStoreOwnerProvider;
 import jp.ViewModelKt;
 import jp.welvono.fitness24app.feature.onboarding.survey.SurveyOnboardingViewModel;
-import bm.Unit;
+import kotlin.Unit;
 import l0.Composer;
-import pm.Function2;
-import qm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview body that builds the onboarding view model and draws the survey steps with empty

@@ -2,16 +2,16 @@ package app.onboarding.survey;
 
 import a0.PagerState;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import e0.s2_2;
 
-import jp.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jp.welvono.fitness24app.feature.onboarding.survey.SurveyOnboardingViewModel;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * フラグを立ててから、指定したステップへ移るコルーチンを起動する

@@ -3,17 +3,17 @@ package app.onboarding.survey;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.R;
 
 import l0.Composer;
 import l0.d0_2$b;
 
-import pm.Function3;
+import kotlin.jvm.functions.Function3;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.CompactTypographyStyles;
 import theme.TypographyStyles;

@@ -8,14 +8,14 @@ import androidx.compose.material3.TypographyKt;
 
 import java.io.Serializable;
 
-import bm.Unit;
+import kotlin.Unit;
 import h2.TextAlignment;
 import theme.StatusBarThemeKt;
 import theme.TypographyStyles;
 import l0.Composer;
-import pm.Function5;
-import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import w1.TextStyle2;
 import x.ItemScope;
 

@@ -1,9 +1,9 @@
 package app.onboarding.survey;
 
 import l0.Composer;
-import bm.Unit;
-import pm.Function2;
-import qm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview body that renders the target weight view at 20 with listeners that ignore values.

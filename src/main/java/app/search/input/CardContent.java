@@ -2,7 +2,7 @@ package app.search.input;
 
 import androidx.compose.ui.platform.o1_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import e0.u0_2;
 
@@ -27,17 +27,17 @@ import z0.p_2;
 public final class CardContent extends qm.l_2 implements q_2 {
     public final u0_2 $shape;
     public final String $title;
-    public final pm.a_2<z_2> $onClick;
-    public final pm.l_2<String, z_2> $onValueChange;
-    public final pm.a_2<z_2> $onLongClick;
+    public final pm.a_2<Unit> $onClick;
+    public final pm.l_2<String, Unit> $onValueChange;
+    public final pm.a_2<Unit> $onLongClick;
     public final p_2 $modifier;
     public final int $maxLength;
 
-    public CardContent(p_2 modifier, String title, pm.l_2<? super String, z_2> onValueChange, int maxLength, u0_2 shape, pm.a_2<z_2> onClick, pm.a_2<z_2> onLongClick) {
+    public CardContent(p_2 modifier, String title, pm.l_2<? super String, Unit> onValueChange, int maxLength, u0_2 shape, pm.a_2<Unit> onClick, pm.a_2<Unit> onLongClick) {
         super(3);
         this.$modifier = modifier;
         this.$title = title;
-        this.$onValueChange = (pm.l_2<String, z_2>) onValueChange;
+        this.$onValueChange = (pm.l_2<String, Unit>) onValueChange;
         this.$maxLength = maxLength;
         this.$shape = shape;
         this.$onClick = onClick;
@@ -59,11 +59,11 @@ public final class CardContent extends qm.l_2 implements q_2 {
             d0_2.b composerMarker = d0_2.a_6;
             p_2 modifier = this.$modifier;
             String title = this.$title;
-            pm.l_2<String, z_2> onValueChange = this.$onValueChange;
+            pm.l_2<String, Unit> onValueChange = this.$onValueChange;
             int maxLength = this.$maxLength;
             final u0_2 shape = this.$shape;
-            pm.a_2<z_2> onClick = this.$onClick;
-            pm.a_2<z_2> onLongClick = this.$onLongClick;
+            pm.a_2<Unit> onClick = this.$onClick;
+            pm.a_2<Unit> onLongClick = this.$onLongClick;
             // Each composer.e here must be closed by a matching composer.I. This group closes just
             // before the method returns.
             composer.e(475845883);
@@ -111,7 +111,7 @@ public final class CardContent extends qm.l_2 implements q_2 {
             composer.e(-492369756);
             Object rememberedText = composer.f();
             if (rememberedText == empty) {
-                rememberedText = a5.h_2.z(z_2.a, u1_2.a);
+                rememberedText = a5.h_2.z(Unit.INSTANCE, u1_2.a);
                 composer.E(rememberedText);
             }
             composer.I();
@@ -126,6 +126,6 @@ public final class CardContent extends qm.l_2 implements q_2 {
             composer.I();
         }
         // Always returns unit; all output goes through the composer.
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.search.input;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import m2.o_2;
 import m2.t_2;
@@ -23,6 +23,6 @@ public final class IconConstraints extends qm.l_2 implements pm.l_2 {
         // A negative margin lets the field overlap the reference by 10.
         o_2.a($this$constrainAs.g, $refs.f, -10, 4);
         t_2.a($this$constrainAs.d, $refs.c, 34, 4);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.search.input;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -26,6 +26,6 @@ public final class MeasureLayoutLambda extends qm.l_2 implements pm.l_2 {
     public final Object invoke(Object obj) {
         s0_2.a_2 $this$layout = (s0_2.a_2) obj;
         measurer.e($this$layout, measurables);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

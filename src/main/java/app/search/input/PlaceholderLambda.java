@@ -1,6 +1,6 @@
 package app.search.input;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.R;
 
@@ -31,7 +31,7 @@ public final class PlaceholderLambda extends qm.l_2 implements p_2 {
             // The looked-up string is discarded here, so this lambda emits no visible text.
             w7.a_2.H(R.string.search_by_area_or_station_name, composer);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.p0_2;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.R;
 
@@ -46,7 +46,7 @@ public final class PlaceholderTextLambda extends qm.l_2 implements p_2 {
             // their defaults, so only text, color and style are passed.
             r7_2.b(text, null, e6_2.y(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,6 @@
 package app.search.input;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import m2.o_2;
 import m2.t_2;
@@ -25,7 +25,7 @@ public final class SearchBarConstraints extends qm.l_2 implements pm.l_2 {
         o_2.a($this$constrainAs.e, parentAnchor, 16, 4);
         t_2.a($this$constrainAs.d, parent.c, 0.0F, 6);
         t_2.a($this$constrainAs.f, parent.e, 0.0F, 6);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -10,7 +10,7 @@ import androidx.compose.material3.s6_2;
 
 import app.callbacks.t_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import e0.u0_2;
 import e0.v0_2;
@@ -80,7 +80,7 @@ public final class SearchInputRow extends qm.l_2 implements p_2 {
             d0_2$b marker = d0_2.a_6;
             // Writing this state on every composition triggers the measure policy that depends on
             // it.
-            this.$focusRequested.setValue(z_2.a);
+            this.$focusRequested.setValue(Unit.INSTANCE);
             m2.j_2 constraintLayout = this.$constraintLayout;
             // The reference scope must be reset before refs are taken, or references from earlier
             // passes would be reused.
@@ -205,6 +205,6 @@ public final class SearchInputRow extends qm.l_2 implements p_2 {
             i7_2.a(text, onValueChangeCallback, textFieldModifier, false, false, textStyle, label, placeholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions,
                     true, 0, 0, null, null, colors, composer, changed & 14 | 14155776, changed << 6 & 3670016 | 12779520, 0, 3964696);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

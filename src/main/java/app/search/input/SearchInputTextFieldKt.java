@@ -5,7 +5,7 @@ import androidx.compose.material3.k0_2;
 import androidx.compose.material3.o0_2;
 import androidx.compose.material3.p0_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import e0.u0_2;
 
@@ -36,7 +36,7 @@ public final class SearchInputTextFieldKt {
      * Builds the search card with a back button, an input and a clear button, and requests focus
      * into the input once it enters composition.
      */
-    public static final void SearchInputTextField(final String value, final pm.a_2<z_2> onClickBack, final pm.a_2<z_2> onClear, final pm.l_2<? super String, z_2> onValueChange, final u0_2 keyboardActions, l0.i_2 composer, final int $changed) {
+    public static final void SearchInputTextField(final String value, final pm.a_2<Unit> onClickBack, final pm.a_2<Unit> onClear, final pm.l_2<? super String, Unit> onValueChange, final u0_2 keyboardActions, l0.i_2 composer, final int $changed) {
         int dirty;
         l0.j_2 startedComposer = composer.q(-865155528);
         // Each parameter has a 3-bit slot in $changed: 14 for value, 112, 896, 7168 and 57344 for
@@ -73,7 +73,7 @@ public final class SearchInputTextFieldKt {
             }
             startedComposer.X(false);
             final p_2 focusRequester = (p_2) focusRequesterSlot;
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             startedComposer.e(1157296644);
             boolean focusRequesterChanged = startedComposer.L(focusRequester);
             Object effectSlot = startedComposer.h0();
@@ -88,12 +88,12 @@ public final class SearchInputTextFieldKt {
 
                     @Override
                     public final Object O0(Object scope, Object continuation) {
-                        return ((RequestFocusEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(z_2.a);
+                        return ((RequestFocusEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(Unit.INSTANCE);
                     }
 
                     @Override
-                    public final gm.d_2<z_2> n(Object obj, gm.d_2<?> continuation) {
-                        return (gm.d_2<z_2>) (gm.d_2) new RequestFocusEffect((gm.d_2) continuation);
+                    public final gm.d_2<Unit> n(Object obj, gm.d_2<?> continuation) {
+                        return (gm.d_2<Unit>) (gm.d_2) new RequestFocusEffect((gm.d_2) continuation);
                     }
 
                     @Override
@@ -101,7 +101,7 @@ public final class SearchInputTextFieldKt {
                         hm.a_2 suspended = hm.a_2.COROUTINE_SUSPENDED;
                         e6_2.m0(result);
                         focusRequester.a();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 effectSlot = new RequestFocusEffect(null);
@@ -173,7 +173,7 @@ public final class SearchInputTextFieldKt {
                         o0_2.a(innerModifier, d0.f.b(24), innerColors, null, null,
                                 s0.b_2.b(cardComposer, 539203072, new SearchCardContent(focusRequester, value, onValueChange, finalDirty, keyboardActions, onClickBack, onClear)), cardComposer, 196608, 24);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             o0_2.a(cardModifier, d0.f.b(24), cardColors, null, null, s0.b_2.b(startedComposer, 1298386574, new CardContent()), startedComposer, 196608, 24);
@@ -197,7 +197,7 @@ public final class SearchInputTextFieldKt {
                     // Setting bit 1 forces the restarted call to re-evaluate instead of reusing
                     // the caller's state.
                     SearchInputTextFieldKt.SearchInputTextField(value, onClickBack, onClear, onValueChange, keyboardActions, nextComposer, wa.b_2.V($changed | 1));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new RestartSearchInputTextField());

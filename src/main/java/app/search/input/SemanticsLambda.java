@@ -1,6 +1,6 @@
 package app.search.input;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import m2.q_2;
 import m2.s_2;
@@ -22,6 +22,6 @@ public final class SemanticsLambda extends qm.l_2 implements pm.l_2 {
     public final Object invoke(Object obj) {
         b0_2 $this$semantics = (b0_2) obj;
         s_2.a($this$semantics, $identifier);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.search.input;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.t1_2;
 
@@ -22,6 +22,6 @@ public final class ToggleExpandedAction extends qm.l_2 implements pm.a_2 {
     public final Object m() {
         this.$expandedState.setValue(!((Boolean) this.$expandedState.getValue()).booleanValue());
         this.$layoutState.d = true;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

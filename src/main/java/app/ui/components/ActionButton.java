@@ -4,7 +4,7 @@ import androidx.compose.material3.i1_2;
 import androidx.compose.material3.z6_2;
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import e0.l0_2;
 
@@ -22,13 +22,13 @@ import l0.d0_2$b;
 
 import o1.s_2;
 
-import pm.Function0;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import q1.c0_2$a;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 文字列リソースのタイトル付きコンテナに、onClick を呼ぶアイコンボタンを置く。

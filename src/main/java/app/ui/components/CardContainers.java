@@ -5,7 +5,7 @@ import androidx.compose.material3.o0_2;
 
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import l0.Composer;
 import l0.d0_2;
@@ -13,11 +13,11 @@ import l0.d0_2$b;
 import l0.j_2;
 import l0.l2_2;
 
-import pm.Function2;
-import pm.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.o1_2;
 import w.r_2;

@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Switch row の on/off 切替で onCheckedChange を投げる薄いアダプタ。 */
 public final class CheckedChangeAdapter extends Lambda implements Function1 {

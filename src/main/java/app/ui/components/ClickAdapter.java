@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** クリック時に onClick を呼ぶだけのアダプタ。 */
 public final class ClickAdapter extends Lambda implements Function0 {

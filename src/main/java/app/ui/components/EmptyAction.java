@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** クリック不可の行に渡す何もしないアクション。 */
 public final class EmptyAction extends Lambda implements Function0 {

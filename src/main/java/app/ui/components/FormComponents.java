@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import b6.y_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import jp.b0_2;
 import jp.welvono.fitness24app.designsystem.components.AppSwitchKt;
@@ -27,17 +27,17 @@ import l0.t1_2;
 
 import o1.s_2;
 
-import pm.Function0;
-import pm.Function1;
-import pm.Function2;
-import pm.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import q1.c0_2$a;
 import q1.h_2$a_2$c;
 import q1.h_2$a_2$e;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;

@@ -1,14 +1,14 @@
 package app.ui.components;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import l0.Composer;
 import l0.d0_2;
 import l0.d0_2$b;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class MakerLabelContent extends Lambda implements Function2 {
     public static final MakerLabelContent INSTANCE = new MakerLabelContent();

@@ -6,7 +6,7 @@ import androidx.compose.material3.p0_2;
 
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import e1.d_2;
 
@@ -16,9 +16,9 @@ import l0.Composer;
 import l0.d0_2;
 import l0.d0_2$b;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.StatusBarThemeKt;
 

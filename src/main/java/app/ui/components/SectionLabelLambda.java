@@ -1,12 +1,12 @@
 package app.ui.components;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import l0.Composer;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 見出し (Header) を再コンポーズするためのラムダ。

@@ -2,7 +2,7 @@ package app.ui.membership;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import j4.a0_2;
 import j4.h_2;
@@ -15,10 +15,10 @@ import l0.Composer;
 import l0.d0_2;
 import l0.d0_2$b;
 
-import pm.Function3;
+import kotlin.jvm.functions.Function3;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable body that shows the membership screen for a navigation entry; the
@@ -52,6 +52,6 @@ public final class MembershipContent extends Lambda implements Function3 {
         MembershipViewModel membershipViewModel = (MembershipViewModel) b0_2.e(owner, composer, 564614654, MembershipViewModel.class, owner, composer);
         // The last argument is a bit mask of flags passed to the composable.
         MembershipScreenKt.MembershipScreen(this.navController, membershipViewModel, composer, 72);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

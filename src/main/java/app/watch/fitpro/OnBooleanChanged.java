@@ -1,6 +1,6 @@
 package app.watch.fitpro;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Ignores the value it gets, but unboxing a null argument throws.
@@ -15,6 +15,6 @@ public final class OnBooleanChanged extends qm.l_2 implements pm.l_2 {
     @Override
     public final Object invoke(Object object) {
         ((Boolean)object).booleanValue();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

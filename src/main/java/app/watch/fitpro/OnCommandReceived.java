@@ -1,6 +1,6 @@
 package app.watch.fitpro;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import watch.WatchDeviceInfo2;
 
@@ -17,6 +17,6 @@ public final class OnCommandReceived extends qm.l_2 implements pm.l_2 {
     @Override
     public final Object invoke(Object object) {
         WatchDeviceInfo2 deviceInfo = (WatchDeviceInfo2)object;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.watch.fitpro;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import watch.ConnectionState;
 
@@ -17,6 +17,6 @@ public final class OnEventReceived extends qm.l_2 implements pm.l_2 {
     @Override
     public final Object invoke(Object object) {
         qm.j_2.g("it", (ConnectionState)object);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.watch.fitpro;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -17,6 +17,6 @@ public final class OnListChanged extends qm.l_2 implements pm.l_2 {
     @Override
     public final Object invoke(Object object) {
         List list = (List)object;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

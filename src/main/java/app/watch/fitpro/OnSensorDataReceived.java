@@ -2,7 +2,7 @@ package app.watch.fitpro;
 
 import app.device.zhj.HealthSummary;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Ignores the summary; null passes, other types throw ClassCastException.
@@ -17,6 +17,6 @@ public final class OnSensorDataReceived extends qm.l_2 implements pm.l_2 {
     @Override
     public final Object invoke(Object object) {
         HealthSummary healthSummary = (HealthSummary)object;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.watch.handlers;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Callback that ignores the boolean it receives.
@@ -19,6 +19,6 @@ public final class BooleanResultCallback extends qm.l_2 implements pm.l_2 {
     @Override
     public final Object invoke(Object object) {
         ((Boolean) object).booleanValue();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.watch.handlers;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import watch.ConnectionState;
 
@@ -20,6 +20,6 @@ public final class ConnectionStateCallback extends qm.l_2 implements pm.l_2 {
     @Override
     public final Object invoke(Object object) {
         qm.j_2.g("it", (ConnectionState) object);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.watch.handlers;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import watch.WatchDeviceInfo;
 
@@ -20,6 +20,6 @@ public final class DeviceInfoCallback extends qm.l_2 implements pm.l_2 {
     @Override
     public final Object invoke(Object object) {
         WatchDeviceInfo deviceInfo = (WatchDeviceInfo) object;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

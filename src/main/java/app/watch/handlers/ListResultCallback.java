@@ -1,6 +1,6 @@
 package app.watch.handlers;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -20,6 +20,6 @@ public final class ListResultCallback extends qm.l_2 implements pm.l_2 {
     @Override
     public final Object invoke(Object object) {
         List list = (List) object;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

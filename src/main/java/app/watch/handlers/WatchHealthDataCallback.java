@@ -1,6 +1,6 @@
 package app.watch.handlers;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import health.WatchHealthData;
 
@@ -20,6 +20,6 @@ public final class WatchHealthDataCallback extends qm.l_2 implements pm.l_2 {
     @Override
     public final Object invoke(Object object) {
         WatchHealthData watchHealthData = (WatchHealthData) object;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

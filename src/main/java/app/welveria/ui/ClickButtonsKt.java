@@ -1,6 +1,6 @@
 package app.welveria.ui;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.designsystem.components.ButtonComponents;
 import jp.welvono.fitness24app.designsystem.components.ThemedSurface;
@@ -11,11 +11,11 @@ import l0.d0_2;
 import l0.d0_2$b;
 import l0.l2_2;
 
-import pm.Function0;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable buttons that forward a click to the caller's onClick; each entry point restarts

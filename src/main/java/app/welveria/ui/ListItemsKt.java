@@ -12,7 +12,7 @@ import androidx.compose.material3.t7_2;
 import androidx.compose.material3.z6_2;
 import androidx.compose.ui.platform.s0_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.protocol.y_2;
 
@@ -30,15 +30,15 @@ import l0.l2_2;
 import o1.f$a_2$a;
 import o1.s_2;
 
-import pm.Function0;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import q1.c0_2$a;
 import q1.h_2$a_2$c;
 import q1.h_2$a_2$e;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.ColorSchemes;
 import theme.CompactTypographyStyles;

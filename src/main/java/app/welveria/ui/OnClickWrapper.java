@@ -1,10 +1,10 @@
 package app.welveria.ui;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-arg callback that calls the held onClick and returns Unit; used as a remembered button

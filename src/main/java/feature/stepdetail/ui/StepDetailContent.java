@@ -2,7 +2,7 @@ package feature.stepdetail.ui;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import j4.a0_2;
 import j4.h_2;
@@ -47,6 +47,6 @@ public final class StepDetailContent extends l_2 implements q_2 {
         }
         StepDetailViewModel model = (StepDetailViewModel) TrainingInputProvider.resolveViewModel(viewModelStoreOwner, composer, 564614654, StepDetailViewModel.class, viewModelStoreOwner, composer);
         StepDetailViewKt.StepDetailScreen(this.$navigationState, model, composer, 72);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

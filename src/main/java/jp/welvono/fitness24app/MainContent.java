@@ -16,17 +16,17 @@ import foundation.Arrangement;
 
 import foundation.ColumnKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jp.welvono.fitness24app.designsystem.components.ProgressIndicatorKt;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BodyScaleController;
 

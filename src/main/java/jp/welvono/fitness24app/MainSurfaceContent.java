@@ -8,13 +8,13 @@ import androidx.compose.material3.p0_2;
 
 import androidx.compose.material3.q0_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -1,10 +1,10 @@
 package jp.welvono.fitness24app;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Retry action for the network error dialog: sets the syncing flag only if the network is now up,

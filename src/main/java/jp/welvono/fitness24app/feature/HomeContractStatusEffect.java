@@ -3,7 +3,7 @@ package jp.welvono.fitness24app.feature;
 import androidx.compose.material3.e6_2;
 
 import bm.l_2;
-import bm.z_2;
+import kotlin.Unit;
 
 import e0.s2_2;
 
@@ -39,12 +39,12 @@ public final class HomeContractStatusEffect extends i_2 implements p_2 {
 
     @Override
     public final Object O0(Object scope, Object continuation) {
-        return ((HomeContractStatusEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(z_2.a);
+        return ((HomeContractStatusEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final gm.d_2<z_2> n(Object value, gm.d_2<?> continuation) {
-        return (gm.d_2<z_2>) (gm.d_2) new HomeContractStatusEffect(this.contractStatusState, this.viewModel, this.isContractActive, (gm.d_2) continuation);
+    public final gm.d_2<Unit> n(Object value, gm.d_2<?> continuation) {
+        return (gm.d_2<Unit>) (gm.d_2) new HomeContractStatusEffect(this.contractStatusState, this.viewModel, this.isContractActive, (gm.d_2) continuation);
     }
 
     @Override
@@ -84,6 +84,6 @@ public final class HomeContractStatusEffect extends i_2 implements p_2 {
                 vq.a_2.a.b(g_2.A(e10));
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

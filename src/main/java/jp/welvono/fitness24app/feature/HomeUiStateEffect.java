@@ -2,7 +2,7 @@ package jp.welvono.fitness24app.feature;
 
 import androidx.compose.material3.e6_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import homeevent.HomeEvent;
 
@@ -28,13 +28,13 @@ public final class HomeUiStateEffect extends i_2 implements p_2 {
     }
 
     @Override
-    public final gm.d_2<z_2> n(Object value, gm.d_2<?> continuation) {
-        return (gm.d_2<z_2>) (gm.d_2) new HomeUiStateEffect(this.viewModel, this.pendingEvent, this.pendingEventState, (gm.d_2) continuation);
+    public final gm.d_2<Unit> n(Object value, gm.d_2<?> continuation) {
+        return (gm.d_2<Unit>) (gm.d_2) new HomeUiStateEffect(this.viewModel, this.pendingEvent, this.pendingEventState, (gm.d_2) continuation);
     }
 
     @Override
     public final Object O0(Object scope, Object continuation) {
-        return ((HomeUiStateEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(z_2.a);
+        return ((HomeUiStateEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class HomeUiStateEffect extends i_2 implements p_2 {
         } else {
             this.pendingEventState.setValue(this.pendingEvent);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

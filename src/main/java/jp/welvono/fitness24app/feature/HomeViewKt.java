@@ -18,7 +18,7 @@ import apptheme.AppColorsKt;
 
 import app.remote.AppPreferences;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import campaign.CampaignLink;
 
@@ -159,7 +159,7 @@ public final class HomeViewKt {
                     default:
                         break;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         LifecycleEffectsKt.OnLifecycleEvent(new HomeLifecycleObserver(), composer, 0);
@@ -217,7 +217,7 @@ public final class HomeViewKt {
         t1_2 calendarVisibleState = (t1_2) rememberedCalendarVisible;
         h3_2 uriHandler = (h3_2) composer.K(o1_2.o_3);
         w0_2.e((ContractStatus) contractStatusState.getValue(), new HomeContractStatusEffect(contractStatusState, homeViewModel, contractActiveMutableState, null), composer);
-        w0_2.e(z_2.a, new HomeUiStateEffect(homeViewModel, pendingEvent, pendingEventState, null), composer);
+        w0_2.e(Unit.INSTANCE, new HomeUiStateEffect(homeViewModel, pendingEvent, pendingEventState, null), composer);
         VisitCalendarState calendarState = new VisitCalendarState(cm.y_2.a, (List) visitDatesState.getValue());
         String campaignTitle = w7.a_2.H(jp.welvono.fitness24app.R.string.home_campaign_title, composer);
         HomeEvent currentEvent = (HomeEvent) pendingEventState.getValue();
@@ -232,12 +232,12 @@ public final class HomeViewKt {
 
             @Override
             public final Object O0(Object scope, Object continuation) {
-                return ((HomeEventEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(z_2.a);
+                return ((HomeEventEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(Unit.INSTANCE);
             }
 
             @Override
-            public final gm.d_2<z_2> n(Object value, gm.d_2<?> continuation) {
-                return (gm.d_2<z_2>) (gm.d_2) new HomeEventEffect((gm.d_2) continuation);
+            public final gm.d_2<Unit> n(Object value, gm.d_2<?> continuation) {
+                return (gm.d_2<Unit>) (gm.d_2) new HomeEventEffect((gm.d_2) continuation);
             }
 
             @Override
@@ -295,7 +295,7 @@ public final class HomeViewKt {
                     navController.k("/choco_challenge", new ChocoChallengeNavOptions(navController));
                 }
                 model.isEventHandled.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         w0_2.e(currentEvent, new HomeEventEffect(null), composer);
@@ -308,12 +308,12 @@ public final class HomeViewKt {
 
             @Override
             public final Object O0(Object scope, Object continuation) {
-                return ((QuavoNexEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(z_2.a);
+                return ((QuavoNexEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(Unit.INSTANCE);
             }
 
             @Override
-            public final gm.d_2<z_2> n(Object value, gm.d_2<?> continuation) {
-                return (gm.d_2<z_2>) (gm.d_2) new QuavoNexEffect((gm.d_2) continuation);
+            public final gm.d_2<Unit> n(Object value, gm.d_2<?> continuation) {
+                return (gm.d_2<Unit>) (gm.d_2) new QuavoNexEffect((gm.d_2) continuation);
             }
 
             @Override
@@ -325,7 +325,7 @@ public final class HomeViewKt {
                     int studioId = ((Number) model.quavoNexStudioId.getValue()).intValue();
                     j4.k_2.l(navController, hp.k_2.g1("qr_completed/{studio_id}", "{studio_id}", String.valueOf(studioId)), null, 6);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         w0_2.e(Integer.valueOf(((Number) homeViewModel.quavoNexStudioId.getValue()).intValue()), new QuavoNexEffect(null), composer);
@@ -338,12 +338,12 @@ public final class HomeViewKt {
 
             @Override
             public final Object O0(Object scope, Object continuation) {
-                return ((VisitCalendarRequestEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(z_2.a);
+                return ((VisitCalendarRequestEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(Unit.INSTANCE);
             }
 
             @Override
-            public final gm.d_2<z_2> n(Object value, gm.d_2<?> continuation) {
-                return (gm.d_2<z_2>) (gm.d_2) new VisitCalendarRequestEffect((gm.d_2) continuation);
+            public final gm.d_2<Unit> n(Object value, gm.d_2<?> continuation) {
+                return (gm.d_2<Unit>) (gm.d_2) new VisitCalendarRequestEffect((gm.d_2) continuation);
             }
 
             @Override
@@ -353,7 +353,7 @@ public final class HomeViewKt {
                 if ((Boolean) homeViewModel.isVisitCalendarRequested.getValue()) {
                     calendarVisibleState.setValue(Boolean.TRUE);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         w0_2.e(Boolean.valueOf(((Boolean) homeViewModel.isVisitCalendarRequested.getValue()).booleanValue()), new VisitCalendarRequestEffect(null), composer);
@@ -369,7 +369,7 @@ public final class HomeViewKt {
                     @Override
                     public final Object m() {
                         homeViewModel.isDialogVisible.setValue(Boolean.FALSE);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 HomeDialogKt.HomeDialog(null, dialogData, new DialogDismissAction(), null, 0L, null, 0L, null, 0L, null, 0L, null, composer, 0, 0, 4089);
@@ -390,7 +390,7 @@ public final class HomeViewKt {
                     @Override
                     public final Object m() {
                         calendarVisibleState.setValue(Boolean.FALSE);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onDismiss = new CalendarDismissAction();
@@ -409,7 +409,7 @@ public final class HomeViewKt {
                     String dateText = date.toString();
                     j_2.f("it.toString()", dateText);
                     s2_2.z(wa.b_2.D(homeViewModel), null, 0, new VisitDateSelectedJob(homeViewModel, dateText, null), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             VisitCalendarDialogKt.VisitCalendarDialog((pm.a_2) onDismiss, new CalendarDateSelectAction(), calendarState, composer, 512);
@@ -540,7 +540,7 @@ public final class HomeViewKt {
                     s2_2.z(wa.b_2.D(model), null, 0, new AllNewsOpenedJob(model, null), 3);
                     String path = "/?studio_ids=" + ((HomeHeaderState.Loaded) headerState).header.studioIds;
                     WebNavigationKt.openCmsPage(navController, CmsPage.WELVERIA_NEWS, path);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class SettingsIconClickAction extends l_2 implements pm.a_2 {
@@ -554,7 +554,7 @@ public final class HomeViewKt {
                     KarteCustomEventType eventType = KarteCustomEventType.TopHeaderIcon;
                     KarteEventsKt.sendKarteEvent(KarteEventField.Type, "config", service, eventType);
                     j4.k_2.l(navController, "/menu/settingRecording", null, 6);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             HomeHeaderKt.HomeHeader(loadedState.header, new NewsIconClickAction(), new SettingsIconClickAction(), composer, 0);
@@ -583,7 +583,7 @@ public final class HomeViewKt {
                         preferences.saveHomeWelveriaNewsData(new HomeWelveriaNewsData(data.getOpenedNewsIds(), data.getClosedNewsIds()));
                     }
                     s2_2.z(wa.b_2.D(model), null, 0, new NewsOpenedJob(model, null), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             NewsClickAction newsClickAction = new NewsClickAction();
@@ -613,7 +613,7 @@ public final class HomeViewKt {
                         preferences.saveHomeWelveriaNewsData(new HomeWelveriaNewsData(data.getOpenedNewsIds(), data.getClosedNewsIds()));
                     }
                     s2_2.z(wa.b_2.D(model), null, 0, new NewsClosedJob(model, null), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             NewsCloseAction newsCloseAction = new NewsCloseAction();
@@ -727,7 +727,7 @@ public final class HomeViewKt {
                         j_2.f("uri.toString()", url);
                         WebNavigationKt.openWebView(navController, url, bannerTitle, false, false);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             CampaignBannerKt.CampaignBanner(new CampaignBannerClickAction(), androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.f(modifierCompanion), padding, padding, padding, 0.0F, 8), composer, 0, 0);
@@ -750,7 +750,7 @@ public final class HomeViewKt {
                 @Override
                 public final Object m() {
                     ((HomeViewModel) this.b).init();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             HomeErrorViewKt.HomeErrorView(errorState, new InitReference(homeViewModel), composer, 0);
@@ -793,7 +793,7 @@ public final class HomeViewKt {
                     i_2 nextComposer = (i_2) composerObject;
                     ((Number) force).intValue();
                     HomeView(navController, homeViewModel, melmeRexViewModel, recordBodyViewModel, pendingEvent, scrollState, nextComposer, wa.b_2.V(changed | 1));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.b(new RecomposeAction());

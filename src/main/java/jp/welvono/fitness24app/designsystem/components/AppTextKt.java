@@ -127,7 +127,7 @@ public final class AppTextKt {
             @Override
             public final Object O0(Object composer3, Object num) {
                 invoke((l0.i_2) composer3, ((Number) num).intValue());
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(l0.i_2 composer3, int i4) {
@@ -233,7 +233,7 @@ public final class AppTextKt {
             @Override
             public final Object O0(Object composer3, Object num) {
                 invoke((l0.i_2) composer3, ((Number) num).intValue());
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(l0.i_2 composer3, int i4) {
@@ -357,7 +357,7 @@ public final class AppTextKt {
             @Override
             public final Object O0(Object composer3, Object num) {
                 invoke((l0.i_2) composer3, ((Number) num).intValue());
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(l0.i_2 composer3, int i6) {
@@ -459,7 +459,7 @@ public final class AppTextKt {
             @Override
             public final Object O0(Object composer3, Object num) {
                 invoke((l0.i_2) composer3, ((Number) num).intValue());
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(l0.i_2 composer3, int i4) {
@@ -559,7 +559,7 @@ public final class AppTextKt {
             @Override
             public final Object O0(Object composer3, Object num) {
                 invoke((l0.i_2) composer3, ((Number) num).intValue());
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(l0.i_2 composer3, int i4) {

@@ -7,14 +7,14 @@ import androidx.compose.material3.j1_2;
 import androidx.compose.material3.p0_2;
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import l0.Composer;
 import l0.ComposerImpl;
 import l0.ScopeUpdateScope;
 
-import pm.Function0;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose component for a back control: a clickable chevron icon that calls onClick.
@@ -67,7 +67,7 @@ public final class BackButtonKt {
                         // for this icon.
                         j1_2.a(painter, null, h_2.m(modifier2, 12, 20), tint, composer2, 56, 0);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }), composerImpl, (dirty & 14) | 196608, 28);
         }
@@ -84,7 +84,7 @@ public final class BackButtonKt {
                     // be rechecked.
                     int updatedChanged = wa.b_2.V(changed | 1);
                     BackButtonKt.BackButton(onClick, modifier3, (Composer) restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -33,7 +33,7 @@ public final class ButtonComponents {
      * modifier uses 112, enabled uses 896, and so on.
      */
     public static final void Button(
-            pm.a_2<bm.z_2> onClick,
+            pm.a_2<kotlin.Unit> onClick,
             androidx.compose.ui.e_2 modifier,
             boolean enabled,
             t0_2 shape,
@@ -43,7 +43,7 @@ public final class ButtonComponents {
             v.l_2 interactionSource,
             long focusedOutlineColor,
             o1_2 contentPadding,
-            pm.q_2<? super x1_2, ? super l0.i_2, ? super Integer, bm.z_2> content,
+            pm.q_2<? super x1_2, ? super l0.i_2, ? super Integer, kotlin.Unit> content,
             l0.i_2 composer,
             int changed,
             int changed1,
@@ -244,7 +244,7 @@ public final class ButtonComponents {
             // Only contentColor and containerColor are passed in, with 0L for the other two colour
             // slots. The disabled appearance therefore comes from whatever c0_2.a does with 0L.
             androidx.compose.material3.b0_2 colors = androidx.compose.material3.c0_2.a(resolvedContentColor, resolvedContainerColor, 0L, 0L, composer2, 12);
-            final pm.q_2<? super x1_2, ? super l0.i_2, ? super Integer, bm.z_2> buttonContent = content;
+            final pm.q_2<? super x1_2, ? super l0.i_2, ? super Integer, kotlin.Unit> buttonContent = content;
             final int contentChanged = resolvedChanged1;
             // Adapts the caller's content to the row scope. It checks the scope's own slot (mask
             // 14) and skips when nothing has changed.
@@ -272,7 +272,7 @@ public final class ButtonComponents {
                         // the second-parameter position (112), alongside the scope's slot in 14.
                         buttonContent.b0(rowScope, composer3, Integer.valueOf((scopeChanged & 14) | ((contentChanged << 3) & 112)));
                     }
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The flags are re-packed into the callee's layout. contentPadding bits 28-30 are
@@ -307,7 +307,7 @@ public final class ButtonComponents {
                     // with (changed & 1) == 0. resolvedParams is passed unchanged, so the
                     // omitted-argument mask stays the same across restarts.
                     ButtonComponents.Button(onClick, capturedModifier, capturedEnabled, capturedShape, capturedContainerColor, capturedContentColor, capturedBorder, capturedInteractionSource, capturedFocusedOutlineColor, capturedContentPadding, content, composer3, wa.b_2.V(changed | 1), wa.b_2.V(changed1), resolvedParams);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.b(new Restart());
@@ -319,7 +319,7 @@ public final class ButtonComponents {
      * e6_2.t. Keep the two methods in step when changing the flag handling.
      */
     public static final void OutlinedButton(
-            pm.a_2<bm.z_2> onClick,
+            pm.a_2<kotlin.Unit> onClick,
             androidx.compose.ui.e_2 modifier,
             boolean enabled,
             t0_2 shape,
@@ -329,7 +329,7 @@ public final class ButtonComponents {
             v.l_2 interactionSource,
             long focusedOutlineColor,
             o1_2 contentPadding,
-            pm.q_2<? super x1_2, ? super l0.i_2, ? super Integer, bm.z_2> content,
+            pm.q_2<? super x1_2, ? super l0.i_2, ? super Integer, kotlin.Unit> content,
             l0.i_2 composer,
             int changed,
             int changed1,
@@ -503,7 +503,7 @@ public final class ButtonComponents {
             l0.d0_2.b marker = l0.d0_2.a_6;
             androidx.compose.material3.g0_2 buttonElevation = null;
             androidx.compose.material3.b0_2 colors = androidx.compose.material3.c0_2.a(resolvedContentColor, resolvedContainerColor, 0L, 0L, composer2, 12);
-            final pm.q_2<? super x1_2, ? super l0.i_2, ? super Integer, bm.z_2> buttonContent = content;
+            final pm.q_2<? super x1_2, ? super l0.i_2, ? super Integer, kotlin.Unit> buttonContent = content;
             final int contentChanged = resolvedChanged1;
             final class ButtonContent extends qm.l_2 implements pm.q_2 {
                 ButtonContent() {
@@ -525,7 +525,7 @@ public final class ButtonComponents {
                         l0.d0_2.b marker2 = l0.d0_2.a_6;
                         buttonContent.b0(rowScope, composer3, Integer.valueOf((scopeChanged & 14) | ((contentChanged << 3) & 112)));
                     }
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Uses the same re-packing as Button: padding is shifted down 6 into bits 22-24, and
@@ -555,7 +555,7 @@ public final class ButtonComponents {
                     // The force bit is set on re-entry, so the restart keeps the captured resolved
                     // values instead of recomputing the defaults.
                     ButtonComponents.OutlinedButton(onClick, capturedModifier, capturedEnabled, capturedShape, capturedContainerColor, capturedContentColor, capturedBorder, capturedInteractionSource, capturedFocusedOutlineColor, capturedContentPadding, content, composer3, wa.b_2.V(changed | 1), wa.b_2.V(changed1), resolvedParams);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.b(new Restart());
@@ -567,7 +567,7 @@ public final class ButtonComponents {
      * into changed1: contentPadding uses mask 14, elevation uses 112 and content uses 896.
      */
     public static final void ButtonWithElevation(
-            pm.a_2<bm.z_2> onClick,
+            pm.a_2<kotlin.Unit> onClick,
             androidx.compose.ui.e_2 modifier,
             boolean enabled,
             t0_2 shape,
@@ -579,7 +579,7 @@ public final class ButtonComponents {
             long disabledContentColor,
             o1_2 contentPadding,
             androidx.compose.material3.g0_2 elevation,
-            pm.q_2<? super x1_2, ? super l0.i_2, ? super Integer, bm.z_2> content,
+            pm.q_2<? super x1_2, ? super l0.i_2, ? super Integer, kotlin.Unit> content,
             l0.i_2 composer,
             int changed,
             int changed1,
@@ -791,7 +791,7 @@ public final class ButtonComponents {
             // theme. Argument 0 gives no stability hints for them.
             androidx.compose.material3.b0_2 colors = androidx.compose.material3.c0_2.a(finalContentColor, finalContainerColor, finalDisabledContentColor, finalDisabledContainerColor, composer2, 0);
 
-            final pm.q_2<? super x1_2, ? super l0.i_2, ? super Integer, bm.z_2> buttonContent = content;
+            final pm.q_2<? super x1_2, ? super l0.i_2, ? super Integer, kotlin.Unit> buttonContent = content;
             final int contentChanged = resolvedChanged1;
             final class ButtonContent extends qm.l_2 implements pm.q_2 {
                 ButtonContent() {
@@ -813,7 +813,7 @@ public final class ButtonComponents {
                         l0.d0_2.b marker2 = l0.d0_2.a_6;
                         buttonContent.b0(rowScope, composer3, Integer.valueOf((scopeChanged & 14) | ((contentChanged >> 3) & 112)));
                     }
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // changed1 slots are moved into the callee's layout. Padding goes from bits 1-3 up 21
@@ -846,7 +846,7 @@ public final class ButtonComponents {
                     // Captures the resolved defaults and sets the force bit so the restart does
                     // not resolve them again.
                     ButtonComponents.ButtonWithElevation(onClick, capturedModifier, capturedEnabled, capturedShape, capturedContainerColor, capturedContentColor, capturedBorder, capturedInteractionSource, capturedDisabledContainerColor, capturedDisabledContentColor, capturedContentPadding, capturedElevation, content, composer3, wa.b_2.V(changed | 1), wa.b_2.V(changed1), resolvedParams);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.b(new Restart());
@@ -858,7 +858,7 @@ public final class ButtonComponents {
      * the omitted-argument word is named `defaults`, and content sits in changed1 at mask 112.
      */
     public static final void ButtonWithContentColor(
-            pm.a_2<bm.z_2> onClick,
+            pm.a_2<kotlin.Unit> onClick,
             androidx.compose.ui.e_2 modifier,
             boolean enabled,
             t0_2 shape,
@@ -869,7 +869,7 @@ public final class ButtonComponents {
             v.l_2 interactionSource,
             long disabledContentColor,
             o1_2 contentPadding,
-            pm.q_2<? super x1_2, ? super l0.i_2, ? super Integer, bm.z_2> content,
+            pm.q_2<? super x1_2, ? super l0.i_2, ? super Integer, kotlin.Unit> content,
             l0.i_2 composer,
             int changed,
             int changed1,
@@ -1113,7 +1113,7 @@ public final class ButtonComponents {
                         // 1-3 up 21 to bits 22-24.
                         androidx.compose.material3.h0_2.a(onClick, finalModifier, finalEnabled, finalShape, colors, finalElevation, finalBorder, finalContentPadding, finalInteractionSource, buttonContent, composer3, (finalChanged & 14) | 805306368 | (finalChanged & 112) | (finalChanged & 896) | (finalChanged & 7168) | ((finalChanged >> 6) & 458752) | (3670016 & finalChanged) | ((finalChanged1 << 21) & 29360128) | (finalChanged & 234881024), 0);
                     }
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The button is built inside k0_2.a with m1_2.a_6 bound to false, so everything it
@@ -1144,7 +1144,7 @@ public final class ButtonComponents {
                     // Re-enters with the force bit set and the original `defaults` mask, passing
                     // the resolved values captured above.
                     ButtonComponents.ButtonWithContentColor(onClick, capturedModifier, capturedEnabled, capturedShape, capturedContainerColor, capturedContentColor, capturedBorder, capturedElevation, capturedInteractionSource, capturedDisabledContentColor, capturedContentPadding, content, composer3, wa.b_2.V(changed | 1), wa.b_2.V(changed1), defaults);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.b(new Restart());

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.designsystem.components;
 
-import bm.z_2;
+import kotlin.Unit;
 import l0.i_2;
 import pm.q_2;
 import qm.j_2;
@@ -11,20 +11,20 @@ import w.x1_2;
  * Wraps a button content lambda so it can be called with the button scope, a composer and a
  * changed-flags int, forwarding only the scope bits and bits 4-6 of the captured dirty flags.
  */
-public final class ButtonContentLambda extends l_2 implements q_2<x1_2, i_2, Integer, z_2> {
-    public final q_2<x1_2, i_2, Integer, z_2> content;
+public final class ButtonContentLambda extends l_2 implements q_2<x1_2, i_2, Integer, Unit> {
+    public final q_2<x1_2, i_2, Integer, Unit> content;
     public final int dirty;
 
-    public ButtonContentLambda(q_2<? super x1_2, ? super i_2, ? super Integer, z_2> content, int dirty) {
+    public ButtonContentLambda(q_2<? super x1_2, ? super i_2, ? super Integer, Unit> content, int dirty) {
         super(3);
-        this.content = (q_2<x1_2, i_2, Integer, z_2>) content;
+        this.content = (q_2<x1_2, i_2, Integer, Unit>) content;
         this.dirty = dirty;
     }
 
     @Override
-    public z_2 b0(x1_2 buttonScope, i_2 composer, Integer num) {
+    public Unit b0(x1_2 buttonScope, i_2 composer, Integer num) {
         invoke(buttonScope, composer, num.intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(x1_2 Button, i_2 composer, int changed) {

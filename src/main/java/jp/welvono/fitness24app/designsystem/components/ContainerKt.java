@@ -13,7 +13,7 @@ public final class ContainerKt {
     /**
      * Column-based container. An omitted modifier (defaults bit 1) becomes the empty modifier.
      */
-    public static final void columnContainer(androidx.compose.ui.e_2 modifier, pm.p_2<? super l0.i_2, ? super Integer, bm.z_2> content, l0.i_2 composer, int changed, int defaults) {
+    public static final void columnContainer(androidx.compose.ui.e_2 modifier, pm.p_2<? super l0.i_2, ? super Integer, kotlin.Unit> content, l0.i_2 composer, int changed, int defaults) {
         qm.j_2.g("content", content);
         l0.j_2 composerImpl = composer.q(-533736175);
         int modifierDefault = defaults & 1;
@@ -84,7 +84,7 @@ public final class ContainerKt {
                     ((Number) o2).intValue();
                     int updatedChanged = wa.b_2.V(changed | 1);
                     ContainerKt.columnContainer(modifierArg, content, nextComposer, updatedChanged, defaults);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.b(new ColumnContainerRestart());
@@ -95,7 +95,7 @@ public final class ContainerKt {
      * Despite its name, this lays out its content as a column. It differs from columnContainer
      * only by first applying h_2.d to the modifier.
      */
-    public static final void boxContainer(androidx.compose.ui.e_2 modifier, pm.p_2<? super l0.i_2, ? super Integer, bm.z_2> content, l0.i_2 composer, int changed, int defaults) {
+    public static final void boxContainer(androidx.compose.ui.e_2 modifier, pm.p_2<? super l0.i_2, ? super Integer, kotlin.Unit> content, l0.i_2 composer, int changed, int defaults) {
         qm.j_2.g("content", content);
         l0.j_2 composerImpl = composer.q(-196893520);
         int modifierDefault = defaults & 1;
@@ -160,7 +160,7 @@ public final class ContainerKt {
                     ((Number) o2).intValue();
                     int updatedChanged = wa.b_2.V(changed | 1);
                     ContainerKt.boxContainer(modifierArg, content, nextComposer, updatedChanged, defaults);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.b(new BoxContainerRestart());

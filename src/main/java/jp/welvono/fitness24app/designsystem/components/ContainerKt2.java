@@ -2,13 +2,13 @@ package jp.welvono.fitness24app.designsystem.components;
 
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import l0.Composer;
 import l0.ComposerImpl;
 import l0.ScopeUpdateScope;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w.v1_2;
 
@@ -88,7 +88,7 @@ public final class ContainerKt2 {
                     ((Number) restartChanged).intValue();
                     int updatedChanged = wa.b_2.V(changed | 1);
                     ContainerKt2.Column(modifier4, content, (Composer) restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -157,7 +157,7 @@ public final class ContainerKt2 {
                     ((Number) restartChanged).intValue();
                     int updatedChanged = wa.b_2.V(changed | 1);
                     ContainerKt2.Box(modifier2, content, (Composer) restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -9,7 +9,7 @@ import l0.l2_2;
  * Fills the size given by its constraints and places its content in a single box layer.
  */
 public final class ContentBoxKt {
-    public static final void ContentBox(Modifier modifier, pm.p_2<? super l0.i_2, ? super Integer, bm.z_2> content, l0.i_2 composer,
+    public static final void ContentBox(Modifier modifier, pm.p_2<? super l0.i_2, ? super Integer, kotlin.Unit> content, l0.i_2 composer,
             int changed, int defaults) {
         int dirty;
         qm.j_2.g("content", content);
@@ -64,15 +64,15 @@ public final class ContentBoxKt {
         if (scopeUpdateScope != null) {
             final Modifier modifier2 = modifier;
             // Restarts the composition with the same arguments
-            scopeUpdateScope.b(new pm.p_2<l0.i_2, Integer, bm.z_2>() {
+            scopeUpdateScope.b(new pm.p_2<l0.i_2, Integer, kotlin.Unit>() {
                 @Override
-                public final bm.z_2 O0(l0.i_2 composer2, Integer num) {
+                public final kotlin.Unit O0(l0.i_2 composer2, Integer num) {
                     num.intValue();
                     int changedFlags = wa.b_2.V(changed | 1);
                     // Only the modifier is captured again; content is reused as given, and
                     // defaults still marks which arguments were omitted.
                     ContentBoxKt.ContentBox(modifier2, content, composer2, changedFlags, defaults);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }

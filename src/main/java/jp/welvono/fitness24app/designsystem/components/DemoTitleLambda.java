@@ -21,6 +21,6 @@ public final class DemoTitleLambda extends qm.l_2 implements pm.p_2 {
             // replaced. changed 6 marks the title static.
             TitledHeader.titledHeader("Demo Title", null, null, null, null, 0.0f, composer, 6, 62);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class DottedLineContent extends qm.l_2 implements pm.p_2 {
         // The low bit is set on the flags so the rerun is treated as a forced recomposition with
         // the same arguments.
         DottedLineKt.dottedLine(this.$modifier, wa.b_2.V(this.$changed | 1), this.$default, color, composer, modifier);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -153,7 +153,7 @@ public final class DottedLineKt {
                     l0.i_2 nextComposer = (l0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     DottedLineKt.dottedLineWithDefaults(restartModifier, restartColor, nextComposer, wa.b_2.V(changed | 1), defaults);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.b(new Restart());

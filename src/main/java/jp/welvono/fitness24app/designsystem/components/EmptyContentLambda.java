@@ -20,6 +20,6 @@ public final class EmptyContentLambda extends qm.l_2 implements pm.p_2 {
         } else {
             l0.d0_2$b runtimeMarker = l0.d0_2.a_6;
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

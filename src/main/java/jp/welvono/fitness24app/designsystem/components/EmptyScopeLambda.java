@@ -25,6 +25,6 @@ public final class EmptyScopeLambda extends qm.l_2 implements pm.q_2 {
         } else {
             l0.d0_2$b runtimeMarker = l0.d0_2.a_6;
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

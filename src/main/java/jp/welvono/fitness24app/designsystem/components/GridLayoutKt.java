@@ -16,7 +16,7 @@ public final class GridLayoutKt {
      * Grid of columns that each stack their children; columns defaults to 2 and the modifier to
      * the empty modifier.
      */
-    public static final void GridLayout(androidx.compose.ui.e_2 modifier, int columns, pm.p_2<? super l0.i_2, ? super Integer, bm.z_2> content,
+    public static final void GridLayout(androidx.compose.ui.e_2 modifier, int columns, pm.p_2<? super l0.i_2, ? super Integer, kotlin.Unit> content,
             l0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         qm.j_2.g("content", content);
@@ -169,7 +169,7 @@ public final class GridLayoutKt {
                     l0.i_2 nextComposer = (l0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     GridLayoutKt.GridLayout(restartModifier, restartColumns, content, nextComposer, wa.b_2.V(changed | 1), defaults);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.b(new Restart());

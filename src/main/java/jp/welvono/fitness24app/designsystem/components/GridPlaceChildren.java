@@ -48,6 +48,6 @@ public final class GridPlaceChildren extends qm.l_2 implements pm.l_2 {
             columnHeights[column] = columnHeights[column].intValue() + placeable.b;
             index = nextIndex;
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package jp.welvono.fitness24app.designsystem.components;
 
 import androidx.compose.ui.platform.s0_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import l0.Composer;
 import l0.ComposerImpl;
@@ -12,8 +12,8 @@ import l0.ScopeUpdateScope;
 import l0.State;
 import l0.w0_2;
 
-import pm.Function1;
-import pm.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Delivers lifecycle events of the current LifecycleOwner to onEvent while in the composition.
@@ -69,7 +69,7 @@ public final class LifecycleEventKt {
                     ((Number) restartChanged).intValue();
                     int updatedChanged = wa.b_2.V(changed | 1);
                     LifecycleEventKt.OnLifecycleEvent(onEvent, (Composer) restartComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

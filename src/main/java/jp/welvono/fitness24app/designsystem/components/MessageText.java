@@ -42,6 +42,6 @@ public final class MessageText extends qm.l_2 implements p_2 {
             Modifier modifier = PaddingKt.j(Modifier.Companion.c, 0.0f, 4, 0.0f, 0.0f, 13);
             TextKt.b(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

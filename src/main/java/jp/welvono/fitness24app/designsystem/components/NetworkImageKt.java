@@ -5,15 +5,15 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.s0_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import l0.Composer;
 import l0.ComposerImpl;
 import l0.MutableState;
 import l0.ScopeUpdateScope;
 
-import pm.Function0;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import s.p0_2;
 
@@ -123,7 +123,7 @@ public final class NetworkImageKt {
                     ((Number) restartChanged).intValue();
                     int updatedChanged = wa.b_2.V(changed | 1);
                     NetworkImageKt.NetworkImage(imageUrl, modifier3, contentScale3, showImage3, onShow3, onHide3, (Composer) restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -219,7 +219,7 @@ public final class NetworkImageKt {
                     ((Number) restartChanged).intValue();
                     int updatedChanged = wa.b_2.V(changed | 1);
                     NetworkImageKt.NetworkImageCrossfade(imageUrl, modifier3, contentScale3, showImage3, onShow3, onHide3, (Composer) restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -275,7 +275,7 @@ public final class NetworkImageKt {
                     @Override
                     public final Object invoke() {
                         showImageState.setValue(Boolean.TRUE);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composerImpl.O0(onShowSlot);
@@ -290,7 +290,7 @@ public final class NetworkImageKt {
                     @Override
                     public final Object invoke() {
                         showImageState.setValue(Boolean.FALSE);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composerImpl.O0(onHideSlot);
@@ -309,7 +309,7 @@ public final class NetworkImageKt {
                     ((Number) restartChanged).intValue();
                     int updatedChanged = wa.b_2.V(changed | 1);
                     NetworkImageKt.NetworkImageRetry(imageUrl, modifier2, (Composer) restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -2,13 +2,13 @@ package jp.welvono.fitness24app.designsystem.components;
 
 import a0.p0_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import e0.s2_2;
 
 import l0.r1_2;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that selects a page in the pager state and scrolls the tab list to match.
@@ -34,6 +34,6 @@ public final class ScrollToPageAction extends qm.Lambda implements Function0 {
         this.pagerState.l(this.page);
         // The scroll runs in the given scope; cancelling the scope stops it.
         s2_2.z(this.scope, null, 0, new TabScrollEffect(this.listState, this.page, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,19 +12,19 @@ import x.q0_2;
  */
 public final class SelectableListItem extends qm.l_2 implements pm.r_2 {
     public final int selectedIndex;
-    public final pm.t_2<x.c_2, Integer, Boolean, Boolean, l0.i_2, Integer, bm.z_2> itemContent;
+    public final pm.t_2<x.c_2, Integer, Boolean, Boolean, l0.i_2, Integer, kotlin.Unit> itemContent;
     public final float padding;
     public final w0.a_2 alignment;
     public final int changedFlags;
     public final q0_2 listState;
 
-    public SelectableListItem(int selectedIndex, float padding, w0.a_2 alignment, int changedFlags, pm.t_2<? super x.c_2, ? super Integer, ? super Boolean, ? super Boolean, ? super l0.i_2, ? super Integer, bm.z_2> itemContent, q0_2 listState) {
+    public SelectableListItem(int selectedIndex, float padding, w0.a_2 alignment, int changedFlags, pm.t_2<? super x.c_2, ? super Integer, ? super Boolean, ? super Boolean, ? super l0.i_2, ? super Integer, kotlin.Unit> itemContent, q0_2 listState) {
         super(4);
         this.selectedIndex = selectedIndex;
         this.padding = padding;
         this.alignment = alignment;
         this.changedFlags = changedFlags;
-        this.itemContent = (pm.t_2<x.c_2, Integer, Boolean, Boolean, l0.i_2, Integer, bm.z_2>) itemContent;
+        this.itemContent = (pm.t_2<x.c_2, Integer, Boolean, Boolean, l0.i_2, Integer, kotlin.Unit>) itemContent;
         this.listState = listState;
     }
 
@@ -50,7 +50,7 @@ public final class SelectableListItem extends qm.l_2 implements pm.r_2 {
             // nothing.
             boolean isSelected = index == this.selectedIndex;
             androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.e_2.a_2.c), this.padding);
-            pm.t_2<x.c_2, Integer, Boolean, Boolean, l0.i_2, Integer, bm.z_2> content = this.itemContent;
+            pm.t_2<x.c_2, Integer, Boolean, Boolean, l0.i_2, Integer, kotlin.Unit> content = this.itemContent;
             int flags = this.changedFlags;
             composer.e(733328855);
             o1.d0_2 measurePolicy = w.i_2.c(this.alignment, false, composer);
@@ -78,6 +78,6 @@ public final class SelectableListItem extends qm.l_2 implements pm.r_2 {
             content.D0(itemScope, index, index == this.listState.h() ? true : atFirstVisible, isSelected, composer, dirty & 112 | dirty & 14 | 57344 & flags >> 9);
             z6_2.g(composer);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -135,7 +135,7 @@ public final class SnackbarComponentKt {
                     // The restart call reuses the resolved values and sets bit 1 in changed, so
                     // defaults are not recomputed.
                     SnackbarComponentKt.SnackbarComponent(snackbarData, finalModifier, finalActionOnNewLine, finalShape, finalContainerColor, finalContentColor, nextComposer, wa.b_2.V(changed | 1), defaults);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.b(new Restart());

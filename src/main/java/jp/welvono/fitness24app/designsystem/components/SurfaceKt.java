@@ -21,7 +21,7 @@ import theme.StatusBarThemeKt;
  */
 public final class SurfaceKt {
     public static final void TonalSurface(Modifier modifier, t0_2 shape, long color, long contentColor, s.q_2 border,
-            float elevation, pm.p_2<? super l0.i_2, ? super Integer, bm.z_2> content, l0.i_2 composer, int changed,
+            float elevation, pm.p_2<? super l0.i_2, ? super Integer, kotlin.Unit> content, l0.i_2 composer, int changed,
             int defaults) {
         // Each parameter takes a 3-bit group in dirty: 2 means it differs from the last
         // composition, 4 means it is the same, 6 means the default is in use, and 1 is reserved
@@ -191,14 +191,14 @@ public final class SurfaceKt {
             final s.q_2 border3 = border2;
             final float elevation3 = elevation;
             // Restarts the composition with the same arguments
-            scopeUpdateScope.b(new pm.p_2<l0.i_2, Integer, bm.z_2>() {
+            scopeUpdateScope.b(new pm.p_2<l0.i_2, Integer, kotlin.Unit>() {
                 @Override
-                public final bm.z_2 O0(l0.i_2 composer2, Integer num) {
+                public final kotlin.Unit O0(l0.i_2 composer2, Integer num) {
                     num.intValue();
                     // changed | 1 forces the restarted call to recompose rather than skip, while
                     // the same defaults mask stops supplied arguments being replaced again.
                     SurfaceKt.TonalSurface(modifier3, shape3, color3, contentColor3, border3, elevation3, content, composer2, wa.b_2.V(changed | 1), defaults);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }

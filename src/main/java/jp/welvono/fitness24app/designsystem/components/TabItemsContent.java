@@ -24,7 +24,7 @@ public final class TabItemsContent extends qm.l_2 implements pm.r_2 {
     public final w0.a_2 $alignment;
     public final int $changed;
     public final int $itemCount;
-    public final pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, bm.z_2> $content;
+    public final pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, kotlin.Unit> $content;
     public final q0_2 $tabState;
 
     public TabItemsContent(float height, int changed, int itemCount, q0_2 tabState, w0.a_2 alignment, pm.s_2 content) {
@@ -63,7 +63,7 @@ public final class TabItemsContent extends qm.l_2 implements pm.r_2 {
             l0.d0_2$b marker = l0.d0_2.a_6;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.e_2.a_2.c),
                     this.$height);
-            pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, bm.z_2> content = this.$content;
+            pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, kotlin.Unit> content = this.$content;
             // The caller's flags are shifted right by 9 so that the content's own bits line up at
             // 0x1c00 when passed on.
             int shiftedChanged = this.$changed >> 9;
@@ -113,6 +113,6 @@ public final class TabItemsContent extends qm.l_2 implements pm.r_2 {
             }
             z6_2.g(composer);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,16 +12,16 @@ public final class TabItemsSimpleContent extends qm.l_2 implements pm.r_2 {
     public final float $height;
     public final w0.a_2 $alignment;
     public final int $selectedIndex;
-    public final pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, bm.z_2> $this_items;
+    public final pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, kotlin.Unit> $this_items;
     public final q0_2 $tabState;
 
     public TabItemsSimpleContent(float height, w0.a_2 alignment, int selectedIndex,
-            pm.s_2<? super x.c_2, ? super Integer, ? super Boolean, ? super l0.i_2, ? super Integer, bm.z_2> thisItems,
+            pm.s_2<? super x.c_2, ? super Integer, ? super Boolean, ? super l0.i_2, ? super Integer, kotlin.Unit> thisItems,
             q0_2 tabState) {
         this.$height = height;
         this.$alignment = alignment;
         this.$selectedIndex = selectedIndex;
-        this.$this_items = (pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, bm.z_2>) thisItems;
+        this.$this_items = (pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, kotlin.Unit>) thisItems;
         this.$tabState = tabState;
         super(4);
     }
@@ -49,7 +49,7 @@ public final class TabItemsSimpleContent extends qm.l_2 implements pm.r_2 {
             l0.d0_2$b marker = l0.d0_2.a_6;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.e_2.a_2.c),
                     this.$height);
-            pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, bm.z_2> itemContent = this.$this_items;
+            pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, kotlin.Unit> itemContent = this.$this_items;
             // The caller flags are shifted by 12 here (9 in the other item lambda) to line the
             // content bits up at 0x1c00.
             int shiftedChanged = this.$selectedIndex >> 12;
@@ -86,6 +86,6 @@ public final class TabItemsSimpleContent extends qm.l_2 implements pm.r_2 {
             composer.I();
             composer.I();
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class TabRowDefaultsContent extends qm.l_2 implements pm.p_2 {
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.ui.e_2.a_2.c);
             DottedLineKt.dottedLine(0.0F, 54, 4, b1.t_2.g, composer, modifier);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class TabRowPreviewContent extends qm.l_2 implements pm.r_2 {
         qm.j_2.g("$this$WelveriaScrollableTabRow", tabRowScope);
         // Emits nothing.
         l0.d0_2$b marker = l0.d0_2.a_6;
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import theme.StatusBarThemeKt;
  * A checkbox whose colours fall back to theme colours and a palette swatch when none are given.
  */
 public final class ThemedCheckboxKt {
-    public static final void ThemedCheckbox(boolean checked, pm.l_2<? super Boolean, bm.z_2> onCheckedChange, Modifier modifier,
+    public static final void ThemedCheckbox(boolean checked, pm.l_2<? super Boolean, kotlin.Unit> onCheckedChange, Modifier modifier,
             z5_2 colors, l0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         qm.j_2.g("onCheckedChange", onCheckedChange);
@@ -92,12 +92,12 @@ public final class ThemedCheckboxKt {
             // again.
             final z5_2 colors3 = colors2;
             // Restarts the composition with the same arguments
-            scopeUpdateScope.b(new pm.p_2<l0.i_2, Integer, bm.z_2>() {
+            scopeUpdateScope.b(new pm.p_2<l0.i_2, Integer, kotlin.Unit>() {
                 @Override
-                public final bm.z_2 O0(l0.i_2 composer2, Integer num) {
+                public final kotlin.Unit O0(l0.i_2 composer2, Integer num) {
                     num.intValue();
                     ThemedCheckboxKt.ThemedCheckbox(checked, onCheckedChange, modifier3, colors3, composer2, wa.b_2.V(changed | 1), defaults);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }

@@ -15,7 +15,7 @@ import l0.l2_2;
  * parameter that the caller omitted.
  */
 public final class ThemedSurface {
-    public static final void themedSurface(androidx.compose.ui.e_2 modifier, t0_2 shape, long containerColor, long contentColor, s.q_2 border, float elevation, pm.p_2<? super l0.i_2, ? super Integer, bm.z_2> content, l0.i_2 composer, int changed, int defaults) {
+    public static final void themedSurface(androidx.compose.ui.e_2 modifier, t0_2 shape, long containerColor, long contentColor, s.q_2 border, float elevation, pm.p_2<? super l0.i_2, ? super Integer, kotlin.Unit> content, l0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         qm.j_2.g("content", content);
         l0.j_2 composerImpl = composer.q(-1799069559);
@@ -144,7 +144,7 @@ public final class ThemedSurface {
                     // defaults included. wa.b_2.V(changed | 1) sets the bit that says defaults
                     // were already applied.
                     ThemedSurface.themedSurface(modifierArg, shapeArg, containerColorArg, contentColorArg, borderArg, elevationArg, content, nextComposer, wa.b_2.V(changed | 1), defaults);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.b(new ThemedSurfaceContent());

@@ -29,7 +29,7 @@ import w.v1_2;
  */
 public final class ThemedTextFieldKt {
     public static final void ThemedTextField(String value, String placeholder, int placeholderAlign,
-            pm.l_2<? super String, bm.z_2> onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            pm.l_2<? super String, kotlin.Unit> onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             w1.d0_2 textStyle, q0_2 visualTransformation, v0_2 keyboardOptions, u0_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, l0.i_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
@@ -256,7 +256,7 @@ public final class ThemedTextFieldKt {
                     } else {
                         composer3.z();
                     }
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             s0.a_2 decoration = s0.b_2.b(startedComposer, -332884351, decorationBox);
@@ -286,14 +286,14 @@ public final class ThemedTextFieldKt {
             final int maxLines3 = maxLines;
             final int minLines3 = minLines;
             // Restarts the composition with the same arguments
-            scopeUpdateScope.b(new pm.p_2<l0.i_2, Integer, bm.z_2>() {
+            scopeUpdateScope.b(new pm.p_2<l0.i_2, Integer, kotlin.Unit>() {
                 @Override
-                public final bm.z_2 O0(l0.i_2 composer2, Integer num) {
+                public final kotlin.Unit O0(l0.i_2 composer2, Integer num) {
                     num.intValue();
                     ThemedTextFieldKt.ThemedTextField(value3, placeholder3, placeholderAlign3, onValueChange, modifier3, enabled3, readOnly3, textStyle3,
                             visualTransformation3, keyboardOptions3, keyboardActions3, singleLine3, maxLines3, minLines3, composer2,
                             wa.b_2.V(changed | 1), wa.b_2.V(changed1), defaults);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }

@@ -25,7 +25,7 @@ public final class TitledHeader {
         defaultHeight = 42;
     }
 
-    public static final void titledHeader(String title, androidx.compose.ui.e_2 modifier, s7_2 colors, pm.p_2<? super l0.i_2, ? super Integer, bm.z_2> navigationIcon, pm.q_2<? super x1_2, ? super l0.i_2, ? super Integer, bm.z_2> actions, float height, l0.i_2 composer, int changed, int defaults) {
+    public static final void titledHeader(String title, androidx.compose.ui.e_2 modifier, s7_2 colors, pm.p_2<? super l0.i_2, ? super Integer, kotlin.Unit> navigationIcon, pm.q_2<? super x1_2, ? super l0.i_2, ? super Integer, kotlin.Unit> actions, float height, l0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         qm.j_2.g("title", title);
         l0.j_2 composerImpl = composer.q(822010208);
@@ -170,7 +170,7 @@ public final class TitledHeader {
                                 jh.e_2.f(typography), rowComposer, titleDirty & 14, 0, 65534);
                         z6_2.g(rowComposer);
                     }
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             s0.a_2 titleContent = s0.b_2.b(composerImpl, -1530126245, new TitledHeaderContent());
@@ -197,7 +197,7 @@ public final class TitledHeader {
                     l0.i_2 nextComposer = (l0.i_2) o;
                     ((Number) o2).intValue();
                     TitledHeader.titledHeader(title, modifierArg, colorsArg, navigationIconArg, actionsArg, heightArg, nextComposer, wa.b_2.V(changed | 1), defaults);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.b(new TitledHeaderWrapper());

@@ -1,13 +1,13 @@
 package jp.welvono.fitness24app.feature.menu;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import webview.WebPage;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler with no arguments. It always opens the contract page through the callback it

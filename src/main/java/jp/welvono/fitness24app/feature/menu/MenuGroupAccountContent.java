@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.menu;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import callbacks.AccountEffect;
 import app.menu.callbacks.DefaultUrlClick;
@@ -18,11 +18,11 @@ import compose.Composer;
 import compose.ComposerTracing;
 import compose.Effects;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import jp.welvono.fitness24app.R;
 

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.menu;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.menu.callbacks.AnnounceClick;
 import app.menu.callbacks.WebviewFaqUrlClick;
@@ -10,11 +10,11 @@ import webview.WebPage;
 import compose.Composer;
 import compose.ComposerTracing;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import jp.welvono.fitness24app.R;
 

@@ -4,7 +4,7 @@ import jp.TrainingInputProvider;
 
 import hashing.HashCodes;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of states for the menu screen: Loading, Success or Error. Callers branch on the

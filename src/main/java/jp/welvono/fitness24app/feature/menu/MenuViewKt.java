@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.s0_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import e0.s2_2;
 
@@ -34,7 +34,7 @@ import w.y1_2;
  * end.
  */
 public final class MenuViewKt {
-    public static final void showActionButton(String text, pm.a_2<z_2> onClick, l0.i_2 parentComposer, int changed) {
+    public static final void showActionButton(String text, pm.a_2<Unit> onClick, l0.i_2 parentComposer, int changed) {
         int dirtyText = changed;
         l0.j_2 composer = parentComposer.q(174249694);
         // Each parameter owns one 3-bit slot in "changed". If the caller left the slot as 0
@@ -65,7 +65,7 @@ public final class MenuViewKt {
                     @Override
                     public final Object m() {
                         onClick.m();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new ActionButtonClick();
@@ -95,7 +95,7 @@ public final class MenuViewKt {
                         r7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 apptheme.AppTextStyles.itemTitle(typography), innerComposer, dirty & 0xe, 0, 65534);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             jp.welvono.fitness24app.designsystem.components.BorderButtonKt.BorderButton((pm.a_2) remembered,
@@ -119,7 +119,7 @@ public final class MenuViewKt {
                     // recomposition; the result then passes through wa.b_2.V.
                     int restartChanged = wa.b_2.V(changed | 1);
                     MenuViewKt.showActionButton(text, onClick, innerComposer, restartChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.b(new ActionButtonRestart());
@@ -127,7 +127,7 @@ public final class MenuViewKt {
     }
 
     public static final void showSettingGroup(String groupTitle,
-            pm.q_2<? super w.r_2, ? super l0.i_2, ? super Integer, z_2> content, l0.i_2 parentComposer, int changed) {
+            pm.q_2<? super w.r_2, ? super l0.i_2, ? super Integer, Unit> content, l0.i_2 parentComposer, int changed) {
         int dirtyTitle = changed;
         l0.j_2 composer = parentComposer.q(-1425430512);
         if ((changed & 0xe) == 0) {
@@ -207,7 +207,7 @@ public final class MenuViewKt {
                     l0.i_2 innerComposer = (l0.i_2) composerArg;
                     int restartChanged = wa.b_2.V(changed | 1);
                     MenuViewKt.showSettingGroup(groupTitle, content, innerComposer, restartChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.b(new SettingGroupRestart());
@@ -325,7 +325,7 @@ public final class MenuViewKt {
                     String emailValue = email;
                     boolean notMember = isNotMember;
                     MenuViewKt.showProfileCard(name, emailValue, notMember, innerComposer, restartChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.b(new ProfileCardRestart());
@@ -379,7 +379,7 @@ public final class MenuViewKt {
         t1_2 versionName = (t1_2) rememberedVersion;
         // The effect is keyed on a constant unit, so it runs once when MenuView enters
         // composition.
-        w0_2.e(z_2.a, new MenuViewVersionLoader(viewModel, context, versionName, null), composer);
+        w0_2.e(Unit.INSTANCE, new MenuViewVersionLoader(viewModel, context, versionName, null), composer);
         composer.e(-492369756);
         Object rememberedDialog = composer.h0();
         if (rememberedDialog == empty) {
@@ -405,7 +405,7 @@ public final class MenuViewKt {
                     s2_2.z(wa.b_2.D(model), null, 0, new MenuLogout(model, null), 3);
                     Boolean hidden = Boolean.FALSE;
                     showLogoutDialog.setValue(hidden);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             LogoutConfirm onConfirm = new LogoutConfirm();
@@ -424,7 +424,7 @@ public final class MenuViewKt {
                     public final Object m() {
                         Boolean hidden = Boolean.FALSE;
                         showLogoutDialog.setValue(hidden);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedDismiss = new LogoutDismiss();
@@ -453,7 +453,7 @@ public final class MenuViewKt {
                     MenuViewModel model = viewModel;
                     s2_2.z(wa.b_2.D(model), null, 0, new MenuLogout(model, null), 3);
                     model.showErrorDialog.setValue(Boolean.FALSE);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class ErrorDialogDismiss extends qm.l_2 implements pm.a_2 {
@@ -464,7 +464,7 @@ public final class MenuViewKt {
                 @Override
                 public final Object m() {
                     viewModel.showErrorDialog.setValue(Boolean.FALSE);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             appdialog.ErrorDialogKt.ErrorDialog(null, app.dialog.DialogType.UNKNOWN, new ErrorDialogConfirm(),
@@ -490,7 +490,7 @@ public final class MenuViewKt {
                             s0.b_2.b(innerComposer, -1656899581, new MenuTopBarActions(topBarDialogState)), 0.0F,
                             innerComposer, 24576, 46);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         s0.a_2 topBar = s0.b_2.b(composer, 441764358, new MenuTopBar());
@@ -552,7 +552,7 @@ public final class MenuViewKt {
                         innerComposer.I();
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         q3_2.a(null, topBar, null, null, null, 0, e6_2.u(colorScheme), 0L, null,
@@ -569,7 +569,7 @@ public final class MenuViewKt {
                     l0.i_2 innerComposer = (l0.i_2) composerArg;
                     int restartChanged = wa.b_2.V(changed | 1);
                     MenuViewKt.MenuView(navController, viewModel, innerComposer, restartChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.b(new MenuViewRestart());

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import androidx.compose.material3.e6_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.t1_2;
 
@@ -30,14 +30,14 @@ public final class MenuViewVersionLoader extends im.i_2 implements pm.p_2 {
 
     @Override
     public final Object O0(Object scope, Object completion) {
-        return ((MenuViewVersionLoader) (Object) n(scope, (gm.d_2) completion)).p(z_2.a);
+        return ((MenuViewVersionLoader) (Object) n(scope, (gm.d_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final gm.d_2<z_2> n(Object value, gm.d_2<?> completion) {
+    public final gm.d_2<Unit> n(Object value, gm.d_2<?> completion) {
         Context ctx = context;
         t1_2<String> state = versionName;
-        return (gm.d_2<z_2>) (gm.d_2) new MenuViewVersionLoader(viewModel, ctx, state, (gm.d_2) completion);
+        return (gm.d_2<Unit>) (gm.d_2) new MenuViewVersionLoader(viewModel, ctx, state, (gm.d_2) completion);
     }
 
     // Loads the menu data, then stores the installed app's version name.
@@ -61,7 +61,7 @@ public final class MenuViewVersionLoader extends im.i_2 implements pm.p_2 {
                 installedVersion = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).versionName;
             }
             MenuViewKt.setVersionName(versionName, installedVersion);
-            return z_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions such as a missing package are rethrown unchanged without
             // wrapping.

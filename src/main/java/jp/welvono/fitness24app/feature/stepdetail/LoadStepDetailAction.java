@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.stepdetail;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import e0.s2_2;
 
@@ -21,6 +21,6 @@ public final class LoadStepDetailAction extends l_2 implements pm.a_2 {
     @Override
     public final Object m() {
         s2_2.z(wa.b_2.D(this.viewModel), null, 0, new LoadStepDetailCoroutine(this.viewModel, null), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.stepdetail;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import j4.a0_2;
 
@@ -20,6 +20,6 @@ public final class RetryAction extends l_2 implements pm.a_2 {
     @Override
     public final Object m() {
         this.onRetry.m();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

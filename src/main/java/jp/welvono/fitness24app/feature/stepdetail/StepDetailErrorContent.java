@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.stepdetail;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import j4.a0_2;
 
@@ -35,6 +35,6 @@ public final class StepDetailErrorContent extends l_2 implements p_2 {
             d0_2$b tracer = d0_2.a_6;
             BackButtonKt.BackButton(new RetryAction(this.onRetry), null, composer, 0, 2);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

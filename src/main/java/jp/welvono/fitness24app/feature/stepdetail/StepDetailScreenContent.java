@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.stepdetail;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import error.ErrorView;
 
@@ -33,6 +33,6 @@ public final class StepDetailScreenContent extends l_2 implements p_2 {
             d0_2$b tracer = d0_2.a_6;
             ErrorView.showError(0, 6, composer, null, new LoadStepDetailAction(this.viewModel), null);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.stepdetail;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -34,6 +34,6 @@ public final class TermClickHandler extends l_2 implements pm.l_2 {
         List<StepDetailTerm> terms = success.terms;
         RecordContent content = success.content;
         this.viewModel.getStepDetail(terms, content, term.unitType);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.stepdetail;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.t1_2;
 
@@ -15,7 +15,7 @@ import stepdetail.StepDetailTerm;
  */
 public final class TermSelectedCallback extends l_2 implements pm.l_2 {
     public final t1_2<StepDetailTerm> selectedTerm;
-    public final pm.l_2<StepDetailTerm, z_2> onTermSelected;
+    public final pm.l_2<StepDetailTerm, Unit> onTermSelected;
 
     public TermSelectedCallback(t1_2 selectedTerm, pm.l_2 onTermSelected) {
         super(1);
@@ -29,6 +29,6 @@ public final class TermSelectedCallback extends l_2 implements pm.l_2 {
         j_2.g("term", term);
         this.selectedTerm.setValue(term);
         this.onTermSelected.invoke(term);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

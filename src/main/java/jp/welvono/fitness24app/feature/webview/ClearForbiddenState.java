@@ -1,12 +1,12 @@
 package jp.welvono.fitness24app.feature.webview;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import l0.t1_2;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss callback for the Google Calendar dialog; clearing the flag hides the dialog.

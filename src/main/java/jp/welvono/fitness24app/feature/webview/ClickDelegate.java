@@ -1,14 +1,14 @@
 package jp.welvono.fitness24app.feature.webview;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Wraps onClick so it can be remembered as a stable lambda instance.
  */
 public final class ClickDelegate extends qm.l_2 implements pm.a_2 {
-    public final pm.a_2<z_2> onClick;
+    public final pm.a_2<Unit> onClick;
 
-    public ClickDelegate(pm.a_2<z_2> onClick) {
+    public ClickDelegate(pm.a_2<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
@@ -16,6 +16,6 @@ public final class ClickDelegate extends qm.l_2 implements pm.a_2 {
     @Override
     public final Object m() {
         this.onClick.m();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

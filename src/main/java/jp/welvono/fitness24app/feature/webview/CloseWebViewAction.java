@@ -1,15 +1,15 @@
 package jp.welvono.fitness24app.feature.webview;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import e0.s2_2;
 
 public final class CloseWebViewAction extends qm.l_2 implements pm.a_2 {
     public final r6.i_2 viewModel;
-    public final pm.a_2<z_2> onDismiss;
+    public final pm.a_2<Unit> onDismiss;
     public final j4.k_2 onBack;
 
-    public CloseWebViewAction(r6.i_2 navigator, pm.a_2<z_2> onDismiss, j4.k_2 onBack) {
+    public CloseWebViewAction(r6.i_2 navigator, pm.a_2<Unit> onDismiss, j4.k_2 onBack) {
         super(0);
         this.viewModel = navigator;
         this.onDismiss = onDismiss;
@@ -27,6 +27,6 @@ public final class CloseWebViewAction extends qm.l_2 implements pm.a_2 {
         } else if (this.onDismiss != null) {
             this.onBack.m();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

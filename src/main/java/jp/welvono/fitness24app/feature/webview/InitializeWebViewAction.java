@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.webview;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import e0.s2_2;
 
@@ -26,6 +26,6 @@ public final class InitializeWebViewAction extends qm.l_2 implements pm.a_2 {
         // or error state while it runs.
         welveriaWebViewModel.authState.setValue(loading);
         s2_2.z(wa.b_2.D(welveriaWebViewModel), null, 0, new LoadStateCoroutine(isApiWebView, welveriaWebViewModel, null), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.webview;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Shared do-nothing callback for slots that require an onClick but have no action.
@@ -14,6 +14,6 @@ public final class NoOpAction extends qm.l_2 implements pm.a_2 {
 
     @Override
     public final Object m() {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package jp.welvono.fitness24app.feature.webview;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import e0.s2_2;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reload action for the failure state: shows loading and fetches the cookies again.

@@ -2,14 +2,14 @@ package jp.welvono.fitness24app.feature.webview;
 
 import android.webkit.WebView;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import webview.AppBuildConfigHolder;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs once for each created web view to turn on scripting and storage and tag the user agent with

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.webview;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.designsystem.components.BackButtonKt;
 
@@ -12,11 +12,11 @@ import l0.d0_2$b;
  */
 public final class WebViewCloseButton extends qm.l_2 implements pm.p_2 {
     public final r6.i_2 viewModel;
-    public final pm.a_2<z_2> onDismiss;
+    public final pm.a_2<Unit> onDismiss;
 
     public final j4.k_2 onBack;
 
-    public WebViewCloseButton(r6.i_2 navigator, pm.a_2<z_2> onDismiss, j4.k_2 onBack) {
+    public WebViewCloseButton(r6.i_2 navigator, pm.a_2<Unit> onDismiss, j4.k_2 onBack) {
         super(2);
         this.viewModel = navigator;
         this.onDismiss = onDismiss;
@@ -35,6 +35,6 @@ public final class WebViewCloseButton extends qm.l_2 implements pm.p_2 {
             BackButtonKt.BackButton(new CloseWebViewAction(this.viewModel, this.onDismiss, this.onBack), null, composer, 0, 2);
 
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

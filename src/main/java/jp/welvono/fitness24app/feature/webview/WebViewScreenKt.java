@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.r0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import webview.AppBuildConfigHolder;
 
@@ -24,12 +24,12 @@ import l0.t1_2;
 
 import oe.e_2;
 
-import pm.Function0;
-import pm.Function2;
-import pm.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class WebViewScreenKt {
 

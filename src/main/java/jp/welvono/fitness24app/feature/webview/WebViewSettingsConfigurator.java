@@ -2,7 +2,7 @@ package jp.welvono.fitness24app.feature.webview;
 
 import android.webkit.WebView;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import webview.AppBuildConfigWrapper;
 
@@ -35,6 +35,6 @@ public final class WebViewSettingsConfigurator extends qm.l_2 implements pm.l_2 
                 .append("; X-Welveria-App-Ver ")
                 .append(appInfo.getAppVersion())
                 .toString());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

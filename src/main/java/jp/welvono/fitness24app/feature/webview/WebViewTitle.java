@@ -2,7 +2,7 @@ package jp.welvono.fitness24app.feature.webview;
 
 import androidx.compose.material3.r7_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -35,6 +35,6 @@ public final class WebViewTitle extends qm.l_2 implements pm.p_2 {
             // 14) and the modifier as static (48).
             r7_2.b(str, modifier2, 0L, 0L, null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, this.changed & 14 | 48, 0, 130556);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package jp.welvono.fitness24app.feature.webview;
 
 import androidx.compose.material3.i1_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import webview.CloseLabelComposables;
 
@@ -12,9 +12,9 @@ import l0.d0_2$b;
 import w.x1_2;
 
 public final class WebViewTopAppBarNavigation extends qm.l_2 implements pm.q_2 {
-    public final pm.a_2<z_2> onBack;
+    public final pm.a_2<Unit> onBack;
 
-    public WebViewTopAppBarNavigation(pm.a_2<z_2> onBack) {
+    public WebViewTopAppBarNavigation(pm.a_2<Unit> onBack) {
         super(3);
         this.onBack = onBack;
     }
@@ -31,7 +31,7 @@ public final class WebViewTopAppBarNavigation extends qm.l_2 implements pm.q_2 {
             composer.z();
         } else {
             d0_2$b tracer = d0_2.a_6;
-            pm.a_2<z_2> onBack = this.onBack;
+            pm.a_2<Unit> onBack = this.onBack;
             // A null onBack leaves the navigation slot empty.
             if (onBack != null) {
                 composer.e(1157296644);
@@ -48,6 +48,6 @@ public final class WebViewTopAppBarNavigation extends qm.l_2 implements pm.q_2 {
                 i1_2.a(onClick, null, false, null, null, CloseLabelComposables.closeLabelContent, composer, 196608, 30);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package jp.welvono.fitness24app.feature.webview;
 import androidx.compose.material3.i1_2;
 import androidx.compose.material3.z6_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import app.protocol.y_2;
 
@@ -21,10 +21,10 @@ import q1.c0_2$a;
 public final class WebViewTopBar extends qm.l_2 implements pm.p_2 {
     public final t1_2<Boolean> showBackButton;
     public final r6.i_2 viewModel;
-    public final pm.a_2<z_2> onBack;
+    public final pm.a_2<Unit> onBack;
     public final j4.k_2 navController;
 
-    public WebViewTopBar(t1_2<Boolean> showBackButton, r6.i_2 navigator, pm.a_2<z_2> onBack, j4.k_2 navController) {
+    public WebViewTopBar(t1_2<Boolean> showBackButton, r6.i_2 navigator, pm.a_2<Unit> onBack, j4.k_2 navController) {
         super(2);
         this.showBackButton = showBackButton;
         this.viewModel = navigator;
@@ -70,6 +70,6 @@ public final class WebViewTopBar extends qm.l_2 implements pm.p_2 {
             }
             z6_2.g(composer);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.s0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.m0_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import component.RetryButtonKt;
 
@@ -74,10 +74,10 @@ public final class WelveriaWebViewKt {
      * header is refreshed on start and after a 401 error, and a reload button is shown on failure.
      */
     @SuppressLint("SetJavaScriptEnabled")
-    public static final void WelveriaWebView(String title, String url, j4.k_2 navController, pm.a_2<z_2> onBack,
+    public static final void WelveriaWebView(String title, String url, j4.k_2 navController, pm.a_2<Unit> onBack,
             WelveriaWebViewModel viewModel, l0.i_2 parentComposer, int changed, int defaults) {
         l0.j_2 composer = parentComposer.q(301583114);
-        pm.a_2<z_2> resolvedOnBack;
+        pm.a_2<Unit> resolvedOnBack;
         // Bit 8 of defaults means the caller left onBack out, so no back callback is used.
         if ((defaults & 8) != 0) {
             resolvedOnBack = null;
@@ -119,12 +119,12 @@ public final class WelveriaWebViewKt {
 
             @Override
             public final Object O0(Object scope, Object completion) {
-                return ((WelveriaWebViewLoginEffect) (Object) n((e0_2) scope, (gm.d_2) completion)).p(z_2.a);
+                return ((WelveriaWebViewLoginEffect) (Object) n((e0_2) scope, (gm.d_2) completion)).p(Unit.INSTANCE);
             }
 
             @Override
-            public final gm.d_2<z_2> n(Object value, gm.d_2<?> completion) {
-                return (gm.d_2<z_2>) (gm.d_2) new WelveriaWebViewLoginEffect((gm.d_2) completion);
+            public final gm.d_2<Unit> n(Object value, gm.d_2<?> completion) {
+                return (gm.d_2<Unit>) (gm.d_2) new WelveriaWebViewLoginEffect((gm.d_2) completion);
             }
 
             @Override
@@ -139,12 +139,12 @@ public final class WelveriaWebViewKt {
                 // The refresh runs in the view model's scope, so it outlives this recomposition
                 // and writes its result back to authState.
                 s2_2.z(wa.b_2.D(webViewModel), null, 0, new RefreshAuthStateTask(isAuthTarget, webViewModel, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Keyed on Unit, so the auth refresh runs once when this composable enters composition,
         // not on every recomposition.
-        w0_2.e(z_2.a, new WelveriaWebViewLoginEffect(null), composer);
+        w0_2.e(Unit.INSTANCE, new WelveriaWebViewLoginEffect(null), composer);
         composer.e(-492369756);
         Object cached = composer.h0();
         // The wrapper is created once and then reused from the slot table, so the settings
@@ -192,7 +192,7 @@ public final class WelveriaWebViewKt {
                         s2_2.z(wa.b_2.D(webViewModel), null, 0, new RefreshAuthStateTask(true, webViewModel, null), 3);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class WelveriaWebViewOverrideHandler extends qm.l_2 implements pm.p_2 {
@@ -295,7 +295,7 @@ public final class WelveriaWebViewKt {
                     }
                     slotComposer.I();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The URL predicate, error handler and override handler replace the surface's no-op
@@ -320,7 +320,7 @@ public final class WelveriaWebViewKt {
                     ((Number) second).intValue();
                     WelveriaWebViewKt.WelveriaWebView(title, url, navController, resolvedOnBack, webViewModel,
                             restartComposer, wa.b_2.V(changed | 1), defaults);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new WelveriaWebViewRestart());
@@ -332,7 +332,7 @@ public final class WelveriaWebViewKt {
      * nothing, so "/a" plus null stays "/a".
      */
     public static final void WelveriaWebViewPage(WebPage page, String urlSuffix, j4.k_2 navController,
-            pm.a_2<z_2> onBack, l0.i_2 parentComposer, int changed, int defaults) {
+            pm.a_2<Unit> onBack, l0.i_2 parentComposer, int changed, int defaults) {
         qm.j_2.g("page", page);
         qm.j_2.g("navController", navController);
         l0.j_2 composer = parentComposer.q(-1469492724);
@@ -342,7 +342,7 @@ public final class WelveriaWebViewKt {
         } else {
             resolvedSuffix = urlSuffix;
         }
-        pm.a_2<z_2> resolvedOnBack;
+        pm.a_2<Unit> resolvedOnBack;
         if ((defaults & 8) != 0) {
             resolvedOnBack = null;
         } else {
@@ -366,7 +366,7 @@ public final class WelveriaWebViewKt {
                     ((Number) second).intValue();
                     WelveriaWebViewKt.WelveriaWebViewPage(page, resolvedSuffix, navController, resolvedOnBack,
                             restartComposer, wa.b_2.V(changed | 1), defaults);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new WelveriaWebViewPageRestart());
@@ -378,19 +378,19 @@ public final class WelveriaWebViewKt {
      * precedence over fullScreen, and the authenticated view is used only when both are false.
      */
     public static final void WelveriaWebViewScaffold(String title, String url, boolean fullScreen, boolean isDisabled,
-            j4.k_2 navController, pm.a_2<z_2> onBack, l0.i_2 parentComposer, int changed, int defaults) {
+            j4.k_2 navController, pm.a_2<Unit> onBack, l0.i_2 parentComposer, int changed, int defaults) {
         qm.j_2.g("title", title);
         qm.j_2.g("url", url);
         qm.j_2.g("navController", navController);
         l0.j_2 composer = parentComposer.q(1367372779);
-        pm.a_2<z_2> resolvedOnBack;
+        pm.a_2<Unit> resolvedOnBack;
         if ((defaults & 0x20) != 0) {
             resolvedOnBack = null;
         } else {
             resolvedOnBack = onBack;
         }
         d0_2$b traceInfo = d0_2.a_6;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         int shifted = changed >> 3;
         composer.e(1157296644);
         boolean urlChanged = composer.L(url);
@@ -407,12 +407,12 @@ public final class WelveriaWebViewKt {
 
                 @Override
                 public final Object O0(Object scope, Object completion) {
-                    return ((WelveriaWebViewScaffoldViewEffect) (Object) n((e0_2) scope, (gm.d_2) completion)).p(z_2.a);
+                    return ((WelveriaWebViewScaffoldViewEffect) (Object) n((e0_2) scope, (gm.d_2) completion)).p(Unit.INSTANCE);
                 }
 
                 @Override
-                public final gm.d_2<z_2> n(Object value, gm.d_2<?> completion) {
-                    return (gm.d_2<z_2>) (gm.d_2) new WelveriaWebViewScaffoldViewEffect((gm.d_2) completion);
+                public final gm.d_2<Unit> n(Object value, gm.d_2<?> completion) {
+                    return (gm.d_2<Unit>) (gm.d_2) new WelveriaWebViewScaffoldViewEffect((gm.d_2) completion);
                 }
 
                 @Override
@@ -423,7 +423,7 @@ public final class WelveriaWebViewKt {
                     KarteViewEvent.WebView view = KarteViewEvent.WebView.INSTANCE;
                     String field = KarteEventField.Url.getField();
                     service.sendViewEvent(view, r0_2.S(new bm.l_2<>(field, url)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             effect = new WelveriaWebViewScaffoldViewEffect(null);
@@ -458,7 +458,7 @@ public final class WelveriaWebViewKt {
                     ((Number) second).intValue();
                     WelveriaWebViewKt.WelveriaWebViewScaffold(title, url, fullScreen, isDisabled, navController,
                             resolvedOnBack, restartComposer, wa.b_2.V(changed | 1), defaults);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new WelveriaWebViewScaffoldRestart());
@@ -471,10 +471,10 @@ public final class WelveriaWebViewKt {
      * 0x20 and 0x40 are set.
      */
     public static final void WelveriaWebViewSurface(String title, j4.k_2 navController, androidx.compose.ui.e_2 modifier,
-            pm.a_2<z_2> onBack, pm.l_2<? super String, Boolean> shouldLoad,
-            pm.p_2<? super WebResourceRequest, ? super WebResourceError, z_2> onError,
+            pm.a_2<Unit> onBack, pm.l_2<? super String, Boolean> shouldLoad,
+            pm.p_2<? super WebResourceRequest, ? super WebResourceError, Unit> onError,
             pm.p_2<? super WebView, ? super WebResourceRequest, Boolean> onOverride,
-            pm.s_2<? super r6.a_2, ? super r6.b_2, ? super r6.i_2, ? super l0.i_2, ? super Integer, z_2> webViewContent,
+            pm.s_2<? super r6.a_2, ? super r6.b_2, ? super r6.i_2, ? super l0.i_2, ? super Integer, Unit> webViewContent,
             l0.i_2 parentComposer, int changed, int defaults) {
         qm.j_2.g("title", title);
         qm.j_2.g("navController", navController);
@@ -486,7 +486,7 @@ public final class WelveriaWebViewKt {
         } else {
             resolvedModifier = modifier;
         }
-        pm.a_2<z_2> resolvedOnBack;
+        pm.a_2<Unit> resolvedOnBack;
         if ((defaults & 8) != 0) {
             resolvedOnBack = null;
         } else {
@@ -783,7 +783,7 @@ public final class WelveriaWebViewKt {
                     contentComposer.I();
                     contentComposer.I();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         f5_2.a(resolvedModifier, null, containerColor, 0L, 0.0F, 0.0F, null,
@@ -803,7 +803,7 @@ public final class WelveriaWebViewKt {
                     WelveriaWebViewKt.WelveriaWebViewSurface(title, navController, resolvedModifier, resolvedOnBack,
                             resolvedShouldLoad, resolvedOnError, resolvedOnOverride, webViewContent, restartComposer,
                             wa.b_2.V(changed | 1), defaults);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new WelveriaWebViewSurfaceRestart());
@@ -815,7 +815,7 @@ public final class WelveriaWebViewKt {
      * action.
      */
     public static final void WelveriaWebViewWithClose(String title, String url, boolean fullScreen, boolean isDisabled,
-            j4.k_2 navController, pm.a_2<z_2> onClose, l0.i_2 parentComposer, int changed) {
+            j4.k_2 navController, pm.a_2<Unit> onClose, l0.i_2 parentComposer, int changed) {
         qm.j_2.g("title", title);
         qm.j_2.g("url", url);
         qm.j_2.g("navController", navController);
@@ -837,7 +837,7 @@ public final class WelveriaWebViewKt {
                     ((Number) second).intValue();
                     WelveriaWebViewKt.WelveriaWebViewWithClose(title, url, fullScreen, isDisabled, navController,
                             onClose, restartComposer, wa.b_2.V(changed | 1));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new WelveriaWebViewWithCloseRestart());
@@ -848,7 +848,7 @@ public final class WelveriaWebViewKt {
      * Centres a retry button with 20 dp of horizontal padding. The same callback is passed
      * straight through to it.
      */
-    public static final void ReloadButton(pm.a_2<z_2> onClickReload, l0.i_2 parentComposer, int changed) {
+    public static final void ReloadButton(pm.a_2<Unit> onClickReload, l0.i_2 parentComposer, int changed) {
         qm.j_2.g("onClickReload", onClickReload);
         l0.j_2 composer = parentComposer.q(-1077353324);
         int dirty;
@@ -898,7 +898,7 @@ public final class WelveriaWebViewKt {
                     ((Number) second).intValue();
                     int restartChanged = wa.b_2.V(changed | 1);
                     WelveriaWebViewKt.ReloadButton(onClickReload, restartComposer, restartChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new ReloadButtonRestart());

@@ -3,7 +3,7 @@ package jp.welvono.fitness24app.feature.webview;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Default error handler. WebView errors are ignored beyond WebView's own handling.
@@ -19,6 +19,6 @@ public final class WelveriaWebViewNoopErrorHandler extends qm.l_2 implements pm.
     public final Object O0(Object first, Object second) {
         WebResourceRequest webResourceRequest = (WebResourceRequest) first;
         WebResourceError webResourceError = (WebResourceError) second;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.material3.t7_2;
 import androidx.compose.material3.z6_2;
 import androidx.compose.ui.Modifier;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import app.protocol.y_2;
 
@@ -51,10 +51,10 @@ import w.v1_2;
 public final class AcquiredPrizeItemContent extends qm.l_2 implements q_2 {
     public final a0_2 navController;
     public final int changed;
-    public final pm.a_2<z_2> onCheckChallengeClick;
+    public final pm.a_2<Unit> onCheckChallengeClick;
     public final AcquiredPrizeScreenState.Content content;
 
-    public AcquiredPrizeItemContent(AcquiredPrizeScreenState.Content content, pm.a_2<z_2> onCheckChallengeClick, int changed, a0_2 navController) {
+    public AcquiredPrizeItemContent(AcquiredPrizeScreenState.Content content, pm.a_2<Unit> onCheckChallengeClick, int changed, a0_2 navController) {
         super(3);
         this.content = content;
         this.onCheckChallengeClick = onCheckChallengeClick;
@@ -155,6 +155,6 @@ public final class AcquiredPrizeItemContent extends qm.l_2 implements q_2 {
         } else {
             composer.z();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class NavigateToLotteryAction extends qm.l_2 implements pm.a_2 {
         // The query flag tells the lottery destination where it was opened from; 6 marks the two
         // trailing navigation options as defaulted.
         k_2.l(navController, "lottery?isFromAcquiredPrize=true", null, 6);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.e_2;
 
 import app.lottery2.CheckPrizeButtonKt;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import ae.b_2;
 
@@ -28,9 +28,9 @@ import x.c_2;
 public final class CheckChallengeButtonAltSection extends l_2 implements q_2 {
     public final LotteryUiState.Content $content;
     public final int $$changed;
-    public final a_2<z_2> $onCheck;
+    public final a_2<Unit> $onCheck;
 
-    public CheckChallengeButtonAltSection(LotteryUiState.Content lotteryContent, a_2<z_2> onCheck, int changed) {
+    public CheckChallengeButtonAltSection(LotteryUiState.Content lotteryContent, a_2<Unit> onCheck, int changed) {
         super(3);
         this.$content = lotteryContent;
         this.$onCheck = onCheck;
@@ -53,6 +53,6 @@ public final class CheckChallengeButtonAltSection extends l_2 implements q_2 {
             // this parent's parameters.
             CheckPrizeButtonKt.CheckPrizeButton(this.$content.checkChallengeButtonComponentState, this.$onCheck, f.h(e_2.a_2.c, 24, 0.0f, 2), composer, ((this.$$changed >> 24) & 112) | 384, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

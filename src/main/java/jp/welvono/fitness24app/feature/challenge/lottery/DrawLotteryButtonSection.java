@@ -6,7 +6,7 @@ import androidx.compose.ui.e_2;
 
 import app.lottery2.PrizeTicketKt;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import ae.b_2;
 
@@ -28,9 +28,9 @@ import x.c_2;
 public final class DrawLotteryButtonSection extends l_2 implements q_2 {
     public final LotteryUiState.Content $content;
     public final int $$changed;
-    public final a_2<z_2> $onDraw;
+    public final a_2<Unit> $onDraw;
 
-    public DrawLotteryButtonSection(LotteryUiState.Content lotteryContent, a_2<z_2> onDraw, int changed) {
+    public DrawLotteryButtonSection(LotteryUiState.Content lotteryContent, a_2<Unit> onDraw, int changed) {
         super(3);
         this.$content = lotteryContent;
         this.$onDraw = onDraw;
@@ -49,7 +49,7 @@ public final class DrawLotteryButtonSection extends l_2 implements q_2 {
             d0_2.b runtimeRef = d0_2.a_6;
             b_2.c(h_2.g(e_2.a_2.c, 16), composer, 6);
             LotteryUiState.Content lotteryContent = this.$content;
-            a_2<z_2> onDraw = this.$onDraw;
+            a_2<Unit> onDraw = this.$onDraw;
             int changed = this.$$changed;
             // The callback's flags sit 9 bits higher in the parent value. Masking with 112 keeps
             // only the second slot, and 384 marks the modifier as static.
@@ -57,6 +57,6 @@ public final class DrawLotteryButtonSection extends l_2 implements q_2 {
         } else {
             composer.z();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

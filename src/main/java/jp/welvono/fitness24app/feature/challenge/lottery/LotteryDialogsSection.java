@@ -2,7 +2,7 @@ package jp.welvono.fitness24app.feature.challenge.lottery;
 
 import app.lottery2.DrataTroKt;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.i_2;
@@ -20,8 +20,8 @@ import x.c_2;
  */
 public final class LotteryDialogsSection extends l_2 implements q_2 {
     public final int $$changed;
-    public final a_2<z_2> $onConfirm;
-    public final a_2<z_2> $onDismiss;
+    public final a_2<Unit> $onConfirm;
+    public final a_2<Unit> $onDismiss;
 
     public LotteryDialogsSection(int changed, a_2 onConfirm, a_2 onDismiss) {
         super(3);
@@ -41,13 +41,13 @@ public final class LotteryDialogsSection extends l_2 implements q_2 {
             composer.z();
         } else {
             d0_2.b runtimeRef = d0_2.a_6;
-            a_2<z_2> onConfirm = this.$onConfirm;
-            a_2<z_2> onDismiss = this.$onDismiss;
+            a_2<Unit> onConfirm = this.$onConfirm;
+            a_2<Unit> onDismiss = this.$onDismiss;
             int shifted = this.$$changed >> 6;
             // Masks 14 and 112 take the first two parameter slots after shifting by 6. That copies
             // the flags of both callbacks together.
             DrataTroKt.DrataTro((shifted & 14) | (shifted & 112), 4, composer, null, onConfirm, onDismiss);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

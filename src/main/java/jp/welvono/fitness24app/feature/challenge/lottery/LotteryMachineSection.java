@@ -5,7 +5,7 @@ import androidx.compose.ui.e_2;
 
 import app.lottery2.TicketNumberKt;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import ae.b_2;
 
@@ -46,6 +46,6 @@ public final class LotteryMachineSection extends l_2 implements q_2 {
             b_2.c(h_2.g(e_2.a_2.c, 4), composer, 6);
             TicketNumberKt.TicketNumber(this.$content.ticketSum, null, composer, 0, 2);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

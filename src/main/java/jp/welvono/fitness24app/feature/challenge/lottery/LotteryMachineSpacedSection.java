@@ -5,7 +5,7 @@ import androidx.compose.ui.e_2;
 
 import app.lottery2.TicketNumberKt;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import ae.b_2;
 
@@ -47,6 +47,6 @@ public final class LotteryMachineSpacedSection extends l_2 implements q_2 {
             // ticketSum is passed as is, so zero or negative counts reach the view unchanged.
             TicketNumberKt.TicketNumber(this.$content.ticketSum, null, composer, 0, 2);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.e_2;
 
 import app.lottery2.NoteSectionKt;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import ae.b_2;
 
@@ -50,6 +50,6 @@ public final class NoteAltSection extends l_2 implements q_2 {
             }
             NoteSectionKt.NoteSection(note, null, composer, 0, 2);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.challenge.lottery;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import app.lottery2.AcquiredPrizeItemCard;
 
@@ -24,9 +24,9 @@ import x.c_2;
 public final class PrizeItemSection extends l_2 implements q_2 {
     public final int $$changed;
     public final AcquiredPrizeItem $prizeItem;
-    public final a_2<z_2> $onAction;
+    public final a_2<Unit> $onAction;
 
-    public PrizeItemSection(AcquiredPrizeItem acquiredPrizeItem, a_2<z_2> onAction, int changed) {
+    public PrizeItemSection(AcquiredPrizeItem acquiredPrizeItem, a_2<Unit> onAction, int changed) {
         super(3);
         this.$prizeItem = acquiredPrizeItem;
         this.$onAction = onAction;
@@ -45,12 +45,12 @@ public final class PrizeItemSection extends l_2 implements q_2 {
             composer.z();
         } else {
             AcquiredPrizeItem acquiredPrizeItem = this.$prizeItem;
-            a_2<z_2> onAction = this.$onAction;
+            a_2<Unit> onAction = this.$onAction;
             d0_2.b runtimeRef = d0_2.a_6;
             // Bits 6 and up of the parent flags are shifted so the callback slot lands in the
             // card's second parameter position.
             AcquiredPrizeItemCard.AcquiredPrizeItemCard(acquiredPrizeItem, onAction, null, composer, ((this.$$changed >> 6) & 112) | 8, 4);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.e_2;
 
 import app.lottery2.ShareResultButton;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.data.api.spec.models.AcquiredPrizeItem;
 
@@ -29,14 +29,14 @@ import x.c_2;
 public final class PrizeNameSection extends l_2 implements q_2 {
     public final AcquiredPrizeItem $prizeItem;
     public final int $$changed;
-    public final pm.l_2<String, z_2> $onNameClick;
+    public final pm.l_2<String, Unit> $onNameClick;
 
-    public PrizeNameSection(AcquiredPrizeItem acquiredPrizeItem, pm.l_2<? super String, z_2> onNameClick, int changed) {
+    public PrizeNameSection(AcquiredPrizeItem acquiredPrizeItem, pm.l_2<? super String, Unit> onNameClick, int changed) {
         super(3);
         this.$prizeItem = acquiredPrizeItem;
         // The unchecked cast only narrows the generic bound; the callback still receives String
         // names.
-        this.$onNameClick = (pm.l_2<String, z_2>) onNameClick;
+        this.$onNameClick = (pm.l_2<String, Unit>) onNameClick;
         this.$$changed = changed;
     }
 
@@ -57,6 +57,6 @@ public final class PrizeNameSection extends l_2 implements q_2 {
             // this shift must change too.
             ShareResultButton.ShareResultButton(this.$prizeItem.getName(), this.$onNameClick, f.f(e_2.a_2.c, 44), composer, ((this.$$changed >> 24) & 112) | 384, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

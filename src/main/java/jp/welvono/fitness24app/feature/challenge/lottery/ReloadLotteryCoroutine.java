@@ -2,7 +2,7 @@ package jp.welvono.fitness24app.feature.challenge.lottery;
 
 import androidx.compose.material3.e6_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import gm.d_2;
 import hm.a_2;
@@ -27,12 +27,12 @@ public final class ReloadLotteryCoroutine extends i_2 implements p_2 {
     @Override
     public final Object O0(Object scope, Object continuation) {
         // Creates a fresh instance for each invocation and runs it straight away with Unit.
-        return ((ReloadLotteryCoroutine) (Object) n((e0_2) scope, (d_2) continuation)).p(z_2.a);
+        return ((ReloadLotteryCoroutine) (Object) n((e0_2) scope, (d_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2<z_2> n(Object value, d_2<?> continuation) {
-        return (d_2<z_2>) (d_2) new ReloadLotteryCoroutine(this.this$0, (d_2) continuation);
+    public final d_2<Unit> n(Object value, d_2<?> continuation) {
+        return (d_2<Unit>) (d_2) new ReloadLotteryCoroutine(this.this$0, (d_2) continuation);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ReloadLotteryCoroutine extends i_2 implements p_2 {
         // Assigning ReloadState replaces any Content that is showing, which drops its data until a
         // new load fills it in again.
         this.this$0.setContentState(LotteryUiState.ReloadState.INSTANCE);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.challenge.lottery;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import app.lottery2.LotteryBubbleKt;
 
@@ -40,6 +40,6 @@ public final class TicketMessageSection extends l_2 implements q_2 {
             // itself.
             LotteryBubbleKt.LotteryBubble(this.$content.ticketMessageComponentState, null, composer, 0, 2);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.e_2;
 
 import app.lottery2.LotteryBubbleKt;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import ae.b_2;
 
@@ -46,6 +46,6 @@ public final class TicketMessageWithSpacerSection extends l_2 implements q_2 {
             b_2.c(h_2.g(e_2.a_2.c, 4), composer, 6);
             LotteryBubbleKt.LotteryBubble(this.$content.ticketMessageComponentState, null, composer, 0, 2);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import a5.f0_2;
 
 import androidx.compose.material3.e6_2;
 
-import bm.Pair;
-import bm.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import caltanor.CaltaNorHolder;
 
@@ -35,10 +35,10 @@ import l0.d0_2$b;
 
 import app.period.Period;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that configures the shared graph in CaltaNorHolder from a Success state and

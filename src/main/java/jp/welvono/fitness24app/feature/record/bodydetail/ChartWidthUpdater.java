@@ -1,13 +1,13 @@
 package jp.welvono.fitness24app.feature.record.bodydetail;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import l0.q1_2;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the measured width of a laid-out node in a state holder so the graph can be sized from

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.record.bodydetail;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -10,11 +10,11 @@ import l0.t1_2;
 
 import app.period.Period;
 
-import pm.Function1;
-import pm.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a display term option that reports the captured term, not the clicked

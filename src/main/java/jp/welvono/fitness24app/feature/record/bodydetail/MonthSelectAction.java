@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.record.bodydetail;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.period.Period;
 
@@ -8,10 +8,10 @@ import java.time.LocalDate;
 
 import jp.welvono.fitness24app.data.api.spec.models.ZenleNoType;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that reloads the body records for the month period ending on the given date.
@@ -39,6 +39,6 @@ public final class MonthSelectAction extends Lambda implements Function0 {
             Intrinsics.f("parse(selectedDate)", localDateParse);
             this.viewModel.loadBodyRecords(Period.MONTH, localDateParse, zenleNoType);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

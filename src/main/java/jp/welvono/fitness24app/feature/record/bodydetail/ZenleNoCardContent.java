@@ -2,16 +2,16 @@ package jp.welvono.fitness24app.feature.record.bodydetail;
 
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.designsystem.components.ThemedSurface;
 
 import l0.Composer;
 import l0.q1_2;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card wrapper that puts the description content inside a themed surface with 20 padding on all
@@ -38,6 +38,6 @@ public final class ZenleNoCardContent extends Lambda implements Function2 {
         } else {
             composer.z();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

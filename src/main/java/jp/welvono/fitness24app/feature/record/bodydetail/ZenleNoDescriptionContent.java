@@ -2,7 +2,7 @@ package jp.welvono.fitness24app.feature.record.bodydetail;
 
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.period.ZenleNoCategory;
 
@@ -21,11 +21,11 @@ import l0.d1_2;
 import l0.e2_2;
 import l0.q1_2;
 
-import pm.Function1;
-import pm.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the description card: a header container, a dotted divider, then the HTML
@@ -145,6 +145,6 @@ public final class ZenleNoDescriptionContent extends Lambda implements Function2
             HtmlTextKt.HtmlText(null, description, 0L, null, null, composer, 0, 29);
             ak.g_2.h(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

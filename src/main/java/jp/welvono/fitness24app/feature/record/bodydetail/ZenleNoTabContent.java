@@ -11,7 +11,7 @@ import androidx.compose.material3.z6_2;
 
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.period.Period;
 
@@ -31,10 +31,10 @@ import l0.e2_2;
 import l0.q1_2;
 import l0.t1_2;
 
-import pm.Function4;
+import kotlin.jvm.functions.Function4;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s.g2_2;
 
@@ -298,6 +298,6 @@ public final class ZenleNoTabContent extends Lambda implements Function4 {
         composer.J();
         composer.I();
         composer.I();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.record.syveto;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import machine.MachineItemState;
 
@@ -10,10 +10,10 @@ import l0.Composer;
 import l0.d0_2;
 import l0.t1_2;
 
-import pm.Function1;
-import pm.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that draws one machine item per beginner-recommended machine, each one setting

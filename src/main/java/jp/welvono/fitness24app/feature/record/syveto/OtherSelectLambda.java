@@ -1,15 +1,15 @@
 package jp.welvono.fitness24app.feature.record.syveto;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import machine.MachineItemState;
 
 import l0.t1_2;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the other machines list; it stores the tapped machine as the selected one.

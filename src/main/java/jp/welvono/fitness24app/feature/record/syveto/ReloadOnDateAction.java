@@ -1,15 +1,15 @@
 package jp.welvono.fitness24app.feature.record.syveto;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import e0.s2_2;
 
 import java.time.LocalDate;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reload action that parses the stored ISO date string and asks the view model to load data for

@@ -1,16 +1,16 @@
 package jp.welvono.fitness24app.feature.record.syveto;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.designsystem.components.BackButtonKt;
 
 import l0.Composer;
 import l0.d0_2;
 
-import pm.Function0;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that shows a back button wired to the retry click callback.

@@ -2,15 +2,15 @@ package jp.welvono.fitness24app.feature.record.top;
 
 import app.welveria.ui.ClickButtonsKt;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import l0.Composer;
 import l0.d0_2;
 
-import pm.Function0;
-import pm.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x.LazyItemScope;
 

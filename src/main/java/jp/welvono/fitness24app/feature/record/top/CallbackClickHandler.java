@@ -1,9 +1,9 @@
 package jp.welvono.fitness24app.feature.record.top;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import pm.Function0;
-import qm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards to the wrapped callback and returns Unit, so it can be passed where a remembered

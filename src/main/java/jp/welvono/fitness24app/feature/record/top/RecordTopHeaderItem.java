@@ -12,9 +12,9 @@ import wheelpicker.IconButtonKt;
  * Google Fit connection and the screen state.
  */
 public final class RecordTopHeaderItem extends qm.l_2 implements pm.q_2 {
-    public final pm.a_2<bm.z_2> onClick;
+    public final pm.a_2<kotlin.Unit> onClick;
 
-    public RecordTopHeaderItem(pm.a_2<bm.z_2> onClick, int i, GoogleFitConnection googleFitConnection, RecordTopState.RecordTopSuccessState recordTopSuccessState) {
+    public RecordTopHeaderItem(pm.a_2<kotlin.Unit> onClick, int i, GoogleFitConnection googleFitConnection, RecordTopState.RecordTopSuccessState recordTopSuccessState) {
         super(3);
         this.onClick = onClick;
         this.repository = googleFitConnection;
@@ -35,13 +35,13 @@ public final class RecordTopHeaderItem extends qm.l_2 implements pm.q_2 {
         int i = intValue & 81;
         if (i == 16 && composer.t()) {
             composer.z();
-            return bm.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d0_2$b composerMarker = d0_2.a_6;
         // Opens a remember group; the matching close comes at the I() call below, so the two must
         // stay paired.
         composer.e(1157296644);
-        pm.a_2<bm.z_2> clickAction = this.onClick;
+        pm.a_2<kotlin.Unit> clickAction = this.onClick;
         boolean changed = composer.L(clickAction);
         Object rememberedValue = composer.f();
         // A new click handler is built only when onClick changed or nothing is stored yet, so the
@@ -52,6 +52,6 @@ public final class RecordTopHeaderItem extends qm.l_2 implements pm.q_2 {
         }
         composer.I();
         IconButtonKt.IconButton(null, (pm.a_2) rememberedValue, RecordTopComposables.chevronIcon, s0.b_2.b(composer, 1168324178, new RecordTopHeaderContent(repository, theme)), composer, 3456, 1);
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import x.o0_2;
  * Fills the LazyColumn of the record top screen; the item order here is the order shown on screen.
  */
 public final class RecordTopScreenContent extends qm.l_2 implements pm.l_2 {
-    public final pm.a_2<bm.z_2> onTopBarAction;
+    public final pm.a_2<kotlin.Unit> onTopBarAction;
 
     /**
      * The int parameter is passed on unchanged to several items as their change flags; the
@@ -28,17 +28,17 @@ public final class RecordTopScreenContent extends qm.l_2 implements pm.l_2 {
 
     public final int header;
     public final GoogleFitConnection actionButtonTheme;
-    public final pm.a_2<bm.z_2> hasMachineImage;
-    public final pm.a_2<bm.z_2> onManageRecords;
-    public final pm.a_2<bm.z_2> onStartTraining;
-    public final pm.l_2<Integer, bm.z_2> subTitlesUiState;
+    public final pm.a_2<kotlin.Unit> hasMachineImage;
+    public final pm.a_2<kotlin.Unit> onManageRecords;
+    public final pm.a_2<kotlin.Unit> onStartTraining;
+    public final pm.l_2<Integer, kotlin.Unit> subTitlesUiState;
     public final RecordTopState.RecordTopSuccessState theme;
 
     @Override
     public final Object invoke(Object scopeArg) {
         o0_2 lazyListScope = (o0_2) scopeArg;
         qm.j_2.g("$this$LazyColumn", lazyListScope);
-        pm.a_2<bm.z_2> topBarAction = this.onTopBarAction;
+        pm.a_2<kotlin.Unit> topBarAction = this.onTopBarAction;
         int i = header;
         RecordTopState.RecordTopSuccessState recordTopSuccessState = theme;
         // Each item lambda is keyed by its own fixed number, so those numbers must stay unique and
@@ -54,6 +54,6 @@ public final class RecordTopScreenContent extends qm.l_2 implements pm.l_2 {
         // The last item gets the Google Fit connection and hasMachineImage, which becomes that
         // item's click action.
         lazyListScope.a(null, null, s0.b_2.c(543838012, new RecordTopHeaderItem(hasMachineImage, i, actionButtonTheme, recordTopSuccessState), true));
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.datetime.DateTextKt;
 import theme.AppTypography;
 import theme.TypographyStyles;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import l0.Applier;
 import l0.Composer;
@@ -33,10 +33,10 @@ import o1.MeasurePolicy;
 import q1.ComposeUiNode;
 import q1.c0_2;
 
-import pm.Function0;
-import pm.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.Arrangement;
 import w.ColumnKt;

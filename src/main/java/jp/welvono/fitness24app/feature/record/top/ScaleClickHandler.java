@@ -1,9 +1,9 @@
 package jp.welvono.fitness24app.feature.record.top;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import pm.Function0;
-import qm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the scale callback so the card's click lambda can be remembered.

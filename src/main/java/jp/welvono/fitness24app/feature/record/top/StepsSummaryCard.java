@@ -14,7 +14,7 @@ import design.AppTheme;
 import fit.GoogleFitConnection;
 import theme.TypographyStyles;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import h2.TextAlign;
 
@@ -29,8 +29,8 @@ import o1.MeasurePolicy;
 import q1.ComposeUiNode;
 import q1.c0_2;
 
-import pm.Function2;
-import qm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import w.Arrangement;
 import w.ColumnKt;

@@ -10,7 +10,7 @@ import jp.welvono.fitness24app.data.api.spec.models.RecordsTopTraining;
 
 import app.welveria.ui.ListItemsKt;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import l0.Applier;
 import l0.Composer;
@@ -23,10 +23,10 @@ import o1.MeasurePolicy;
 import q1.ComposeUiNode;
 import q1.c0_2;
 
-import pm.Function1;
-import pm.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.Arrangement;
 import w.ColumnKt;

@@ -6,13 +6,13 @@ import jp.welvono.fitness24app.data.api.spec.models.RecordsTopBody;
 import app.welveria.ui.RecordCardsKt;
 import format.FloatConvertUtil;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import l0.Composer;
 import l0.d0_2;
 
-import pm.Function2;
-import qm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body for a record from the watch, showing blood pressure, heart rate and temperature.

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.record.training;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.t1_2;
 
@@ -18,6 +18,6 @@ public final class EnableFlagAction extends qm.l_2 implements pm.a_2 {
     @Override
     public final Object m() {
         this.flagState.setValue(Boolean.TRUE);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

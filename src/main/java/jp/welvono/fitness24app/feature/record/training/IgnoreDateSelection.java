@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.record.training;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -19,6 +19,6 @@ public final class IgnoreDateSelection extends qm.l_2 implements pm.l_2 {
     public final Object invoke(Object dateArg) {
         LocalDate localDate = (LocalDate) dateArg;
         qm.j_2.g("it", localDate);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

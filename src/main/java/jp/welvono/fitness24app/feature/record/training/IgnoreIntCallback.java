@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.record.training;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Int callback that reads its argument as a number and ignores it; a non-number argument fails the
@@ -17,6 +17,6 @@ public final class IgnoreIntCallback extends qm.l_2 implements pm.l_2 {
     @Override
     public final Object invoke(Object valueArg) {
         ((Number) valueArg).intValue();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package jp.welvono.fitness24app.feature.record.training;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.z6_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import app.protocol.y_2;
 
@@ -45,7 +45,7 @@ public final class MonthButtonContent extends qm.l_2 implements pm.q_2 {
         int i = intValue & 81;
         if (i == 16 && composer.t()) {
             composer.z();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         d0_2$b composerMarker = d0_2.a_6;
         d_2$b horizontal = w.d_2.e;
@@ -80,6 +80,6 @@ public final class MonthButtonContent extends qm.l_2 implements pm.q_2 {
         l0.i_2 composer2 = composer;
         r7_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         z6_2.g(composer2);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.record.training;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Callback with no arguments that does nothing, used by the preview.
@@ -15,6 +15,6 @@ public final class NoOpDismissAction extends qm.l_2 implements pm.a_2 {
 
     @Override
     public final Object m() {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.record.training;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Two-string callback that does nothing; only the first argument is checked for null, so the
@@ -19,6 +19,6 @@ public final class NoOpLeadingStringHandler extends qm.l_2 implements pm.p_2 {
         String first = (String) firstArg;
         String second = (String) secondArg;
         qm.j_2.g("<anonymous parameter 0>", first);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.record.training;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Two-string callback that does nothing; both arguments must still be non-null or the checks below
@@ -20,6 +20,6 @@ public final class NoOpStringPairHandler extends qm.l_2 implements pm.p_2 {
         String second = (String) secondArg;
         qm.j_2.g("<anonymous parameter 0>", first);
         qm.j_2.g("<anonymous parameter 1>", second);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

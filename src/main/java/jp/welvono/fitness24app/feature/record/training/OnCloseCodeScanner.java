@@ -3,7 +3,7 @@ package jp.welvono.fitness24app.feature.record.training;
 import androidx.compose.material3.e6_2;
 import androidx.compose.ui.platform.k2_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import jp.e0_2;
 
@@ -37,15 +37,15 @@ public final class OnCloseCodeScanner extends i_2 implements p_2 {
     public final Object O0(Object scope, Object continuation) {
         // Builds a fresh instance bound to the given scope, then runs the body once with the unit
         // value.
-        return ((OnCloseCodeScanner) (Object) n((e0_2) scope, (d_2) continuation)).p(z_2.a);
+        return ((OnCloseCodeScanner) (Object) n((e0_2) scope, (d_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2<z_2> n(Object value, d_2<?> continuation) {
+    public final d_2<Unit> n(Object value, d_2<?> continuation) {
         // Each launch gets its own copy, so the receiver of one run never leaks into another.
         OnCloseCodeScanner onCloseCodeScanner = new OnCloseCodeScanner(this.viewModel, (d_2) continuation);
         onCloseCodeScanner.receiver = value;
-        return (d_2<z_2>) (d_2) onCloseCodeScanner;
+        return (d_2<Unit>) (d_2) onCloseCodeScanner;
     }
 
     @Override
@@ -70,6 +70,6 @@ public final class OnCloseCodeScanner extends i_2 implements p_2 {
             // keeps every field except isShowCodeScanner, which becomes false
             viewModel.updateState(RecordTrainingState.Content.copy(content, false, null, 98303));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

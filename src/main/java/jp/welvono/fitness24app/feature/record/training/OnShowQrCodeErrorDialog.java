@@ -3,7 +3,7 @@ package jp.welvono.fitness24app.feature.record.training;
 import androidx.compose.material3.e6_2;
 import androidx.compose.ui.platform.k2_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import jp.e0_2;
 
@@ -43,16 +43,16 @@ public final class OnShowQrCodeErrorDialog extends i_2 implements p_2 {
 
     @Override
     public final Object O0(Object scope, Object continuation) {
-        return ((OnShowQrCodeErrorDialog) (Object) n((e0_2) scope, (d_2) continuation)).p(z_2.a);
+        return ((OnShowQrCodeErrorDialog) (Object) n((e0_2) scope, (d_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2<z_2> n(Object value, d_2<?> continuation) {
+    public final d_2<Unit> n(Object value, d_2<?> continuation) {
         // Carries the same view model and error into the fresh instance so each run reports the
         // failure it was created for.
         OnShowQrCodeErrorDialog onShowQrCodeErrorDialog = new OnShowQrCodeErrorDialog(this.viewModel, this.error, (d_2) continuation);
         onShowQrCodeErrorDialog.receiver = value;
-        return (d_2<z_2>) (d_2) onShowQrCodeErrorDialog;
+        return (d_2<Unit>) (d_2) onShowQrCodeErrorDialog;
     }
 
     @Override
@@ -83,6 +83,6 @@ public final class OnShowQrCodeErrorDialog extends i_2 implements p_2 {
             // keeps every field except the dialog state, which is replaced by a new one
             viewModel.updateState(RecordTrainingState.Content.copy(content, false, new QrCodeErrorDialogState(), 65535));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

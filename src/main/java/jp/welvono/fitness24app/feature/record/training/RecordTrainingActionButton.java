@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.record.training;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.designsystem.components.BackButtonKt;
 
@@ -11,7 +11,7 @@ import l0.d0_2$b;
  * Draws a back button that runs onClick; the label passes on change flags from the enclosing call.
  */
 public final class RecordTrainingActionButton extends qm.l_2 implements pm.p_2 {
-    public final pm.a_2<z_2> onClick;
+    public final pm.a_2<Unit> onClick;
 
     public RecordTrainingActionButton(int label, pm.a_2 onClick) {
         super(2);
@@ -32,6 +32,6 @@ public final class RecordTrainingActionButton extends qm.l_2 implements pm.p_2 {
             // passing them on as the button's change bits.
             BackButtonKt.BackButton(this.onClick, null, composer, label >> 24 & 14, 2);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

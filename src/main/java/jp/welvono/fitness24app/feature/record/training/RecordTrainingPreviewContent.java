@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.record.training;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import cm.y_2;
 
@@ -37,6 +37,6 @@ public final class RecordTrainingPreviewContent extends qm.l_2 implements pm.p_2
             y_2 emptyList = y_2.a;
             RecordTrainingScreenContentKt.RecordTrainingScreenContent(new RecordTrainingState.Content(now, emptyList, 0, 0, 0, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, MemberType.PAID_MEMBER), IgnoreDateSelection.INSTANCE, NoOpAction.INSTANCE, NoOpDismissAction.INSTANCE, NoOpConfirmAction.INSTANCE, NoOpCancelAction.INSTANCE, NoOpStringPairHandler.INSTANCE, NoOpLeadingStringHandler.INSTANCE, NoOpRetryAction.INSTANCE, NoOpRefreshAction.INSTANCE, composer, 920350128);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.s0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import com.google.accompanist.permissions.PermissionsUtilKt;
 
@@ -52,8 +52,8 @@ import webview.WebPage;
 import webview.WebViewNavigationKt;
 
 public final class RecordTrainingScreenKt {
-    public static final void CameraPermission(pm.l_2<? super String, z_2> onResult, pm.a_2<z_2> onClose,
-            pm.l_2<? super Throwable, z_2> onError, androidx.compose.ui.e_2 modifier, l0.i_2 composer, int changed,
+    public static final void CameraPermission(pm.l_2<? super String, Unit> onResult, pm.a_2<Unit> onClose,
+            pm.l_2<? super Throwable, Unit> onError, androidx.compose.ui.e_2 modifier, l0.i_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         l0.j_2 composerImpl = composer.q(592770763);
@@ -180,7 +180,7 @@ public final class RecordTrainingScreenKt {
                                 onError.invoke(error);
                             }
                             onClose.m();
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     rememberedOnScanned = new OnBarcodeScanned();
@@ -205,7 +205,7 @@ public final class RecordTrainingScreenKt {
                             qm.j_2.g("it", error);
                             onError.invoke(error);
                             onClose.m();
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     rememberedOnFailed = new OnScanFailed();
@@ -238,7 +238,7 @@ public final class RecordTrainingScreenKt {
                             public final Object m() {
                                 ((com.google.accompanist.permissions.n_2) permissionState).e();
                                 onClose.m();
-                                return z_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         rememberedRequest = new OnRequestPermission();
@@ -258,7 +258,7 @@ public final class RecordTrainingScreenKt {
                             @Override
                             public final Object m() {
                                 onClose.m();
-                                return z_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         rememberedDismiss = new OnDismissRationale();
@@ -288,7 +288,7 @@ public final class RecordTrainingScreenKt {
                             // thrown. The dialog still closes below in that case.
                             try {
                                 settingsContext.startActivity(intent);
-                                result = z_2.a;
+                                result = Unit.INSTANCE;
                             } catch (Throwable error) {
                                 result = e6_2.n(error);
                             }
@@ -297,7 +297,7 @@ public final class RecordTrainingScreenKt {
                                 k2_2.q().a(error);
                             }
                             onClose.m();
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     OnOpenAppSettings openAppSettings = new OnOpenAppSettings();
@@ -313,7 +313,7 @@ public final class RecordTrainingScreenKt {
                             @Override
                             public final Object m() {
                                 onClose.m();
-                                return z_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         rememberedDismiss = new OnDismissSettingsDialog();
@@ -346,7 +346,7 @@ public final class RecordTrainingScreenKt {
                     ((Number) arg2).intValue();
                     RecordTrainingScreenKt.CameraPermission(onResult, onClose, onError, finalModifier, nextComposer,
                             wa.b_2.V(changed | 1), defaults);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new RecomposeCameraPermission());
@@ -389,12 +389,12 @@ public final class RecordTrainingScreenKt {
 
             @Override
             public final Object O0(Object arg1, Object arg2) {
-                return ((SelectInitialDate) (Object) n((e0_2) arg1, (gm.d_2) arg2)).p(z_2.a);
+                return ((SelectInitialDate) (Object) n((e0_2) arg1, (gm.d_2) arg2)).p(Unit.INSTANCE);
             }
 
             @Override
-            public final gm.d_2<z_2> n(Object value, gm.d_2<?> continuation) {
-                return (gm.d_2<z_2>) (gm.d_2) new SelectInitialDate((gm.d_2) continuation);
+            public final gm.d_2<Unit> n(Object value, gm.d_2<?> continuation) {
+                return (gm.d_2<Unit>) (gm.d_2) new SelectInitialDate((gm.d_2) continuation);
             }
 
             @Override
@@ -404,13 +404,13 @@ public final class RecordTrainingScreenKt {
                 LocalDate date = LocalDate.parse(selectedDate);
                 qm.j_2.f("parse(selectedDate)", date);
                 screenViewModel.selectDate(date);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The effect is keyed on a constant, so it runs when the screen enters composition, not on
         // every recomposition. selectedDate must be ISO text that LocalDate.parse accepts, or
         // parsing throws inside the effect.
-        w0_2.e(z_2.a, new SelectInitialDate(null), composerImpl);
+        w0_2.e(Unit.INSTANCE, new SelectInitialDate(null), composerImpl);
         // Back closes the code scanner first when it is open
         final class OnBack extends qm.l_2 implements pm.a_2 {
             public OnBack() {
@@ -431,7 +431,7 @@ public final class RecordTrainingScreenKt {
                 } else {
                     navController.m();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         ((c.e_2) null).a(false, new OnBack(), composerImpl, 0, 1);
@@ -445,7 +445,7 @@ public final class RecordTrainingScreenKt {
                 @Override
                 public final Object m() {
                     navController.m();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Retry reloads the date the screen was opened with, not the date selected later,
@@ -460,7 +460,7 @@ public final class RecordTrainingScreenKt {
                     LocalDate date = LocalDate.parse(selectedDate);
                     qm.j_2.f("parse(selectedDate)", date);
                     screenViewModel.selectDate(date);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             RecordTrainingContentKt.RecordTrainingContent(new OnErrorBack(), new OnRetry(), composerImpl, 0);
@@ -474,7 +474,7 @@ public final class RecordTrainingScreenKt {
                 @Override
                 public final Object m() {
                     navController.m();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             RecordTrainingAppBarKt.RecordTrainingAppBar(new OnLoadingBack(), composerImpl, 0);
@@ -516,7 +516,7 @@ public final class RecordTrainingScreenKt {
                     LocalDate date = (LocalDate) arg;
                     qm.j_2.g("it", date);
                     screenViewModel.selectDate(date);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class OnOpenLightTraining extends qm.l_2 implements pm.a_2 {
@@ -532,7 +532,7 @@ public final class RecordTrainingScreenKt {
                             ? WebPage.LIGHT_TRAINING_MEMBER
                             : WebPage.LIGHT_TRAINING;
                     WebViewNavigationKt.navigateToWebView(navController, page);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class OnOpenSyveTo extends qm.l_2 implements pm.a_2 {
@@ -546,7 +546,7 @@ public final class RecordTrainingScreenKt {
                     // below use e6_2.q0. The two are not interchangeable.
                     String date = e6_2.r0(((RecordTrainingState.Content) state).selectedDate);
                     LorbeVioKt.navigateToRecordSyveTo$default(navController, date, null, 2);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class OnShowCodeScanner extends qm.l_2 implements pm.a_2 {
@@ -574,7 +574,7 @@ public final class RecordTrainingScreenKt {
                         // copy.
                         target.updateState(RecordTrainingState.Content.copy$default(current, true, null, 98303));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class OnOpenGymCalendar extends qm.l_2 implements pm.a_2 {
@@ -587,7 +587,7 @@ public final class RecordTrainingScreenKt {
                     a0_2 controller = navController;
                     qm.j_2.g("<this>", controller);
                     j4.k_2.l(controller, "record_gym_calendar", null, 6);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class OnEditTraining extends qm.l_2 implements pm.p_2 {
@@ -605,7 +605,7 @@ public final class RecordTrainingScreenKt {
                     qm.j_2.g("trainingLogId", trainingLogId);
                     String date = e6_2.q0(((RecordTrainingState.Content) state).selectedDate);
                     LorbeVioKt.navigateToRecordTrainingInput(navController, trainingId, trainingLogId, date);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class OnAddTraining extends qm.l_2 implements pm.p_2 {
@@ -620,7 +620,7 @@ public final class RecordTrainingScreenKt {
                     qm.j_2.g("trainingId", trainingId);
                     String date = e6_2.q0(((RecordTrainingState.Content) state).selectedDate);
                     LorbeVioKt.navigateToRecordTrainingInput(navController, trainingId, trainingLogId, date);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class OnContentBack extends qm.l_2 implements pm.a_2 {
@@ -631,7 +631,7 @@ public final class RecordTrainingScreenKt {
                 @Override
                 public final Object m() {
                     navController.m();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class ResetContentFlag extends qm.l_2 implements pm.a_2 {
@@ -654,7 +654,7 @@ public final class RecordTrainingScreenKt {
                     } else {
                         target.updateState(RecordTrainingState.Content.copy$default(current, false, null, 65535));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             RecordTrainingScreenContentKt.RecordTrainingScreenContent(content, new OnSelectDate(),
@@ -679,7 +679,7 @@ public final class RecordTrainingScreenKt {
                         // "?" in the JSON cannot break the route's query parameter.
                         j4.k_2.l(controller, "record_training_input?record_training_data_json=" + Uri.encode(data), null,
                                 6);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class CloseCodeScanner extends qm.a_2 implements pm.a_2 {
@@ -693,7 +693,7 @@ public final class RecordTrainingScreenKt {
                         RecordTrainingViewModel receiver = (RecordTrainingViewModel) this.a;
                         receiver.getClass();
                         s2_2.z(wa.b_2.D(receiver), null, 0, new OnCloseCodeScannerBlock(receiver, null), 3);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class ShowQrCodeErrorDialog extends qm.a_2 implements pm.l_2 {
@@ -709,7 +709,7 @@ public final class RecordTrainingScreenKt {
                         RecordTrainingViewModel receiver = (RecordTrainingViewModel) this.a;
                         receiver.getClass();
                         s2_2.z(wa.b_2.D(receiver), null, 0, new OnShowQrCodeErrorDialogBlock(receiver, error, null), 3);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Passing 8 in defaults leaves the modifier unset, so CameraPermission fills the
@@ -739,7 +739,7 @@ public final class RecordTrainingScreenKt {
                     ((Number) arg2).intValue();
                     RecordTrainingScreenKt.RecordTrainingScreen(navController, selectedDate, screenViewModel,
                             nextComposer, wa.b_2.V(changed | 1), defaults);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new RecomposeScreen());

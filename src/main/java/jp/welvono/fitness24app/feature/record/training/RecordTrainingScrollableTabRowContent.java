@@ -2,7 +2,7 @@ package jp.welvono.fitness24app.feature.record.training;
 
 import a0.k0_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -12,12 +12,12 @@ import l0.i_2$a_2$a;
  * Page content of the scrollable tab row, picking one of three lazy lists by page index.
  */
 public final class RecordTrainingScrollableTabRowContent extends qm.l_2 implements pm.r_2 {
-    public final pm.p_2<String, String, z_2> onItemClick;
+    public final pm.p_2<String, String, Unit> onItemClick;
 
-    public RecordTrainingScrollableTabRowContent(RecordTrainingState.Content content, pm.p_2<? super String, ? super String, z_2> onItemClick, int i) {
+    public RecordTrainingScrollableTabRowContent(RecordTrainingState.Content content, pm.p_2<? super String, ? super String, Unit> onItemClick, int i) {
         super(4);
         this.trainingState = content;
-        this.onItemClick = (pm.p_2<String, String, z_2>) onItemClick;
+        this.onItemClick = (pm.p_2<String, String, Unit>) onItemClick;
         this.tabIndex = i;
     }
 
@@ -37,7 +37,7 @@ public final class RecordTrainingScrollableTabRowContent extends qm.l_2 implemen
         // This int becomes each list's currentValue and is not part of the remember keys, so a
         // change to it alone keeps the old list lambda.
         int i = this.tabIndex;
-        pm.p_2<String, String, z_2> itemClick = this.onItemClick;
+        pm.p_2<String, String, Unit> itemClick = this.onItemClick;
         RecordTrainingState.Content content = this.trainingState;
         androidx.compose.ui.e_2 modifier = modifierCompanion;
         // Each page (0, 1, 2) shows its own list; other pages show nothing
@@ -92,6 +92,6 @@ public final class RecordTrainingScrollableTabRowContent extends qm.l_2 implemen
             x.b_2.a(modifier, null, null, false, null, null, null, false, (pm.l_2) rememberedValue3, composer, 6, 254);
         }
         composer.I();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

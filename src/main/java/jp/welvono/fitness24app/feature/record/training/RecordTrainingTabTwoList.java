@@ -5,7 +5,7 @@ import app.qualano.ItemListThirdRenderer;
 import app.qualano.NullIndexLambda;
 import app.qualano.RecordListItem;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -15,12 +15,12 @@ import x.o0_2;
  * Page 2 list: one row for each training item grouped by machine.
  */
 public final class RecordTrainingTabTwoList extends qm.l_2 implements pm.l_2 {
-    public final pm.p_2<String, String, z_2> onItemClick;
+    public final pm.p_2<String, String, Unit> onItemClick;
 
-    public RecordTrainingTabTwoList(RecordTrainingState.Content content, pm.p_2<? super String, ? super String, z_2> onItemClick, int currentValue) {
+    public RecordTrainingTabTwoList(RecordTrainingState.Content content, pm.p_2<? super String, ? super String, Unit> onItemClick, int currentValue) {
         super(1);
         this.content = content;
-        this.onItemClick = (pm.p_2<String, String, z_2>) onItemClick;
+        this.onItemClick = (pm.p_2<String, String, Unit>) onItemClick;
         this.currentValue = currentValue;
     }
 
@@ -40,6 +40,6 @@ public final class RecordTrainingTabTwoList extends qm.l_2 implements pm.l_2 {
         // composed under a different page group.
         s0.a_2 composableLambda = s0.b_2.c(-632812321, new ItemListThirdRenderer(currentValue, list, this.onItemClick), true);
         lazyListScope.b(size, null, indexKeyLambda, composableLambda);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

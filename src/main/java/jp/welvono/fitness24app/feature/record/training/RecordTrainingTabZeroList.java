@@ -5,7 +5,7 @@ import app.qualano.ItemKeyLambda;
 import app.qualano.ItemListRenderer;
 import app.qualano.RecordListItem;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -15,12 +15,12 @@ import x.o0_2;
  * Page 0 list: one row for each recently trained item, with keys drawn from DefaultKeyLambda.
  */
 public final class RecordTrainingTabZeroList extends qm.l_2 implements pm.l_2 {
-    public final pm.p_2<String, String, z_2> onItemClick;
+    public final pm.p_2<String, String, Unit> onItemClick;
 
-    public RecordTrainingTabZeroList(RecordTrainingState.Content content, pm.p_2<? super String, ? super String, z_2> onItemClick, int currentValue) {
+    public RecordTrainingTabZeroList(RecordTrainingState.Content content, pm.p_2<? super String, ? super String, Unit> onItemClick, int currentValue) {
         super(1);
         this.content = content;
-        this.onItemClick = (pm.p_2<String, String, z_2>) onItemClick;
+        this.onItemClick = (pm.p_2<String, String, Unit>) onItemClick;
         this.currentValue = currentValue;
     }
 
@@ -40,6 +40,6 @@ public final class RecordTrainingTabZeroList extends qm.l_2 implements pm.l_2 {
         // page group.
         s0.a_2 composableLambda = s0.b_2.c(-632812321, new ItemListRenderer(currentValue, list, this.onItemClick), true);
         lazyListScope.b(size, null, itemKeyLambda, composableLambda);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.e6_2;
 import androidx.compose.material3.p0_2;
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.syveto.SyveToComposables;
 
@@ -16,11 +16,11 @@ import l0.Composer;
 import l0.d0_2;
 import l0.d0_2$b;
 
-import pm.Function0;
-import pm.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.StatusBarThemeKt;
 

@@ -8,7 +8,7 @@ import androidx.compose.material3.t7_2;
 
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import e1.Painter;
 
@@ -26,10 +26,10 @@ import l0.CompositionLocalMap;
 import l0.d0_2;
 import l0.d1_2;
 
-import pm.Function0;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the detail header: a box holding a close icon and the title container,

@@ -2,7 +2,7 @@ package jp.welvono.fitness24app.feature.record.syveto.detail;
 
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.data.api.cms.models.TrainingMachineDetail;
 import jp.welvono.fitness24app.designsystem.components.NetworkImageKt;
@@ -10,10 +10,10 @@ import jp.welvono.fitness24app.designsystem.components.NetworkImageKt;
 import l0.Composer;
 import l0.d0_2;
 
-import pm.Function3;
+import kotlin.jvm.functions.Function3;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item that shows the machine image at full width, with its height worked out from the

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.r0_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.ui.content.ContentState;
 
@@ -16,10 +16,10 @@ import l0.d0_2;
 import l0.d0_2$b;
 import l0.r1_2;
 
-import pm.Function0;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out every entry of the success state as a weighted row in the enclosing row scope, with

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.f;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.designsystem.components.ContainerKt2;
 
@@ -13,10 +13,10 @@ import l0.d0_2;
 import l0.d0_2$b;
 import l0.r1_2;
 
-import pm.Function3;
+import kotlin.jvm.functions.Function3;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item that wraps the entry row in a full-width 72-high box with 20 padding on every

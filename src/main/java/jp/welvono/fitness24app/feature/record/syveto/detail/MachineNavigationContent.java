@@ -3,7 +3,7 @@ package jp.welvono.fitness24app.feature.record.syveto.detail;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.ui.content.ContentState;
 
@@ -16,9 +16,9 @@ import l0.t1_2;
 
 import movie.MoviePlayerKt;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Video item body: the player plus a same-sized clickable overlay that records which movie was

@@ -3,7 +3,7 @@ package jp.welvono.fitness24app.feature.record.syveto.detail;
 import androidx.compose.foundation.layout.f;
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.ui.content.ContentState;
 
@@ -14,10 +14,10 @@ import l0.d0_2;
 import l0.d0_2$b;
 import l0.t1_2;
 
-import pm.Function3;
+import kotlin.jvm.functions.Function3;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item that wraps the video content in a box with 16 bottom padding.

@@ -5,7 +5,7 @@ import androidx.compose.material3.p0_2;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
@@ -16,9 +16,9 @@ import jp.welvono.fitness24app.data.api.cms.models.TrainingMachineDetail;
 import l0.Composer;
 import l0.d0_2;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that draws the machine title, centred, in the theme color and 16-size text

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.f;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.ui.content.ContentState;
 
@@ -14,10 +14,10 @@ import l0.Composer;
 import l0.d0_2;
 import l0.d0_2$b;
 
-import pm.Function3;
+import kotlin.jvm.functions.Function3;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item that places the title content in a 64-high full-width box.

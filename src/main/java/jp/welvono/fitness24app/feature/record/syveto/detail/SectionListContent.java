@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.r0_2;
 
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import e1.Painter;
 
@@ -26,10 +26,10 @@ import l0.CompositionLocalMap;
 import l0.d0_2;
 import l0.d1_2;
 
-import pm.Function3;
+import kotlin.jvm.functions.Function3;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item that draws the summary rows in a padded column, each row being an icon plus a

@@ -1,12 +1,12 @@
 package jp.welvono.fitness24app.feature.record.syveto.detail;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import l0.r1_2;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that writes its fixed row index into the shared selected-index state.

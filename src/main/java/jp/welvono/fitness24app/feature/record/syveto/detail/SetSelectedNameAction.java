@@ -1,14 +1,14 @@
 package jp.welvono.fitness24app.feature.record.syveto.detail;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.ui.content.ContentState;
 
 import l0.t1_2;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that copies the entry's movie id into the shared selected-movie state.

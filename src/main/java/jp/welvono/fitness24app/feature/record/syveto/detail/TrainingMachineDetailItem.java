@@ -8,7 +8,7 @@ import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.ui.content.PointContent;
 
@@ -24,14 +24,14 @@ import l0.d0_2;
 import l0.d0_2$b;
 import l0.d1_2;
 
-import pm.Function3;
+import kotlin.jvm.functions.Function3;
 
 import q1.c0_2$a;
 import q1.h_2$a_2$c;
 import q1.h_2$a_2$e;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.record.training.input;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.dialog.ErrorType;
 
@@ -9,10 +9,10 @@ import jp.welvono.fitness24app.data.api.spec.models.TrainingType;
 
 import l0.MutableState;
 
-import pm.Function0;
-import pm.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u0.SnapshotStateList;
 

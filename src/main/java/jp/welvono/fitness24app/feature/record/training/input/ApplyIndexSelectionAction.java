@@ -1,13 +1,13 @@
 package jp.welvono.fitness24app.feature.record.training.input;
 
-import bm.Unit;
+import kotlin.Unit;
 import java.util.List;
 import jp.welvono.fitness24app.feature.record.training.input.TrainingInputUiState.Content;
 import jp.welvono.fitness24app.feature.record.training.input.TrainingInputUiState.UpdateError;
 import jp.welvono.fitness24app.feature.record.training.input.TrainingInputUiState.UpdateError.DeleteError;
-import pm.Function0;
-import pm.Function3;
-import qm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.training.TrainingLogInputData;
 
 /**

@@ -48,9 +48,9 @@ public final class EditDeleteButtonLabel extends qm.l_2 implements pm.q_2 {
             // The final mask marks which optional parameters use their defaults; here everything
             // but the text and color does.
             r7_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            return bm.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.z();
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package jp.welvono.fitness24app.feature.record.training.input;
 
-import bm.Unit;
-import pm.Function0;
-import qm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless action that does nothing when invoked.

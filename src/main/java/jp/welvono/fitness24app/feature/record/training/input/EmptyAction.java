@@ -1,10 +1,10 @@
 package jp.welvono.fitness24app.feature.record.training.input;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * An action that does nothing.

@@ -2,11 +2,11 @@ package jp.welvono.fitness24app.feature.record.training.input;
 
 import java.util.List;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pm.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A handler that takes the list, the added items and the content, checks them for null, and

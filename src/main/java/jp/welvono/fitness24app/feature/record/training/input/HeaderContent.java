@@ -2,15 +2,15 @@ package jp.welvono.fitness24app.feature.record.training.input;
 
 import androidx.compose.material3.j4_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.designsystem.components.SnackbarComponentKt;
 
 import l0.Composer;
 
-import pm.Function3;
+import kotlin.jvm.functions.Function3;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a snackbar component for the given snackbar data.

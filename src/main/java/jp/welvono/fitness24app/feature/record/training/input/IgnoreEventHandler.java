@@ -2,11 +2,11 @@ package jp.welvono.fitness24app.feature.record.training.input;
 
 import app.dialog.ErrorType;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the error type, though a null value is still rejected.

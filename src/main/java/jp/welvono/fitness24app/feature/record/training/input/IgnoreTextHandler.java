@@ -1,10 +1,10 @@
 package jp.welvono.fitness24app.feature.record.training.input;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the text, though a null value is still rejected.

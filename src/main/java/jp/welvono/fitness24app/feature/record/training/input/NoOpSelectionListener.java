@@ -2,11 +2,11 @@ package jp.welvono.fitness24app.feature.record.training.input;
 
 import java.util.List;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A listener that takes the list and content, checks them for null, and ignores them.

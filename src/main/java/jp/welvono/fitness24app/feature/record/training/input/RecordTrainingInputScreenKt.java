@@ -59,12 +59,12 @@ public final class RecordTrainingInputScreenKt {
 
             @Override
             public final Object O0(Object o, Object o1) {
-                return ((InitialLoadEffect) (Object) n((jp.e0_2) o, (gm.d_2) o1)).p(bm.z_2.a);
+                return ((InitialLoadEffect) (Object) n((jp.e0_2) o, (gm.d_2) o1)).p(kotlin.Unit.INSTANCE);
             }
 
             @Override
-            public final gm.d_2<bm.z_2> n(Object o, gm.d_2<?> continuation) {
-                return (gm.d_2<bm.z_2>) (gm.d_2) new InitialLoadEffect((gm.d_2) continuation);
+            public final gm.d_2<kotlin.Unit> n(Object o, gm.d_2<?> continuation) {
+                return (gm.d_2<kotlin.Unit>) (gm.d_2) new InitialLoadEffect((gm.d_2) continuation);
             }
 
             @Override
@@ -72,12 +72,12 @@ public final class RecordTrainingInputScreenKt {
                 hm.a_2 suspended = hm.a_2.COROUTINE_SUSPENDED;
                 e6_2.m0(o);
                 resolvedViewModel.initialize(firstArg, secondArg, thirdArg);
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The effect is keyed on a constant, so it runs once per entry into the composition and
         // not on each recomposition.
-        l0.w0_2.e(bm.z_2.a, new InitialLoadEffect(null), startedComposer);
+        l0.w0_2.e(kotlin.Unit.INSTANCE, new InitialLoadEffect(null), startedComposer);
         // Reading uiState here subscribes this composable to it, so every state change recomposes
         // and switches the branch below.
         RecordTrainingInputScreenState recordTrainingInputScreenState = (RecordTrainingInputScreenState) resolvedViewModel.uiState.getValue();
@@ -93,7 +93,7 @@ public final class RecordTrainingInputScreenKt {
                 @Override
                 public final Object m() {
                     navController.m();
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Retry calls initialize with the same three arguments as the first load.
@@ -105,7 +105,7 @@ public final class RecordTrainingInputScreenKt {
                 @Override
                 public final Object m() {
                     resolvedViewModel.initialize(firstArg, secondArg, thirdArg);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             InitErrorScreenKt.InitErrorScreen(((RecordTrainingInputScreenState.InitError) recordTrainingInputScreenState).selectedDate, new PopBackOnError(), new RetryLoad(), startedComposer, 0);
@@ -119,7 +119,7 @@ public final class RecordTrainingInputScreenKt {
                 @Override
                 public final Object m() {
                     navController.m();
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             LoadingScreenKt.LoadingScreen(((RecordTrainingInputScreenState.Loading) recordTrainingInputScreenState).selectedDate, new PopBackOnLoading(), startedComposer, 0);
@@ -146,7 +146,7 @@ public final class RecordTrainingInputScreenKt {
                     // The resultRef holder is created fresh for each save, so no result is shared
                     // between two saves.
                     s2_2.z(wa.b_2.D(viewModel), null, 0, new SaveTrainingJob(list, currentContent, viewModel, null, resultRef), 3);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             SaveReference saveReference = new SaveReference(resolvedViewModel);
@@ -169,7 +169,7 @@ public final class RecordTrainingInputScreenKt {
                     qm.j_2.g("p2", currentContent);
                     RecordTrainingInputViewModel viewModel = (RecordTrainingInputViewModel) b;
                     s2_2.z(wa.b_2.D(viewModel), null, 0, new DeleteSetJob(viewModel, currentContent, list, list1, null), 3);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             DeleteSetReference deleteSetReference = new DeleteSetReference(resolvedViewModel);
@@ -181,7 +181,7 @@ public final class RecordTrainingInputScreenKt {
                 @Override
                 public final Object m() {
                     ((j4.a0_2) this.a).m();
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             PopBackStackReference popBackStackReference = new PopBackStackReference(navController);
@@ -213,7 +213,7 @@ public final class RecordTrainingInputScreenKt {
                         // the null given for updateError is ignored because bit 64 is set.
                         viewModel.updateState(RecordTrainingInputScreenState.Content.copy(currentContent, null, new MessageDialogState(alertType), 127));
                     }
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ShowMessageDialogReference showMessageDialogReference = new ShowMessageDialogReference(resolvedViewModel);
@@ -239,7 +239,7 @@ public final class RecordTrainingInputScreenKt {
                         // Same mask as opening, with a null dialog state, which closes the dialog.
                         viewModel.updateState(RecordTrainingInputScreenState.Content.copy(currentContent, null, null, 127));
                     }
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             DismissMessageDialogReference dismissMessageDialogReference = new DismissMessageDialogReference(resolvedViewModel);
@@ -264,7 +264,7 @@ public final class RecordTrainingInputScreenKt {
                     // Setting the lowest bit of changed forces this restart to recompose instead
                     // of being skipped.
                     RecordTrainingInputScreenKt.RecordTrainingInputScreen(navController, firstArg, secondArg, thirdArg, fourthArg, resolvedViewModel, nextComposer, wa.b_2.V(changed | 1), defaults);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             updateScope.b(new Recompose());

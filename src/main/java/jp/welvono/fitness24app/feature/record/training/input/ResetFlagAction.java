@@ -1,9 +1,9 @@
 package jp.welvono.fitness24app.feature.record.training.input;
 
-import bm.Unit;
+import kotlin.Unit;
 import l0.MutableState;
-import pm.Function0;
-import qm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the captured flag when invoked; the flag is shared state owned by the caller.

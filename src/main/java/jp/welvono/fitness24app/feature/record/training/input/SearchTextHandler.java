@@ -1,9 +1,9 @@
 package jp.welvono.fitness24app.feature.record.training.input;
 
-import bm.Unit;
-import pm.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Search text callback that ignores the text after checking it.

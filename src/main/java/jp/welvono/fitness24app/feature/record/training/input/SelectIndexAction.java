@@ -1,12 +1,12 @@
 package jp.welvono.fitness24app.feature.record.training.input;
 
-import bm.Unit;
-import cm.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import l0.MutableState;
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.training.TrainingInputValidator;
 import app.training.TrainingLogInputData;
 import app.training.TrainingUtils;

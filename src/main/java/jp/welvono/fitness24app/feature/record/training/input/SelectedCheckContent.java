@@ -104,6 +104,6 @@ public final class SelectedCheckContent extends qm.l_2 implements pm.p_2 {
             }
             z6_2.g(composer);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,18 +14,18 @@ import training.TrainingInput;
  */
 public final class SelectionClearAction extends qm.l_2 implements pm.a_2 {
     public final u0.u_2<TrainingInput> $trainingInputList;
-    public final pm.q_2<List<String>, List<TrainingInput>, RecordTrainingInputScreenState.Content, bm.z_2> $onDelete;
+    public final pm.q_2<List<String>, List<TrainingInput>, RecordTrainingInputScreenState.Content, kotlin.Unit> $onDelete;
     public final t1_2<Boolean> $isEditMode;
     public final t1_2<Boolean> $isSelectionMode;
     public final List<String> $selectedIds;
     public final RecordTrainingInputScreenState.Content $this_with;
 
-    public SelectionClearAction(RecordTrainingInputScreenState.Content content, List<String> selectedIds, u0.u_2<TrainingInput> trainingInputList, pm.q_2<? super List<String>, ? super List<TrainingInput>, ? super RecordTrainingInputScreenState.Content, bm.z_2> onDelete, t1_2<Boolean> isSelectionMode, t1_2<Boolean> isEditMode) {
+    public SelectionClearAction(RecordTrainingInputScreenState.Content content, List<String> selectedIds, u0.u_2<TrainingInput> trainingInputList, pm.q_2<? super List<String>, ? super List<TrainingInput>, ? super RecordTrainingInputScreenState.Content, kotlin.Unit> onDelete, t1_2<Boolean> isSelectionMode, t1_2<Boolean> isEditMode) {
         super(0);
         this.$this_with = content;
         this.$selectedIds = selectedIds;
         this.$trainingInputList = trainingInputList;
-        this.$onDelete = (pm.q_2<List<String>, List<TrainingInput>, RecordTrainingInputScreenState.Content, bm.z_2>) (pm.q_2) onDelete;
+        this.$onDelete = (pm.q_2<List<String>, List<TrainingInput>, RecordTrainingInputScreenState.Content, kotlin.Unit>) (pm.q_2) onDelete;
         this.$isSelectionMode = isSelectionMode;
         this.$isEditMode = isEditMode;
     }
@@ -71,6 +71,6 @@ public final class SelectionClearAction extends qm.l_2 implements pm.a_2 {
             // selection.
             list.clear();
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

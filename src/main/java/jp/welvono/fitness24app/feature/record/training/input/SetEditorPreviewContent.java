@@ -1,12 +1,12 @@
 package jp.welvono.fitness24app.feature.record.training.input;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import l0.Composer;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview of the input screen with empty content and no-op callbacks, so nothing is saved or

@@ -59,6 +59,6 @@ public final class SetItemCheckedAction extends qm.l_2 implements pm.l_2 {
                 mutableState.setValue(bool);
             }
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package jp.welvono.fitness24app.feature.record.training.input;
 
-import bm.Unit;
+import kotlin.Unit;
 import java.math.BigDecimal;
 import jp.welvono.fitness24app.data.api.cms.models.Machine;
 import jp.welvono.fitness24app.feature.record.training.input.TrainingInputUiState.Content;
 import l0.MutableState;
 import machine.MachineItemState;
-import pm.Function0;
-import qm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import util.DateFormatter;
 
 /**

@@ -16,6 +16,6 @@ public final class ToggleEditModeAction extends qm.l_2 implements pm.a_2 {
     @Override
     public final Object m() {
         this.$isEditMode.setValue(Boolean.valueOf(!RecordTrainingListScreenKt.isEditMode(this.$isEditMode)));
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package jp.welvono.fitness24app.feature.record.training.input;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import l0.MutableState;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u0.SnapshotStateList;
 

@@ -1,14 +1,14 @@
 package jp.welvono.fitness24app.feature.record.training.input;
 
-import bm.Unit;
+import kotlin.Unit;
 import jp.welvono.fitness24app.designsystem.components.BackButtonKt;
 import l0.Composer;
 import l0.MutableState;
 import l0.d0_2;
 import l0.d0_2$b;
-import pm.Function0;
-import pm.Function2;
-import qm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the back button with a remembered handler that retries or completes.

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.record.training.input;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ import l0.Composer;
 import l0.MutableState;
 import l0.j2_2;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u0.SnapshotStateList;
 

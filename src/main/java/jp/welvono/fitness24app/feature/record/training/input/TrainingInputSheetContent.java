@@ -2,16 +2,16 @@ package jp.welvono.fitness24app.feature.record.training.input;
 
 import androidx.compose.material3.i1_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import l0.Composer;
 import l0.MutableState;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u0.SnapshotStateList;
 

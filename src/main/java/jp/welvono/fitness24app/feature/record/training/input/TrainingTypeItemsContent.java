@@ -3,7 +3,7 @@ package jp.welvono.fitness24app.feature.record.training.input;
 import androidx.compose.material3.e6_2;
 import androidx.compose.material3.z6_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import theme.StatusBarThemeKt;
 
@@ -13,11 +13,11 @@ import l0.Composer;
 import l0.d1_2;
 import l0.e2_2;
 
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import q1.c0_2$a;
 
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.training.TrainingLogInputData;
 

@@ -1,11 +1,11 @@
 package jp.welvono.fitness24app.feature.record.training.input;
 
-import bm.Unit;
+import kotlin.Unit;
 import java.util.List;
 import l0.MutableState;
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.training.TrainingInputValidator;
 import app.training.TrainingLogInputData;
 import app.training.TrainingUtils;
