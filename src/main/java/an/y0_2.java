@@ -50,14 +50,14 @@ public final class y0_2 implements e2_2, v4.b_2.c_2 {
                 } else if (onBufferOverflow != suspend || flowCapacity == 0) {
                     capacity = 0;
                 }
-                gm.f context = channelFlow.a;
+                kotlin.coroutines.CoroutineContext context = channelFlow.a;
                 // The upstream of a fused channel flow is shared directly, keeping its context and
                 // overflow policy rather than adding another buffer.
                 return new m7.r_2(capacity, context, onBufferOverflow, upstream);
             }
         }
         // Any other flow is shared with an empty context and the suspend policy.
-        gm.h_2 context = gm.h_2.a;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         return new m7.r_2(capacity, context, suspend, flow);
     }
 
@@ -79,7 +79,7 @@ public final class y0_2 implements e2_2, v4.b_2.c_2 {
         return code;
     }
 
-    public static final y1_2 f(jp.e0_2 scope, gm.f context, kotlinx.coroutines.flow.f upstream, kotlinx.coroutines.flow.m0_2 shared,
+    public static final y1_2 f(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.flow.f upstream, kotlinx.coroutines.flow.m0_2 shared,
             kotlinx.coroutines.flow.w0_2 started, Object initialValue) {
         int start;
         // Start mode 1 is used only for the eager policy, and mode 4 otherwise.
@@ -89,7 +89,7 @@ public final class y0_2 implements e2_2, v4.b_2.c_2 {
             start = 4;
         }
         kotlinx.coroutines.flow.d0_2 block = new kotlinx.coroutines.flow.d0_2(started, upstream, shared, initialValue, null);
-        gm.f newContext = jp.x_2.b(scope, context);
+        kotlin.coroutines.CoroutineContext newContext = jp.x_2.b(scope, context);
         y1_2 coroutine;
         // Mode 2 builds a q1_2; modes 1 and 4 build a plain y1_2.
         if (start == 2) {

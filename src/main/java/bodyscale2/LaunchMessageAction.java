@@ -8,12 +8,12 @@ import e0.s2_2;
  * Click handler that launches the message-then-dismiss coroutine in the given scope.
  */
 public final class LaunchMessageAction extends qm.l_2 implements pm.a_2 {
-    public final jp.e0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final String $message;
     public final pm.l_2<Boolean, kotlin.Unit> $onDismiss;
     public final Context $context;
 
-    public LaunchMessageAction(jp.e0_2 coroutineScope, String str, pm.l_2<? super Boolean, kotlin.Unit> onDismiss, Context context) {
+    public LaunchMessageAction(kotlinx.coroutines.CoroutineScope coroutineScope, String str, pm.l_2<? super Boolean, kotlin.Unit> onDismiss, Context context) {
         super(0);
         this.$scope = coroutineScope;
         this.$message = str;

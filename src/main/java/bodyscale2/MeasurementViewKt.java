@@ -214,7 +214,7 @@ public final class MeasurementViewKt {
         // The launched effect is keyed on the two flags and the granted state. A change in any of
         // them cancels the running block and starts it again, so turning Bluetooth back on retries
         // automatically.
-        gm.f coroutineContext = startedComposer.A();
+        kotlin.coroutines.CoroutineContext coroutineContext = startedComposer.A();
         startedComposer.e(1618982084);
         boolean effectKeysChanged = startedComposer.L(bluetoothKey) | startedComposer.L(locationKey) | startedComposer.L(allPermissionsGranted);
         Object launchedEffect = startedComposer.h0();

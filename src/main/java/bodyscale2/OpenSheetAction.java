@@ -10,12 +10,12 @@ import l0.t1_2;
  * Click handler that launches a coroutine syncing sheet state, dismiss callback and bonding flag.
  */
 public final class OpenSheetAction extends qm.l_2 implements pm.a_2 {
-    public final jp.e0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final h4_2 $sheetState;
     public final pm.l_2<Boolean, kotlin.Unit> $onDismiss;
     public final t1_2<Boolean> $bondingFlag$delegate;
 
-    public OpenSheetAction(jp.e0_2 coroutineScope, h4_2 sheetState, pm.l_2<? super Boolean, kotlin.Unit> onDismiss, t1_2<Boolean> bondingFlag) {
+    public OpenSheetAction(kotlinx.coroutines.CoroutineScope coroutineScope, h4_2 sheetState, pm.l_2<? super Boolean, kotlin.Unit> onDismiss, t1_2<Boolean> bondingFlag) {
         super(0);
         this.$scope = coroutineScope;
         this.$sheetState = sheetState;

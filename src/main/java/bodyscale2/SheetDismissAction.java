@@ -9,11 +9,11 @@ import e0.s2_2;
  * dismiss callback.
  */
 public final class SheetDismissAction extends qm.l_2 implements pm.a_2 {
-    public final jp.e0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final h4_2 $sheetState;
     public final pm.l_2<Boolean, kotlin.Unit> $onDismiss;
 
-    public SheetDismissAction(jp.e0_2 coroutineScope, h4_2 sheetState, pm.l_2<? super Boolean, kotlin.Unit> onDismiss) {
+    public SheetDismissAction(kotlinx.coroutines.CoroutineScope coroutineScope, h4_2 sheetState, pm.l_2<? super Boolean, kotlin.Unit> onDismiss) {
         super(0);
         this.$scope = coroutineScope;
         this.$sheetState = sheetState;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import e0.s2_2;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 import jp.welvono.fitness24app.feature.record.body.RecordBodyViewModel;
 
 import qm.l_2;
@@ -15,9 +15,9 @@ public final class ZenleNoLaunch extends l_2 implements pm.a_2 {
     public final RecordBodyViewModel model;
     public final pm.l_2<Boolean, Unit> onResult;
     public final h4_2 snackbarHostState;
-    public final e0_2 scope;
+    public final CoroutineScope scope;
 
-    public ZenleNoLaunch(e0_2 coroutineScope, RecordBodyViewModel recordBodyViewModel, h4_2 snackbarHostState, pm.l_2<? super Boolean, Unit> function1) {
+    public ZenleNoLaunch(CoroutineScope coroutineScope, RecordBodyViewModel recordBodyViewModel, h4_2 snackbarHostState, pm.l_2<? super Boolean, Unit> function1) {
         this.scope = coroutineScope;
         this.model = recordBodyViewModel;
         this.snackbarHostState = snackbarHostState;

@@ -8,14 +8,14 @@ import java.util.List;
 
 import state.LoadState;
 
-@im.e_2(c = "jp.welvono.fitness24app.feature.gym.melmerex.MelmeRexViewModel$state$1", f = "MelmeRexViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.gym.melmerex.MelmeRexViewModel$state$1", f = "MelmeRexViewModel.kt", l = {}, m = "invokeSuspend")
 public final class MelmeRexStateCollector extends im.i_2 implements pm.r_2 {
     public LatLng location;
     public List gyms;
     public LoadState loadState;
 
-    public MelmeRexStateCollector(gm.d_2<? super MelmeRexStateCollector> completion) {
-        super(4, (gm.d_2) completion);
+    public MelmeRexStateCollector(kotlin.coroutines.Continuation<? super MelmeRexStateCollector> completion) {
+        super(4, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class MelmeRexStateCollector extends im.i_2 implements pm.r_2 {
         LatLng location = (LatLng) o;
         List gyms = (List) o1;
         LoadState loadState = (LoadState) o2;
-        gm.d_2 completion = (gm.d_2) o3;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) o3;
         // Each emission uses a fresh instance, so values from one combination never leak into the
         // next.
         MelmeRexStateCollector collector = new MelmeRexStateCollector(completion);
@@ -35,7 +35,7 @@ public final class MelmeRexStateCollector extends im.i_2 implements pm.r_2 {
 
     @Override
     public final Object p(Object obj) {
-        hm.a_2 coroutineSuspended = hm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before the state is built.
         e6_2.m0(obj);
         return new MelmeRexState(this.location, (List) this.gyms, this.loadState);

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Resumes a waiting coroutine once the WebView reports the cookie result.
  */
 public final class CookieValueCallback<T> implements ValueCallback {
-    public final gm.d_2<Unit> $continuation;
+    public final kotlin.coroutines.Continuation<Unit> $continuation;
 
     public CookieValueCallback(gm.i_2 continuation) {
         this.$continuation = continuation;

@@ -5,15 +5,15 @@ import jp.welvono.fitness24app.feature.webview.HacomonoWebViewModel;
 /**
  * Keeps the state of the suspended fetchCookieString between resumptions.
  */
-@im.e_2(c = "jp.welvono.fitness24app.feature.webview.HacomonoWebViewModel", f = "HacomonoWebViewModel.kt", l = 50, m = "fetchCookieString")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.webview.HacomonoWebViewModel", f = "HacomonoWebViewModel.kt", l = 50, m = "fetchCookieString")
 public final class FetchCookieStringContinuation extends im.c_2 {
     public Object result;
     public int label;
     public final HacomonoWebViewModel this$0;
 
     public FetchCookieStringContinuation(HacomonoWebViewModel hacomonoWebViewModel,
-            gm.d_2<? super FetchCookieStringContinuation> continuation) {
-        super((gm.d_2) continuation);
+            kotlin.coroutines.Continuation<? super FetchCookieStringContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.this$0 = hacomonoWebViewModel;
     }
 

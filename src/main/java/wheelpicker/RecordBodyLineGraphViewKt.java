@@ -17,7 +17,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 import jp.welvono.fitness24app.R;
 import jp.welvono.fitness24app.designsystem.components.ButtonComponents;
 import jp.welvono.fitness24app.designsystem.components.DottedLineKt;
@@ -97,23 +97,23 @@ public final class RecordBodyLineGraphViewKt {
         if (selectionChanged || effect == emptyMarker) {
             // Clears the selection whenever the period changes.
             final class GraphEffect extends im.i_2 implements pm.p_2 {
-                public GraphEffect(gm.d_2<? super GraphEffect> continuation) {
-                    super(2, (gm.d_2) continuation);
+                public GraphEffect(kotlin.coroutines.Continuation<? super GraphEffect> continuation) {
+                    super(2, (kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
                 public final Object O0(Object scope, Object continuation) {
-                    return ((GraphEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(kotlin.Unit.INSTANCE);
+                    return ((GraphEffect) (Object) n((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(kotlin.Unit.INSTANCE);
                 }
 
                 @Override
-                public final gm.d_2<kotlin.Unit> n(Object value, gm.d_2<?> continuation) {
-                    return (gm.d_2<kotlin.Unit>) (gm.d_2) new GraphEffect((gm.d_2) continuation);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> n(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GraphEffect((kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
                 public final Object p(Object result) {
-                    hm.a_2 suspended = hm.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     e6_2.m0(result);
                     selectedIndex.l(-1);
                     return kotlin.Unit.INSTANCE;

@@ -92,25 +92,25 @@ public final class RecordBodySleepLineGraphViewKt {
         // Because it is keyed on period, it reruns every time the period changes.
         if (indexChanged || effect == empty) {
             // Clears the selection whenever the period changes.
-            @im.e_2(c = "com.example.app.feature.record.components.RecordBodySleepLineGraphViewKt$RecordBodySleepLineGraphView$1$1", f = "RecordBodySleepLineGraphView.kt", l = {}, m = "invokeSuspend")
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.app.feature.record.components.RecordBodySleepLineGraphViewKt$RecordBodySleepLineGraphView$1$1", f = "RecordBodySleepLineGraphView.kt", l = {}, m = "invokeSuspend")
             final class ResetSelectedIndex extends im.i_2 implements pm.p_2 {
-                public ResetSelectedIndex(gm.d_2<? super ResetSelectedIndex> completion) {
-                    super(2, (gm.d_2) completion);
+                public ResetSelectedIndex(kotlin.coroutines.Continuation<? super ResetSelectedIndex> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object O0(Object scope, Object continuation) {
-                    return ((ResetSelectedIndex) (Object) n((CoroutineScope) scope, (gm.d_2) continuation)).p(kotlin.Unit.INSTANCE);
+                    return ((ResetSelectedIndex) (Object) n((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(kotlin.Unit.INSTANCE);
                 }
 
                 @Override
-                public final gm.d_2<kotlin.Unit> n(Object value, gm.d_2<?> completion) {
-                    return (gm.d_2<kotlin.Unit>) (gm.d_2) new ResetSelectedIndex((gm.d_2) completion);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> n(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ResetSelectedIndex((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object p(Object result) {
-                    hm.a_2 suspended = hm.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     e6_2.m0(result);
                     selectedIndex.l(-1);
                     return kotlin.Unit.INSTANCE;

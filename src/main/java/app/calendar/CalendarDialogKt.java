@@ -52,7 +52,7 @@ public final class CalendarDialogKt {
             scopeSlot = scopeHolder;
         }
         restartComposer.X(false);
-        jp.e0_2 coroutineScope = ((m0_2) scopeSlot).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((m0_2) scopeSlot).a;
         restartComposer.X(false);
         restartComposer.e(-492369756);
         Object calendarTypeSlot = restartComposer.h0();

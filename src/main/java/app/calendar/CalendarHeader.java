@@ -25,13 +25,13 @@ import q1.h_2$a_2$e;
  */
 public final class CalendarHeader extends qm.l_2 implements pm.p_2 {
     public final t1_2<CalendarType> $calendarType;
-    public final jp.e0_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final YearMonthCalendarState $state;
     public final pm.l_2<LocalDate, kotlin.Unit> $onDateClick;
     public final pm.a_2<kotlin.Unit> $onDismissRequest;
     public final p0_2 $pagerState;
 
-    public CalendarHeader(p0_2 pagerState, t1_2 calendarType, YearMonthCalendarState yearMonthCalendarState, pm.a_2 onDismissRequest, pm.l_2 onDateClick, jp.e0_2 coroutineScope) {
+    public CalendarHeader(p0_2 pagerState, t1_2 calendarType, YearMonthCalendarState yearMonthCalendarState, pm.a_2 onDismissRequest, pm.l_2 onDateClick, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2);
         this.$pagerState = pagerState;
         this.$state = yearMonthCalendarState;
@@ -52,7 +52,7 @@ public final class CalendarHeader extends qm.l_2 implements pm.p_2 {
             d0_2$b traceState = l0.d0_2.a_6;
             p0_2 pagerState = this.$pagerState;
             YearMonthCalendarState yearMonthCalendarState = this.$state;
-            jp.e0_2 coroutineScope = this.$coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
             t1_2<CalendarType> calendarType = this.$calendarType;
             pm.l_2<LocalDate, kotlin.Unit> onDateClick = this.$onDateClick;
             pm.a_2<kotlin.Unit> onDismissRequest = this.$onDismissRequest;

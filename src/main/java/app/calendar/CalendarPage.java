@@ -21,13 +21,13 @@ import l0.t1_2;
  */
 public final class CalendarPage extends qm.l_2 implements pm.r_2 {
     public final t1_2<CalendarType> $calendarType;
-    public final jp.e0_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final YearMonthCalendarState $state;
     public final pm.l_2<LocalDate, kotlin.Unit> $onDateClick;
     public final pm.a_2<kotlin.Unit> $onDismissRequest;
     public final p0_2 $pagerState;
 
-    public CalendarPage(p0_2 pagerState, t1_2 calendarType, YearMonthCalendarState yearMonthCalendarState, pm.a_2 onDismissRequest, pm.l_2 onDateClick, jp.e0_2 coroutineScope) {
+    public CalendarPage(p0_2 pagerState, t1_2 calendarType, YearMonthCalendarState yearMonthCalendarState, pm.a_2 onDismissRequest, pm.l_2 onDateClick, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(4);
         this.$state = yearMonthCalendarState;
         this.$calendarType = calendarType;

@@ -16,7 +16,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 import jp.welvono.fitness24app.R;
 import jp.welvono.fitness24app.designsystem.components.AppDividerKt;
 
@@ -48,11 +48,11 @@ public final class MonthPagerContent extends l_2 implements r_2 {
 
     public final VisitReminderCalendarState $state;
     public final pm.l_2<LocalDate, Unit> $onDateSelected;
-    public final e0_2 $scope;
+    public final CoroutineScope $scope;
     public final p0_2 $pagerState;
 
     public MonthPagerContent(int page, p0_2 pagerState, VisitReminderCalendarState state, pm.l_2 onDateSelected,
-            e0_2 scope) {
+            CoroutineScope scope) {
         super(4);
         $state = state;
         $onDateSelected = onDateSelected;
@@ -111,7 +111,7 @@ public final class MonthPagerContent extends l_2 implements r_2 {
         }
         d1_2.b(0, rowContent, androidx.compose.material3.b_2.e(composer, columnPolicy, setMeasurePolicy, composer,
                 localMap, setLocalMap, composer), composer, 2058660585);
-        e0_2 scope = $scope;
+        CoroutineScope scope = $scope;
         p0_2 pagerState = $pagerState;
         // The first page has no earlier month, so the left arrow is replaced by an empty box of
         // the same size to keep the title centered.

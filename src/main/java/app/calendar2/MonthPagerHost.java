@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import java.time.LocalDate;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -26,10 +26,10 @@ public final class MonthPagerHost extends l_2 implements p_2 {
     public final VisitReminderCalendarState $state;
     public final pm.l_2<LocalDate, Unit> $onDateSelected;
     public final int $page;
-    public final e0_2 $scope;
+    public final CoroutineScope $scope;
 
     public MonthPagerHost(int page, p0_2 pagerState, VisitReminderCalendarState visitReminderCalendarState,
-            pm.l_2 function1, e0_2 coroutineScope) {
+            pm.l_2 function1, CoroutineScope coroutineScope) {
         super(2);
         $pagerState = pagerState;
         $state = visitReminderCalendarState;
@@ -52,7 +52,7 @@ public final class MonthPagerHost extends l_2 implements p_2 {
             VisitReminderCalendarState state = $state;
             pm.l_2<LocalDate, Unit> onDate = $onDateSelected;
             int page = $page;
-            e0_2 scope = $scope;
+            CoroutineScope scope = $scope;
             // The content lambda is wrapped under a fixed key so Compose keeps the same group
             // identity across recompositions.
             AppPagerKt.AppHorizontalPager(null, pagerState, s0.b_2.b(composer, 1860242314,

@@ -10,7 +10,7 @@ import pm.v_2;
 
 import state.LoadState;
 
-@im.e_2(c = "jp.welvono.fitness24app.feature.challenge.top.ChallengeViewModel$state$1", f = "ChallengeViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.challenge.top.ChallengeViewModel$state$1", f = "ChallengeViewModel.kt", l = {}, m = "invokeSuspend")
 public final class StateCombineCoroutine extends im.i_2 implements v_2 {
     public List todayChallenges;
     public List continuousChallenges;
@@ -20,8 +20,8 @@ public final class StateCombineCoroutine extends im.i_2 implements v_2 {
     public boolean isPrizePreparing;
     public LoadState loadState;
 
-    public StateCombineCoroutine(gm.d_2<? super StateCombineCoroutine> continuation) {
-        super(8, (gm.d_2) continuation);
+    public StateCombineCoroutine(kotlin.coroutines.Continuation<? super StateCombineCoroutine> continuation) {
+        super(8, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class StateCombineCoroutine extends im.i_2 implements v_2 {
         int intValue2 = ((Number) obj5).intValue();
         boolean booleanValue = (Boolean) obj6;
         LoadState loadState = (LoadState) obj7;
-        gm.d_2 continuation = (gm.d_2) obj8;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj8;
         StateCombineCoroutine stateCombineCoroutine = new StateCombineCoroutine(continuation);
         stateCombineCoroutine.todayChallenges = list;
         stateCombineCoroutine.continuousChallenges = list2;
@@ -48,7 +48,7 @@ public final class StateCombineCoroutine extends im.i_2 implements v_2 {
 
     @Override
     public final Object p(Object obj) {
-        hm.a_2 coroutineSuspended = hm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before the state is built.
         e6_2.m0(obj);
         return new ChallengeState(this.todayChallenges, this.continuousChallenges, this.challengeTicketSum, this.achievedChallenges, this.achievedTicketSum, this.isPrizePreparing, this.loadState);

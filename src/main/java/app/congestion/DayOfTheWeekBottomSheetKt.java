@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import app.protocol.y_2;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 import jp.welvono.fitness24app.designsystem.components.ContainerKt2;
 
 import l0.d0_2;
@@ -87,30 +87,30 @@ public final class DayOfTheWeekBottomSheetKt {
             boolean keysChanged = sheetComposer.L(dayOfTheWeek) | sheetComposer.L(selectionState);
             Object effectSlot = sheetComposer.h0();
             if (keysChanged || effectSlot == empty) {
-                @im.e_2(c = "jp.welvono.fitness24app.feature.gym.components.graph.DayOfTheWeekBottomSheetKt$DayOfTheWeekBottomSheet$1$1", f = "DayOfTheWeekBottomSheet.kt", l = {}, m = "invokeSuspend")
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.gym.components.graph.DayOfTheWeekBottomSheetKt$DayOfTheWeekBottomSheet$1$1", f = "DayOfTheWeekBottomSheet.kt", l = {}, m = "invokeSuspend")
                 final class SheetSelectionEffect extends im.i_2 implements p_2 {
                     private final Weekday weekday;
                     private final t1_2<bm.l_2<Integer, Weekday>> selection;
 
-                    public SheetSelectionEffect(Weekday weekday, t1_2<bm.l_2<Integer, Weekday>> selection, gm.d_2<? super SheetSelectionEffect> continuation) {
-                        super(2, (gm.d_2) continuation);
+                    public SheetSelectionEffect(Weekday weekday, t1_2<bm.l_2<Integer, Weekday>> selection, kotlin.coroutines.Continuation<? super SheetSelectionEffect> continuation) {
+                        super(2, (kotlin.coroutines.Continuation) continuation);
                         this.weekday = weekday;
                         this.selection = selection;
                     }
 
                     @Override
                     public final Object O0(Object scope, Object continuation) {
-                        return ((SheetSelectionEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(Unit.INSTANCE);
+                        return ((SheetSelectionEffect) (Object) n((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(Unit.INSTANCE);
                     }
 
                     @Override
-                    public final gm.d_2<Unit> n(Object value, gm.d_2<?> continuation) {
-                        return (gm.d_2<Unit>) (gm.d_2) new SheetSelectionEffect(weekday, selection, (gm.d_2) continuation);
+                    public final kotlin.coroutines.Continuation<Unit> n(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SheetSelectionEffect(weekday, selection, (kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
                     public final Object p(Object result) {
-                        hm.a_2 suspended = hm.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         e6_2.m0(result);
                         Weekday day = weekday;
                         if (day != null) {

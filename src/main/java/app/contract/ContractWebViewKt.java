@@ -28,13 +28,13 @@ import com.appsflyer.AppsFlyerLib;
 import config.AppInfo;
 import config.AppUrls;
 
-import gm.d_2;
+import kotlin.coroutines.Continuation;
 
 import hp.k_2;
 
-import im.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 import jp.welvono.fitness24app.feature.webview.contract.ContractViewModel;
 
 import l0.d0_2;
@@ -70,25 +70,25 @@ public final class ContractWebViewKt {
         Boolean completedValue = ((Boolean) viewModel.isLoading.getValue()).booleanValue();
         j3_2 urlState = viewModel.urlState;
         // Calls the completion callback once the contract has been marked as completed
-        @e_2(c = "jp.welvono.fitness24app.feature.webview.contract.ContractWebViewKt$ContractWebView$1", f = "ContractWebView.kt", l = {}, m = "invokeSuspend")
+        @DebugMetadata(c = "jp.welvono.fitness24app.feature.webview.contract.ContractWebViewKt$ContractWebView$1", f = "ContractWebView.kt", l = {}, m = "invokeSuspend")
         final class CompletedEffect extends im.i_2 implements p_2 {
-            public CompletedEffect(d_2<? super CompletedEffect> completion) {
-                super(2, (d_2) completion);
+            public CompletedEffect(Continuation<? super CompletedEffect> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
             public final Object O0(Object scope, Object continuation) {
-                return ((CompletedEffect) (Object) n((e0_2) scope, (d_2) continuation)).p(Unit.INSTANCE);
+                return ((CompletedEffect) (Object) n((CoroutineScope) scope, (Continuation) continuation)).p(Unit.INSTANCE);
             }
 
             @Override
-            public final d_2<Unit> n(Object value, d_2<?> completion) {
-                return (d_2<Unit>) (d_2) new CompletedEffect((d_2) completion);
+            public final Continuation<Unit> n(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new CompletedEffect((Continuation) completion);
             }
 
             @Override
             public final Object p(Object result) {
-                hm.a_2 suspended = hm.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6_2.m0(result);
                 if ((Boolean) viewModel.isLoading.getValue()) {
                     completed.m();

@@ -75,25 +75,25 @@ public final class HomeLiveScheduleView {
             Room room2 = (Room) found;
             if (room2 != null) {
                 // Logs the streaming room once when it is shown
-                @im.e_2(c = "jp.welvono.fitness24app.feature.components.views.HomeLiveScheduleViewKt$HomeLiveScheduleView$1", f = "HomeLiveScheduleView.kt", l = {}, m = "invokeSuspend")
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.components.views.HomeLiveScheduleViewKt$HomeLiveScheduleView$1", f = "HomeLiveScheduleView.kt", l = {}, m = "invokeSuspend")
                 final class LogFetchEffect extends im.i_2 implements pm.p_2 {
-                    public LogFetchEffect(gm.d_2<? super LogFetchEffect> continuation) {
-                        super(2, (gm.d_2) continuation);
+                    public LogFetchEffect(kotlin.coroutines.Continuation<? super LogFetchEffect> continuation) {
+                        super(2, (kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
                     public final Object O0(Object scope, Object continuation) {
-                        return ((LogFetchEffect) (Object) n((jp.e0_2) scope, (gm.d_2) continuation)).p(kotlin.Unit.INSTANCE);
+                        return ((LogFetchEffect) (Object) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
-                    public final gm.d_2<kotlin.Unit> n(Object value, gm.d_2<?> continuation) {
-                        return (gm.d_2<kotlin.Unit>) (gm.d_2) new LogFetchEffect((gm.d_2) continuation);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> n(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LogFetchEffect((kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
                     public final Object p(Object result) {
-                        hm.a_2 suspended = hm.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         e6_2.m0(result);
                         KarteLoggingService service = KarteLoggingService.INSTANCE;
                         KarteCustomEventType type = KarteCustomEventType.TopLiveScheduleFetchList;

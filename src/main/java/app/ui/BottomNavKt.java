@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 import jp.welvono.fitness24app.ui.MainViewModel;
 
 import l0.d0_2;
@@ -390,7 +390,7 @@ public final class BottomNavKt {
             scopeHolder = holder;
         }
         started.X(false);
-        final e0_2 coroutineScope = ((m0_2) scopeHolder).a;
+        final CoroutineScope coroutineScope = ((m0_2) scopeHolder).a;
         started.X(false);
         started.e(-492369756);
         Object tabState = started.h0();

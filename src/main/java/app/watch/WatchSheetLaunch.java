@@ -4,16 +4,16 @@ import androidx.compose.material3.h4_2;
 
 import e0.s2_2;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 import jp.welvono.fitness24app.feature.record.body.RecordBodyViewModel;
 
 public final class WatchSheetLaunch extends qm.l_2 implements pm.a_2 {
     public final h4_2 sheetState;
-    public final e0_2 scope;
+    public final CoroutineScope scope;
     public final pm.a_2<kotlin.Unit> onDismiss;
     public final RecordBodyViewModel.BleWatch state;
 
-    public WatchSheetLaunch(h4_2 sheetState, RecordBodyViewModel.BleWatch state, pm.a_2 onDismiss, e0_2 scope) {
+    public WatchSheetLaunch(h4_2 sheetState, RecordBodyViewModel.BleWatch state, pm.a_2 onDismiss, CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.state = state;

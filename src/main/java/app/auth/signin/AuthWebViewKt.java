@@ -25,13 +25,13 @@ import e0.s2_2;
 
 import hl.AppsFlyerTracker;
 
-import im.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import j4.k_2;
 
 import java.util.List;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 import jp.welvono.fitness24app.feature.auth.webview.AuthWebViewModel;
 
 import l0.d0_2;
@@ -68,25 +68,25 @@ public final class AuthWebViewKt {
         j_2.g("completed", completed);
         l0.j_2 composer = outerComposer.q(1638657883);
         d0_2$b marker = d0_2.a_6;
-        @e_2(c = "jp.welvono.fitness24app.feature.auth.webview.AuthWebViewKt$AuthWebView$1", f = "AuthWebView.kt", l = {}, m = "invokeSuspend")
+        @DebugMetadata(c = "jp.welvono.fitness24app.feature.auth.webview.AuthWebViewKt$AuthWebView$1", f = "AuthWebView.kt", l = {}, m = "invokeSuspend")
         final class CompletedEffect extends im.i_2 implements p_2 {
-            public CompletedEffect(gm.d_2<? super CompletedEffect> continuation) {
-                super(2, (gm.d_2) continuation);
+            public CompletedEffect(kotlin.coroutines.Continuation<? super CompletedEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object O0(Object scope, Object continuation) {
-                return ((CompletedEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(Unit.INSTANCE);
+                return ((CompletedEffect) (Object) n((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(Unit.INSTANCE);
             }
 
             @Override
-            public final gm.d_2<Unit> n(Object value, gm.d_2<?> continuation) {
-                return (gm.d_2<Unit>) (gm.d_2) new CompletedEffect((gm.d_2) continuation);
+            public final kotlin.coroutines.Continuation<Unit> n(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CompletedEffect((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object p(Object result) {
-                hm.a_2 state = hm.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6_2.m0(result);
                 if ((Boolean) viewModel.showProgress.getValue()) {
                     completed.m();

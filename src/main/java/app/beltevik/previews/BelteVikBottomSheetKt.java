@@ -185,18 +185,18 @@ public final class BelteVikBottomSheetKt {
         if (effectChanged || favoriteEffect == empty) {
             // Copies the isFavorite argument into the local toggle state.
             final class FavoriteStateSync extends im.i_2 implements p_2 {
-                public FavoriteStateSync(gm.d_2 completion) {
+                public FavoriteStateSync(kotlin.coroutines.Continuation completion) {
                     super(2, completion);
                 }
 
                 @Override
                 public final Object O0(Object scope, Object completion) {
-                    return ((FavoriteStateSync) (Object) n(scope, (gm.d_2) completion)).p(Unit.INSTANCE);
+                    return ((FavoriteStateSync) (Object) n(scope, (kotlin.coroutines.Continuation) completion)).p(Unit.INSTANCE);
                 }
 
                 @Override
-                public final gm.d_2<Unit> n(Object value, gm.d_2<?> completion) {
-                    return (gm.d_2<Unit>) (gm.d_2) new FavoriteStateSync((gm.d_2) completion);
+                public final kotlin.coroutines.Continuation<Unit> n(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FavoriteStateSync((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override

@@ -74,25 +74,25 @@ public final class SearchGymBottomSheetKt {
         // positions stay fixed.
         if (keyChanged || effectSlot == emptySlot) {
             // Copies isMelmeRex into the local favorite state whenever the key changes.
-            @im.e_2(c = "jp.welvono.fitness24app.feature.gym.searchgym.SearchGymBottomSheetKt$SearchGymBottomSheet$1$1", f = "SearchGymBottomSheet.kt", l = {}, m = "invokeSuspend")
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.gym.searchgym.SearchGymBottomSheetKt$SearchGymBottomSheet$1$1", f = "SearchGymBottomSheet.kt", l = {}, m = "invokeSuspend")
             final class SyncFavoriteState extends im.i_2 implements pm.p_2 {
-                public SyncFavoriteState(gm.d_2<? super SyncFavoriteState> continuation) {
-                    super(2, (gm.d_2) continuation);
+                public SyncFavoriteState(kotlin.coroutines.Continuation<? super SyncFavoriteState> continuation) {
+                    super(2, (kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
                 public final Object O0(Object scope, Object continuation) {
-                    return ((SyncFavoriteState) (Object) n((jp.e0_2) scope, (gm.d_2) continuation)).p(kotlin.Unit.INSTANCE);
+                    return ((SyncFavoriteState) (Object) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(kotlin.Unit.INSTANCE);
                 }
 
                 @Override
-                public final gm.d_2<kotlin.Unit> n(Object value, gm.d_2<?> continuation) {
-                    return (gm.d_2<kotlin.Unit>) (gm.d_2) new SyncFavoriteState((gm.d_2) continuation);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> n(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SyncFavoriteState((kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
                 public final Object p(Object result) {
-                    hm.a_2 coroutineSuspended = hm.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     e6_2.m0(result);
                     Boolean favorite = isMelmeRex;
                     isFavoriteState.setValue(favorite);

@@ -6,15 +6,15 @@ import kotlin.Unit;
 
 import e0.s2_2;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import qm.l_2;
 
 public final class NotificationSettingsLaunch extends l_2 implements pm.a_2 {
     public final Context context;
-    public final e0_2 scope;
+    public final CoroutineScope scope;
 
-    public NotificationSettingsLaunch(e0_2 coroutineScope, Context context) {
+    public NotificationSettingsLaunch(CoroutineScope coroutineScope, Context context) {
         this.scope = coroutineScope;
         this.context = context;
         super(0);

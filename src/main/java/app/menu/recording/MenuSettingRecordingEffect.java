@@ -13,35 +13,35 @@ import jp.welvono.fitness24app.feature.menu.record.MenuSettingRecordingViewModel
  * One-shot effect that starts the next Google Fit permission step. It acts only when the combined
  * state reports a connection.
  */
-@im.e_2(c = "jp.welvono.fitness24app.feature.menu.record.MenuSettingRecordingViewKt$MenuSettingRecordingContent$2", f = "MenuSettingRecordingView.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.menu.record.MenuSettingRecordingViewKt$MenuSettingRecordingContent$2", f = "MenuSettingRecordingView.kt", l = {}, m = "invokeSuspend")
 public final class MenuSettingRecordingEffect extends im.i_2 implements pm.p_2 {
     public final MenuSettingRecordingViewModel viewModel;
     public final GoogleFitConnection connection;
     public final c.j_2<String, Boolean> permissionLauncher;
     public final c.j_2<Intent, androidx.activity.result.a_2> intentLauncher;
 
-    public MenuSettingRecordingEffect(MenuSettingRecordingViewModel viewModel, GoogleFitConnection connection, c.j_2<String, Boolean> permissionLauncher, c.j_2<Intent, androidx.activity.result.a_2> intentLauncher, gm.d_2<? super MenuSettingRecordingEffect> continuation) {
+    public MenuSettingRecordingEffect(MenuSettingRecordingViewModel viewModel, GoogleFitConnection connection, c.j_2<String, Boolean> permissionLauncher, c.j_2<Intent, androidx.activity.result.a_2> intentLauncher, kotlin.coroutines.Continuation<? super MenuSettingRecordingEffect> continuation) {
         this.viewModel = viewModel;
         this.connection = connection;
         this.permissionLauncher = permissionLauncher;
         this.intentLauncher = intentLauncher;
-        super(2, (gm.d_2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object O0(Object obj, Object obj2) {
         // Each invocation creates a fresh coroutine instance and runs it from the start.
-        return ((MenuSettingRecordingEffect) (Object) n((jp.e0_2) obj, (gm.d_2) obj2)).p(kotlin.Unit.INSTANCE);
+        return ((MenuSettingRecordingEffect) (Object) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final gm.d_2<kotlin.Unit> n(Object obj, gm.d_2<?> continuation) {
-        return (gm.d_2<kotlin.Unit>) (gm.d_2) new MenuSettingRecordingEffect(this.viewModel, this.connection, this.permissionLauncher, this.intentLauncher, (gm.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> n(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new MenuSettingRecordingEffect(this.viewModel, this.connection, this.permissionLauncher, this.intentLauncher, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object p(Object obj) {
-        hm.a_2 coroutineSingletons = hm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6_2.m0(obj);
         // A null or false connection flag exits early, so no launcher is opened before the status
         // is known.

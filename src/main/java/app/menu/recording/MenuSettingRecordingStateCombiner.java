@@ -13,7 +13,7 @@ import loading.LoadState;
  * Combines five flows into one screen state. The argument order is connection, panels, load state,
  * watch info and scale info, followed by the continuation.
  */
-@im.e_2(c = "jp.welvono.fitness24app.feature.menu.record.MenuSettingRecordingViewModel$state$1", f = "MenuSettingRecordingViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.menu.record.MenuSettingRecordingViewModel$state$1", f = "MenuSettingRecordingViewModel.kt", l = {}, m = "invokeSuspend")
 public final class MenuSettingRecordingStateCombiner extends im.i_2 implements pm.t_2 {
     public boolean isConnected;
     public List panelItems;
@@ -21,8 +21,8 @@ public final class MenuSettingRecordingStateCombiner extends im.i_2 implements p
     public WatchDeviceInfo watchInfo;
     public BodyScaleDeviceInfo bodyScaleInfo;
 
-    public MenuSettingRecordingStateCombiner(gm.d_2<? super MenuSettingRecordingStateCombiner> continuation) {
-        super(6, (gm.d_2) continuation);
+    public MenuSettingRecordingStateCombiner(kotlin.coroutines.Continuation<? super MenuSettingRecordingStateCombiner> continuation) {
+        super(6, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class MenuSettingRecordingStateCombiner extends im.i_2 implements p
         LoadState loadState = (LoadState) obj3;
         WatchDeviceInfo watchDeviceInfo = (WatchDeviceInfo) obj4;
         BodyScaleDeviceInfo bodyScaleDeviceInfo = (BodyScaleDeviceInfo) obj5;
-        gm.d_2 continuation = (gm.d_2) obj6;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj6;
         // Each emission gets a new instance that holds its own values, so concurrent combinations
         // do not share fields.
         MenuSettingRecordingStateCombiner menuSettingStateCombiner = new MenuSettingRecordingStateCombiner(continuation);
@@ -46,7 +46,7 @@ public final class MenuSettingRecordingStateCombiner extends im.i_2 implements p
 
     @Override
     public final Object p(Object obj) {
-        hm.a_2 coroutineSingletons = hm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in the resume value before the state is built.
         e6_2.m0(obj);
         // Wraps the flag as a Boolean. In this path it is never null, while the default state

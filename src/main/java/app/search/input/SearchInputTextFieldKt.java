@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import e0.u0_2;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -82,23 +82,23 @@ public final class SearchInputTextFieldKt {
             if (focusRequesterChanged || effectSlot == empty) {
                 // Moves the focus into the text field when the effect starts.
                 final class RequestFocusEffect extends im.i_2 implements pm.p_2 {
-                    RequestFocusEffect(gm.d_2<? super RequestFocusEffect> continuation) {
-                        super(2, (gm.d_2) continuation);
+                    RequestFocusEffect(kotlin.coroutines.Continuation<? super RequestFocusEffect> continuation) {
+                        super(2, (kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
                     public final Object O0(Object scope, Object continuation) {
-                        return ((RequestFocusEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(Unit.INSTANCE);
+                        return ((RequestFocusEffect) (Object) n((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(Unit.INSTANCE);
                     }
 
                     @Override
-                    public final gm.d_2<Unit> n(Object obj, gm.d_2<?> continuation) {
-                        return (gm.d_2<Unit>) (gm.d_2) new RequestFocusEffect((gm.d_2) continuation);
+                    public final kotlin.coroutines.Continuation<Unit> n(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+                        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RequestFocusEffect((kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
                     public final Object p(Object result) {
-                        hm.a_2 suspended = hm.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         e6_2.m0(result);
                         focusRequester.a();
                         return Unit.INSTANCE;

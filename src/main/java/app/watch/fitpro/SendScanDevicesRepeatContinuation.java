@@ -1,12 +1,12 @@
 package app.watch.fitpro;
 
-import gm.d_2;
+import kotlin.coroutines.Continuation;
 
 import im.c_2;
-import im.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation state of the suspending sendScanDevicesRepeat call
-@e_2(
+@DebugMetadata(
     c = "jp.welvono.fitness24app.service.device.watch.g3.fitpro.FitProBleWatchAccessor",
     f = "FitProBleWatchAccessor.kt",
     l = {313},
@@ -22,8 +22,8 @@ public final class SendScanDevicesRepeatContinuation extends c_2 {
     public Object result;
     public final FitProBleWatchAccessor scanner;
 
-    public SendScanDevicesRepeatContinuation(FitProBleWatchAccessor accessor, d_2<? super SendScanDevicesRepeatContinuation> continuation) {
-        super((d_2) continuation);
+    public SendScanDevicesRepeatContinuation(FitProBleWatchAccessor accessor, Continuation<? super SendScanDevicesRepeatContinuation> continuation) {
+        super((Continuation) continuation);
         this.scanner = accessor;
     }
 

@@ -3,7 +3,7 @@ package app.watch.handlers;
 /**
  * Continuation state of RealtekBleWatchAccessor.sendScanDevicesRepeat.
  */
-@im.e_2(c = "com.example.app.service.device.watch.g2.realtek.RealtekBleWatchAccessor", f = "RealtekBleWatchAccessor.kt", l = 284, m = "sendScanDevicesRepeat")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.app.service.device.watch.g2.realtek.RealtekBleWatchAccessor", f = "RealtekBleWatchAccessor.kt", l = 284, m = "sendScanDevicesRepeat")
 public final class ScanDevicesRepeatContinuation extends im.c_2 {
     public RealtekBleWatchAccessor L$0;
     /**
@@ -14,8 +14,8 @@ public final class ScanDevicesRepeatContinuation extends im.c_2 {
     public int label;
     public final RealtekBleWatchAccessor this$0;
 
-    public ScanDevicesRepeatContinuation(RealtekBleWatchAccessor accessor, gm.d_2<? super ScanDevicesRepeatContinuation> continuation) {
-        super((gm.d_2) continuation);
+    public ScanDevicesRepeatContinuation(RealtekBleWatchAccessor accessor, kotlin.coroutines.Continuation<? super ScanDevicesRepeatContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.this$0 = accessor;
     }
 

@@ -20,7 +20,7 @@ import com.renrilin.ukprotocollibary.model.enums.DeviceLanguage;
 
 import app.protocol.y_2;
 
-import jp.n1_2;
+import kotlinx.coroutines.Job;
 
 import qm.j_2;
 
@@ -162,7 +162,7 @@ public final class WatchManagerCallbackHandler extends WristbandManagerCallback 
                     boolean isConnected = this.accessor.pairingState == ConnectionState.Connected;
                     this.accessor.onConnectResult.invoke(isConnected);
                     // Finishes the pending connect job now that connection is confirmed.
-                    n1_2 connectJob = this.accessor.connectJob;
+                    Job connectJob = this.accessor.connectJob;
                     if(connectJob != null) {
                         connectJob.e(null);
                     }
@@ -220,7 +220,7 @@ public final class WatchManagerCallbackHandler extends WristbandManagerCallback 
         RealtekBleWatchAccessor.log("onSyncDataEnd [start] packet=" + packet);
         super.onSyncDataEnd(packet);
         // Finishes the sync job before the result is worked out.
-        n1_2 syncJob = this.accessor.syncJob;
+        Job syncJob = this.accessor.syncJob;
         if(syncJob != null) {
             syncJob.e(null);
         }

@@ -13,7 +13,7 @@ import homejobs.AiAdviserLoadJob;
 
 import im.i_2;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 import jp.welvono.fitness24app.data.api.spec.models.ContractStatus;
 
 import l0.j3_2;
@@ -24,14 +24,14 @@ import pm.p_2;
 
 import qm.j_2;
 
-@im.e_2(c = "jp.welvono.fitness24app.feature.HomeViewKt$HomeView$2", f = "HomeView.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.HomeViewKt$HomeView$2", f = "HomeView.kt", l = {}, m = "invokeSuspend")
 public final class HomeContractStatusEffect extends i_2 implements p_2 {
     public final s3_2<ContractStatus> contractStatusState;
     public final HomeViewModel viewModel;
     public final t1_2<Boolean> isContractActive;
 
-    public HomeContractStatusEffect(s3_2<? extends ContractStatus> contractStatusState, HomeViewModel viewModel, t1_2<Boolean> isContractActive, gm.d_2<? super HomeContractStatusEffect> continuation) {
-        super(2, (gm.d_2) continuation);
+    public HomeContractStatusEffect(s3_2<? extends ContractStatus> contractStatusState, HomeViewModel viewModel, t1_2<Boolean> isContractActive, kotlin.coroutines.Continuation<? super HomeContractStatusEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.contractStatusState = (s3_2<ContractStatus>) contractStatusState;
         this.viewModel = viewModel;
         this.isContractActive = isContractActive;
@@ -39,17 +39,17 @@ public final class HomeContractStatusEffect extends i_2 implements p_2 {
 
     @Override
     public final Object O0(Object scope, Object continuation) {
-        return ((HomeContractStatusEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(Unit.INSTANCE);
+        return ((HomeContractStatusEffect) (Object) n((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final gm.d_2<Unit> n(Object value, gm.d_2<?> continuation) {
-        return (gm.d_2<Unit>) (gm.d_2) new HomeContractStatusEffect(this.contractStatusState, this.viewModel, this.isContractActive, (gm.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> n(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new HomeContractStatusEffect(this.contractStatusState, this.viewModel, this.isContractActive, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object p(Object result) {
-        hm.a_2 coroutineSuspended = hm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6_2.m0(result);
         ContractStatus value = this.contractStatusState.getValue();
         ContractStatus contractStatus = ContractStatus.active;

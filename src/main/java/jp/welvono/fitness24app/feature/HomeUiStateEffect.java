@@ -8,38 +8,38 @@ import homeevent.HomeEvent;
 
 import im.i_2;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import l0.t1_2;
 
 import pm.p_2;
 
-@im.e_2(c = "jp.welvono.fitness24app.feature.HomeViewKt$HomeView$3", f = "HomeView.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.HomeViewKt$HomeView$3", f = "HomeView.kt", l = {}, m = "invokeSuspend")
 public final class HomeUiStateEffect extends i_2 implements p_2 {
     public final HomeViewModel viewModel;
     public final HomeEvent pendingEvent;
     public final t1_2<HomeEvent> pendingEventState;
 
-    public HomeUiStateEffect(HomeViewModel homeViewModel, HomeEvent pendingEvent, t1_2<HomeEvent> pendingEventState, gm.d_2<? super HomeUiStateEffect> continuation) {
-        super(2, (gm.d_2) continuation);
+    public HomeUiStateEffect(HomeViewModel homeViewModel, HomeEvent pendingEvent, t1_2<HomeEvent> pendingEventState, kotlin.coroutines.Continuation<? super HomeUiStateEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = homeViewModel;
         this.pendingEvent = pendingEvent;
         this.pendingEventState = pendingEventState;
     }
 
     @Override
-    public final gm.d_2<Unit> n(Object value, gm.d_2<?> continuation) {
-        return (gm.d_2<Unit>) (gm.d_2) new HomeUiStateEffect(this.viewModel, this.pendingEvent, this.pendingEventState, (gm.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> n(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new HomeUiStateEffect(this.viewModel, this.pendingEvent, this.pendingEventState, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object O0(Object scope, Object continuation) {
-        return ((HomeUiStateEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(Unit.INSTANCE);
+        return ((HomeUiStateEffect) (Object) n((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object result) {
-        hm.a_2 coroutineSuspended = hm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6_2.m0(result);
         boolean eventHandled = (Boolean) this.viewModel.isEventHandled.getValue();
         if (eventHandled) {

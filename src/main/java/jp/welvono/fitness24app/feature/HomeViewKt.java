@@ -76,7 +76,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 import jp.welvono.fitness24app.data.api.cms.models.WelveriaNews;
 import jp.welvono.fitness24app.data.api.cms.models.RizapliveBanner;
 import jp.welvono.fitness24app.data.api.spec.models.ContractStatus;
@@ -224,25 +224,25 @@ public final class HomeViewKt {
         s3_2 contractActiveState = contractActiveMutableState;
 
         // Handles the pending home event once per change.
-        @im.e_2(c = "jp.welvono.fitness24app.feature.HomeViewKt$HomeView$4", f = "HomeView.kt", l = {}, m = "invokeSuspend")
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.HomeViewKt$HomeView$4", f = "HomeView.kt", l = {}, m = "invokeSuspend")
         final class HomeEventEffect extends im.i_2 implements p_2 {
-            public HomeEventEffect(gm.d_2<? super HomeEventEffect> continuation) {
-                super(2, (gm.d_2) continuation);
+            public HomeEventEffect(kotlin.coroutines.Continuation<? super HomeEventEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object O0(Object scope, Object continuation) {
-                return ((HomeEventEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(Unit.INSTANCE);
+                return ((HomeEventEffect) (Object) n((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(Unit.INSTANCE);
             }
 
             @Override
-            public final gm.d_2<Unit> n(Object value, gm.d_2<?> continuation) {
-                return (gm.d_2<Unit>) (gm.d_2) new HomeEventEffect((gm.d_2) continuation);
+            public final kotlin.coroutines.Continuation<Unit> n(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new HomeEventEffect((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object p(Object result) {
-                hm.a_2 coroutineSuspended = hm.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6_2.m0(result);
                 vq.a_2.a_3 timber = vq.a_2.a;
                 timber.h("screenTypeHome");
@@ -300,25 +300,25 @@ public final class HomeViewKt {
         }
         w0_2.e(currentEvent, new HomeEventEffect(null), composer);
 
-        @im.e_2(c = "jp.welvono.fitness24app.feature.HomeViewKt$HomeView$5", f = "HomeView.kt", l = {}, m = "invokeSuspend")
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.HomeViewKt$HomeView$5", f = "HomeView.kt", l = {}, m = "invokeSuspend")
         final class QuavoNexEffect extends im.i_2 implements p_2 {
-            public QuavoNexEffect(gm.d_2<? super QuavoNexEffect> continuation) {
-                super(2, (gm.d_2) continuation);
+            public QuavoNexEffect(kotlin.coroutines.Continuation<? super QuavoNexEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object O0(Object scope, Object continuation) {
-                return ((QuavoNexEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(Unit.INSTANCE);
+                return ((QuavoNexEffect) (Object) n((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(Unit.INSTANCE);
             }
 
             @Override
-            public final gm.d_2<Unit> n(Object value, gm.d_2<?> continuation) {
-                return (gm.d_2<Unit>) (gm.d_2) new QuavoNexEffect((gm.d_2) continuation);
+            public final kotlin.coroutines.Continuation<Unit> n(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new QuavoNexEffect((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object p(Object result) {
-                hm.a_2 coroutineSuspended = hm.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6_2.m0(result);
                 HomeViewModel model = homeViewModel;
                 if (((Number) model.quavoNexStudioId.getValue()).intValue() != -1) {
@@ -330,25 +330,25 @@ public final class HomeViewKt {
         }
         w0_2.e(Integer.valueOf(((Number) homeViewModel.quavoNexStudioId.getValue()).intValue()), new QuavoNexEffect(null), composer);
 
-        @im.e_2(c = "jp.welvono.fitness24app.feature.HomeViewKt$HomeView$6", f = "HomeView.kt", l = {}, m = "invokeSuspend")
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.HomeViewKt$HomeView$6", f = "HomeView.kt", l = {}, m = "invokeSuspend")
         final class VisitCalendarRequestEffect extends im.i_2 implements p_2 {
-            public VisitCalendarRequestEffect(gm.d_2<? super VisitCalendarRequestEffect> continuation) {
-                super(2, (gm.d_2) continuation);
+            public VisitCalendarRequestEffect(kotlin.coroutines.Continuation<? super VisitCalendarRequestEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object O0(Object scope, Object continuation) {
-                return ((VisitCalendarRequestEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(Unit.INSTANCE);
+                return ((VisitCalendarRequestEffect) (Object) n((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(Unit.INSTANCE);
             }
 
             @Override
-            public final gm.d_2<Unit> n(Object value, gm.d_2<?> continuation) {
-                return (gm.d_2<Unit>) (gm.d_2) new VisitCalendarRequestEffect((gm.d_2) continuation);
+            public final kotlin.coroutines.Continuation<Unit> n(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new VisitCalendarRequestEffect((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object p(Object result) {
-                hm.a_2 coroutineSuspended = hm.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6_2.m0(result);
                 if ((Boolean) homeViewModel.isVisitCalendarRequested.getValue()) {
                     calendarVisibleState.setValue(Boolean.TRUE);

@@ -14,15 +14,15 @@ import l0.t1_2;
  * A coroutine body that loads menu data and then writes the installed version name into the shared
  * state.
  */
-@im.e_2(c = "jp.welvono.fitness24app.feature.menu.MenuViewKt$MenuView$1", f = "MenuView.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.menu.MenuViewKt$MenuView$1", f = "MenuView.kt", l = {}, m = "invokeSuspend")
 public final class MenuViewVersionLoader extends im.i_2 implements pm.p_2 {
     public final MenuViewModel viewModel;
     public final Context context;
     public final t1_2<String> versionName;
 
     public MenuViewVersionLoader(MenuViewModel viewModel, Context context, t1_2<String> versionName,
-            gm.d_2<? super MenuViewVersionLoader> completion) {
-        super(2, (gm.d_2) completion);
+            kotlin.coroutines.Continuation<? super MenuViewVersionLoader> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = viewModel;
         this.context = context;
         this.versionName = versionName;
@@ -30,14 +30,14 @@ public final class MenuViewVersionLoader extends im.i_2 implements pm.p_2 {
 
     @Override
     public final Object O0(Object scope, Object completion) {
-        return ((MenuViewVersionLoader) (Object) n(scope, (gm.d_2) completion)).p(Unit.INSTANCE);
+        return ((MenuViewVersionLoader) (Object) n(scope, (kotlin.coroutines.Continuation) completion)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final gm.d_2<Unit> n(Object value, gm.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> n(Object value, kotlin.coroutines.Continuation<?> completion) {
         Context ctx = context;
         t1_2<String> state = versionName;
-        return (gm.d_2<Unit>) (gm.d_2) new MenuViewVersionLoader(viewModel, ctx, state, (gm.d_2) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new MenuViewVersionLoader(viewModel, ctx, state, (kotlin.coroutines.Continuation) completion);
     }
 
     // Loads the menu data, then stores the installed app's version name.

@@ -38,7 +38,7 @@ import app.protocol.y_2;
 import java.util.Arrays;
 import java.util.Date;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 import jp.welvono.fitness24app.service.karte.KarteCustomEventType;
 import jp.welvono.fitness24app.service.karte.KarteEventField;
 import jp.welvono.fitness24app.service.karte.KarteLoggingService;
@@ -111,25 +111,25 @@ public final class WelveriaWebViewKt {
         }
         d0_2$b traceInfo = d0_2.a_6;
         // Marks the state as loading and fetches the auth header for the page
-        @im.e_2(c = "jp.welvono.fitness24app.feature.webview.WelveriaWebViewKt$WelveriaWebView$3", f = "WelveriaWebView.kt", l = {}, m = "invokeSuspend")
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.webview.WelveriaWebViewKt$WelveriaWebView$3", f = "WelveriaWebView.kt", l = {}, m = "invokeSuspend")
         final class WelveriaWebViewLoginEffect extends im.i_2 implements pm.p_2 {
-            public WelveriaWebViewLoginEffect(gm.d_2<? super WelveriaWebViewLoginEffect> completion) {
-                super(2, (gm.d_2) completion);
+            public WelveriaWebViewLoginEffect(kotlin.coroutines.Continuation<? super WelveriaWebViewLoginEffect> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object O0(Object scope, Object completion) {
-                return ((WelveriaWebViewLoginEffect) (Object) n((e0_2) scope, (gm.d_2) completion)).p(Unit.INSTANCE);
+                return ((WelveriaWebViewLoginEffect) (Object) n((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).p(Unit.INSTANCE);
             }
 
             @Override
-            public final gm.d_2<Unit> n(Object value, gm.d_2<?> completion) {
-                return (gm.d_2<Unit>) (gm.d_2) new WelveriaWebViewLoginEffect((gm.d_2) completion);
+            public final kotlin.coroutines.Continuation<Unit> n(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WelveriaWebViewLoginEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object p(Object result) {
-                hm.a_2 suspended = hm.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6_2.m0(result);
                 // Only URLs starting with the API web view prefix need an auth header. Other pages
                 // still move through Loading and get their state from the refresh task.
@@ -399,25 +399,25 @@ public final class WelveriaWebViewKt {
         // so the event is sent once when this enters composition, not on later URL changes.
         if (urlChanged || effect == l0.i_2.a_2.a) {
             // Sends a Karte view event for the opened page
-            @im.e_2(c = "jp.welvono.fitness24app.feature.webview.WelveriaWebViewKt$WelveriaWebView$1$1", f = "WelveriaWebView.kt", l = {}, m = "invokeSuspend")
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.webview.WelveriaWebViewKt$WelveriaWebView$1$1", f = "WelveriaWebView.kt", l = {}, m = "invokeSuspend")
             final class WelveriaWebViewScaffoldViewEffect extends im.i_2 implements pm.p_2 {
-                public WelveriaWebViewScaffoldViewEffect(gm.d_2<? super WelveriaWebViewScaffoldViewEffect> completion) {
-                    super(2, (gm.d_2) completion);
+                public WelveriaWebViewScaffoldViewEffect(kotlin.coroutines.Continuation<? super WelveriaWebViewScaffoldViewEffect> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object O0(Object scope, Object completion) {
-                    return ((WelveriaWebViewScaffoldViewEffect) (Object) n((e0_2) scope, (gm.d_2) completion)).p(Unit.INSTANCE);
+                    return ((WelveriaWebViewScaffoldViewEffect) (Object) n((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).p(Unit.INSTANCE);
                 }
 
                 @Override
-                public final gm.d_2<Unit> n(Object value, gm.d_2<?> completion) {
-                    return (gm.d_2<Unit>) (gm.d_2) new WelveriaWebViewScaffoldViewEffect((gm.d_2) completion);
+                public final kotlin.coroutines.Continuation<Unit> n(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WelveriaWebViewScaffoldViewEffect((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object p(Object result) {
-                    hm.a_2 suspended = hm.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     e6_2.m0(result);
                     KarteLoggingService service = KarteLoggingService.INSTANCE;
                     KarteViewEvent.WebView view = KarteViewEvent.WebView.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.material3.e6_2;
 
 import kotlin.Unit;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import l0.t1_2;
 
@@ -12,15 +12,15 @@ import l0.t1_2;
  * Recomputes whether the top bar's back affordance is shown. It runs each time the web history
  * state changes.
  */
-@im.e_2(c = "jp.welvono.fitness24app.feature.webview.WelveriaWebViewKt$WelveriaWebViewSurface$4$1", f = "WelveriaWebView.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.webview.WelveriaWebViewKt$WelveriaWebViewSurface$4$1", f = "WelveriaWebView.kt", l = {}, m = "invokeSuspend")
 public final class WelveriaWebViewSyncEffect extends im.i_2 implements pm.p_2 {
     public final t1_2<Boolean> $loading;
     public final pm.a_2<Unit> $onBack;
     public final r6.i_2 $navigator;
 
     public WelveriaWebViewSyncEffect(t1_2<Boolean> loading, pm.a_2<Unit> onBack, r6.i_2 navigator,
-            gm.d_2<? super WelveriaWebViewSyncEffect> completion) {
-        super(2, (gm.d_2) completion);
+            kotlin.coroutines.Continuation<? super WelveriaWebViewSyncEffect> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.$loading = loading;
         this.$onBack = onBack;
         this.$navigator = navigator;
@@ -28,18 +28,18 @@ public final class WelveriaWebViewSyncEffect extends im.i_2 implements pm.p_2 {
 
     @Override
     public final Object O0(Object scope, Object completion) {
-        return ((WelveriaWebViewSyncEffect) (Object) n((e0_2) scope, (gm.d_2) completion)).p(Unit.INSTANCE);
+        return ((WelveriaWebViewSyncEffect) (Object) n((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final gm.d_2<Unit> n(Object value, gm.d_2<?> completion) {
-        return (gm.d_2<Unit>) (gm.d_2) new WelveriaWebViewSyncEffect(this.$loading, this.$onBack, this.$navigator,
-                (gm.d_2) completion);
+    public final kotlin.coroutines.Continuation<Unit> n(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WelveriaWebViewSyncEffect(this.$loading, this.$onBack, this.$navigator,
+                (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object p(Object result) {
-        hm.a_2 suspended = hm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6_2.m0(result);
         // A back action is available with a callback or web history
         Boolean available = this.$onBack != null || this.$navigator.a();

@@ -2,7 +2,7 @@ package jp.welvono.fitness24app.feature.record.bodydetail;
 
 import e0.s2_2;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,11 +17,11 @@ import s.g2_2;
  * state.
  */
 public final class LaunchLoadEffect extends Lambda implements Function0 {
-    public final e0_2 $effectScope;
+    public final CoroutineScope $effectScope;
     public final g2_2 $viewModel;
     public final q1_2 state;
 
-    public LaunchLoadEffect(e0_2 effectScope, g2_2 viewModel, q1_2 state) {
+    public LaunchLoadEffect(CoroutineScope effectScope, g2_2 viewModel, q1_2 state) {
         super(0);
         this.$effectScope = effectScope;
         this.$viewModel = viewModel;

@@ -20,7 +20,7 @@ import java.time.LocalDate;
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 import jp.welvono.fitness24app.data.api.spec.models.ZenleNoType;
 import jp.welvono.fitness24app.designsystem.components.ContentBoxKt;
 import jp.welvono.fitness24app.designsystem.components.ThemedSurface;
@@ -55,13 +55,13 @@ public final class ZenleNoTabContent extends Lambda implements Function4 {
      */
     public final int tabIndex;
     public final BodyDetailState.Success uiState;
-    public final e0_2 navigator;
+    public final CoroutineScope navigator;
     public final g2_2 scrollState;
     public final q1_2 pagerState;
     public final Function4<Period, LocalDate, ZenleNoType, Integer, Unit> onDisplayTermSelected;
     public final t1_2<Integer> selectedTab;
 
-    public ZenleNoTabContent(int i, BodyDetailState.Success success, e0_2 navigator, g2_2 scrollState, q1_2 pagerState,
+    public ZenleNoTabContent(int i, BodyDetailState.Success success, CoroutineScope navigator, g2_2 scrollState, q1_2 pagerState,
             Function4<? super Period, ? super LocalDate, ? super ZenleNoType, ? super Integer, Unit> onDisplayTermSelected,
             t1_2<Integer> selectedTab) {
         super(4);

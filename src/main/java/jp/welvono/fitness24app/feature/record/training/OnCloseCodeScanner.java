@@ -5,13 +5,13 @@ import androidx.compose.ui.platform.k2_2;
 
 import kotlin.Unit;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import gm.d_2;
+import kotlin.coroutines.Continuation;
 
-import hm.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import im.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import im.i_2;
 
@@ -20,39 +20,39 @@ import pm.p_2;
 /**
  * Coroutine body that hides the code scanner by rewriting the current Content state.
  */
-@e_2(c = "jp.welvono.fitness24app.feature.record.training.RecordTrainingViewModel$onCloseCodeScanner$1", f = "RecordTrainingViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "jp.welvono.fitness24app.feature.record.training.RecordTrainingViewModel$onCloseCodeScanner$1", f = "RecordTrainingViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnCloseCodeScanner extends i_2 implements p_2 {
     public Object receiver;
     public final RecordTrainingViewModel viewModel;
 
     public OnCloseCodeScanner(
             RecordTrainingViewModel viewModel,
-            d_2<? super OnCloseCodeScanner> continuation
+            Continuation<? super OnCloseCodeScanner> continuation
     ) {
         this.viewModel = viewModel;
-        super(2, (d_2) continuation);
+        super(2, (Continuation) continuation);
     }
 
     @Override
     public final Object O0(Object scope, Object continuation) {
         // Builds a fresh instance bound to the given scope, then runs the body once with the unit
         // value.
-        return ((OnCloseCodeScanner) (Object) n((e0_2) scope, (d_2) continuation)).p(Unit.INSTANCE);
+        return ((OnCloseCodeScanner) (Object) n((CoroutineScope) scope, (Continuation) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2<Unit> n(Object value, d_2<?> continuation) {
+    public final Continuation<Unit> n(Object value, Continuation<?> continuation) {
         // Each launch gets its own copy, so the receiver of one run never leaks into another.
-        OnCloseCodeScanner onCloseCodeScanner = new OnCloseCodeScanner(this.viewModel, (d_2) continuation);
+        OnCloseCodeScanner onCloseCodeScanner = new OnCloseCodeScanner(this.viewModel, (Continuation) continuation);
         onCloseCodeScanner.receiver = value;
-        return (d_2<Unit>) (d_2) onCloseCodeScanner;
+        return (Continuation<Unit>) (Continuation) onCloseCodeScanner;
     }
 
     @Override
     public final Object p(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e6_2.m0(result);
-        e0_2 scope = (e0_2) receiver;
+        CoroutineScope scope = (CoroutineScope) receiver;
         RecordTrainingViewModel viewModel = this.viewModel;
         // Reads the state at run time, not at launch, so it acts on whatever Content is current.
         RecordTrainingState value = (RecordTrainingState) viewModel.uiState.getValue();

@@ -5,13 +5,13 @@ import androidx.compose.ui.platform.k2_2;
 
 import kotlin.Unit;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import gm.d_2;
+import kotlin.coroutines.Continuation;
 
-import hm.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import im.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import im.i_2;
 
@@ -25,7 +25,7 @@ import qrcode.QrCodeErrorDialogState;
  * Coroutine body that reports a QR scan failure and opens the QR error dialog on the current
  * Content state.
  */
-@e_2(c = "jp.welvono.fitness24app.feature.record.training.RecordTrainingViewModel$onShowQrCodeErrorDialog$1", f = "RecordTrainingViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "jp.welvono.fitness24app.feature.record.training.RecordTrainingViewModel$onShowQrCodeErrorDialog$1", f = "RecordTrainingViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnShowQrCodeErrorDialog extends i_2 implements p_2 {
     public final Throwable error;
     public Object receiver;
@@ -34,32 +34,32 @@ public final class OnShowQrCodeErrorDialog extends i_2 implements p_2 {
     public OnShowQrCodeErrorDialog(
             RecordTrainingViewModel recordTrainingViewModel,
             Throwable throwable,
-            d_2<? super OnShowQrCodeErrorDialog> continuation
+            Continuation<? super OnShowQrCodeErrorDialog> continuation
     ) {
         this.viewModel = recordTrainingViewModel;
         this.error = throwable;
-        super(2, (d_2) continuation);
+        super(2, (Continuation) continuation);
     }
 
     @Override
     public final Object O0(Object scope, Object continuation) {
-        return ((OnShowQrCodeErrorDialog) (Object) n((e0_2) scope, (d_2) continuation)).p(Unit.INSTANCE);
+        return ((OnShowQrCodeErrorDialog) (Object) n((CoroutineScope) scope, (Continuation) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2<Unit> n(Object value, d_2<?> continuation) {
+    public final Continuation<Unit> n(Object value, Continuation<?> continuation) {
         // Carries the same view model and error into the fresh instance so each run reports the
         // failure it was created for.
-        OnShowQrCodeErrorDialog onShowQrCodeErrorDialog = new OnShowQrCodeErrorDialog(this.viewModel, this.error, (d_2) continuation);
+        OnShowQrCodeErrorDialog onShowQrCodeErrorDialog = new OnShowQrCodeErrorDialog(this.viewModel, this.error, (Continuation) continuation);
         onShowQrCodeErrorDialog.receiver = value;
-        return (d_2<Unit>) (d_2) onShowQrCodeErrorDialog;
+        return (Continuation<Unit>) (Continuation) onShowQrCodeErrorDialog;
     }
 
     @Override
     public final Object p(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e6_2.m0(result);
-        e0_2 scope = (e0_2) receiver;
+        CoroutineScope scope = (CoroutineScope) receiver;
         RecordTrainingViewModel viewModel = this.viewModel;
         // Reads the state at run time, so the dialog attaches to whatever Content is current when
         // the coroutine runs.

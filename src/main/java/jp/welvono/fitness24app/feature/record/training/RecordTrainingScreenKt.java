@@ -27,7 +27,7 @@ import j4.a0_2;
 
 import java.time.LocalDate;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -381,25 +381,25 @@ public final class RecordTrainingScreenKt {
         // live reference.
         RecordTrainingState state = (RecordTrainingState) viewModel.uiState.getValue();
         RecordTrainingViewModel screenViewModel = viewModel;
-        @im.e_2(c = "jp.welvono.fitness24app.feature.record.training.RecordTrainingScreenKt$RecordTrainingScreen$1", f = "RecordTrainingScreen.kt", l = {}, m = "invokeSuspend")
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.record.training.RecordTrainingScreenKt$RecordTrainingScreen$1", f = "RecordTrainingScreen.kt", l = {}, m = "invokeSuspend")
         final class SelectInitialDate extends im.i_2 implements pm.p_2 {
-            public SelectInitialDate(gm.d_2<? super SelectInitialDate> continuation) {
-                super(2, (gm.d_2) continuation);
+            public SelectInitialDate(kotlin.coroutines.Continuation<? super SelectInitialDate> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object O0(Object arg1, Object arg2) {
-                return ((SelectInitialDate) (Object) n((e0_2) arg1, (gm.d_2) arg2)).p(Unit.INSTANCE);
+                return ((SelectInitialDate) (Object) n((CoroutineScope) arg1, (kotlin.coroutines.Continuation) arg2)).p(Unit.INSTANCE);
             }
 
             @Override
-            public final gm.d_2<Unit> n(Object value, gm.d_2<?> continuation) {
-                return (gm.d_2<Unit>) (gm.d_2) new SelectInitialDate((gm.d_2) continuation);
+            public final kotlin.coroutines.Continuation<Unit> n(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SelectInitialDate((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object p(Object result) {
-                hm.a_2 suspended = hm.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6_2.m0(result);
                 LocalDate date = LocalDate.parse(selectedDate);
                 qm.j_2.f("parse(selectedDate)", date);

@@ -51,25 +51,25 @@ public final class RecordTrainingInputScreenKt {
         d0_2$b composerMarker = l0.d0_2.a_6;
 
         // Loads the screen data once when the screen enters the composition.
-        @im.e_2(c = "jp.welvono.fitness24app.feature.record.training.input.RecordTrainingInputScreenKt$RecordTrainingInputScreen$1", f = "RecordTrainingInputScreen.kt", l = {}, m = "invokeSuspend")
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.record.training.input.RecordTrainingInputScreenKt$RecordTrainingInputScreen$1", f = "RecordTrainingInputScreen.kt", l = {}, m = "invokeSuspend")
         final class InitialLoadEffect extends im.i_2 implements pm.p_2 {
-            public InitialLoadEffect(gm.d_2<? super InitialLoadEffect> continuation) {
-                super(2, (gm.d_2) continuation);
+            public InitialLoadEffect(kotlin.coroutines.Continuation<? super InitialLoadEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object O0(Object o, Object o1) {
-                return ((InitialLoadEffect) (Object) n((jp.e0_2) o, (gm.d_2) o1)).p(kotlin.Unit.INSTANCE);
+                return ((InitialLoadEffect) (Object) n((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).p(kotlin.Unit.INSTANCE);
             }
 
             @Override
-            public final gm.d_2<kotlin.Unit> n(Object o, gm.d_2<?> continuation) {
-                return (gm.d_2<kotlin.Unit>) (gm.d_2) new InitialLoadEffect((gm.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> n(Object o, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new InitialLoadEffect((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object p(Object o) {
-                hm.a_2 suspended = hm.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6_2.m0(o);
                 resolvedViewModel.initialize(firstArg, secondArg, thirdArg);
                 return kotlin.Unit.INSTANCE;
