@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class CookieValueCallback<T> implements ValueCallback {
     public final kotlin.coroutines.Continuation<Unit> $continuation;
 
-    public CookieValueCallback(gm.i_2 continuation) {
+    public CookieValueCallback(kotlin.coroutines.SafeContinuation continuation) {
         this.$continuation = continuation;
     }
 
