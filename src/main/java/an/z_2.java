@@ -1,14 +1,14 @@
 package an;
 
 public final class z_2<V> extends g0_2<V> implements xm.h_2 {
-    public final bm.h_2<z_2.a_2<V>> m;
+    public final kotlin.Lazy<z_2.a_2<V>> m;
 
     public z_2(t_2 container, gn.l0_2 descriptor) {
         super(container, descriptor);
 
         // The value is computed once with publication semantics, so concurrent callers may each
         // build an instance, but all see the same one afterwards.
-        m = bm.i_2.h(bm.j_2.PUBLICATION, new pm.a_2() {
+        m = bm.i_2.h(kotlin.LazyThreadSafetyMode.PUBLICATION, new pm.a_2() {
             @Override
             public final Object m() {
                 return new z_2.a_2<>(z_2.this);

@@ -3,7 +3,7 @@ package apiclient;
 import androidx.compose.ui.platform.r0_2;
 
 import bm.i_2;
-import bm.o_2;
+import kotlin.Lazy;
 
 import cm.y_2;
 
@@ -27,16 +27,16 @@ import xp.u_2;
  */
 public final class ApiClient {
 
-    public static final o_2 defaultBasePath$delegate;
+    public static final Lazy defaultBasePath$delegate;
     public String baseUrl;
     public final List<c_2.a_2> callAdapterFactories;
     public final List<f.a_2> converterFactories;
-    public final o_2 defaultHttpClient$delegate;
+    public final Lazy defaultHttpClient$delegate;
     public final d_2.a_2 httpClient;
     public final u_2.a_2 httpClientBuilder;
-    public final o_2 httpClientBuilder$delegate;
+    public final Lazy httpClientBuilder$delegate;
     public final LinkedHashMap entries;
-    public final o_2 retrofitBuilder;
+    public final Lazy retrofitBuilder;
 
     static {
         DefaultBasePath instance = DefaultBasePath.INSTANCE;

@@ -4,7 +4,7 @@ import app.network.apikey.ApiKeyInterceptor;
 import app.network.auth.HttpBearerAuth;
 import app.remote.SessionStore;
 
-import bm.o_2;
+import kotlin.Lazy;
 
 import cms.api.CmsApiClient;
 
@@ -60,7 +60,7 @@ public final class AuthApiClientProvider implements ApiClientProvider {
             // The same HttpBearerAuth object is stored in the map and added as an interceptor, so
             // setting its token later affects every request.
             authorizations.put("BearerAuth", bearerAuth);
-            o_2 httpClientBuilder = apiClient.httpClientBuilder;
+            Lazy httpClientBuilder = apiClient.httpClientBuilder;
             ((u_2.a_2)httpClientBuilder.getValue()).a(bearerAuth);
             ((u_2.a_2)httpClientBuilder.getValue()).a(loggingInterceptor);
         }

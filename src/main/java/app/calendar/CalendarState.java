@@ -10,7 +10,7 @@ public final class CalendarState {
     public final CalendarType calendarType;
     public final List<String> recordExists;
     public final LocalDate selectedDate;
-    public final bm.o_2 monthDates;
+    public final kotlin.Lazy monthDates;
 
     public enum CalendarDateType {
         ENABLE,

@@ -2,7 +2,7 @@ package app.calendar2;
 
 import androidx.compose.ui.platform.r0_2;
 
-import bm.o_2;
+import kotlin.Lazy;
 
 import app.calendar.CalendarState;
 import app.datetime.DateTextKt;
@@ -23,7 +23,7 @@ import app.calendar.CalendarState.CalendarDateType;
 public final class VisitReminderCalendarState {
     public final List<String> recordExists;
     public final List<LocalDate> visitDates;
-    public final o_2 displayedDates;
+    public final Lazy displayedDates;
     public LocalDate currentMonth;
     public final ArrayList existingDates;
 

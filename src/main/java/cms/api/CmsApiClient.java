@@ -1,7 +1,7 @@
 package cms.api;
 
 import bm.i_2;
-import bm.o_2;
+import kotlin.Lazy;
 
 import app.protocol.f0_2;
 
@@ -25,15 +25,15 @@ public final class CmsApiClient {
     /**
      * Read once from the system properties, on first access, and shared by every client.
      */
-    public static final o_2 defaultBaseUrl = i_2.i(DefaultBaseUrl.INSTANCE);
+    public static final Lazy defaultBaseUrl = i_2.i(DefaultBaseUrl.INSTANCE);
     public String baseUrl;
     public final rq.f.a_2 callAdapterFactory;
     public final xp.d_2.a_2 httpClient;
     public final u_2.a_2 httpClientBuilder;
-    public final o_2 lazyHttpClient;
-    public final o_2 lazyHttpClientBuilder;
+    public final Lazy lazyHttpClient;
+    public final Lazy lazyHttpClientBuilder;
     public final f0_2.a_2 moshiBuilder;
-    public final o_2 retrofitBuilder;
+    public final Lazy retrofitBuilder;
     public final LinkedHashMap serviceCache;
 
     // Each set bit in defaultsMask selects the default value of the matching argument.

@@ -1,6 +1,6 @@
 package cms.api;
 
-import bm.o_2;
+import kotlin.Lazy;
 
 import java.util.Properties;
 
@@ -19,7 +19,7 @@ public final class DefaultBaseUrl extends l_2 implements pm.a_2 {
     @Override
     public final Object m() {
         Properties properties = System.getProperties();
-        o_2 lazyBaseUrl = CmsApiClient.defaultBaseUrl;
+        Lazy lazyBaseUrl = CmsApiClient.defaultBaseUrl;
         // The fallback applies only when the property is absent.
         return properties.getProperty("jp.welvono.fitness24app.data.api.cms.baseUrl", "https://cms.example/api/v1");
     }

@@ -5,6 +5,6 @@ package reflect.runtime;
  */
 public interface TypeProvider {
 
-    bm.d_2<?> getCallable();
+    kotlin.Function<?> getCallable();
 
 }

@@ -171,7 +171,7 @@ public final class RecordTrainingScreenKt {
                             // Exactly one of onResult and onError runs for each scan. onClose runs
                             // after either of them, so the scanner always closes once a code has
                             // been read.
-                            if (!(result instanceof bm.m_2.a_2)) {
+                            if (!(result instanceof kotlin.Result.Failure)) {
                                 String value = (String) result;
                                 onResult.invoke(value);
                             }
