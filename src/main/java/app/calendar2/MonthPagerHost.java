@@ -2,11 +2,11 @@ package app.calendar2;
 
 import a0.p0_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -24,12 +24,12 @@ public final class MonthPagerHost extends l_2 implements p_2 {
 
     public final p0_2 $pagerState;
     public final VisitReminderCalendarState $state;
-    public final pm.l_2<LocalDate, z_2> $onDateSelected;
+    public final pm.l_2<LocalDate, Unit> $onDateSelected;
     public final int $page;
-    public final e0_2 $scope;
+    public final CoroutineScope $scope;
 
     public MonthPagerHost(int page, p0_2 pagerState, VisitReminderCalendarState visitReminderCalendarState,
-            pm.l_2 function1, e0_2 coroutineScope) {
+            pm.l_2 function1, CoroutineScope coroutineScope) {
         super(2);
         $pagerState = pagerState;
         $state = visitReminderCalendarState;
@@ -50,14 +50,14 @@ public final class MonthPagerHost extends l_2 implements p_2 {
 
             p0_2 pagerState = $pagerState;
             VisitReminderCalendarState state = $state;
-            pm.l_2<LocalDate, z_2> onDate = $onDateSelected;
+            pm.l_2<LocalDate, Unit> onDate = $onDateSelected;
             int page = $page;
-            e0_2 scope = $scope;
+            CoroutineScope scope = $scope;
             // The content lambda is wrapped under a fixed key so Compose keeps the same group
             // identity across recompositions.
             AppPagerKt.AppHorizontalPager(null, pagerState, s0.b_2.b(composer, 1860242314,
                     new MonthPagerContent(page, pagerState, state, onDate, scope)), composer, 384, 1);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.qualano;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.e6_2;
 import androidx.compose.material3.p0_2;
@@ -37,13 +37,13 @@ import l0.d1_2;
 
 import o1.s_2;
 
-import pm.Function0;
-import pm.Function2;
-import pm.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.o1_2;
 

@@ -1,6 +1,6 @@
 package app.qualano;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -17,12 +17,12 @@ import l0.d0_2$b;
 
 import o1.s_2;
 
-import pm.Function0;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.p_2;
 

@@ -6,7 +6,7 @@ import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 import androidx.compose.material3.z6_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.protocol.y_2;
 
@@ -18,11 +18,11 @@ import l0.d0_2$b;
 import l0.d1_2;
 import l0.e2_2;
 
-import pm.Function3;
+import kotlin.jvm.functions.Function3;
 
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s.p0_2;
 

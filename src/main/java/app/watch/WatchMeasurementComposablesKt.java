@@ -154,7 +154,7 @@ public final class WatchMeasurementComposablesKt {
                     l0.i_2 nextComposer = (l0.i_2) p1;
                     ((Number) p2).intValue();
                     WatchMeasurementComposablesKt.WatchMeasurementScreen(nextComposer, wa.b_2.V(changed | 1));
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.b(new ScreenContent());
@@ -201,7 +201,7 @@ public final class WatchMeasurementComposablesKt {
                         for (int frame = 0; frame < 4; frame++) {
                             $this$keyframes.a(frame * 1000, frame);
                         }
-                        return bm.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 keyframes = new ImageKeyframes();
@@ -229,7 +229,7 @@ public final class WatchMeasurementComposablesKt {
                     l0.i_2 nextComposer = (l0.i_2) p1;
                     ((Number) p2).intValue();
                     WatchMeasurementComposablesKt.MeasurementImage(nextComposer, wa.b_2.V(changed | 1));
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.b(new ImageContent());
@@ -287,7 +287,7 @@ public final class WatchMeasurementComposablesKt {
                         for (int frame = 0; frame < 4; frame++) {
                             $this$keyframes.a(frame * 1000, frame);
                         }
-                        return bm.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 keyframes = new TitleKeyframes();
@@ -328,7 +328,7 @@ public final class WatchMeasurementComposablesKt {
                     int updatedChanged = wa.b_2.V(changed | 1);
                     WatchMeasurementComposablesKt.MeasurementTitle(capturedModifier, nextComposer, updatedChanged,
                             defaults);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.b(new TitleContent());
@@ -358,7 +358,7 @@ public final class WatchMeasurementComposablesKt {
                     l0.i_2 nextComposer = (l0.i_2) p1;
                     ((Number) p2).intValue();
                     WatchMeasurementComposablesKt.MeasurementPreview(nextComposer, wa.b_2.V(changed | 1));
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.b(new PreviewContent());

@@ -15,7 +15,7 @@ import androidx.compose.material3.i1_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.compose.ui.platform.s0_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import c1.g_2;
 
@@ -25,13 +25,13 @@ import e0.s2_2;
 
 import hl.AppsFlyerTracker;
 
-import im.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import j4.k_2;
 
 import java.util.List;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 import jp.welvono.fitness24app.feature.auth.webview.AuthWebViewModel;
 
 import l0.d0_2;
@@ -56,7 +56,7 @@ import xf.AppInfo;
  */
 public final class AuthWebViewKt {
     public static final void AuthWebView(k_2 navController, AuthWebViewModel viewModel, boolean isSignUp, String initialUrl,
-            String redirectUrl, String oidcAuthFlowUrl, String verifier, pm.a_2<z_2> completed, i_2 outerComposer,
+            String redirectUrl, String oidcAuthFlowUrl, String verifier, pm.a_2<Unit> completed, i_2 outerComposer,
             int changed) {
         j_2.g("navController", navController);
         j_2.g("viewModel", viewModel);
@@ -67,30 +67,30 @@ public final class AuthWebViewKt {
         j_2.g("completed", completed);
         l0.j_2 composer = outerComposer.q(1638657883);
         d0_2$b marker = d0_2.a_6;
-        @e_2(c = "jp.welvono.fitness24app.feature.auth.webview.AuthWebViewKt$AuthWebView$1", f = "AuthWebView.kt", l = {}, m = "invokeSuspend")
+        @DebugMetadata(c = "jp.welvono.fitness24app.feature.auth.webview.AuthWebViewKt$AuthWebView$1", f = "AuthWebView.kt", l = {}, m = "invokeSuspend")
         final class CompletedEffect extends im.i_2 implements p_2 {
-            public CompletedEffect(gm.d_2<? super CompletedEffect> continuation) {
-                super(2, (gm.d_2) continuation);
+            public CompletedEffect(kotlin.coroutines.Continuation<? super CompletedEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object O0(Object scope, Object continuation) {
-                return ((CompletedEffect) (Object) n((e0_2) scope, (gm.d_2) continuation)).p(z_2.a);
+                return ((CompletedEffect) (Object) n((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(Unit.INSTANCE);
             }
 
             @Override
-            public final gm.d_2<z_2> n(Object value, gm.d_2<?> continuation) {
-                return (gm.d_2<z_2>) (gm.d_2) new CompletedEffect((gm.d_2) continuation);
+            public final kotlin.coroutines.Continuation<Unit> n(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CompletedEffect((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object p(Object result) {
-                hm.a_2 state = hm.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6_2.m0(result);
                 if ((Boolean) viewModel.showProgress.getValue()) {
                     completed.m();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The effect is keyed on showProgress, so it reruns each time that value changes and calls
@@ -104,7 +104,7 @@ public final class AuthWebViewKt {
             @Override
             public final Object m() {
                 navController.m();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         NavigateBack navigateBack = new NavigateBack();
@@ -116,7 +116,7 @@ public final class AuthWebViewKt {
             @Override
             public final Object m() {
                 viewModel.signUpCompleted = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         MarkSignUpCompleted setLoading = new MarkSignUpCompleted();
@@ -139,7 +139,7 @@ public final class AuthWebViewKt {
                 // The sign-in coroutine is launched in the view model's scope, so it outlives this
                 // composable's recomposition.
                 s2_2.z(wa.b_2.D(model), null, 0, new SignInCoroutine(model, signUp, code, verifierValue, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         SignInWithCode signInWithCode = new SignInWithCode();
@@ -168,7 +168,7 @@ public final class AuthWebViewKt {
                 // with the lowest bit forced on.
                 AuthWebViewKt.AuthWebView(navController, viewModel, isSignUp, initialUrl, redirectUrl, oidcAuthFlowUrl,
                         verifier, completed, restartComposer, wa.b_2.V(changed | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         scope.b(new RestartAuthWebView());
@@ -176,8 +176,8 @@ public final class AuthWebViewKt {
 
     @SuppressLint({"SetJavaScriptEnabled"})
     public static final void AuthWebViewContent(boolean isSignUp, String initialUrl, String redirectUrl,
-            String oidcAuthFlowUrl, pm.a_2<z_2> onBack, pm.a_2<z_2> onSignUpCompleted,
-            pm.l_2<? super String, z_2> onCode, AppInfo appBuildConfig, i_2 outerComposer, int changed) {
+            String oidcAuthFlowUrl, pm.a_2<Unit> onBack, pm.a_2<Unit> onSignUpCompleted,
+            pm.l_2<? super String, Unit> onCode, AppInfo appBuildConfig, i_2 outerComposer, int changed) {
         l0.j_2 composer = outerComposer.q(-228884008);
         d0_2$b marker = d0_2.a_6;
         Context localContext = (Context) composer.K(s0_2.b_4);
@@ -311,7 +311,7 @@ public final class AuthWebViewKt {
                 AppInfo info = holder.appBuildConfig;
                 settings.setUserAgentString(builder.append(info.getOsVersion()).append("; X-Example-App-Ver ")
                         .append(info.getAppVersion()).toString());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         r6.f.a(r6.f.c(initialUrl, null, composer, 2), webViewModifier, false, null, new ConfigureWebView(), null,
@@ -335,7 +335,7 @@ public final class AuthWebViewKt {
                 ((Number) changedArg).intValue();
                 AuthWebViewKt.AuthWebViewContent(isSignUp, initialUrl, redirectUrl, oidcAuthFlowUrl, onBack,
                         onSignUpCompleted, onCode, appBuildConfig, restartComposer, wa.b_2.V(changed | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         scope.b(new RestartAuthWebViewContent());

@@ -6,7 +6,7 @@ import androidx.compose.material3.t7_2;
 
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import jp.welvono.fitness24app.R;
 import jp.welvono.fitness24app.data.api.spec.models.WelveriaGymListPart;
@@ -18,13 +18,13 @@ import l0.d0_2$b;
 import l0.e2_2;
 import l0.l2_2;
 
-import pm.Function0;
-import pm.Function1;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.v1_2;
 

@@ -12,7 +12,7 @@ import androidx.compose.material3.t7_2;
 import androidx.compose.material3.z6_2;
 import androidx.compose.ui.platform.s0_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.protocol.y_2;
 
@@ -29,12 +29,12 @@ import l0.l2_2;
 
 import o1.s_2;
 
-import pm.Function0;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.ColorSchemes;
 import theme.CompactTypographyStyles;

@@ -11,7 +11,7 @@ import androidx.compose.material3.z6_2;
 
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.period.Period;
 
@@ -20,7 +20,7 @@ import java.time.LocalDate;
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 import jp.welvono.fitness24app.data.api.spec.models.ZenleNoType;
 import jp.welvono.fitness24app.designsystem.components.ContentBoxKt;
 import jp.welvono.fitness24app.designsystem.components.ThemedSurface;
@@ -31,10 +31,10 @@ import l0.e2_2;
 import l0.q1_2;
 import l0.t1_2;
 
-import pm.Function4;
+import kotlin.jvm.functions.Function4;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s.g2_2;
 
@@ -55,13 +55,13 @@ public final class ZenleNoTabContent extends Lambda implements Function4 {
      */
     public final int tabIndex;
     public final BodyDetailState.Success uiState;
-    public final e0_2 navigator;
+    public final CoroutineScope navigator;
     public final g2_2 scrollState;
     public final q1_2 pagerState;
     public final Function4<Period, LocalDate, ZenleNoType, Integer, Unit> onDisplayTermSelected;
     public final t1_2<Integer> selectedTab;
 
-    public ZenleNoTabContent(int i, BodyDetailState.Success success, e0_2 navigator, g2_2 scrollState, q1_2 pagerState,
+    public ZenleNoTabContent(int i, BodyDetailState.Success success, CoroutineScope navigator, g2_2 scrollState, q1_2 pagerState,
             Function4<? super Period, ? super LocalDate, ? super ZenleNoType, ? super Integer, Unit> onDisplayTermSelected,
             t1_2<Integer> selectedTab) {
         super(4);
@@ -298,6 +298,6 @@ public final class ZenleNoTabContent extends Lambda implements Function4 {
         composer.J();
         composer.I();
         composer.I();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.s0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import com.google.accompanist.permissions.PermissionsUtilKt;
 
@@ -27,7 +27,7 @@ import j4.a0_2;
 
 import java.time.LocalDate;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -51,8 +51,8 @@ import webview.WebPage;
 import webview.WebViewNavigationKt;
 
 public final class RecordTrainingScreenKt {
-    public static final void CameraPermission(pm.l_2<? super String, z_2> onResult, pm.a_2<z_2> onClose,
-            pm.l_2<? super Throwable, z_2> onError, androidx.compose.ui.Modifier modifier, l0.i_2 composer, int changed,
+    public static final void CameraPermission(pm.l_2<? super String, Unit> onResult, pm.a_2<Unit> onClose,
+            pm.l_2<? super Throwable, Unit> onError, androidx.compose.ui.Modifier modifier, l0.i_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         l0.j_2 composerImpl = composer.q(592770763);
@@ -170,7 +170,7 @@ public final class RecordTrainingScreenKt {
                             // Exactly one of onResult and onError runs for each scan. onClose runs
                             // after either of them, so the scanner always closes once a code has
                             // been read.
-                            if (!(result instanceof bm.m_2.a_2)) {
+                            if (!(result instanceof kotlin.Result.Failure)) {
                                 String value = (String) result;
                                 onResult.invoke(value);
                             }
@@ -179,7 +179,7 @@ public final class RecordTrainingScreenKt {
                                 onError.invoke(error);
                             }
                             onClose.m();
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     rememberedOnScanned = new OnBarcodeScanned();
@@ -204,7 +204,7 @@ public final class RecordTrainingScreenKt {
                             qm.j_2.g("it", error);
                             onError.invoke(error);
                             onClose.m();
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     rememberedOnFailed = new OnScanFailed();
@@ -237,7 +237,7 @@ public final class RecordTrainingScreenKt {
                             public final Object m() {
                                 ((com.google.accompanist.permissions.n_2) permissionState).e();
                                 onClose.m();
-                                return z_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         rememberedRequest = new OnRequestPermission();
@@ -257,7 +257,7 @@ public final class RecordTrainingScreenKt {
                             @Override
                             public final Object m() {
                                 onClose.m();
-                                return z_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         rememberedDismiss = new OnDismissRationale();
@@ -287,7 +287,7 @@ public final class RecordTrainingScreenKt {
                             // thrown. The dialog still closes below in that case.
                             try {
                                 settingsContext.startActivity(intent);
-                                result = z_2.a;
+                                result = Unit.INSTANCE;
                             } catch (Throwable error) {
                                 result = e6_2.n(error);
                             }
@@ -296,7 +296,7 @@ public final class RecordTrainingScreenKt {
                                 k2_2.q().a(error);
                             }
                             onClose.m();
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     OnOpenAppSettings openAppSettings = new OnOpenAppSettings();
@@ -312,7 +312,7 @@ public final class RecordTrainingScreenKt {
                             @Override
                             public final Object m() {
                                 onClose.m();
-                                return z_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         rememberedDismiss = new OnDismissSettingsDialog();
@@ -345,7 +345,7 @@ public final class RecordTrainingScreenKt {
                     ((Number) arg2).intValue();
                     RecordTrainingScreenKt.CameraPermission(onResult, onClose, onError, finalModifier, nextComposer,
                             wa.b_2.V(changed | 1), defaults);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new RecomposeCameraPermission());
@@ -380,36 +380,36 @@ public final class RecordTrainingScreenKt {
         // live reference.
         RecordTrainingState state = (RecordTrainingState) viewModel.uiState.getValue();
         RecordTrainingViewModel screenViewModel = viewModel;
-        @im.e_2(c = "jp.welvono.fitness24app.feature.record.training.RecordTrainingScreenKt$RecordTrainingScreen$1", f = "RecordTrainingScreen.kt", l = {}, m = "invokeSuspend")
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.record.training.RecordTrainingScreenKt$RecordTrainingScreen$1", f = "RecordTrainingScreen.kt", l = {}, m = "invokeSuspend")
         final class SelectInitialDate extends im.i_2 implements pm.p_2 {
-            public SelectInitialDate(gm.d_2<? super SelectInitialDate> continuation) {
-                super(2, (gm.d_2) continuation);
+            public SelectInitialDate(kotlin.coroutines.Continuation<? super SelectInitialDate> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object O0(Object arg1, Object arg2) {
-                return ((SelectInitialDate) (Object) n((e0_2) arg1, (gm.d_2) arg2)).p(z_2.a);
+                return ((SelectInitialDate) (Object) n((CoroutineScope) arg1, (kotlin.coroutines.Continuation) arg2)).p(Unit.INSTANCE);
             }
 
             @Override
-            public final gm.d_2<z_2> n(Object value, gm.d_2<?> continuation) {
-                return (gm.d_2<z_2>) (gm.d_2) new SelectInitialDate((gm.d_2) continuation);
+            public final kotlin.coroutines.Continuation<Unit> n(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SelectInitialDate((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object p(Object result) {
-                hm.a_2 suspended = hm.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6_2.m0(result);
                 LocalDate date = LocalDate.parse(selectedDate);
                 qm.j_2.f("parse(selectedDate)", date);
                 screenViewModel.selectDate(date);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The effect is keyed on a constant, so it runs when the screen enters composition, not on
         // every recomposition. selectedDate must be ISO text that LocalDate.parse accepts, or
         // parsing throws inside the effect.
-        w0_2.e(z_2.a, new SelectInitialDate(null), composerImpl);
+        w0_2.e(Unit.INSTANCE, new SelectInitialDate(null), composerImpl);
         // Back closes the code scanner first when it is open
         final class OnBack extends qm.l_2 implements pm.a_2 {
             public OnBack() {
@@ -430,7 +430,7 @@ public final class RecordTrainingScreenKt {
                 } else {
                     navController.m();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         ((c.e_2) null).a(false, new OnBack(), composerImpl, 0, 1);
@@ -444,7 +444,7 @@ public final class RecordTrainingScreenKt {
                 @Override
                 public final Object m() {
                     navController.m();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Retry reloads the date the screen was opened with, not the date selected later,
@@ -459,7 +459,7 @@ public final class RecordTrainingScreenKt {
                     LocalDate date = LocalDate.parse(selectedDate);
                     qm.j_2.f("parse(selectedDate)", date);
                     screenViewModel.selectDate(date);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             RecordTrainingContentKt.RecordTrainingContent(new OnErrorBack(), new OnRetry(), composerImpl, 0);
@@ -473,7 +473,7 @@ public final class RecordTrainingScreenKt {
                 @Override
                 public final Object m() {
                     navController.m();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             RecordTrainingAppBarKt.RecordTrainingAppBar(new OnLoadingBack(), composerImpl, 0);
@@ -515,7 +515,7 @@ public final class RecordTrainingScreenKt {
                     LocalDate date = (LocalDate) arg;
                     qm.j_2.g("it", date);
                     screenViewModel.selectDate(date);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class OnOpenLightTraining extends qm.l_2 implements pm.a_2 {
@@ -531,7 +531,7 @@ public final class RecordTrainingScreenKt {
                             ? WebPage.LIGHT_TRAINING_MEMBER
                             : WebPage.LIGHT_TRAINING;
                     WebViewNavigationKt.navigateToWebView(navController, page);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class OnOpenSyveTo extends qm.l_2 implements pm.a_2 {
@@ -545,7 +545,7 @@ public final class RecordTrainingScreenKt {
                     // below use e6_2.q0. The two are not interchangeable.
                     String date = e6_2.r0(((RecordTrainingState.Content) state).selectedDate);
                     LorbeVioKt.navigateToRecordSyveTo$default(navController, date, null, 2);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class OnShowCodeScanner extends qm.l_2 implements pm.a_2 {
@@ -573,7 +573,7 @@ public final class RecordTrainingScreenKt {
                         // copy.
                         target.updateState(RecordTrainingState.Content.copy$default(current, true, null, 98303));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class OnOpenGymCalendar extends qm.l_2 implements pm.a_2 {
@@ -586,7 +586,7 @@ public final class RecordTrainingScreenKt {
                     a0_2 controller = navController;
                     qm.j_2.g("<this>", controller);
                     j4.k_2.l(controller, "record_gym_calendar", null, 6);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class OnEditTraining extends qm.l_2 implements pm.p_2 {
@@ -604,7 +604,7 @@ public final class RecordTrainingScreenKt {
                     qm.j_2.g("trainingLogId", trainingLogId);
                     String date = e6_2.q0(((RecordTrainingState.Content) state).selectedDate);
                     LorbeVioKt.navigateToRecordTrainingInput(navController, trainingId, trainingLogId, date);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class OnAddTraining extends qm.l_2 implements pm.p_2 {
@@ -619,7 +619,7 @@ public final class RecordTrainingScreenKt {
                     qm.j_2.g("trainingId", trainingId);
                     String date = e6_2.q0(((RecordTrainingState.Content) state).selectedDate);
                     LorbeVioKt.navigateToRecordTrainingInput(navController, trainingId, trainingLogId, date);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class OnContentBack extends qm.l_2 implements pm.a_2 {
@@ -630,7 +630,7 @@ public final class RecordTrainingScreenKt {
                 @Override
                 public final Object m() {
                     navController.m();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class ResetContentFlag extends qm.l_2 implements pm.a_2 {
@@ -653,7 +653,7 @@ public final class RecordTrainingScreenKt {
                     } else {
                         target.updateState(RecordTrainingState.Content.copy$default(current, false, null, 65535));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             RecordTrainingScreenContentKt.RecordTrainingScreenContent(content, new OnSelectDate(),
@@ -678,7 +678,7 @@ public final class RecordTrainingScreenKt {
                         // "?" in the JSON cannot break the route's query parameter.
                         j4.k_2.l(controller, "record_training_input?record_training_data_json=" + Uri.encode(data), null,
                                 6);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class CloseCodeScanner extends qm.a_2 implements pm.a_2 {
@@ -692,7 +692,7 @@ public final class RecordTrainingScreenKt {
                         RecordTrainingViewModel receiver = (RecordTrainingViewModel) this.a;
                         receiver.getClass();
                         s2_2.z(wa.b_2.D(receiver), null, 0, new OnCloseCodeScannerBlock(receiver, null), 3);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class ShowQrCodeErrorDialog extends qm.a_2 implements pm.l_2 {
@@ -708,7 +708,7 @@ public final class RecordTrainingScreenKt {
                         RecordTrainingViewModel receiver = (RecordTrainingViewModel) this.a;
                         receiver.getClass();
                         s2_2.z(wa.b_2.D(receiver), null, 0, new OnShowQrCodeErrorDialogBlock(receiver, error, null), 3);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Passing 8 in defaults leaves the modifier unset, so CameraPermission fills the
@@ -738,7 +738,7 @@ public final class RecordTrainingScreenKt {
                     ((Number) arg2).intValue();
                     RecordTrainingScreenKt.RecordTrainingScreen(navController, selectedDate, screenViewModel,
                             nextComposer, wa.b_2.V(changed | 1), defaults);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.b(new RecomposeScreen());

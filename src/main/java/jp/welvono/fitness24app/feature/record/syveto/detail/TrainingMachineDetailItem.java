@@ -8,7 +8,7 @@ import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 import androidx.compose.ui.Modifier;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import app.ui.content.PointContent;
 
@@ -24,11 +24,11 @@ import l0.d0_2;
 import l0.d0_2$b;
 import l0.d1_2;
 
-import pm.Function3;
+import kotlin.jvm.functions.Function3;
 
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
