@@ -1,0 +1,25 @@
+// Stands in for the minifier's merged class androidx.compose.material3.e6_2: ColorScheme colour getters (one role each).
+package androidx.compose.material3;
+
+public final class e6_2 {
+    private static ColorScheme cs(Object scheme) {
+        return (ColorScheme) scheme;
+    }
+
+    public static long A(p0_2 scheme) { return cs(scheme).getPrimary(); }
+    public static long C(p0_2 scheme) { return cs(scheme).getTertiary(); }
+    public static long E(p0_2 scheme) { return cs(scheme).getOnSecondary(); }
+    public static long F(p0_2 scheme) { return cs(scheme).getTertiaryContainer(); }
+    public static long G(p0_2 scheme) { return cs(scheme).getOnSurfaceVariant(); }
+    public static long J(p0_2 scheme) { return cs(scheme).getSurface(); }
+    public static long K(p0_2 scheme) { return cs(scheme).getPrimaryContainer(); }
+    public static long r(p0_2 scheme) { return cs(scheme).getBackground(); }
+    public static long s(p0_2 scheme) { return cs(scheme).getSecondary(); }
+    public static long t(p0_2 scheme) { return cs(scheme).getOnPrimary(); }
+    public static long u(p0_2 scheme) { return cs(scheme).getSurfaceVariant(); }
+    public static long v(p0_2 scheme) { return cs(scheme).getOutlineVariant(); }
+    public static long w(p0_2 scheme) { return cs(scheme).getOnBackground(); }
+    public static long x(p0_2 scheme) { return cs(scheme).getOutline(); }
+    public static long y(p0_2 scheme) { return cs(scheme).getOnSurface(); }
+    public static long z(p0_2 scheme) { return cs(scheme).getSecondaryContainer(); }
+}
