@@ -2,7 +2,7 @@ package theme;
 
 import androidx.compose.material3.t7_2;
 
-import b2.p_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import qm.Intrinsics;
 
@@ -20,10 +20,10 @@ public final class TypographyStyles {
     public static TextStyle textStyle10(t7_2 typographyKey) {
         // Throws if the receiver is null, even though the style does not depend on it.
         Intrinsics.g("<this>", typographyKey);
-        // Only size and p_2.g are set; the mask 16777209 marks the remaining parameters as
+        // Only size and FontWeight.g are set; the mask 16777209 marks the remaining parameters as
         // defaults.
         return new TextStyle(
-                0L, b_2.C(10), p_2.g, null, 0L, 16777209
+                0L, b_2.C(10), FontWeight.g, null, 0L, 16777209
         );
     }
 
@@ -33,7 +33,7 @@ public final class TypographyStyles {
     public static TextStyle textStyle12(t7_2 typographyKey) {
         Intrinsics.g("<this>", typographyKey);
         return new TextStyle(
-                0L, b_2.C(12), p_2.g, null, 0L, 16777209
+                0L, b_2.C(12), FontWeight.g, null, 0L, 16777209
         );
     }
 
@@ -43,7 +43,7 @@ public final class TypographyStyles {
     public static TextStyle textStyle13(t7_2 typographyKey) {
         Intrinsics.g("<this>", typographyKey);
         return new TextStyle(
-                0L, b_2.C(13), p_2.g, null, 0L, 16777209
+                0L, b_2.C(13), FontWeight.g, null, 0L, 16777209
         );
     }
 
@@ -54,7 +54,7 @@ public final class TypographyStyles {
         Intrinsics.g("<this>", typographyKey);
         // Same construction as the other sizes; only the number passed to b_2.C changes.
         return new TextStyle(
-                0L, b_2.C(14), p_2.g, null, 0L, 16777209
+                0L, b_2.C(14), FontWeight.g, null, 0L, 16777209
         );
     }
 
@@ -64,7 +64,7 @@ public final class TypographyStyles {
     public static TextStyle textStyle16(t7_2 typographyKey) {
         Intrinsics.g("<this>", typographyKey);
         return new TextStyle(
-                0L, b_2.C(16), p_2.g, null, 0L, 16777209
+                0L, b_2.C(16), FontWeight.g, null, 0L, 16777209
         );
     }
 
@@ -74,7 +74,7 @@ public final class TypographyStyles {
     public static TextStyle textStyle18(t7_2 typographyKey) {
         Intrinsics.g("<this>", typographyKey);
         return new TextStyle(
-                0L, b_2.C(18), p_2.g, null, 0L, 16777209
+                0L, b_2.C(18), FontWeight.g, null, 0L, 16777209
         );
     }
 
@@ -84,7 +84,7 @@ public final class TypographyStyles {
     public static TextStyle textStyle20(t7_2 typographyKey) {
         Intrinsics.g("<this>", typographyKey);
         return new TextStyle(
-                0L, b_2.C(20), p_2.g, null, 0L, 16777209
+                0L, b_2.C(20), FontWeight.g, null, 0L, 16777209
         );
     }
 
@@ -94,7 +94,7 @@ public final class TypographyStyles {
     public static TextStyle textStyle24(t7_2 typographyKey) {
         Intrinsics.g("<this>", typographyKey);
         return new TextStyle(
-                0L, b_2.C(24), p_2.g, null, 0L, 16777209
+                0L, b_2.C(24), FontWeight.g, null, 0L, 16777209
         );
     }
 
@@ -105,7 +105,7 @@ public final class TypographyStyles {
         Intrinsics.g("<this>", typographyKey);
         // Adding a size means copying one method and changing the b_2.C argument and the comment.
         return new TextStyle(
-                0L, b_2.C(32), p_2.g, null, 0L, 16777209
+                0L, b_2.C(32), FontWeight.g, null, 0L, 16777209
         );
     }
 
@@ -115,7 +115,7 @@ public final class TypographyStyles {
     public static TextStyle textStyle36(t7_2 typographyKey) {
         Intrinsics.g("<this>", typographyKey);
         return new TextStyle(
-                0L, b_2.C(36), p_2.g, null, 0L, 16777209
+                0L, b_2.C(36), FontWeight.g, null, 0L, 16777209
         );
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 import androidx.compose.material3.u7_2;
 
-import b2.p_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class AchievedButtonContent extends l_2 implements q_2 {
         } else {
             d0_2$b traceMarker = d0_2.a_6;
             String text = w7.a_2.H(R.string.challenge_see_achieved_challenge, composer);
-            p_2 fontWeight = p_2.g;
+            FontWeight fontWeight = FontWeight.g;
             androidx.compose.ui.text.TextStyle compactTextStyle16 = CompactTypographyStyles.getCompactTextStyle16((t7_2) composer.K(u7_2.a_6));
             composer.e(-1439648411);
             p0_2 colorScheme = StatusBarThemeKt.colorScheme;

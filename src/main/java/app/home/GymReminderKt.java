@@ -27,7 +27,7 @@ import cards.CardStyle;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import coroutines.Builders;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

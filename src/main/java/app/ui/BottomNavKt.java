@@ -242,7 +242,7 @@ public final class BottomNavKt {
         long tint = t_2.b;
         j1_2.a(painter, null, androidx.compose.foundation.layout.h_2.l(companion, 22), tint, started, 3512, 0);
         ae.b_2.c(androidx.compose.foundation.layout.h_2.g(companion, 4), started, 6);
-        r7_2.b(label, null, 0L, wa.b_2.C(9), null, b2.p_2.g, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
+        r7_2.b(label, null, 0L, wa.b_2.C(9), null, androidx.compose.ui.text.font.FontWeight.g, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
                 null, started, changed >> 6 & 0xe | 0x30c00, 0, 130518);
         fc.c_2.b(started, false, true, false, false);
         l2_2 scope = eh.d0_2.e(started, false, true, false, false);

@@ -463,8 +463,8 @@ public final class DebugMenuScreenKt {
         // Drawing is skipped only when the text is unchanged and the composer permits skipping.
         if ((dirty & 11) != 2 || !composerImpl.t()) {
             d0_2.b traceMarker = d0_2.a_6;
-            // The text is drawn at font size 24 in the style b2.p_2.f.
-            r7_2.b(text, null, 0L, wa.b_2.C(24), null, b2.p_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            // The text is drawn at font size 24 in the style androidx.compose.ui.text.font.FontWeight.f.
+            r7_2.b(text, null, 0L, wa.b_2.C(24), null, androidx.compose.ui.text.font.FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     (dirty & 14) | 0x30c00, 0, 131030);
         } else {
             composerImpl.z();

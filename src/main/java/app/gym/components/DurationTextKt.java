@@ -6,7 +6,7 @@ import androidx.compose.material3.r7_2;
 
 import app.callbacks.t_2;
 
-import b2.p_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class DurationTextKt {
             restartComposer.e(-1962805687);
             w1.b_2.a_2 builder = new w1.b_2.a_2();
             long numberColor = t_2.b;
-            p_2 numberWeight = p_2.g;
+            FontWeight numberWeight = FontWeight.g;
             long hourSize = wa.b_2.C(20);
             // Each pushed style is popped in finally, so the builder's style stack stays balanced
             // even if a push fails.
