@@ -5,10 +5,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
+import androidx.compose.ui.graphics.Black
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.White
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalView
 
+@JvmField
 val colorScheme = darkColorScheme(
     primary = Swatch1,
     onPrimary = Color.Black,

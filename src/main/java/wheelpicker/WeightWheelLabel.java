@@ -27,7 +27,7 @@ public final class WeightWheelLabel extends qm.l_2<kotlin.Unit> implements pm.s_
     }
 
     @Override
-    public final Object I(Object obj, Object obj2, Object obj3, Object obj4, Serializable obj5) {
+    public final Object I(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         x.c_2 scope = (x.c_2) obj;
         int index = ((Number) obj2).intValue();
         boolean selected = (Boolean) obj3;

@@ -97,7 +97,7 @@ public final class WheelColumnsContent2 extends qm.l_2 implements pm.p_2 {
                 }
                 composer.I();
                 WeightWheelPickerKt.WeightWheelPicker(pickerModifier, size, selected, itemHeight, null,
-                        (pm.l_2) onValueChange, s0.b_2.b(composer, -446129958, new WheelGroupLambda(column)), composer,
+                        (pm.l_2) onValueChange, s0.b_2.b(composer, -446129958, new WeightWheelLabel(column)), composer,
                         1575942, 16);
                 z6_2.g(composer);
                 index = nextIndex;

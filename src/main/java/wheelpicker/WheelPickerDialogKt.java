@@ -1,7 +1,7 @@
 package wheelpicker;
 
 import app.dialog.ContentDialogKt;
-import dialog.DialogTitle;
+import app.dialog.CustomContentDialogType;
 
 import java.util.Collection;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class WheelPickerDialogKt {
         }
         startedComposer.X(false);
         final t1_2 selectedIndices = (t1_2) rememberedState;
-        DialogTitle dialogTitle = new DialogTitle(title);
+        CustomContentDialogType dialogTitle = new CustomContentDialogType(title);
         startedComposer.e(511388516);
         // The confirm handler is rebuilt when onConfirm or the state holder changes, so it never
         // calls a stale callback.
@@ -84,7 +84,7 @@ public final class WheelPickerDialogKt {
                     d0_2$b contentTrace = d0_2.a_6;
                     // The wheel area is a fixed 200 high. The picker gets the same state holder
                     // the confirm handler reads.
-                    ContainerKt2.Box(androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.Modifier.Companion.c, 200), s0.b_2.b(contentComposer, -1060312345, new WeightWheelPickerKt2(wheelList, selectedIndices)), contentComposer, 54, 0);
+                    ContainerKt2.Box(androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.Modifier.Companion.c, 200), s0.b_2.b(contentComposer, -1060312345, new WheelColumnsContent2(wheelList, selectedIndices)), contentComposer, 54, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

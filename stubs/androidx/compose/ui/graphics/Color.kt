@@ -51,3 +51,10 @@ open class Brush(val colors: List<Color>) {
 }
 
 class SolidColor(val value: Color) : Brush(listOf(value))
+
+/** A colour filter for images: a tint. */
+data class ColorFilter(val color: Color) {
+    companion object {
+        fun tint(color: Color): ColorFilter = ColorFilter(color)
+    }
+}

@@ -1,0 +1,14 @@
+package theme
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Color
+
+/** The app's theme values, for callers that read them through AppTheme. */
+object AppTheme {
+    @JvmField
+    val colorScheme: ColorScheme = theme.colorScheme
+}
+
+/** Background band behind the selected row of a wheel picker. */
+val ColorScheme.selectionBackground: Color
+    get() = ColorPalette.grayDD

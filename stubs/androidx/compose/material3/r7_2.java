@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.material3.TextKt under its minified name: b = Text, recorded as a leaf.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.UiRecording;
+import androidx.compose.ui.text.TextStyle;
+
+public final class r7_2 {
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style, Composer composer,
+            int changed, int changed1, int defaults) {
+        UiRecording.INSTANCE.leaf(composer, "Text", text, null, true, null, null, modifier == null ? Modifier.Companion : modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.TypographyKt under its minified name: a_6 = LocalTypography.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class u7_2 {
+    public static final ProvidableCompositionLocal<Typography> a_6 = ComponentsKt.getLocalTypography();
+}

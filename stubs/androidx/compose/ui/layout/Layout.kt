@@ -1,0 +1,50 @@
+// Stands in for androidx.compose.ui.layout (Compose UI): layout nodes, sizes reported to onGloballyPositioned, ContentScale. Nothing is measured.
+package androidx.compose.ui.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.UiRecording
+import androidx.compose.ui.unit.IntSize
+
+/** Where a node ended up; nothing is laid out, so the size is zero. */
+interface LayoutCoordinates {
+    val size: IntSize
+    val isAttached: Boolean get() = true
+}
+
+data class OnGloballyPositionedElement(val onGloballyPositioned: (LayoutCoordinates) -> Unit) : Modifier.Element
+
+fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
+    this then OnGloballyPositionedElement(onGloballyPositioned)
+
+fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = this
+
+fun Modifier.layoutId(layoutId: Any): Modifier = this
+
+/** How an image fills its bounds. */
+data class ContentScale(val name: String) {
+    companion object {
+        val Crop = ContentScale("Crop")
+        val Fit = ContentScale("Fit")
+        val FillBounds = ContentScale("FillBounds")
+        val FillWidth = ContentScale("FillWidth")
+        val FillHeight = ContentScale("FillHeight")
+        val Inside = ContentScale("Inside")
+        val None = ContentScale("None")
+    }
+}
+
+/** Measures children by a policy; here the children are composed in order and nothing is measured. */
+fun interface MeasurePolicy : o1.d0_2
+
+@Composable
+fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
+    UiRecording.modifier(currentComposer, "Layout", modifier)
+    content()
+}
+
+@Composable
+fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
+    UiRecording.modifier(currentComposer, "Layout", modifier)
+}

@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its minified name: a = CircleShape,
+// b = RoundedCornerShape(size), d = RoundedCornerShape(corners) with defaults.
+package d0;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.ShapesKt;
+
+public final class f {
+    public static final RoundedCornerShape a = ShapesKt.getCircleShape();
+
+    public static RoundedCornerShape b(float size) {
+        return new RoundedCornerShape(size, size, size, size);
+    }
+
+    public static RoundedCornerShape c(int percent) {
+        return ShapesKt.RoundedCornerShape(percent);
+    }
+
+    public static RoundedCornerShape d(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        return new RoundedCornerShape((defaults & 1) != 0 ? 0f : topStart, (defaults & 2) != 0 ? 0f : topEnd,
+                (defaults & 4) != 0 ? 0f : bottomEnd, (defaults & 8) != 0 ? 0f : bottomStart);
+    }
+}

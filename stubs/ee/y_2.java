@@ -1,0 +1,10 @@
+// Stands in for the inlined layout's updater step (minified ee.y_2.d), as c1.g_2.c.
+package ee;
+
+import androidx.compose.runtime.Composer;
+
+public final class y_2 {
+    public static Object d(Composer composer, Object localMap, kotlin.jvm.functions.Function2<?, ?, ?> setter, Composer same) {
+        return c1.g_2.c(composer, localMap, setter, same);
+    }
+}

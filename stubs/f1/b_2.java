@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.material3.MaterialTheme's getters under a minified name: f = colorScheme, g = typography, h = shapes.
+package f1;
+
+import androidx.compose.material3.ComponentsKt;
+import androidx.compose.material3.p0_2;
+import androidx.compose.material3.t7_2;
+import androidx.compose.material3.a4_2;
+import androidx.compose.runtime.Composer;
+
+public final class b_2 {
+    public static p0_2 f(Composer composer) {
+        return composer.consume(ComponentsKt.getLocalColorScheme());
+    }
+
+    public static t7_2 g(Composer composer) {
+        return composer.consume(ComponentsKt.getLocalTypography());
+    }
+
+    public static a4_2 h(Composer composer) {
+        return (a4_2) composer.consume(ComponentsKt.getLocalShapes());
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the inlined layout's updater step (minified h0.a_2.b): sets the measure policy and the composition locals.
+package h0;
+
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    public static Object b(Composer composer, Object policy, kotlin.jvm.functions.Function2<?, ?, ?> setPolicy, Composer same,
+            Object localMap, kotlin.jvm.functions.Function2<?, ?, ?> setLocals, Composer same2) {
+        dd.a_2.g(composer, policy, setPolicy);
+        return c1.g_2.c(composer, localMap, setLocals, same);
+    }
+}

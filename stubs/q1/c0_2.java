@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.node.LayoutNode under its minified name: a node of the UI tree; nothing is measured.
+package q1;
+
+public class c0_2 {
+    /** The node factory (LayoutNode.Constructor). */
+    public static final class a implements kotlin.jvm.functions.Function0<c0_2> {
+        @Override
+        public c0_2 invoke() {
+            return new c0_2();
+        }
+    }
+}

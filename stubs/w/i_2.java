@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt under its minified name: c = rememberBoxMeasurePolicy, a = Box(modifier).
+package w;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.UiRecording;
+
+public final class i_2 {
+    static final o1.d0_2 POLICY = new o1.d0_2() {};
+
+    public static o1.d0_2 c(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return POLICY;
+    }
+
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        UiRecording.INSTANCE.modifier(composer, "Box", modifier);
+    }
+}

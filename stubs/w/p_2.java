@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt under its minified name: a = columnMeasurePolicy.
+package w;
+
+import androidx.compose.runtime.Composer;
+
+public final class p_2 {
+    public static o1.d0_2 a(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
+        return i_2.POLICY;
+    }
+}
