@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.runtime's ScopeUpdateScope, RecomposeScope and RecomposeScopeImpl: a restart
+// group's scope, invalidated by the states it read and composed again through its update block.
+package androidx.compose.runtime
+
+interface ScopeUpdateScope {
+    fun updateScope(block: (Composer, Int) -> Unit)
+}
+
+interface RecomposeScope {
+    fun invalidate()
+}
+
+/** The scope of one restart group of [owner]. */
+open class RecomposeScopeImpl internal constructor(
+    internal val owner: ComposerImpl,
+    internal val parent: RecomposeScopeImpl?,
+) : ScopeUpdateScope, RecomposeScope, StateObserver,
+    l0.l2_2, l0.ScopeUpdateScope, runtime.ScopeUpdateScope {
+    internal var block: ((Composer, Int) -> Unit)? = null
+    internal var invalid = false
+    internal var forced = false
+    internal var disposed = false
+
+    override fun updateScope(block: (Composer, Int) -> Unit) {
+        this.block = block
+    }
+
+    override fun invalidate() {
+        if (disposed) return
+        if (block == null && parent != null) {
+            parent.invalidate()
+        } else {
+            invalid = true
+            owner.onInvalidate()
+        }
+    }
+
+    override fun onStateChanged(state: Any) = invalidate()
+}
+
+/**
+ * The changed flags that a restart passes on. Each parameter has three bits from bit 1; a parameter that was
+ * "different" (middle bit) is now stored, so it becomes "same" (low bit); "static" and "uncertain" stay.
+ */
+fun updateChangedFlags(flags: Int): Int {
+    val differentBits = 0b100_100_100_100_100_100_100_100_100_100
+    return (flags and differentBits.inv()) or ((flags and differentBits) ushr 1)
+}

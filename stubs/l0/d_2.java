@@ -1,0 +1,5 @@
+// Stand-in for l0.d, the minified androidx.compose.runtime.Applier (what layouts check the applier against).
+package l0;
+
+public interface d_2 extends l0.Applier<Object> {
+}
