@@ -14,7 +14,9 @@ public final class b_2 {
     public static void a(Function0<Unit> onDismissRequest, DialogProperties properties,
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         boolean outside = properties == null || properties.getDismissOnClickOutside();
-        UiRecording.INSTANCE.leaf(composer, "Dialog", null, null, outside, onDismissRequest, null, Modifier.Companion);
-        content.invoke(composer, (changed >> 6) & 14);
+        UiRecording.node(composer, "Dialog", null, null, outside, onDismissRequest, null, Modifier.Companion, (c, ch) -> {
+            content.invoke(c, (changed >> 6) & 14);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,7 +1,14 @@
-// Stands in for androidx.compose.ui.node.LayoutNode under its minified name: a node of the UI tree; nothing is measured.
+// Stands in for androidx.compose.ui.node.LayoutNode under its minified name: a node of the UI tree (one of the core's
+// UiNodes); nothing is measured.
 package q1;
 
-public class c0_2 {
+import androidx.compose.runtime.UiNode;
+
+public class c0_2 extends UiNode {
+    public c0_2() {
+        super("Layout");
+    }
+
     /** The node factory (LayoutNode.Constructor). */
     public static final class a implements kotlin.jvm.functions.Function0<c0_2> {
         @Override

@@ -13,6 +13,6 @@ public final class i_2 {
     }
 
     public static void a(Modifier modifier, Composer composer, int changed) {
-        UiRecording.INSTANCE.modifier(composer, "Box", modifier);
+        UiRecording.leaf(composer, "Box", null, null, true, null, null, modifier);
     }
 }

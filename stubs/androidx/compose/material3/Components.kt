@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.Unspecified
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.UiElement
 import androidx.compose.ui.platform.UiRecording
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
@@ -161,8 +162,9 @@ fun Button(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
-    UiRecording.leaf(currentComposer, "Button", null, null, enabled, onClick, null, modifier)
-    RowScopeInstance.content()
+    UiElement("Button", modifier, enabled = enabled, onClick = onClick) {
+        RowScopeInstance.content()
+    }
 }
 
 @Composable
@@ -178,8 +180,9 @@ fun TextButton(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
-    UiRecording.leaf(currentComposer, "Button", null, null, enabled, onClick, null, modifier)
-    RowScopeInstance.content()
+    UiElement("Button", modifier, enabled = enabled, onClick = onClick) {
+        RowScopeInstance.content()
+    }
 }
 
 @Composable
@@ -195,8 +198,9 @@ fun OutlinedButton(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
-    UiRecording.leaf(currentComposer, "Button", null, null, enabled, onClick, null, modifier)
-    RowScopeInstance.content()
+    UiElement("Button", modifier, enabled = enabled, onClick = onClick) {
+        RowScopeInstance.content()
+    }
 }
 
 @Composable
@@ -208,8 +212,9 @@ fun IconButton(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable () -> Unit,
 ) {
-    UiRecording.leaf(currentComposer, "IconButton", null, null, enabled, onClick, null, modifier)
-    content()
+    UiElement("IconButton", modifier, enabled = enabled, onClick = onClick) {
+        content()
+    }
 }
 
 @Composable
@@ -245,8 +250,9 @@ fun Card(
     border: BorderStroke? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    UiRecording.modifier(currentComposer, "Card", modifier)
-    ColumnScopeInstance.content()
+    UiElement("Card", modifier) {
+        ColumnScopeInstance.content()
+    }
 }
 
 @Composable
@@ -261,8 +267,9 @@ fun Card(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    UiRecording.leaf(currentComposer, "Card", null, null, enabled, onClick, null, modifier)
-    ColumnScopeInstance.content()
+    UiElement("Card", modifier, enabled = enabled, onClick = onClick) {
+        ColumnScopeInstance.content()
+    }
 }
 
 @Composable
@@ -276,8 +283,9 @@ fun Surface(
     border: BorderStroke? = null,
     content: @Composable () -> Unit,
 ) {
-    UiRecording.modifier(currentComposer, "Surface", modifier)
-    content()
+    UiElement("Surface", modifier) {
+        content()
+    }
 }
 
 @Composable
@@ -293,12 +301,13 @@ fun Scaffold(
     contentWindowInsets: WindowInsets = WindowInsets(),
     content: @Composable (PaddingValues) -> Unit,
 ) {
-    UiRecording.modifier(currentComposer, "Scaffold", modifier)
-    topBar()
-    content(PaddingValues(0f))
-    bottomBar()
-    floatingActionButton()
-    snackbarHost()
+    UiElement("Scaffold", modifier) {
+        topBar()
+        content(PaddingValues(0f))
+        bottomBar()
+        floatingActionButton()
+        snackbarHost()
+    }
 }
 
 class TopAppBarColors(val containerColor: Color)
@@ -320,10 +329,11 @@ fun TopAppBar(
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
     scrollBehavior: Any? = null,
 ) {
-    UiRecording.modifier(currentComposer, "TopAppBar", modifier)
-    navigationIcon()
-    title()
-    RowScopeInstance.actions()
+    UiElement("TopAppBar", modifier) {
+        navigationIcon()
+        title()
+        RowScopeInstance.actions()
+    }
 }
 
 @Composable
@@ -339,12 +349,12 @@ fun CenterAlignedTopAppBar(
 
 @Composable
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = 1f, color: Color = Color.Unspecified) {
-    UiRecording.modifier(currentComposer, "Divider", modifier)
+    UiRecording.leaf(currentComposer, "Divider", modifier = modifier)
 }
 
 @Composable
 fun VerticalDivider(modifier: Modifier = Modifier, thickness: Dp = 1f, color: Color = Color.Unspecified) {
-    UiRecording.modifier(currentComposer, "Divider", modifier)
+    UiRecording.leaf(currentComposer, "Divider", modifier = modifier)
 }
 
 @Composable
@@ -389,9 +399,10 @@ fun TextField(
     colors: Any? = null,
 ) {
     label?.invoke()
-    UiRecording.leaf(currentComposer, "TextField", value, null, enabled && !readOnly, null, { onValueChange(it.toString()) }, modifier)
-    if (value.isEmpty()) placeholder?.invoke()
-    trailingIcon?.invoke()
+    UiElement("TextField", modifier, text = value, enabled = enabled && !readOnly, onValueChange = { onValueChange(it.toString()) }) {
+        if (value.isEmpty()) placeholder?.invoke()
+        trailingIcon?.invoke()
+    }
 }
 
 @Composable
@@ -489,8 +500,9 @@ fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, sn
 
 @Composable
 fun Snackbar(snackbarData: SnackbarData, modifier: Modifier = Modifier) {
-    UiRecording.leaf(currentComposer, "Snackbar", snackbarData.visuals.message, null, true, { snackbarData.dismiss() }, null, modifier)
-    snackbarData.visuals.actionLabel?.let { UiRecording.leaf(currentComposer, "Button", it, null, true, { snackbarData.performAction() }) }
+    UiElement("Snackbar", modifier, text = snackbarData.visuals.message, onClick = { snackbarData.dismiss() }) {
+        snackbarData.visuals.actionLabel?.let { UiRecording.leaf(currentComposer, "Button", it, null, true, { snackbarData.performAction() }) }
+    }
 }
 
 @Composable
@@ -498,10 +510,11 @@ fun Snackbar(modifier: Modifier = Modifier, action: (@Composable () -> Unit)? = 
              actionOnNewLine: Boolean = false, shape: Shape = RectangleShape, containerColor: Color = Color.Unspecified,
              contentColor: Color = Color.Unspecified, actionContentColor: Color = Color.Unspecified,
              dismissActionContentColor: Color = Color.Unspecified, content: @Composable () -> Unit) {
-    UiRecording.modifier(currentComposer, "Snackbar", modifier)
-    content()
-    action?.invoke()
-    dismissAction?.invoke()
+    UiElement("Snackbar", modifier) {
+        content()
+        action?.invoke()
+        dismissAction?.invoke()
+    }
 }
 
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
@@ -537,9 +550,10 @@ fun ModalBottomSheet(
     windowInsets: WindowInsets = WindowInsets(),
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    UiRecording.leaf(currentComposer, "BottomSheet", null, null, true, onDismissRequest, null, modifier)
-    dragHandle?.invoke()
-    ColumnScopeInstance.content()
+    UiElement("BottomSheet", modifier, onClick = onDismissRequest) {
+        dragHandle?.invoke()
+        ColumnScopeInstance.content()
+    }
 }
 
 /** Where a tab sits in its row; nothing is measured, so the positions count tabs. */
@@ -557,9 +571,10 @@ fun Tab(
     unselectedContentColor: Color = Color.Unspecified,
     interactionSource: MutableInteractionSource? = null,
 ) {
-    UiRecording.leaf(currentComposer, "Tab", if (selected) "selected" else null, null, enabled, onClick, null, modifier)
-    icon?.invoke()
-    text?.invoke()
+    UiElement("Tab", modifier, text = if (selected) "selected" else null, enabled = enabled, onClick = onClick) {
+        icon?.invoke()
+        text?.invoke()
+    }
 }
 
 @Composable
@@ -573,8 +588,9 @@ fun Tab(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    UiRecording.leaf(currentComposer, "Tab", if (selected) "selected" else null, null, enabled, onClick, null, modifier)
-    ColumnScopeInstance.content()
+    UiElement("Tab", modifier, text = if (selected) "selected" else null, enabled = enabled, onClick = onClick) {
+        ColumnScopeInstance.content()
+    }
 }
 
 object TabRowDefaults {

@@ -11,7 +11,9 @@ public final class f5_2 {
     public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Function2<? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed, int defaults) {
-        UiRecording.INSTANCE.modifier(composer, "Surface", modifier == null ? Modifier.Companion : modifier);
-        content.invoke(composer, (changed >> 21) & 14);
+        UiRecording.node(composer, "Surface", null, null, true, null, null, modifier == null ? Modifier.Companion : modifier, (c, ch) -> {
+            content.invoke(c, (changed >> 21) & 14);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -14,7 +14,9 @@ public final class h0_2 {
             Object elevation, Object border, Object contentPadding, Object interactionSource,
             Function3<Object, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        UiRecording.INSTANCE.leaf(composer, "Button", null, null, on, onClick, null, modifier == null ? Modifier.Companion : modifier);
-        content.invoke(RowScopeInstance.INSTANCE, composer, (changed >> 24) & 112);
+        UiRecording.node(composer, "Button", null, null, on, onClick, null, modifier == null ? Modifier.Companion : modifier, (c, ch) -> {
+            content.invoke(RowScopeInstance.INSTANCE, c, (changed >> 24) & 112);
+            return Unit.INSTANCE;
+        });
     }
 }

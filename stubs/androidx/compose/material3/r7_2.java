@@ -11,6 +11,6 @@ public final class r7_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style, Composer composer,
             int changed, int changed1, int defaults) {
-        UiRecording.INSTANCE.leaf(composer, "Text", text, null, true, null, null, modifier == null ? Modifier.Companion : modifier);
+        UiRecording.leaf(composer, "Text", text, null, true, null, null, modifier == null ? Modifier.Companion : modifier);
     }
 }

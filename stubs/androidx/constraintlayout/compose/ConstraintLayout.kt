@@ -5,6 +5,7 @@ package androidx.constraintlayout.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.UiElement
 import androidx.compose.ui.platform.UiRecording
 import androidx.compose.ui.unit.Dp
 
@@ -74,6 +75,7 @@ class ConstraintLayoutScope {
 
 @Composable
 fun ConstraintLayout(modifier: Modifier = Modifier, optimizationLevel: Int = 0, content: @Composable ConstraintLayoutScope.() -> Unit) {
-    UiRecording.modifier(currentComposer, "ConstraintLayout", modifier)
-    ConstraintLayoutScope().content()
+    UiElement("ConstraintLayout", modifier) {
+        ConstraintLayoutScope().content()
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.UiElement
 import androidx.compose.ui.platform.UiRecording
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
@@ -127,13 +128,14 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit,
 ) {
-    UiRecording.modifier(currentComposer, "Box", modifier)
-    BoxScopeInstance.content()
+    UiElement("Box", modifier) {
+        BoxScopeInstance.content()
+    }
 }
 
 @Composable
 fun Box(modifier: Modifier) {
-    UiRecording.modifier(currentComposer, "Box", modifier)
+    UiRecording.leaf(currentComposer, "Box", modifier = modifier)
 }
 
 @Composable
@@ -143,8 +145,9 @@ fun BoxWithConstraints(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxWithConstraintsScope.() -> Unit,
 ) {
-    UiRecording.modifier(currentComposer, "Box", modifier)
-    BoxScopeInstance.content()
+    UiElement("Box", modifier) {
+        BoxScopeInstance.content()
+    }
 }
 
 @Composable
@@ -154,8 +157,9 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    UiRecording.modifier(currentComposer, "Column", modifier)
-    ColumnScopeInstance.content()
+    UiElement("Column", modifier) {
+        ColumnScopeInstance.content()
+    }
 }
 
 @Composable
@@ -165,11 +169,12 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit,
 ) {
-    UiRecording.modifier(currentComposer, "Row", modifier)
-    RowScopeInstance.content()
+    UiElement("Row", modifier) {
+        RowScopeInstance.content()
+    }
 }
 
 @Composable
 fun Spacer(modifier: Modifier) {
-    UiRecording.modifier(currentComposer, "Spacer", modifier)
+    UiRecording.leaf(currentComposer, "Spacer", modifier = modifier)
 }

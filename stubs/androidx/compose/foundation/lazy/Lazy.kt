@@ -15,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.UiElement
 import androidx.compose.ui.platform.UiRecording
 
 /** Scroll position of a lazy list: the first visible item and whether a scroll is running. */
@@ -93,11 +94,12 @@ internal class LazyListContent : LazyListScope {
 @Composable
 internal fun LazyList(kind: String, modifier: Modifier, state: LazyListState, content: LazyListScope.() -> Unit) {
     val list = LazyListContent().apply(content)
-    UiRecording.leaf(currentComposer, kind, null, null, true, null, { index -> state.fling((index as Number).toInt()) }, modifier)
-    // A fling ends once the list has composed again with the new position.
-    if (state.isScrollInProgress) LaunchedEffect(state.firstVisibleItemIndex) { state.isScrollInProgress = false }
-    list.items.forEachIndexed { n, (k, item) ->
-        key(k ?: n) { LazyItemScopeInstance.item(list.indexes[n]) }
+    UiElement(kind, modifier, onValueChange = { index -> state.fling((index as Number).toInt()) }) {
+        // A fling ends once the list has composed again with the new position.
+        if (state.isScrollInProgress) LaunchedEffect(state.firstVisibleItemIndex) { state.isScrollInProgress = false }
+        list.items.forEachIndexed { n, (k, item) ->
+            key(k ?: n) { LazyItemScopeInstance.item(list.indexes[n]) }
+        }
     }
 }
 

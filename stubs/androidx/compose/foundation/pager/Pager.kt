@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.UiElement
 import androidx.compose.ui.platform.UiRecording
 
 /** The pager's page; [pageCountProvider] gives the number of pages. */
@@ -58,6 +59,7 @@ fun HorizontalPager(
     pageNestedScrollConnection: Any? = null,
     pageContent: @Composable PagerScope.(page: Int) -> Unit,
 ) {
-    UiRecording.leaf(currentComposer, "Pager", null, null, userScrollEnabled, null, { page -> state.moveTo((page as Number).toInt()) }, modifier)
-    if (state.pageCount > 0) PagerScopeInstance.pageContent(state.currentPage)
+    UiElement("Pager", modifier, enabled = userScrollEnabled, onValueChange = { page -> state.moveTo((page as Number).toInt()) }) {
+        if (state.pageCount > 0) PagerScopeInstance.pageContent(state.currentPage)
+    }
 }

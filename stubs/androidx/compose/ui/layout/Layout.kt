@@ -4,6 +4,7 @@ package androidx.compose.ui.layout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.UiElement
 import androidx.compose.ui.platform.UiRecording
 import androidx.compose.ui.unit.IntSize
 
@@ -36,15 +37,16 @@ data class ContentScale(val name: String) {
 }
 
 /** Measures children by a policy; here the children are composed in order and nothing is measured. */
-fun interface MeasurePolicy : o1.d0_2
+interface MeasurePolicy : o1.d0_2
 
 @Composable
 fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
-    UiRecording.modifier(currentComposer, "Layout", modifier)
-    content()
+    UiElement("Layout", modifier) {
+        content()
+    }
 }
 
 @Composable
 fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
-    UiRecording.modifier(currentComposer, "Layout", modifier)
+    UiRecording.leaf(currentComposer, "Layout", modifier = modifier)
 }

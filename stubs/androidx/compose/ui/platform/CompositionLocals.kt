@@ -1,11 +1,14 @@
-// Stands in for the semantics side of Compose UI: what a leaf shows (text, description, enabled) and its handlers,
-// handed to the Compose stand-in core's list of leaf elements; and the platform composition locals.
+// Stands in for androidx.compose.ui.platform's composition locals and the semantics side of Compose UI: what an element
+// shows (text, content description, enabled) and its click and value-change handlers, emitted as the core's UiNodes.
 package androidx.compose.ui.platform
 
 import android.content.Context
 import android.content.res.Configuration
 import android.view.View
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.UiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -23,7 +26,8 @@ interface SemanticsElement : Modifier.Element {
 }
 
 object UiRecording {
-    /** Records one leaf element at the composer's current place. */
+    /** Emits a leaf element at the composer's current place. */
+    @JvmStatic
     fun leaf(
         composer: Composer,
         kind: String,
@@ -33,37 +37,74 @@ object UiRecording {
         onClick: (() -> Unit)? = null,
         onValueChange: ((Any?) -> Unit)? = null,
         modifier: Modifier = Modifier,
+    ) = UiNode.emit(composer, kind, { set(it, text, contentDescription, enabled, onClick, onValueChange, modifier) }, null)
+
+    /** Emits an element with [content] inside it (Java callers). */
+    @JvmStatic
+    fun node(
+        composer: Composer,
+        kind: String,
+        text: String?,
+        contentDescription: String?,
+        enabled: Boolean,
+        onClick: (() -> Unit)?,
+        onValueChange: ((Any?) -> Unit)?,
+        modifier: Modifier,
+        content: (Composer, Int) -> Unit,
+    ) = UiNode.emit(composer, kind, { set(it, text, contentDescription, enabled, onClick, onValueChange, modifier) }, content)
+
+    /** Sets what [node] shows and does; the modifier's controls fill what is not given. */
+    @JvmStatic
+    fun set(
+        node: UiNode,
+        text: String?,
+        contentDescription: String?,
+        enabled: Boolean,
+        onClick: (() -> Unit)?,
+        onValueChange: ((Any?) -> Unit)?,
+        modifier: Modifier,
     ) {
-        var desc = contentDescription
-        var click = onClick
-        var change = onValueChange
-        var on = enabled
-        for (e in modifier.elements()) if (e is SemanticsElement) {
-            desc = desc ?: e.contentDescription
-            if (click == null && e.onClick != null) { click = e.onClick; on = on && e.enabled }
-            change = change ?: e.onValueChange
-        }
-        CoreLeaves.record(composer, kind, text, desc, on, click, change)
+        node.text = text
+        node.contentDescription = contentDescription
+        node.enabled = enabled
+        node.onClick = onClick
+        node.onValueChange = onValueChange
+        applyModifier(node, modifier)
     }
 
-    /** Records the controls a layout's modifier makes (clickable, toggleable, described). */
-    fun modifier(composer: Composer, kind: String, modifier: Modifier) {
+    /** The controls a modifier makes (clickable, toggleable, described) go on its node. */
+    @JvmStatic
+    fun applyModifier(node: UiNode, modifier: Modifier) {
         for (e in modifier.elements()) if (e is SemanticsElement) {
-            CoreLeaves.record(composer, kind, e.text, e.contentDescription, e.enabled, e.onClick, e.onValueChange)
+            if (node.text == null) node.text = e.text
+            if (node.contentDescription == null) node.contentDescription = e.contentDescription
+            if (node.onClick == null && e.onClick != null) {
+                node.onClick = e.onClick
+                node.enabled = node.enabled && e.enabled
+            }
+            if (node.onValueChange == null) node.onValueChange = e.onValueChange
         }
     }
 }
 
+/** Emits an element of [kind] with [content] inside it: layouts and controls that hold other elements. */
 @Composable
-internal fun recordLeaf(
+inline fun UiElement(
     kind: String,
+    modifier: Modifier,
     text: String? = null,
     contentDescription: String? = null,
     enabled: Boolean = true,
-    onClick: (() -> Unit)? = null,
-    onValueChange: ((Any?) -> Unit)? = null,
-    modifier: Modifier = Modifier,
-) = UiRecording.leaf(currentComposer, kind, text, contentDescription, enabled, onClick, onValueChange, modifier)
+    noinline onClick: (() -> Unit)? = null,
+    noinline onValueChange: ((Any?) -> Unit)? = null,
+    content: @Composable () -> Unit,
+) {
+    ComposeNode<UiNode, Applier<Any?>>(
+        factory = { UiNode(kind) },
+        update = { set(modifier) { UiRecording.set(this, text, contentDescription, enabled, onClick, onValueChange, it) } },
+        content = content,
+    )
+}
 
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
 val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }

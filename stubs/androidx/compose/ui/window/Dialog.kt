@@ -4,6 +4,8 @@ package androidx.compose.ui.window
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.UiElement
 import androidx.compose.ui.platform.UiRecording
 
 /** Java: k2.q_2. */
@@ -16,13 +18,15 @@ open class DialogProperties(
 
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
-    UiRecording.leaf(currentComposer, "Dialog", null, null, properties.dismissOnClickOutside, onDismissRequest)
-    content()
+    UiElement("Dialog", Modifier, enabled = properties.dismissOnClickOutside, onClick = onDismissRequest) {
+        content()
+    }
 }
 
 @Composable
 fun Popup(alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart, offset: Any? = null,
           onDismissRequest: (() -> Unit)? = null, properties: Any? = null, content: @Composable () -> Unit) {
-    UiRecording.leaf(currentComposer, "Popup", null, null, true, onDismissRequest)
-    content()
+    UiElement("Popup", Modifier, onClick = onDismissRequest) {
+        content()
+    }
 }
