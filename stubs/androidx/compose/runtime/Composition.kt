@@ -257,3 +257,9 @@ value class SkippableUpdater<T> constructor(val composer: Composer) {
         composer.endReplaceableGroup()
     }
 }
+
+/** Emits a [UiNode] of [kind] that [update] sets each time it is composed, with [content] inside it. */
+@Composable
+fun UiElement(kind: String, update: (UiNode) -> Unit, content: @Composable () -> Unit = {}) {
+    ComposeNode<UiNode, Applier<*>>(factory = { UiNode(kind) }, update = { reconcile { update(this) } }, content = content)
+}
