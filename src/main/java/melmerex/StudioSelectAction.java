@@ -27,9 +27,9 @@ public final class StudioSelectAction extends qm.l_2 implements pm.l_2 {
     @Override
     public final Object invoke(Object obj) {
         // The pair holds the studio, which may be null, and the new selection flag.
-        bm.l_2 pair = (bm.l_2) obj;
+        kotlin.Pair pair = (kotlin.Pair) obj;
         qm.j_2.g("it", pair);
-        FavoriteStudio favoriteStudio = (FavoriteStudio) pair.a;
+        FavoriteStudio favoriteStudio = (FavoriteStudio) pair.getFirst();
         // A null studio skips the detail load but still clears the stored selection below.
         if (favoriteStudio != null) {
             MelmeRexViewModel melmeRexViewModel = this.viewModel;
@@ -43,7 +43,7 @@ public final class StudioSelectAction extends qm.l_2 implements pm.l_2 {
         }
         this.selectedStudio.setValue(favoriteStudio);
         // The flag is unboxed, so a null in the pair's second slot throws here.
-        this.isSelected.setValue(Boolean.valueOf(((Boolean) pair.b).booleanValue()));
+        this.isSelected.setValue(Boolean.valueOf(((Boolean) pair.getSecond()).booleanValue()));
         return kotlin.Unit.INSTANCE;
     }
 }

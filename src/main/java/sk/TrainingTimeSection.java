@@ -88,12 +88,12 @@ public final class TrainingTimeSection {
         }
         // A null value resolves through the helper before splitting, so a missing previous time
         // still produces three parts.
-        bm.p_2 timeParts = TrainingTimeFormat.toTimeParts(f0_2.m(shownTime));
+        kotlin.Triple timeParts = TrainingTimeFormat.toTimeParts(f0_2.m(shownTime));
         r7_2.b(w7.a_2.H(jp.welvono.fitness24app.R.string.record_type_time, composerImpl), null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         // The three parts are joined with colons, for example hours, minutes and seconds of 1, 05
         // and 30 give "1:05:30".
-        String timeText = (String) timeParts.a + ":" + (String) timeParts.b + ":" + (String) timeParts.c;
+        String timeText = (String) timeParts.getFirst() + ":" + (String) timeParts.getSecond() + ":" + (String) timeParts.getThird();
         composerImpl.e(369853904);
         long textColor;
         // Disabled rows use a different scheme color; the group start and end calls around each

@@ -1,6 +1,6 @@
 package webview;
 
-import bm.l_2;
+import kotlin.Pair;
 
 import cm.h0_2;
 
@@ -31,7 +31,7 @@ public final class YoutubeVideoAction extends wd.a_2 {
             String videoId = this.videoId;
             // The event carries both the title and the video id, so both fields should be set
             // whenever logEvent is true.
-            KarteLoggingService.INSTANCE.sendKarteCustomEvent(KarteCustomEventType.PlayYoutubeVideo, h0_2.k0(new l_2(KarteEventField.Title, title), new l_2(KarteEventField.VideoId, videoId)));
+            KarteLoggingService.INSTANCE.sendKarteCustomEvent(KarteCustomEventType.PlayYoutubeVideo, h0_2.k0(new Pair(KarteEventField.Title, title), new Pair(KarteEventField.VideoId, videoId)));
             youTubePlayer.d(videoId, 0.0f);
             return;
         }

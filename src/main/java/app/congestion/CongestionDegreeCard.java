@@ -5,7 +5,7 @@ import androidx.compose.material3.z6_2;
 
 import app.callbacks.t_2;
 
-import bm.p_2;
+import kotlin.Triple;
 import kotlin.Unit;
 
 import e0.l0_2;
@@ -33,9 +33,9 @@ public final class CongestionDegreeCard extends qm.l_2 implements q_2 {
     public final CongestionDayData $day;
     public final int $index;
     public final int $this_with;
-    public final t1_2<p_2<Integer, CongestionDayData, Integer>> $selection;
+    public final t1_2<Triple<Integer, CongestionDayData, Integer>> $selection;
 
-    public CongestionDegreeCard(CongestionDegree congestionDegree, t1_2<p_2<Integer, CongestionDayData, Integer>> mutableState, int thisWith, CongestionDayData congestionDayData, int index) {
+    public CongestionDegreeCard(CongestionDegree congestionDegree, t1_2<Triple<Integer, CongestionDayData, Integer>> mutableState, int thisWith, CongestionDayData congestionDayData, int index) {
         super(3);
         this.$degree = congestionDegree;
         this.$selection = mutableState;
@@ -64,7 +64,7 @@ public final class CongestionDegreeCard extends qm.l_2 implements q_2 {
             qm.j_2.g("<this>", colorScheme);
             androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.b(sizedModifier, t_2.b(ColorPalette.degreeBackground, 0.4F));
             final int index = this.$index;
-            final t1_2<p_2<Integer, CongestionDayData, Integer>> mutableState = this.$selection;
+            final t1_2<Triple<Integer, CongestionDayData, Integer>> mutableState = this.$selection;
             final int thisWith = this.$this_with;
             final CongestionDayData congestionDayData = this.$day;
             androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(backgroundModifier, false, new SelectDayHandler(mutableState, thisWith, congestionDayData, index), 7);

@@ -29,13 +29,13 @@ import theme.TypographyStyles;
 public final class CongestionGraphLabel extends qm.l_2
     implements p_2 {
 
-    public final t1_2<bm.p_2<Integer, CongestionDayData, Integer>> selectionState;
+    public final t1_2<kotlin.Triple<Integer, CongestionDayData, Integer>> selectionState;
     public final int index;
     public final int currentIndex;
     public final CongestionDayData dayData;
     public final CongestionDegree degree;
 
-    public CongestionGraphLabel(t1_2<bm.p_2<Integer, CongestionDayData, Integer>> selectionState, int index,
+    public CongestionGraphLabel(t1_2<kotlin.Triple<Integer, CongestionDayData, Integer>> selectionState, int index,
             int currentIndex, CongestionDayData dayData, CongestionDegree degree, int flags) {
         super(2);
         this.selectionState = selectionState;
@@ -58,13 +58,13 @@ public final class CongestionGraphLabel extends qm.l_2
         p0_2 colorScheme = StatusBarThemeKt.colorScheme;
         composer.I();
         long hintColor = e6_2.y(colorScheme);
-        t1_2<bm.p_2<Integer, CongestionDayData, Integer>> state = this.selectionState;
-        bm.p_2 selection = state.getValue();
+        t1_2<kotlin.Triple<Integer, CongestionDayData, Integer>> state = this.selectionState;
+        kotlin.Triple selection = state.getValue();
         int zero = 0;
         int index = this.index;
         // The selection state pairs an index with the day data; only its first element is compared
         // with this bar's index.
-        int isSelectedIndex = selection != null && ((Number) selection.a).intValue() == index ? 1 : 0;
+        int isSelectedIndex = selection != null && ((Number) selection.getFirst()).intValue() == index ? 1 : 0;
         CongestionDayData dayData = this.dayData;
         int currentIndex = this.currentIndex;
         Integer congestionLabel = null;
@@ -73,8 +73,8 @@ public final class CongestionGraphLabel extends qm.l_2
         // or when the selected day equals dayData. A selection elsewhere combined with a
         // non-current bar leaves it at 0.
         if (isSelectedIndex != 0 || currentIndex != index) {
-            bm.p_2 current = state.getValue();
-            if (!qm.j_2.b(current != null ? (CongestionDayData) current.b : null, dayData) || currentIndex != index) {
+            kotlin.Triple current = state.getValue();
+            if (!qm.j_2.b(current != null ? (CongestionDayData) current.getSecond() : null, dayData) || currentIndex != index) {
                 highlighted = 0;
             } else {
                 highlighted = 1;
@@ -99,24 +99,24 @@ public final class CongestionGraphLabel extends qm.l_2
         composer.I();
         // The time text stays empty for a bar that is neither selected with day data nor current.
         String timeStr = new String();
-        bm.p_2 selectedData = state.getValue();
+        kotlin.Triple selectedData = state.getValue();
         timeLabel: {
             // A selection on this bar with non-null day data takes priority. It uses the "now"
             // wording only if that day equals dayData and this is the current bar; otherwise it
             // uses the plain time wording.
-            if ((selectedData != null && ((Number) selectedData.a).intValue() == index ? 1 : 0) != 0) {
-                bm.p_2 selectedData2 = state.getValue();
-                if ((selectedData2 != null ? (CongestionDayData) selectedData2.b : null) != null) {
+            if ((selectedData != null && ((Number) selectedData.getFirst()).intValue() == index ? 1 : 0) != 0) {
+                kotlin.Triple selectedData2 = state.getValue();
+                if ((selectedData2 != null ? (CongestionDayData) selectedData2.getSecond() : null) != null) {
                     composer.e(1731941279);
-                    bm.p_2 selectedData3 = state.getValue();
-                    if (qm.j_2.b(selectedData3 != null ? (CongestionDayData) selectedData3.b : null, dayData)
+                    kotlin.Triple selectedData3 = state.getValue();
+                    if (qm.j_2.b(selectedData3 != null ? (CongestionDayData) selectedData3.getSecond() : null, dayData)
                             && currentIndex == index) {
                         composer.e(1731941517);
                         Object[] formatArgs = new Object[1];
-                        bm.p_2 selectedData4 = state.getValue();
+                        kotlin.Triple selectedData4 = state.getValue();
                         CongestionDayData selectedDay;
                         Integer hour;
-                        if (selectedData4 != null && (selectedDay = (CongestionDayData) selectedData4.b) != null) {
+                        if (selectedData4 != null && (selectedDay = (CongestionDayData) selectedData4.getSecond()) != null) {
                             hour = selectedDay.getHour();
                         } else {
                             hour = null;
@@ -126,10 +126,10 @@ public final class CongestionGraphLabel extends qm.l_2
                     } else {
                         composer.e(1731941898);
                         Object[] formatArgs = new Object[1];
-                        bm.p_2 selectedData4 = state.getValue();
+                        kotlin.Triple selectedData4 = state.getValue();
                         CongestionDayData selectedDay;
                         Integer hour;
-                        if (selectedData4 != null && (selectedDay = (CongestionDayData) selectedData4.b) != null) {
+                        if (selectedData4 != null && (selectedDay = (CongestionDayData) selectedData4.getSecond()) != null) {
                             hour = selectedDay.getHour();
                         } else {
                             hour = null;
@@ -156,9 +156,9 @@ public final class CongestionGraphLabel extends qm.l_2
         r7_2.b(timeStr, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TypographyStyles.textStyle14((t7_2) composer.K(typographyLocal)), composer, 0, 0, 65530);
         composer.e(1731942936);
-        bm.p_2 selectedNowData = state.getValue();
+        kotlin.Triple selectedNowData = state.getValue();
         int selectedNow;
-        if (selectedNowData != null && ((Number) selectedNowData.a).intValue() == index) {
+        if (selectedNowData != null && ((Number) selectedNowData.getFirst()).intValue() == index) {
             selectedNow = 1;
         } else {
             selectedNow = 0;
@@ -172,9 +172,9 @@ public final class CongestionGraphLabel extends qm.l_2
                 // used, which may be null.
                 level = f0_2.m(dayData.getCongestionLabel());
             } else {
-                bm.p_2 selectedLevelData = state.getValue();
+                kotlin.Triple selectedLevelData = state.getValue();
                 if (selectedLevelData != null) {
-                    CongestionDayData selectedDay = (CongestionDayData) selectedLevelData.b;
+                    CongestionDayData selectedDay = (CongestionDayData) selectedLevelData.getSecond();
                     if (selectedDay != null) {
                         congestionLabel = selectedDay.getCongestionLabel();
                     }

@@ -6,7 +6,7 @@ import androidx.compose.material3.z6_2;
 
 import app.callbacks.t_2;
 
-import bm.p_2;
+import kotlin.Triple;
 import kotlin.Unit;
 
 import e0.l0_2;
@@ -38,10 +38,10 @@ public final class DayCongestionCard extends qm.l_2 implements q_2 {
     public final int $index;
     public final int $this_with;
     public final CongestionDayData $selectedDay;
-    public final t1_2<p_2<Integer, CongestionDayData, Integer>> $selection;
+    public final t1_2<Triple<Integer, CongestionDayData, Integer>> $selection;
     public final Weekday $weekday;
 
-    public DayCongestionCard(CongestionDayData congestionDayData, t1_2<p_2<Integer, CongestionDayData, Integer>> mutableState, int index, int thisWith, CongestionDayData selectedDayData, Weekday weekday, CongestionDegree congestionDegree) {
+    public DayCongestionCard(CongestionDayData congestionDayData, t1_2<Triple<Integer, CongestionDayData, Integer>> mutableState, int index, int thisWith, CongestionDayData selectedDayData, Weekday weekday, CongestionDegree congestionDegree) {
         super(3);
         this.$day = congestionDayData;
         this.$selection = mutableState;
@@ -62,11 +62,11 @@ public final class DayCongestionCard extends qm.l_2 implements q_2 {
             d0_2.b composerMarker = d0_2.a_6;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.h_2.g(modifierCompanion, this.$day.getCongestionLabel() * 8));
-            p_2<Integer, CongestionDayData, Integer> current = this.$selection.getValue();
+            Triple<Integer, CongestionDayData, Integer> current = this.$selection.getValue();
             boolean selected = false;
-            if (current != null && ((Number) current.a).intValue() == this.$index) {
-                p_2<Integer, CongestionDayData, Integer> latest = this.$selection.getValue();
-                selected = qm.j_2.b(latest != null ? (CongestionDayData) latest.b : null, this.$day);
+            if (current != null && ((Number) current.getFirst()).intValue() == this.$index) {
+                Triple<Integer, CongestionDayData, Integer> latest = this.$selection.getValue();
+                selected = qm.j_2.b(latest != null ? (CongestionDayData) latest.getSecond() : null, this.$day);
             }
             composer.e(-1439648411);
             p0_2 colorScheme = StatusBarThemeKt.colorScheme;
@@ -74,7 +74,7 @@ public final class DayCongestionCard extends qm.l_2 implements q_2 {
             qm.j_2.g("<this>", colorScheme);
             long barColor = selected ? ColorPalette.selectedDayBar : ColorPalette.dayBar;
             final CongestionDayData congestionDayData = this.$day;
-            final t1_2<p_2<Integer, CongestionDayData, Integer>> mutableState = this.$selection;
+            final t1_2<Triple<Integer, CongestionDayData, Integer>> mutableState = this.$selection;
             final int index = this.$index;
             final int thisWith = this.$this_with;
             androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.b(sizedModifier, barColor), false, new SelectDayAction(mutableState, index, congestionDayData, thisWith), 7);

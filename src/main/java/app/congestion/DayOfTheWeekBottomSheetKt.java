@@ -90,9 +90,9 @@ public final class DayOfTheWeekBottomSheetKt {
                 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.gym.components.graph.DayOfTheWeekBottomSheetKt$DayOfTheWeekBottomSheet$1$1", f = "DayOfTheWeekBottomSheet.kt", l = {}, m = "invokeSuspend")
                 final class SheetSelectionEffect extends im.i_2 implements p_2 {
                     private final Weekday weekday;
-                    private final t1_2<bm.l_2<Integer, Weekday>> selection;
+                    private final t1_2<kotlin.Pair<Integer, Weekday>> selection;
 
-                    public SheetSelectionEffect(Weekday weekday, t1_2<bm.l_2<Integer, Weekday>> selection, kotlin.coroutines.Continuation<? super SheetSelectionEffect> continuation) {
+                    public SheetSelectionEffect(Weekday weekday, t1_2<kotlin.Pair<Integer, Weekday>> selection, kotlin.coroutines.Continuation<? super SheetSelectionEffect> continuation) {
                         super(2, (kotlin.coroutines.Continuation) continuation);
                         this.weekday = weekday;
                         this.selection = selection;
@@ -114,7 +114,7 @@ public final class DayOfTheWeekBottomSheetKt {
                         e6_2.m0(result);
                         Weekday day = weekday;
                         if (day != null) {
-                            bm.l_2 pair = new bm.l_2<>(new Integer(day.index), day);
+                            kotlin.Pair pair = new kotlin.Pair<>(new Integer(day.index), day);
                             selection.setValue(pair);
                         }
                         return Unit.INSTANCE;
@@ -155,11 +155,11 @@ public final class DayOfTheWeekBottomSheetKt {
             sheetComposer.X(false);
             final class SheetContent extends qm.l_2 implements q_2 {
                 private final t1_2<i2.j_2> sizeState;
-                private final t1_2<bm.l_2<Integer, Weekday>> selection;
+                private final t1_2<kotlin.Pair<Integer, Weekday>> selection;
                 private final pm.l_2<? super Weekday, Unit> onSelect;
                 private final pm.a_2<Unit> onDismiss;
 
-                public SheetContent(t1_2<i2.j_2> sizeState, t1_2<bm.l_2<Integer, Weekday>> selection, pm.l_2<? super Weekday, Unit> onSelect,
+                public SheetContent(t1_2<i2.j_2> sizeState, t1_2<kotlin.Pair<Integer, Weekday>> selection, pm.l_2<? super Weekday, Unit> onSelect,
                         pm.a_2<Unit> onDismiss, int dirtyFlags) {
                     super(3);
                     this.sizeState = sizeState;
@@ -237,7 +237,7 @@ public final class DayOfTheWeekBottomSheetKt {
                         androidx.compose.ui.e_2 doneModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0F, 0.0F, 20, 0.0F,
                                 11);
                         contentComposer.e(1618982084);
-                        t1_2<bm.l_2<Integer, Weekday>> selectionState = selection;
+                        t1_2<kotlin.Pair<Integer, Weekday>> selectionState = selection;
                         boolean selectionChanged = contentComposer.L(selectionState);
                         pm.l_2<? super Weekday, Unit> selectCallback = onSelect;
                         boolean selectChanged = selectionChanged | contentComposer.L(selectCallback);

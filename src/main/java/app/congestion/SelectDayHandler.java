@@ -1,6 +1,6 @@
 package app.congestion;
 
-import bm.p_2;
+import kotlin.Triple;
 import kotlin.Unit;
 import jp.welvono.fitness24app.data.api.s3.models.CongestionDayData;
 import l0.t1_2;
@@ -8,10 +8,10 @@ import l0.t1_2;
 public final class SelectDayHandler extends qm.l_2 implements pm.a_2 {
     public final CongestionDayData $day;
     public final int $index;
-    public final t1_2<p_2<Integer, CongestionDayData, Integer>> $selection;
+    public final t1_2<Triple<Integer, CongestionDayData, Integer>> $selection;
     public final int $this_CongestionGraph;
 
-    public SelectDayHandler(t1_2<p_2<Integer, CongestionDayData, Integer>> mutableState, int thisCongestionGraph, CongestionDayData congestionDayData, int index) {
+    public SelectDayHandler(t1_2<Triple<Integer, CongestionDayData, Integer>> mutableState, int thisCongestionGraph, CongestionDayData congestionDayData, int index) {
         super(0);
         this.$selection = mutableState;
         this.$this_CongestionGraph = thisCongestionGraph;
@@ -21,7 +21,7 @@ public final class SelectDayHandler extends qm.l_2 implements pm.a_2 {
 
     @Override
     public final Object m() {
-        this.$selection.setValue(new p_2<>(Integer.valueOf(this.$this_CongestionGraph), this.$day, Integer.valueOf(this.$index)));
+        this.$selection.setValue(new Triple<>(Integer.valueOf(this.$this_CongestionGraph), this.$day, Integer.valueOf(this.$index)));
         return Unit.INSTANCE;
     }
 }

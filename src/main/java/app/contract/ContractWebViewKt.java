@@ -219,13 +219,13 @@ public final class ContractWebViewKt {
                             if (j_2.b(url2.toString(), "https://web.fitclub.example/register-fitclub/plan")) {
                                 AppsFlyerLib appsFlyerLib = AppsFlyerTracker.appsFlyerLib;
                                 String customerId = DateTextKt.sha256Hex(email);
-                                AppsFlyerTracker.logEvent(context, 7, r0_2.S(new bm.l_2<>("customer_id", customerId)));
+                                AppsFlyerTracker.logEvent(context, 7, r0_2.S(new kotlin.Pair<>("customer_id", customerId)));
                             }
                             if (j_2.b(url2.toString(),
                                     "https://web.fitclub.example/register-fitclub/plan/1/payment-completed")) {
                                 AppsFlyerLib appsFlyerLib = AppsFlyerTracker.appsFlyerLib;
                                 String customerId = DateTextKt.sha256Hex(email);
-                                AppsFlyerTracker.logEvent(context, 8, r0_2.S(new bm.l_2<>("customer_id", customerId)));
+                                AppsFlyerTracker.logEvent(context, 8, r0_2.S(new kotlin.Pair<>("customer_id", customerId)));
                                 // Payment completion records the same flag as the close handler
                                 // and raises isLoading, which ends the flow.
                                 model.sharedPreferencesRepository.preferences.edit().putBoolean("HAS_CONTRACT_COMPLETED", true).apply();

@@ -55,7 +55,7 @@ public final class GymMarkers {
      * @param selectedMarkerId 選択中のジムのID
      * @param welveriaGymList ジム一覧
      */
-    public static final void addGymMarkers(String selectedMarkerId, List<WelveriaGymListPart> welveriaGymList, l_2<? super bm.l_2<WelveriaGymListPart, LatLng>, Unit> onClickMarker, i_2 composer, int changed, int defaultFlags) {
+    public static final void addGymMarkers(String selectedMarkerId, List<WelveriaGymListPart> welveriaGymList, l_2<? super kotlin.Pair<WelveriaGymListPart, LatLng>, Unit> onClickMarker, i_2 composer, int changed, int defaultFlags) {
         j_2.g("welveriaGymList", welveriaGymList);
         j_2.g("onClickMarker", onClickMarker);
         l0.j_2 composer2 = composer.q(-1479020499);
@@ -174,7 +174,7 @@ public final class GymMarkers {
                                     j_2.d(longitude2);
                                     double longitudeValue2 = longitude2.doubleValue();
                                     LatLng latLng = new LatLng(latitudeValue2, longitudeValue2);
-                                    bm.l_2 pair = new bm.l_2<>(gym, latLng);
+                                    kotlin.Pair pair = new kotlin.Pair<>(gym, latLng);
                                     onClickMarker.invoke(pair);
                                     // Returning true tells the map the click has been handled.
                                     return Boolean.TRUE;

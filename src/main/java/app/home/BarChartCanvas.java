@@ -7,11 +7,11 @@ import java.util.List;
  * Draws line segments between the bars that have both a nonzero value and a nonzero height.
  */
 public final class BarChartCanvas extends qm.l_2 implements pm.l_2 {
-    public final List<bm.l_2<Float, Integer>> bars;
+    public final List<kotlin.Pair<Float, Integer>> bars;
     public final l0.t1_2<Float> progress;
     public final long color;
 
-    public BarChartCanvas(List<bm.l_2<Float, Integer>> list, l0.t1_2<Float> state, long color) {
+    public BarChartCanvas(List<kotlin.Pair<Float, Integer>> list, l0.t1_2<Float> state, long color) {
         super(1);
         this.bars = list;
         this.progress = state;
@@ -24,8 +24,8 @@ public final class BarChartCanvas extends qm.l_2 implements pm.l_2 {
         qm.j_2.g("$this$Canvas", eVar);
         // Progress is scaled by 30; for example, a progress of 15 gives a factor of 0.5.
         float floatValue = ((Number) this.progress.getValue()).floatValue() / 30.0F;
-        bm.l_2 lastBar = new bm.l_2<>(0.0F, 0);
-        Iterable<bm.l_2<Float, Integer>> bars = this.bars;
+        kotlin.Pair lastBar = new kotlin.Pair<>(0.0F, 0);
+        Iterable<kotlin.Pair<Float, Integer>> bars = this.bars;
         long color = this.color;
         int index = 0;
         boolean isFirst = true;
@@ -38,20 +38,20 @@ public final class BarChartCanvas extends qm.l_2 implements pm.l_2 {
                 androidx.compose.ui.platform.r0_2.b0();
                 throw null;
             }
-            bm.l_2 y = (bm.l_2) element;
-            if (((Number) y.a).floatValue() != 0.0F) {
-                Number height = (Number) y.b;
+            kotlin.Pair y = (kotlin.Pair) element;
+            if (((Number) y.getFirst()).floatValue() != 0.0F) {
+                Number height = (Number) y.getSecond();
                 if (height.intValue() != 0) {
                     // bars that have both a value and a height
                     ArrayList list = new ArrayList<>();
                     for (Object other : bars) {
-                        bm.l_2 candidate = (bm.l_2) other;
-                        if (((Number) candidate.a).floatValue() != 0.0F && ((Number) candidate.b).intValue() != 0) {
+                        kotlin.Pair candidate = (kotlin.Pair) other;
+                        if (((Number) candidate.getFirst()).floatValue() != 0.0F && ((Number) candidate.getSecond()).intValue() != 0) {
                             list.add(other);
                         }
                     }
                     int count = list.size();
-                    Object start = y.a;
+                    Object start = y.getFirst();
                     // With a single qualifying bar, one segment is drawn at that bar's own
                     // position.
                     if (count == 1) {
@@ -67,8 +67,8 @@ public final class BarChartCanvas extends qm.l_2 implements pm.l_2 {
                     } else {
                         // connect the previous point with the current one
                         d1.e_2.M0(eVar, color,
-                                a1.d_2.a(isSingle ? 0.0F : ((Number) lastBar.b).floatValue() * floatValue,
-                                        -((Number) lastBar.a).floatValue()),
+                                a1.d_2.a(isSingle ? 0.0F : ((Number) lastBar.getSecond()).floatValue() * floatValue,
+                                        -((Number) lastBar.getFirst()).floatValue()),
                                 a1.d_2.a(height.floatValue() * floatValue, -((Number) start).floatValue()),
                                 eVar.G0(4), 2, null, 480);
                         isSingle = false;

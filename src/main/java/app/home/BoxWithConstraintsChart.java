@@ -6,11 +6,11 @@ import java.util.List;
  * Constraint-box content that fills the available size with the bar chart canvas.
  */
 public final class BoxWithConstraintsChart extends qm.l_2 implements pm.q_2 {
-    public final List<bm.l_2<Float, Integer>> bars;
+    public final List<kotlin.Pair<Float, Integer>> bars;
     public final l0.t1_2<Float> progress;
     public final long color;
 
-    public BoxWithConstraintsChart(List<bm.l_2<Float, Integer>> list, l0.t1_2<Float> state, long color) {
+    public BoxWithConstraintsChart(List<kotlin.Pair<Float, Integer>> list, l0.t1_2<Float> state, long color) {
         super(3);
         this.bars = list;
         this.progress = state;

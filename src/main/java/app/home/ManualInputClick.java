@@ -29,7 +29,7 @@ public final class ManualInputClick extends qm.l_2 implements pm.a_2 {
             KarteLoggingService service = KarteLoggingService.INSTANCE;
             KarteCustomEventType type = KarteCustomEventType.TopHealthCareArea;
             KarteEventField field = KarteEventField.Type;
-            service.sendKarteCustomEvent(type, androidx.compose.ui.platform.r0_2.S(new bm.l_2<>(field, "weight")));
+            service.sendKarteCustomEvent(type, androidx.compose.ui.platform.r0_2.S(new kotlin.Pair<>(field, "weight")));
             // ISO date of today in the device's default time zone, for example "2024-01-31" format
             // yyyy-MM-dd.
             String string = LocalDate.now().toString();

@@ -501,7 +501,7 @@ public final class WeightPanelKt {
                 // 1, once only.
                 if (latest != null && firstAdded == 0) {
                     Integer flag = 1;
-                    points.add(new bm.l_2(latest, flag));
+                    points.add(new kotlin.Pair(latest, flag));
                     firstAdded = 1;
                 } else {
                     Iterable sameDayKeys = (Iterable) weightsByDay.keySet();
@@ -520,7 +520,7 @@ public final class WeightPanelKt {
                         }
                     }
                     Float laterWeight = (Float) weightsByDay.get(cm.w_2.L0(laterDays));
-                    bm.l_2 point;
+                    kotlin.Pair point;
                     if (dayWeight != null) {
                         List<WeightHistoryItem> weightHistory = weightPanelItem.getWeightHistory();
                         Float targetWeight = weightPanelItem.getTargetWeight();
@@ -530,15 +530,15 @@ public final class WeightPanelKt {
                         Float scaled = dayWeight * scale;
                         // The flag counts the points added after the first one, starting at 1.
                         Integer flag = position;
-                        point = new bm.l_2<>(scaled, flag);
+                        point = new kotlin.Pair<>(scaled, flag);
                     } else if (laterWeight != null) {
                         Float zero = 0.0F;
                         Integer flag = 0;
-                        point = new bm.l_2<>(zero, flag);
+                        point = new kotlin.Pair<>(zero, flag);
                     } else {
                         Float zero = 0.0F;
                         Integer flag = 1;
-                        point = new bm.l_2<>(zero, flag);
+                        point = new kotlin.Pair<>(zero, flag);
                     }
                     points.add(point);
                     position++;

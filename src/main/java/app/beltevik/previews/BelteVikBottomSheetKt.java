@@ -100,7 +100,7 @@ public final class BelteVikBottomSheetKt {
      */
     public static final void BelteVikBottomSheet(final a0_2 navController, final pm.a_2<Unit> onDismissRequest,
             final BelteVik belteVik, LatLng latLng, final boolean isFavorite, ContractResult contractResult,
-            final pm.l_2<? super bm.l_2<String, Boolean>, Unit> onClickMelmeRex, boolean isLoading,
+            final pm.l_2<? super kotlin.Pair<String, Boolean>, Unit> onClickMelmeRex, boolean isLoading,
             boolean isError, final pm.a_2<Unit> onClickReload, l0.i_2 composer, final int changed,
             final int defaults) {
         // All four callbacks and the nav controller must be non-null; each is checked here and

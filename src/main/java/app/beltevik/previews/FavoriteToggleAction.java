@@ -13,14 +13,14 @@ import l0.t1_2;
 public final class FavoriteToggleAction extends qm.l_2 implements pm.l_2 {
     public final t1_2<Boolean> favoriteState;
     public final WelveriaGym gym;
-    public final pm.l_2<bm.l_2<String, Boolean>, Unit> onClickMelmeRex;
+    public final pm.l_2<kotlin.Pair<String, Boolean>, Unit> onClickMelmeRex;
 
     public FavoriteToggleAction(t1_2<Boolean> favoriteState, WelveriaGym gym,
-            pm.l_2<? super bm.l_2<String, Boolean>, Unit> onClickMelmeRex) {
+            pm.l_2<? super kotlin.Pair<String, Boolean>, Unit> onClickMelmeRex) {
         super(1);
         this.favoriteState = favoriteState;
         this.gym = gym;
-        this.onClickMelmeRex = (pm.l_2<bm.l_2<String, Boolean>, Unit>) (pm.l_2) onClickMelmeRex;
+        this.onClickMelmeRex = (pm.l_2<kotlin.Pair<String, Boolean>, Unit>) (pm.l_2) onClickMelmeRex;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class FavoriteToggleAction extends qm.l_2 implements pm.l_2 {
         // The state is flipped first, so the callback receives the new value. gym must be non-null
         // here, or getId throws.
         state.setValue(Boolean.valueOf(!state.getValue().booleanValue()));
-        onClickMelmeRex.invoke(new bm.l_2<>(gym.getId(), state.getValue()));
+        onClickMelmeRex.invoke(new kotlin.Pair<>(gym.getId(), state.getValue()));
         return Unit.INSTANCE;
     }
 }

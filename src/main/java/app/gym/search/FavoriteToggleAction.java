@@ -10,14 +10,14 @@ import l0.t1_2;
 public final class FavoriteToggleAction extends qm.l_2 implements pm.l_2 {
 
     public final t1_2<Boolean> isFavoriteState;
-    public final pm.l_2<bm.l_2<String, Boolean>, kotlin.Unit> onClickMelmeRex;
+    public final pm.l_2<kotlin.Pair<String, Boolean>, kotlin.Unit> onClickMelmeRex;
     public final WelveriaGymListPart welveriaGym;
 
-    public FavoriteToggleAction(t1_2<Boolean> isFavoriteState, pm.l_2<? super bm.l_2<String, Boolean>, kotlin.Unit> onClickMelmeRex,
+    public FavoriteToggleAction(t1_2<Boolean> isFavoriteState, pm.l_2<? super kotlin.Pair<String, Boolean>, kotlin.Unit> onClickMelmeRex,
             WelveriaGymListPart welveriaGym) {
         super(1);
         this.isFavoriteState = isFavoriteState;
-        this.onClickMelmeRex = (pm.l_2<bm.l_2<String, Boolean>, kotlin.Unit>) (pm.l_2) onClickMelmeRex;
+        this.onClickMelmeRex = (pm.l_2<kotlin.Pair<String, Boolean>, kotlin.Unit>) (pm.l_2) onClickMelmeRex;
         this.welveriaGym = welveriaGym;
     }
 
@@ -28,7 +28,7 @@ public final class FavoriteToggleAction extends qm.l_2 implements pm.l_2 {
         state.setValue(!state.getValue());
         // Reads the state after writing it, so the pair carries the new value; for example, false
         // becomes true and (id, true) is sent.
-        bm.l_2 pair = new bm.l_2<>(this.welveriaGym.getId(), state.getValue());
+        kotlin.Pair pair = new kotlin.Pair<>(this.welveriaGym.getId(), state.getValue());
         this.onClickMelmeRex.invoke(pair);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class IgnoreArgument extends qm.Lambda implements pm.Function1 {
     @Override
     public final Object invoke(Object argument) {
         // Only checks that the argument is non-null; the value is otherwise ignored.
-        qm.Intrinsics.g("it", (bm.l_2) argument);
+        qm.Intrinsics.g("it", (kotlin.Pair) argument);
         return kotlin.Unit.INSTANCE;
     }
 }

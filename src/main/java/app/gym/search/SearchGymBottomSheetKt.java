@@ -41,7 +41,7 @@ public final class SearchGymBottomSheetKt {
      */
     public static final void SearchGymBottomSheet(final pm.a_2<kotlin.Unit> onDismissRequest, final WelveriaGymListPart welveriaGym,
             final LatLng myPosition, final LatLng gymPosition,
-            final pm.l_2<? super bm.l_2<String, Boolean>, kotlin.Unit> onClickMelmeRex, final boolean isMelmeRex,
+            final pm.l_2<? super kotlin.Pair<String, Boolean>, kotlin.Unit> onClickMelmeRex, final boolean isMelmeRex,
             final pm.l_2<? super String, kotlin.Unit> onClickBelteVik, l0.i_2 composer, final int i) {
         qm.j_2.g("onDismissRequest", onDismissRequest);
         qm.j_2.g("welveriaGym", welveriaGym);

@@ -2,7 +2,7 @@ package jp.welvono.fitness24app.feature;
 
 import androidx.compose.material3.e6_2;
 
-import bm.l_2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import e0.s2_2;
@@ -62,20 +62,20 @@ public final class HomeContractStatusEffect extends i_2 implements p_2 {
         j_2.g("contractStatus", value);
         if (value == contractStatus && homeViewModel.preferences.sharedPreferences.getBoolean("AI_ADVISER_REMOTE_CONFIG", false)) {
             try {
-                l_2 config = HomeViewModel.loadAiAdviserConfig();
-                boolean enabled = (Boolean) config.a;
-                String adviserValue = (String) config.b;
+                Pair config = HomeViewModel.loadAiAdviserConfig();
+                boolean enabled = (Boolean) config.getFirst();
+                String adviserValue = (String) config.getSecond();
                 if (adviserValue.length() == 0) {
                     aiAdviserVisible.setValue(Boolean.FALSE);
                 } else {
                     aiAdviserVisible.setValue(enabled);
-                    l_2 history = homeViewModel.getAiAdviserHistory();
-                    boolean historyFlag = (Boolean) history.a;
-                    String historyValue = (String) history.b;
-                    l_2 message = HomeViewModel.buildAiAdviserMessage(adviserValue, historyValue, historyFlag);
-                    String messageText = (String) message.a;
+                    Pair history = homeViewModel.getAiAdviserHistory();
+                    boolean historyFlag = (Boolean) history.getFirst();
+                    String historyValue = (String) history.getSecond();
+                    Pair message = HomeViewModel.buildAiAdviserMessage(adviserValue, historyValue, historyFlag);
+                    String messageText = (String) message.getFirst();
                     homeViewModel.aiAdviserMessage.setValue(messageText);
-                    boolean highlighted = (Boolean) message.b;
+                    boolean highlighted = (Boolean) message.getSecond();
                     homeViewModel.isAiAdviserHighlighted.setValue(highlighted);
                     s2_2.z(wa.b_2.D(homeViewModel), null, 0, new AiAdviserLoadJob(homeViewModel, adviserValue, historyValue, null), 3);
                 }

@@ -601,7 +601,7 @@ public final class HomeViewKt {
                     KarteCustomEventType eventType = KarteCustomEventType.TopImportantInfoClose;
                     KarteEventField field = KarteEventField.InfoTitle;
                     String title = news.getTitle();
-                    service.sendKarteCustomEvent(eventType, r0_2.S(new bm.l_2<>(field, title)));
+                    service.sendKarteCustomEvent(eventType, r0_2.S(new kotlin.Pair<>(field, title)));
                     String closeNewsId = news.getId();
                     HomeViewModel model = homeViewModel;
                     HomeWelveriaNewsData data = model.getWelveriaNewsData();

@@ -10,9 +10,9 @@ public abstract class WebViewLoadState {
     }
 
     public static final class Success extends WebViewLoadState {
-        public final bm.l_2<String, String> headerWithAuthToken;
+        public final kotlin.Pair<String, String> headerWithAuthToken;
 
-        public Success(bm.l_2<String, String> headerWithAuthToken) {
+        public Success(kotlin.Pair<String, String> headerWithAuthToken) {
             super();
             this.headerWithAuthToken = headerWithAuthToken;
         }
@@ -26,7 +26,7 @@ public abstract class WebViewLoadState {
 
         @Override
         public final int hashCode() {
-            bm.l_2<String, String> pair = this.headerWithAuthToken;
+            kotlin.Pair<String, String> pair = this.headerWithAuthToken;
             // The header pair may be null, which hashes to 0.
             return pair == null ? 0 : pair.hashCode();
         }

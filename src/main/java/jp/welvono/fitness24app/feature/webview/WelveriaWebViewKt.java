@@ -221,7 +221,7 @@ public final class WelveriaWebViewKt {
                         // With no Success state or no header, this returns false and the web view
                         // follows the link without the header.
                         if (success != null) {
-                            bm.l_2<String, String> headerWithAuthToken = success.headerWithAuthToken;
+                            kotlin.Pair<String, String> headerWithAuthToken = success.headerWithAuthToken;
                             if (headerWithAuthToken != null) {
                                 view.loadUrl(request.getUrl().toString(), r0_2.S(headerWithAuthToken));
                                 return Boolean.TRUE;
@@ -279,7 +279,7 @@ public final class WelveriaWebViewKt {
                         p3_2.a(0.0F, 0, 0, 31, 0L, 0L, slotComposer, null);
                     } else if (state instanceof WebViewLoadState.Success) {
                         slotComposer.e(475823369);
-                        bm.l_2<String, String> headerWithAuthToken = ((WebViewLoadState.Success) state).headerWithAuthToken;
+                        kotlin.Pair<String, String> headerWithAuthToken = ((WebViewLoadState.Success) state).headerWithAuthToken;
                         r6.m_2 webViewState = r6.f.c(url,
                                 headerWithAuthToken != null ? r0_2.S(headerWithAuthToken) : cm.z_2.a, slotComposer, 0);
                         androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.e_2.a_2.c);
@@ -422,7 +422,7 @@ public final class WelveriaWebViewKt {
                     KarteLoggingService service = KarteLoggingService.INSTANCE;
                     KarteViewEvent.WebView view = KarteViewEvent.WebView.INSTANCE;
                     String field = KarteEventField.Url.getField();
-                    service.sendViewEvent(view, r0_2.S(new bm.l_2<>(field, url)));
+                    service.sendViewEvent(view, r0_2.S(new kotlin.Pair<>(field, url)));
                     return Unit.INSTANCE;
                 }
             }
