@@ -2,7 +2,7 @@ package tn;
 
 import androidx.compose.ui.platform.r0_2;
 
-import gp.e_2$a;
+import kotlin.sequences.Sequence$a;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -111,7 +111,7 @@ public final class a_2 implements b_2 {
         _a methodFilter = new _a();
         this.c = methodFilter;
         // Same-name methods are appended in iteration order, so overload order follows jClass.Q().
-        gp.e_2 filteredMethods = gp.s_2.d0(cm.w_2.t0((Iterable) jClass.Q()), methodFilter);
+        kotlin.sequences.Sequence filteredMethods = gp.s_2.d0(cm.w_2.t0((Iterable) jClass.Q()), methodFilter);
         this.d = new LinkedHashMap();
         e_2$a methodIterator = new e_2$a(filteredMethods);
         while (methodIterator.hasNext()) {
@@ -124,7 +124,7 @@ public final class a_2 implements b_2 {
             }
             ((List) methodsWithName).add(method);
         }
-        gp.e_2 filteredMembers = gp.s_2.d0(cm.w_2.t0((Iterable) jClass.G()), this.b);
+        kotlin.sequences.Sequence filteredMembers = gp.s_2.d0(cm.w_2.t0((Iterable) jClass.G()), this.b);
         this.e = new LinkedHashMap();
         e_2$a memberIterator = new e_2$a(filteredMembers);
         while (memberIterator.hasNext()) {
@@ -181,7 +181,7 @@ public final class a_2 implements b_2 {
     public final Set<fo.f> a() {
         // Recomputed from jClass.Q() on every call with the same filter c as d. Names keep
         // first-seen order, and duplicates collapse.
-        gp.e_2 filteredMethods = gp.s_2.d0(cm.w_2.t0((Iterable) this.a.Q()), this.c);
+        kotlin.sequences.Sequence filteredMethods = gp.s_2.d0(cm.w_2.t0((Iterable) this.a.Q()), this.c);
         LinkedHashSet<fo.f> names = new LinkedHashSet<>();
         e_2$a methodIterator = new e_2$a(filteredMethods);
         while (methodIterator.hasNext()) {
@@ -200,7 +200,7 @@ public final class a_2 implements b_2 {
     public final Set<fo.f> e() {
         // Recomputed from jClass.G() on each call, unlike d(), which reads the map built at
         // construction.
-        gp.e_2 filteredMembers = gp.s_2.d0(cm.w_2.t0((Iterable) this.a.G()), this.b);
+        kotlin.sequences.Sequence filteredMembers = gp.s_2.d0(cm.w_2.t0((Iterable) this.a.G()), this.b);
         LinkedHashSet<fo.f> names = new LinkedHashSet<>();
         e_2$a memberIterator = new e_2$a(filteredMembers);
         while (memberIterator.hasNext()) {

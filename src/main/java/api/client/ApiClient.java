@@ -4,7 +4,7 @@ import app.calendar.JsonTokenNames;
 import app.protocol.JsonDecoder;
 import app.text.RecordTrainingScreenContentKt;
 
-import functions.Producer;
+import app.sync.Producer;
 
 import http.CallHandler;
 import http.HttpClient;

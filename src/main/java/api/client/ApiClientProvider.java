@@ -1,6 +1,6 @@
 package api.client;
 
-import functions.Producer;
+import app.sync.Producer;
 
 import http.HttpClient;
 

@@ -2,7 +2,7 @@ package api.client;
 
 import app.api.ErrorLogger;
 
-import functions.Producer;
+import app.sync.Producer;
 
 import http.HttpClient;
 

@@ -2,7 +2,7 @@ package api.client;
 
 import app.protocol.JsonDecoder;
 
-import functions.Producer;
+import app.sync.Producer;
 
 import jsonconv.JsonConverterFactory;
 

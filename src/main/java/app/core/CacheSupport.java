@@ -26,11 +26,11 @@ public final class CacheSupport {
         } catch (Throwable error) {
             success = e6_2.n(error);
         }
-        if (!(success instanceof Result.Failure)) {
+        if (!(success instanceof kotlin.Result.Failure)) {
             Class classValueClass = (Class) success;
             success = Boolean.TRUE;
         }
         Boolean fallback = Boolean.FALSE;
-        ((Boolean) (success instanceof Result.Failure ? fallback : success)).booleanValue();
+        ((Boolean) (success instanceof kotlin.Result.Failure ? fallback : success)).booleanValue();
     }
 }

@@ -36,7 +36,7 @@ public final class MessageResponse extends RawResponse {
             parsed = e6_2.n(throwable);
         }
         // A parse failure leaves response null and messages empty.
-        if (parsed instanceof Result.Failure) {
+        if (parsed instanceof kotlin.Result.Failure) {
             parsed = null;
         }
         JSONObject root = (JSONObject) parsed;

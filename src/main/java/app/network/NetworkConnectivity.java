@@ -41,7 +41,7 @@ public final class NetworkConnectivity {
         }
         // A failure result maps to null here, and null then maps to false, so failures and missing
         // capabilities read the same.
-        Boolean available = (Boolean) (result instanceof Result.Failure ? null : result);
+        Boolean available = (Boolean) (result instanceof kotlin.Result.Failure ? null : result);
         return available != null ? available.booleanValue() : false;
     }
 }

@@ -103,7 +103,7 @@ public final class GridLayoutKt {
                     // Finds the tallest column; when there are no columns, the result stays null.
                     if ((comparables.length == 0 ? 1 : 0) == 0) {
                         Comparable candidate = comparables[0];
-                        wm.h_2 indices = new wm.i_2(1, cm.n_2.N0(comparables)).iterator();
+                        kotlin.collections.IntIterator indices = new kotlin.ranges.IntRange(1, cm.n_2.N0(comparables)).iterator();
                         findMax: while (true) {
                             tallest = candidate;
                             while (indices.c) {

@@ -106,9 +106,9 @@ public final class BodyGraphContent extends Lambda implements Function2 {
                 case 0:
                     // Seven day names for the seven days ending on selectedDate, for example
                     // Sunday back through the previous Monday.
-                    wm.g_2 dayRange = g0.g_2.G(0, 7);
+                    kotlin.ranges.IntRange dayRange = g0.g_2.G(0, 7);
                     ArrayList dayNames = new ArrayList(cm.q_2.j0(dayRange, 10));
-                    wm.h_2 dayIterator = dayRange.iterator();
+                    kotlin.collections.IntIterator dayIterator = dayRange.iterator();
                     while (dayIterator.c) {
                         LocalDate day = selectedDate.minusDays(dayIterator.nextInt());
                         Intrinsics.f("selectedDate.minusDays(index.toLong())", day);
@@ -124,9 +124,9 @@ public final class BodyGraphContent extends Lambda implements Function2 {
                 case 1:
                     // Five weekly labels, each holding the day of month of a date stepped back by
                     // multiples of 7 days, such as "28日", "21日", "14日".
-                    wm.g_2 weekRange = g0.g_2.G(0, 5);
+                    kotlin.ranges.IntRange weekRange = g0.g_2.G(0, 5);
                     ArrayList weekLabels = new ArrayList(cm.q_2.j0(weekRange, 10));
-                    wm.h_2 weekIterator = weekRange.iterator();
+                    kotlin.collections.IntIterator weekIterator = weekRange.iterator();
                     while (weekIterator.c) {
                         LocalDate weekStart = selectedDate.minusDays((long) weekIterator.nextInt() * 7);
                         Intrinsics.f("selectedDate.minusDays(index.toLong() * 7)", weekStart);
@@ -139,9 +139,9 @@ public final class BodyGraphContent extends Lambda implements Function2 {
                     // Six month labels for SIX_MONTHS and three for the other case; Month.minus
                     // wraps around the year, so January minus 1 gives December while the year
                     // stays selectedDate's year.
-                    wm.g_2 monthRange = g0.g_2.G(0, period == Period.SIX_MONTHS ? 6 : 3);
+                    kotlin.ranges.IntRange monthRange = g0.g_2.G(0, period == Period.SIX_MONTHS ? 6 : 3);
                     ArrayList monthLabels = new ArrayList(cm.q_2.j0(monthRange, 10));
-                    wm.h_2 monthIterator = monthRange.iterator();
+                    kotlin.collections.IntIterator monthIterator = monthRange.iterator();
                     while (monthIterator.c) {
                         LocalDate monthStart = LocalDate.of(selectedDate.getYear(), selectedDate.getMonth().minus(monthIterator.nextInt()), 1);
                         Intrinsics.f("of(\n                    \u2026                        )", monthStart);
@@ -153,9 +153,9 @@ public final class BodyGraphContent extends Lambda implements Function2 {
                     // Offsets 1 to 12 go forward from the selected month with Month.plus, which
                     // wraps; labels are not reversed here and a trailing empty label is appended
                     // after them.
-                    wm.g_2 yearRange = g0.g_2.G(1, 13);
+                    kotlin.ranges.IntRange yearRange = g0.g_2.G(1, 13);
                     ArrayList yearLabels = new ArrayList(cm.q_2.j0(yearRange, 10));
-                    wm.h_2 yearIterator = yearRange.iterator();
+                    kotlin.collections.IntIterator yearIterator = yearRange.iterator();
                     while (yearIterator.c) {
                         int monthOffset = yearIterator.nextInt();
                         // Only every other month gets a name; the rest are shown as dots.
