@@ -7,7 +7,7 @@ import collections.SurveyPageContent;
 
 import java.io.Serializable;
 
-import reflect.runtime.Intrinsics;
+import qm.Intrinsics;
 
 /**
  * Read-only list over an enum array. The array is expected to hold its constants in ordinal order.

@@ -19,7 +19,7 @@ import lambdas.ComposableLambdas;
 import navigation.NavController;
 import navigation.NavGraphBuilder;
 
-import reflect.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposableSingletons;
 import runtime.Composer;

@@ -5,7 +5,7 @@ import java.time.format.DateTimeFormatter;
 
 import pp.e_2;
 
-import reflect.runtime.Intrinsics;
+import qm.Intrinsics;
 
 import rp.s0_2;
 

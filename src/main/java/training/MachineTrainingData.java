@@ -7,7 +7,7 @@ import java.util.List;
 
 import np.e_2;
 
-import reflect.runtime.Intrinsics;
+import qm.Intrinsics;
 
 import rp.c1_2;
 import rp.d_2;

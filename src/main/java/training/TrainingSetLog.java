@@ -4,7 +4,7 @@ import e0.s2_2;
 
 import np.e_2;
 
-import reflect.runtime.Intrinsics;
+import qm.Intrinsics;
 
 import rp.c0_2;
 import rp.s0_2;

@@ -42,8 +42,8 @@ import image.ImageKt;
 
 import images.PainterResources;
 
-import reflect.runtime.Intrinsics;
-import reflect.runtime.Lambda;
+import qm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.LongRef;
 
 import java.time.LocalDate;

@@ -2,7 +2,7 @@ package app.calendar3;
 
 import kotlin.jvm.functions.Function1;
 
-import reflect.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

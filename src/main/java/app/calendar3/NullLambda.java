@@ -2,7 +2,7 @@ package app.calendar3;
 
 import kotlin.jvm.functions.Function1;
 
-import reflect.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance that maps every input to null; used as the per-index mapper for the month list.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import helpers.BuildersKt;
 
-import reflect.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Close-button action: launches CalendarSheetDismissLambda on the given scope and returns at once.

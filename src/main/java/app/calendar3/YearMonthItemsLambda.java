@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import reflect.runtime.Intrinsics;
-import reflect.runtime.Lambda;
+import qm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

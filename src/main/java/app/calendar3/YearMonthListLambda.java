@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import reflect.runtime.Intrinsics;
-import reflect.runtime.Lambda;
+import qm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDate;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.collections;
 
 import java.util.Map;
 
-import reflect.runtime.j_2;
+import qm.j_2;
 
 /**
  * Entry i keeps its hash in hashes[i], its key in array[2i] and its value in array[2i+1]. hashes

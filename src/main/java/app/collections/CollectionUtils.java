@@ -62,7 +62,7 @@ import java.util.Set;
 
 import l0.i_2;
 
-import reflect.runtime.j_2;
+import qm.j_2;
 
 public final class CollectionUtils implements EnableFlagsAction, NoOpSelectionListener, ValueSupplier {
     public static final int[] EMPTY_INTS = new int[0];

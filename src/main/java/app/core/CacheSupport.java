@@ -4,7 +4,7 @@ import androidx.compose.material3.e6_2;
 
 import kotlin.jvm.functions.Function1;
 
-import reflect.runtime.Intrinsics;
+import qm.Intrinsics;
 
 import lang.Result;
 

@@ -4,7 +4,7 @@ import descriptors.PropertyDescriptor;
 
 import kotlin.jvm.functions.Function0;
 
-import reflect.runtime.Intrinsics;
+import qm.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

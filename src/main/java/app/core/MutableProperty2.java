@@ -5,7 +5,7 @@ import descriptors.PropertyDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import reflect.runtime.Intrinsics;
+import qm.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

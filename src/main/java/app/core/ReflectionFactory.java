@@ -14,7 +14,7 @@ import descriptors.MemberDescriptor;
 import features.Feature;
 import features.FeatureRequest;
 
-import reflect.runtime.Intrinsics;
+import qm.Intrinsics;
 
 import keys.TypeKey;
 

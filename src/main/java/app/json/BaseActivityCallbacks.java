@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import reflect.runtime.j_2;
+import qm.j_2;
 
 /**
  * Every override only passes its arguments to j_2.g. Created, paused, started and stopped may be

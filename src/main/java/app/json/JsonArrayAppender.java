@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import org.json.JSONArray;
 
-import reflect.runtime.j_2;
-import reflect.runtime.l_2;
+import qm.j_2;
+import qm.l_2;
 
 /**
  * Appends each converted value to the array; values converting to null are dropped, not appended.

@@ -7,8 +7,8 @@ import java.util.Map;
 
 import pm.p_2;
 
-import reflect.runtime.j_2;
-import reflect.runtime.l_2;
+import qm.j_2;
+import qm.l_2;
 
 public final class JsonMapPopulator extends l_2 implements p_2 {
     public final Map $map;

@@ -1,6 +1,6 @@
 package app.json;
 
-import reflect.runtime.l_2;
+import qm.l_2;
 
 public final class JsonUnwrapper extends l_2<Object> implements pm.l_2<Object, Object> {
     /**

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import pm.l_2;
 import pm.p_2;
 
-import reflect.runtime.j_2;
+import qm.j_2;
 
 public final class JsonUtilsKt {
     /**

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.runtime.j_2;
-import reflect.runtime.l_2;
+import qm.j_2;
+import qm.l_2;
 
 public final class TransformingListAdder extends l_2 implements pm.l_2 {
     public final List $list;

@@ -8,7 +8,7 @@ import app.calendar.d0_2;
 
 import np.e_2;
 
-import reflect.runtime.j_2;
+import qm.j_2;
 
 import qp.c_2;
 

@@ -2,7 +2,7 @@ package app.ordering;
 
 import java.util.Comparator;
 
-import reflect.runtime.j_2;
+import qm.j_2;
 
 /**
  * Natural order. reversed returns the shared DescendingComparator rather than a wrapper.

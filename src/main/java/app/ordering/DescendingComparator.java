@@ -2,7 +2,7 @@ package app.ordering;
 
 import java.util.Comparator;
 
-import reflect.runtime.j_2;
+import qm.j_2;
 
 public final class DescendingComparator implements Comparator {
     public static final DescendingComparator INSTANCE = new DescendingComparator();

@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 import pm.l_2;
 
-import reflect.runtime.j_2;
+import qm.j_2;
 
 public final class SelectorComparator implements Comparator {
     public final l_2[] $selectors;

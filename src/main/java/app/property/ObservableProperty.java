@@ -1,6 +1,6 @@
 package app.property;
 
-import reflect.runtime.j_2;
+import qm.j_2;
 
 import xm.k_2;
 

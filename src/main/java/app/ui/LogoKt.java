@@ -19,7 +19,7 @@ import graphics.Color;
 
 import groups.GroupCalls;
 
-import reflect.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import jp.welvono.fitness24app.R;
 

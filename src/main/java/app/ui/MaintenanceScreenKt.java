@@ -29,8 +29,8 @@ import groups.GroupCalls;
 
 import image.AsyncImages;
 
-import reflect.runtime.Intrinsics;
-import reflect.runtime.Lambda;
+import qm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import jp.welvono.fitness24app.R;
 import jp.welvono.fitness24app.designsystem.components.BorderButtonKt;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import logging.AppLogger;
 import model.BleDevice;
-import reflect.runtime.Intrinsics;
+import qm.Intrinsics;
 import support.ContractPhase;
 
 import java.util.HashMap;

@@ -18,8 +18,8 @@ import l0.i_2;
 
 import pm.q_2;
 
-import reflect.runtime.j_2;
-import reflect.runtime.l_2;
+import qm.j_2;
+import qm.l_2;
 
 /**
  * Renders AuthScreen for a navigation entry. super(3) matches the three parameters of b0.

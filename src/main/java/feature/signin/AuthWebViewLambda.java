@@ -24,8 +24,8 @@ import app.auth2.PkceAuth;
 
 import pm.q_2;
 
-import reflect.runtime.j_2;
-import reflect.runtime.l_2;
+import qm.j_2;
+import qm.l_2;
 
 /**
  * Renders AuthWebView for sign-in, using a PKCE challenge and verifier read from the navigation

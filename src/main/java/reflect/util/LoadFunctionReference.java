@@ -4,7 +4,7 @@ import pm.p_2;
 
 import reflect.runtime.a0_2;
 import reflect.runtime.h_2;
-import reflect.runtime.j_2;
+import qm.j_2;
 
 import so.x_2;
 

@@ -13,7 +13,7 @@ import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 
-import reflect.runtime.j_2;
+import qm.j_2;
 
 import xm.g_2;
 import xm.k_2;

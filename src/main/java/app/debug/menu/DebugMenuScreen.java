@@ -8,7 +8,7 @@ import l0.i_2;
 
 import pm.p_2;
 
-import reflect.runtime.l_2;
+import qm.l_2;
 
 /**
  * Two-argument lambda, hence super(2). It is created in the static block of DebugMenuComposables.

@@ -10,8 +10,8 @@ import l0.i_2;
 
 import pm.q_2;
 
-import reflect.runtime.j_2;
-import reflect.runtime.l_2;
+import qm.j_2;
+import qm.l_2;
 
 import ui.layout.x1_2;
 

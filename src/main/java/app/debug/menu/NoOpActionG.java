@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import pm.a_2;
 
-import reflect.runtime.l_2;
+import qm.l_2;
 
 /**
  * Passed fourth to DebugMenuButtons. Calling m only returns Unit.INSTANCE.

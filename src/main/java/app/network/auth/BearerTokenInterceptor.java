@@ -6,7 +6,7 @@ import app.text.k_2;
 
 import java.util.Locale;
 
-import reflect.runtime.j_2;
+import qm.j_2;
 
 import xp.a0_2;
 import xp.r_2;

@@ -16,8 +16,8 @@ import l0.i_2;
 
 import pm.q_2;
 
-import reflect.runtime.j_2;
-import reflect.runtime.l_2;
+import qm.j_2;
+import qm.l_2;
 
 /**
  * Navigation destination that shows StepDetailScreen with a view model from the nearest
