@@ -18,7 +18,7 @@ import jp.welvono.fitness24app.service.karte.KarteCustomEventType;
 import jp.welvono.fitness24app.service.karte.KarteEventField;
 import jp.welvono.fitness24app.service.karte.KarteLoggingService;
 
-import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ble.device.BleConnectionManager;
 import ble.device.BodyScaleManager;
@@ -51,16 +51,16 @@ public final class ScaleSession implements EmptyAction {
     public final BleDeviceManager bleDeviceManager;
     public String transactionId;
     public BodyScalePhase phase;
-    public final b1_2 resultFlow;
-    public final b1_2 phaseFlow;
+    public final MutableStateFlow resultFlow;
+    public final MutableStateFlow phaseFlow;
 
     public ScaleSession(Context context) {
         this.context = context;
         // Result flow starts empty; the phase flow starts at InitialPhase.
-        b1_2 flowVar = i2_2.b(null);
+        MutableStateFlow flowVar = i2_2.b(null);
         this.resultFlow = flowVar;
         BodyScalePhase.InitialPhase initialPhase = BodyScalePhase.InitialPhase.INSTANCE;
-        b1_2 flowVar2 = i2_2.b(initialPhase);
+        MutableStateFlow flowVar2 = i2_2.b(initialPhase);
         this.phaseFlow = flowVar2;
         this.listenerHolder = new CallbackHolder((Object) null);
 

@@ -8,7 +8,7 @@ import java.util.List;
 import jp.welvono.fitness24app.data.api.spec.models.FavoriteStudio;
 import jp.welvono.fitness24app.feature.gym.melmerex.MelmeRexViewModel;
 
-import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import l0.s3_2;
 
@@ -33,7 +33,7 @@ public final class FavoriteStudioReorder extends qm.l_2 implements pm.p_2 {
         mq.e_2 to = (mq.e_2) obj2;
         qm.j_2.g("from", from);
         qm.j_2.g("to", to);
-        b1_2 melmeRexList = this.viewModel.melmeRexList;
+        MutableStateFlow melmeRexList = this.viewModel.melmeRexList;
         // Copies the current list so the move works on a mutable list of its own; the state's list
         // is only read here.
         ArrayList reordered = cm.w_2.c1((List) this.studios.getValue());

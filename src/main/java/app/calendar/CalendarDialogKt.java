@@ -46,7 +46,7 @@ public final class CalendarDialogKt {
         Object scopeSlot = restartComposer.h0();
         i_2$a_2$a emptySlot = l0.i_2.a_2.a;
         if (scopeSlot == emptySlot) {
-            kotlinx.coroutines.internal.d_2 compositionScope = l0.w0_2.h(restartComposer);
+            kotlinx.coroutines.CoroutineScope compositionScope = l0.w0_2.h(restartComposer);
             m0_2 scopeHolder = new m0_2(compositionScope);
             restartComposer.O0(scopeHolder);
             scopeSlot = scopeHolder;

@@ -368,7 +368,7 @@ public final class CalendarUi {
         startRestartGroup.startReplaceableGroup(-492369756);
         Object rememberedValue = startRestartGroup.rememberedValue();
         if (rememberedValue == Composer.Companion.empty) {
-            kotlinx.coroutines.internal.d_2 compositionScope = LaunchedEffect.createCompositionCoroutineScope(startRestartGroup);
+            kotlinx.coroutines.CoroutineScope compositionScope = LaunchedEffect.createCompositionCoroutineScope(startRestartGroup);
             CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder(compositionScope);
             startRestartGroup.updateRememberedValue(scopeHolder);
             rememberedValue = scopeHolder;

@@ -228,7 +228,7 @@ public final class HomeLiveScheduleView {
             }
         } else {
             composerStartRestartGroup.e(522564468);
-            kotlinx.coroutines.flow.b1_2 contractPending = viewModel.isContractPending;
+            kotlinx.coroutines.flow.MutableStateFlow contractPending = viewModel.isContractPending;
             // Shows a banner only while a contract is pending or notifications are on; otherwise
             // nothing is drawn.
             if ((Boolean) contractPending.getValue() || (Boolean) viewModel.isNotificationOn.getValue()) {

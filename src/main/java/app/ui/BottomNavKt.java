@@ -384,7 +384,7 @@ public final class BottomNavKt {
         Object scopeHolder = started.h0();
         i_2$a_2$a empty = l0.i_2.a_2.a;
         if (scopeHolder == empty) {
-            kotlinx.coroutines.internal.d_2 scope = w0_2.h(started);
+            kotlinx.coroutines.CoroutineScope scope = w0_2.h(started);
             m0_2 holder = new m0_2(scope);
             started.O0(holder);
             scopeHolder = holder;

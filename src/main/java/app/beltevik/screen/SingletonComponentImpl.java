@@ -127,7 +127,7 @@ public final class SingletonComponentImpl extends SingletonComponent {
                 case 6:
                     // Scope on the background dispatcher with a supervisor job, so one failed
                     // child coroutine does not cancel the others.
-                    kotlinx.coroutines.scheduling.c_2 dispatcher = CoroutineDispatchers.background;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineDispatchers.background;
                     k2_2.i(dispatcher);
                     return (T) ComposeUtils.createScope(
                             ContextCombiner.Defaults.Impl.plus(ComposeUtils.supervisorJob(), dispatcher));
