@@ -1,14 +1,22 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name; the members stand in qm.Intrinsics.
+// Stand-in for Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under this renamed class, name first.
 package reflect.runtime;
 
-public final class Checks extends qm.Intrinsics {
-    /** checkNotNullParameter, name first. */
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
     public static void checkParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** checkNotNullExpressionValue, expression first. */
     public static void checkValue(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }
