@@ -23,20 +23,20 @@ public final class LorbeVioKt {
     public static void navigateToRecordBody(NavController navController, String selectedDate, boolean isShowBottomSheet, int defaultMask) {
         if ((defaultMask & 1) != 0) {
             selectedDate = LocalDate.now().toString();
-            Intrinsics.f("now().toString()", selectedDate);
+            Intrinsics.checkNotNullExpressionValue(selectedDate, "now().toString()");
         }
         // When bit 2 of the mask is set, the caller's flag is ignored and false is used.
         boolean showBottomSheet = (defaultMask & 2) != 0 ? false : isShowBottomSheet;
-        Intrinsics.g("<this>", navController);
-        Intrinsics.g("selectedDate", selectedDate);
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
         // The route becomes record_body/<date>/<flag>, for example "record_body/2024-01-31/false".
         navController.navigate("record_body/" + selectedDate + "/" + showBottomSheet, RecordBodyNavOptions.INSTANCE);
     }
 
     public static final void navigateToRecordBodyDetail(NavController navController, String selectedDate, ZenleNoType zenleNoType) {
-        Intrinsics.g("<this>", navController);
-        Intrinsics.g("selectedDate", selectedDate);
-        Intrinsics.g("zenleNoType", zenleNoType);
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
+        Intrinsics.checkNotNullParameter(zenleNoType, "zenleNoType");
         // The path segment is zenleNoType.getValue(), which RecordBodyDetailScreen matches back
         // against ZenleNoType.values().
         NavController.l(navController, "record_body_detail/" + selectedDate + "/" + zenleNoType.getValue(), null, 6);
@@ -47,13 +47,13 @@ public final class LorbeVioKt {
         Unit unit;
         if ((defaultMask & 1) != 0) {
             selectedDate = LocalDate.now().toString();
-            Intrinsics.f("now().toString()", selectedDate);
+            Intrinsics.checkNotNullExpressionValue(selectedDate, "now().toString()");
         }
         if ((defaultMask & 2) != 0) {
             machineId = null;
         }
-        Intrinsics.g("<this>", navController);
-        Intrinsics.g("selectedDate", selectedDate);
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
         if (machineId != null) {
             // The id goes in a machine_id query parameter, which the screen parses as an int.
             navController.navigate("record_machine_usage/" + selectedDate + "?machine_id=" + machineId, RecordBodyDetailNavOptions.INSTANCE);
@@ -68,20 +68,20 @@ public final class LorbeVioKt {
     }
 
     public static final void navigateToRecord(NavHostController navController) {
-        Intrinsics.g("<this>", navController);
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         NavController.l(navController, "/record", null, 6);
     }
 
     public static void navigateToRecordTraining(NavController navController) {
         // The date is always today in the default zone, in ISO form such as "2024-01-31".
         String selectedDate = LocalDate.now().toString();
-        Intrinsics.f("now().toString()", selectedDate);
-        Intrinsics.g("<this>", navController);
+        Intrinsics.checkNotNullExpressionValue(selectedDate, "now().toString()");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         navController.navigate("record_training/".concat(selectedDate), RecordTrainingNavOptions.INSTANCE);
     }
 
     public static final void navigateToRecordTrainingInput(NavHostController navController, String trainingId, String trainingLogId, String trainingDate) {
-        Intrinsics.g("<this>", navController);
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         // The date is URI-encoded, while the ids are appended unencoded.
         String route = "record_training_input/" + Uri.encode(trainingDate);
         if (trainingId != null) {

@@ -39,7 +39,7 @@ public final class RecordBodyDetailScreen extends Lambda implements Function3 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
-        Intrinsics.g("backStackEntry", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
         d0_2.b composableLambdaImpl = d0_2.a_6;
         // Both arguments stay null when the entry has no bundle; the type lookup below then finds
         // no match.

@@ -37,7 +37,7 @@ public final class RecordBodyManualInputScreen extends Lambda implements Functio
         ((Number) changed).intValue();
         // The entry is checked for null but not otherwise read, because this screen has no
         // arguments.
-        Intrinsics.g("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         d0_2.b composableLambdaImpl = d0_2.a_6;
         // The group is opened before the ViewModel lookup so that the lookup belongs to this
         // composition.

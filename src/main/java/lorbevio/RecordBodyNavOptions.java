@@ -23,7 +23,7 @@ public final class RecordBodyNavOptions extends Lambda implements Function1 {
         // Kotlin passes the receiver as the single argument; the null check runs before the flag
         // is written.
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-        Intrinsics.g("$this$navigate", navOptionsBuilder);
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         navOptionsBuilder.b = true;
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class RecordBodyScreen extends Lambda implements Function3 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
-        Intrinsics.g("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         d0_2.b composableLambdaImpl = d0_2.a_6;
         // The flag stays null when the entry has no bundle; it becomes false when passed to the
         // view.

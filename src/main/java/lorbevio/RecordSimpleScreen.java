@@ -32,7 +32,7 @@ public final class RecordSimpleScreen extends Lambda implements Function3 {
         ((Number) changed).intValue();
         // The entry is checked for null but not read, so this route can be declared without
         // arguments.
-        Intrinsics.g("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         d0_2.b composableLambdaImpl = d0_2.a_6;
         // The value 8 is passed on as the changed flags for GymCalendarRoute.
         GymCalendarScreen.GymCalendarRoute(this.navController, composer, 8);

@@ -36,7 +36,7 @@ public final class RecordSyveToScreen extends Lambda implements Function3 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
-        Intrinsics.g("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         d0_2.b composableLambdaImpl = d0_2.a_6;
         // The id stays null when there is no bundle or no machine_id query parameter.
         String machineId = null;

@@ -35,7 +35,7 @@ public final class RecordTopScreen extends Lambda implements Function3 {
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
         // The entry is checked for null but not read, because this destination takes no arguments.
-        Intrinsics.g("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         d0_2.b composableLambdaImpl = d0_2.a_6;
         // The group is opened before the ViewModel lookup so that the lookup belongs to this
         // composition.

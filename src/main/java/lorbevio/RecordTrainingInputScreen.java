@@ -32,7 +32,7 @@ public final class RecordTrainingInputScreen extends Lambda implements Function3
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
-        Intrinsics.g("backStackEntry", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
         d0_2.b composableLambdaImpl = d0_2.a_6;
         BaseBundle bundle = navBackStackEntry.c;
         // Any of the three values may be null, either because there is no bundle or because the

@@ -33,7 +33,7 @@ public final class RecordTrainingJsonScreen extends Lambda implements Function3 
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
-        Intrinsics.g("backStackEntry", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
         d0_2.b composableLambdaImpl = d0_2.a_6;
         BaseBundle bundle = navBackStackEntry.c;
         String encodedJson;

@@ -22,7 +22,7 @@ public final class RecordTrainingNavOptions extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         // The receiver must be non-null; Intrinsics rejects null before the builder is touched.
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-        Intrinsics.g("$this$navigate", navOptionsBuilder);
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         navOptionsBuilder.b = true;
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class RecordTrainingScreen extends Lambda implements Function3 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
-        Intrinsics.g("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         d0_2.b composableLambdaImpl = d0_2.a_6;
         BaseBundle bundle = navBackStackEntry.c;
         String selectedDate = bundle != null ? bundle.getString("selectedDate") : null;

@@ -22,7 +22,7 @@ public final class StringArgumentBuilderD extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The receiver must be non-null; Intrinsics rejects null before the type is assigned.
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
-        Intrinsics.g("$this$navArgument", navArgumentBuilder);
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.a(NavType.c);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class StringArgumentSingleTopC extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         // The receiver must be non-null; Intrinsics rejects null before either field is written.
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
-        Intrinsics.g("$this$navArgument", navArgumentBuilder);
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.a(NavType.c);
         navArgumentBuilder.a.b = true;
         return Unit.INSTANCE;

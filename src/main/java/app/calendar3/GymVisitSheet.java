@@ -58,7 +58,7 @@ public final class GymVisitSheet {
      */
     public static final void showGymVisitSheet(Function0<Unit> onDismissRequest, Composer composer, int changed) {
         int dirty;
-        Intrinsics.g("onDismissRequest", onDismissRequest);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl restartComposer = composer.q(-1464208959);
         // The low bits of changed carry the stability state of onDismissRequest. When they are
         // zero, the state is worked out here from a change check.
@@ -126,7 +126,7 @@ public final class GymVisitSheet {
                     r_2 sheetScope = (r_2) scope;
                     Composer composer2 = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    Intrinsics.g("$this$ModalBottomSheet", sheetScope);
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // A masked value of 16 means nothing relevant changed. In that case the body
                     // is skipped if the composer allows it.
                     if ((changedFlags & 81) != 16 || !composer2.t()) {

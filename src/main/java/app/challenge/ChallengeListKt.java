@@ -39,7 +39,7 @@ import w.v1_2;
 
 public final class ChallengeListKt {
     public static final void ChallengeItemList(List<ChallengeItem> list, l0.i_2 composer, int changed) {
-        Intrinsics.g("challengeItemList", list);
+        Intrinsics.checkNotNullParameter(list, "challengeItemList");
         l0.j_2 composer2 = composer.q(-1062179750);
         w.d_2.j arrangement = w.d_2.c;
         composer2.e(-483455358);
@@ -232,7 +232,7 @@ public final class ChallengeListKt {
             composer2.e(-1439648411);
             composer2.X(false);
             // A null colorScheme fails here, before the count text that follows is drawn.
-            Intrinsics.g("<this>", colorScheme);
+            Intrinsics.checkNotNullParameter(colorScheme, "<this>");
             r7_2.b(flag, countPadding, AppColors.execCountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer2, 48, 0, 65528);
             String stringResource = w7.a_2.I(jp.welvono.fitness24app.R.string.slash_with_denominator,

@@ -52,8 +52,8 @@ public final class ReloadButtonKt {
         final long color;
         Modifier resolvedModifier;
         s0.a_2 materialized;
-        Intrinsics.g("text", text);
-        Intrinsics.g("onClick", onClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.q(181297259);
         // Collect which arguments changed; bits in defaultMask mark arguments left at their defaults.
         if ((defaultMask & 1) != 0) {

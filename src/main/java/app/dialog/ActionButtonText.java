@@ -35,7 +35,7 @@ public final class ActionButtonText extends Lambda implements Function3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // For three-argument lambdas, 81 masks the changed bits and 16 means nothing changed, so
         // drawing is skipped.
         if ((intValue & 81) == 16 && composer.t()) {

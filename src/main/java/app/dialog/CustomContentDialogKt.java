@@ -23,8 +23,8 @@ public final class CustomContentDialogKt {
      */
     public static final void CustomContentDialog(final Function0<Unit> onDismissRequest, k2.q_2 shape, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed, final int $default) {
         int dirty = $changed;
-        Intrinsics.g("onDismissRequest", onDismissRequest);
-        Intrinsics.g("content", content);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = $composer.startRestartGroup(-1989816268);
         // Per-parameter change flags, derived from $changed and $default.
         int defaultDismiss = $default & 1;

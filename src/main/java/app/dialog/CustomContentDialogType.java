@@ -18,7 +18,7 @@ public final class CustomContentDialogType {
     public CustomContentDialogType(String str) {
         this.dismissText = Integer.valueOf(R.string.cancel);
         // The title must not be null.
-        Intrinsics.g("title", str);
+        Intrinsics.checkNotNullParameter(str, "title");
         this.title = str;
     }
 

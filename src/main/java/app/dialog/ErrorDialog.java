@@ -25,8 +25,8 @@ import l0.l2_2;
  */
 public final class ErrorDialog {
     public static final void show(Modifier modifier, final ErrorType type, final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
-        Intrinsics.g("type", type);
-        Intrinsics.g("onClick", onClick);
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         int i5;
         ComposerImpl q = composer.q(-216126661);
         // Each parameter gets 3 bits in "changed": modifier bits 0-2, type bits 3-5 and onClick

@@ -42,9 +42,9 @@ public final class SportModeHelper {
      * fails.
      */
     public static void checkNotNullParams(String value1, Applier value2, String compositionLocals, e3_2 propertySelector, final String properties, x2_2 properties2) {
-        Intrinsics.g(value1, value2);
-        Intrinsics.g(compositionLocals, propertySelector);
-        Intrinsics.g(properties, properties2);
+        Intrinsics.checkNotNullParameter(value2, value1);
+        Intrinsics.checkNotNullParameter(propertySelector, compositionLocals);
+        Intrinsics.checkNotNullParameter(properties2, properties);
     }
 
     /**

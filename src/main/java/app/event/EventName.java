@@ -20,11 +20,11 @@ public final class EventName implements EventValue {
      */
     public EventName(String value, int variant) {
         if (variant != 1) {
-            Intrinsics.g("value", value);
+            Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
             return;
         }
-        Intrinsics.g("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

@@ -42,7 +42,7 @@ public final class DrataTroLambdas {
             x1_2 buttonScope = (x1_2) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            Intrinsics.g("$this$WelveriaButton", buttonScope);
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$WelveriaButton");
             // Mask 81 keeps only the composer-changed bits; 16 means nothing changed, so the body
             // can be skipped.
             if ((intValue & 81) == 16 && composer.t()) {

@@ -28,7 +28,7 @@ public final class LotteryButtonKt {
     public static final void LotteryButton(final Function0<Unit> onClick, Modifier modifier, Composer composer, final int i, final int i2) {
         Modifier modifier2;
         int i3;
-        Intrinsics.g("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l0.j_2 composerImpl = composer.q(-623734569);
         // Collect which parameters changed since the last composition
         if ((i2 & 1) != 0) {

@@ -35,7 +35,7 @@ public final class NoteSectionKt {
         int i3;
         // The runtime check reports the parameter as note; a null str throws here before anything
         // is composed.
-        Intrinsics.g("note", str);
+        Intrinsics.checkNotNullParameter(str, "note");
         l0.j_2 composerImpl = composer.q(-1938618);
         // Collect which parameters changed since the last composition
         if ((i2 & 1) != 0) {

@@ -39,8 +39,8 @@ public final class PrizeTicketKt {
     public static final void PrizeTicket(final DrawLotteryButtonState state, final Function0<Unit> onClick, Modifier modifier, Composer composer, final int i, final int i2) {
         Modifier modifier2;
         int i3;
-        Intrinsics.g("state", state);
-        Intrinsics.g("onClick", onClick);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l0.j_2 composerImpl = composer.q(-1371006058);
         // Collect which parameters changed since the last composition
         if ((i2 & 1) != 0) {

@@ -28,7 +28,7 @@ public final class DetailItemLambda extends Lambda implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.g("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.t()) {
             composer.z();
         } else {

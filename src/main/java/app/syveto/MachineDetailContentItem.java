@@ -47,7 +47,7 @@ public final class MachineDetailContentItem extends Lambda implements Function4 
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
-        Intrinsics.g("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // 14 masks the scope slot and 112 the index slot; each is compared only when the caller
         // did not already report it.
         if ((changed & 14) == 0) {

@@ -28,7 +28,7 @@ public final class RecordLabelLambda extends Lambda implements Function3 {
         RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.g("$this$WelveriaButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$WelveriaButton");
         // 81 masks the scope and composer-change bits; 16 means the inputs are unchanged, so the
         // content is skipped when allowed.
         if ((changed & 81) == 16 && composer.t()) {

@@ -43,7 +43,7 @@ public final class CloseIconButton {
      */
     public static final void CloseIconButton(final Function0<Unit> onClick, Composer composer, final int changed) {
         int dirty;
-        Intrinsics.g("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Starts a restartable group; the returned composer is used for everything below and for
         // the restart scope.
         ComposerImpl restartComposer = composer.q(647258376);

@@ -45,8 +45,8 @@ public final class DateMessageKt {
      */
     public static final void DateMessage(final String dateString, final boolean onRecess, final Function0<Unit> planTapped, Composer composer, final int changed) {
         int dirty;
-        Intrinsics.g("dateString", dateString);
-        Intrinsics.g("planTapped", planTapped);
+        Intrinsics.checkNotNullParameter(dateString, "dateString");
+        Intrinsics.checkNotNullParameter(planTapped, "planTapped");
         ComposerImpl restarted = composer.q(-1829413316);
         // Each parameter owns a 3-bit slot (14, 112, 896). When the caller's slot is zero the
         // value is compared here, and 4/32/256 (changed) or 2/16/128 (same) is recorded.

@@ -37,7 +37,7 @@ public final class GymSelectedHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         Pair pair = (Pair) arg;
-        Intrinsics.g("<name for destructuring parameter 0>", pair);
+        Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
         WelveriaGymListPart welveriaGymListPart = (WelveriaGymListPart) pair.getFirst();
         LatLng latLng = (LatLng) pair.getSecond();
         // Selection and location are stored before the camera moves, so anything observing them

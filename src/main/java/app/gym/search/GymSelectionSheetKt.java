@@ -39,10 +39,10 @@ public final class GymSelectionSheetKt {
     public static final void GymSelectionSheet(Function0<Unit> onDismissRequest, List<WelveriaGymListPart> welveriaGymList,
             List<WelveriaGymListPart> welveriaGymHistoryList,
             Function1<? super Pair<WelveriaGymListPart, String>, Unit> onClickLink, Composer composer, int changed) {
-        Intrinsics.g("onDismissRequest", onDismissRequest);
-        Intrinsics.g("welveriaGymList", welveriaGymList);
-        Intrinsics.g("welveriaGymHistoryList", welveriaGymHistoryList);
-        Intrinsics.g("onClickLink", onClickLink);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(welveriaGymList, "welveriaGymList");
+        Intrinsics.checkNotNullParameter(welveriaGymHistoryList, "welveriaGymHistoryList");
+        Intrinsics.checkNotNullParameter(onClickLink, "onClickLink");
         l0.j_2 restartComposer = composer.q(-1048936594);
         d0_2.b runtimeMarker = d0_2.a_6;
         // The search state, query text and initial sheet flag are each remembered once per
@@ -114,7 +114,7 @@ public final class GymSelectionSheetKt {
                 w.r_2 columnScope = (w.r_2) scopeArg;
                 Composer sheetComposer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                Intrinsics.g("$this$ModalBottomSheet", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // Mask 81 against 16 means no tracked parameter changed, so the body may be
                 // skipped.
                 if ((changedFlags & 81) == 16 && sheetComposer.t()) {

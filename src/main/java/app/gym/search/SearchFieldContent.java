@@ -34,7 +34,7 @@ public final class SearchFieldContent extends Lambda implements Function3 {
         w.r_2 cardScope = (w.r_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.g("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips drawing when no tracked parameter changed and the composer allows skipping.
         if ((changed & 81) == 16 && composer.t()) {
             composer.z();

@@ -23,7 +23,7 @@ public final class SearchTextChangeHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         String str = (String) arg;
-        Intrinsics.g("it", str);
+        Intrinsics.checkNotNullParameter(str, "it");
         this.$queryState.setValue(str);
         // Non-empty text leaves the search state as it is; results only change through the
         // keyboard search action.

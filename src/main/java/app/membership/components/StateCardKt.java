@@ -50,8 +50,8 @@ public final class StateCardKt {
      */
     public static final void StateCard(final Function1<? super MachineItemState, Unit> onClick, final MachineItemState state, Composer composer, final int changed) {
         int dirty;
-        Intrinsics.g("onClick", onClick);
-        Intrinsics.g("state", state);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl restarted = composer.q(-734508486);
         // Two parameter slots: onClick uses bits 14 and state uses 112. The values 4/32 mean
         // changed and 2/16 mean unchanged.

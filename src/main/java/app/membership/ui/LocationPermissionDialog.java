@@ -49,8 +49,8 @@ public final class LocationPermissionDialog {
      */
     public static final void Content(Function0<Unit> onDismissRequest, Function0<Unit> onClickToSettings,
             Composer composer, int changed) {
-        Intrinsics.g("onDismissRequest", onDismissRequest);
-        Intrinsics.g("onClickToSettings", onClickToSettings);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onClickToSettings, "onClickToSettings");
         // Each argument gets a 3-bit slot in the changed flags: bits 0x0e hold the first argument
         // and bits 0x70 the second.
         ComposerImpl restartComposer = composer.startRestartGroup(220596352);

@@ -38,7 +38,7 @@ public final class RedBorderButtonContent extends Lambda implements Function3 {
         x1_2 buttonScope = (x1_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.g("$this$RedBorderButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$RedBorderButton");
         // The same skip test as the contract label: the scope is unchanged and the composer
         // permits skipping.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {

@@ -38,7 +38,7 @@ final class ContractButtonContent extends Lambda implements Function3 {
         x1_2 buttonScope = (x1_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.g("$this$WelveriaButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$WelveriaButton");
         // Bit 0x10 set with bits 0x01 and 0x40 clear means the scope argument is unchanged. Only
         // then, if the composer allows skipping, is the whole label skipped.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {

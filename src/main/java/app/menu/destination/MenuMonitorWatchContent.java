@@ -41,7 +41,7 @@ public final class MenuMonitorWatchContent extends Lambda implements Function3 {
         NavBackStackEntry it = (NavBackStackEntry) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.g("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         d0_2$b marker = d0_2.a_6;
         // Opens a composer group with a fixed key; the key must stay stable so recomposition
         // matches this group.

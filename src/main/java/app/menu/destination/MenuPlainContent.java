@@ -38,7 +38,7 @@ public final class MenuPlainContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // Fails fast with the parameter name "it" if the back-stack entry is null.
-        Intrinsics.g("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         d0_2$b marker = d0_2.a_6;
         MenuPlainViewKt.MenuPlainView(this.navController, composer, 8);
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class MenuPlanCancelWarningContent extends Lambda implements Functi
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // Throws naming parameter "it" if the back-stack entry is null.
-        Intrinsics.g("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         d0_2$b marker = d0_2.a_6;
         MenuPlanCancelWarningViewKt.MenuPlanCancelWarningView(this.navController, composer, 8);
         return Unit.INSTANCE;

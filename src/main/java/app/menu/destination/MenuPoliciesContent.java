@@ -37,7 +37,7 @@ public final class MenuPoliciesContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // Throws with the name "it" when the back-stack entry is null.
-        Intrinsics.g("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         d0_2$b marker = d0_2.a_6;
         PoliciesScreen.showPolicies(this.navController, composer, 8);
         return Unit.INSTANCE;

@@ -44,10 +44,10 @@ import webview.WebPage;
 
 public final class MembershipScreenKt {
     public static final void MembershipContent(final SyveToDetailUiState.Success state, final k_2 navController, final Function0<Unit> upDateTapped, final Function0<Unit> planTapped, Composer composer, final int changed) {
-        Intrinsics.g("state", state);
-        Intrinsics.g("navController", navController);
-        Intrinsics.g("upDateTapped", upDateTapped);
-        Intrinsics.g("planTapped", planTapped);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(upDateTapped, "upDateTapped");
+        Intrinsics.checkNotNullParameter(planTapped, "planTapped");
         ComposerImpl composerImpl = composer.q(1320320507);
         d0_2.b traceMarker = d0_2.a_6;
         // Any account status other than active shows only the support entry, whatever the contract
@@ -209,8 +209,8 @@ public final class MembershipScreenKt {
     }
 
     public static final void MembershipScreen(final k_2 navController, final MembershipViewModel viewModel, Composer composer, final int changed) {
-        Intrinsics.g("navController", navController);
-        Intrinsics.g("viewModel", viewModel);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl composerImpl = composer.q(2031137012);
         d0_2.b traceMarker = d0_2.a_6;
         // 5分間隔のタイマーで MembershipRefreshTask を実行する

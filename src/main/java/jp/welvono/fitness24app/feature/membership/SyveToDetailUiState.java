@@ -80,8 +80,8 @@ public abstract class SyveToDetailUiState {
         ) {
             // Only the two status fields are null-checked; the string and thumbnail fields may be
             // null.
-            Intrinsics.g("accountStatus", accountStatus);
-            Intrinsics.g("contractStatus", contractStatus);
+            Intrinsics.checkNotNullParameter(accountStatus, "accountStatus");
+            Intrinsics.checkNotNullParameter(contractStatus, "contractStatus");
             this.accountStatus = accountStatus;
             this.contractStatus = contractStatus;
             this.token = token;

@@ -35,8 +35,8 @@ public abstract class BodyRecordsState {
          * bodyRecords, survey and both weight strings may be null.
          */
         public Success(BodyRecordsDataAttributesEntity bodyRecords, GetASurveyAttributes survey, List<String> recordExists, String upToTargetWeight, String latestWeight, LocalDate selectedDate) {
-            Intrinsics.g("recordExists", recordExists);
-            Intrinsics.g("selectedDate", selectedDate);
+            Intrinsics.checkNotNullParameter(recordExists, "recordExists");
+            Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
             this.bodyRecords = bodyRecords;
             this.survey = survey;
             this.recordExists = recordExists;

@@ -28,7 +28,7 @@ public final class DateSelectedHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ZenleNoCategory zenleNoCategory = (ZenleNoCategory) obj;
         // Rejects a null category before the callback runs.
-        Intrinsics.g("it", zenleNoCategory);
+        Intrinsics.checkNotNullParameter(zenleNoCategory, "it");
         // Uses data.selectedDate, so a date change made after this lambda was created is not seen
         // until it is recreated.
         this.$onDateSelected.invoke(this.$data.selectedDate, zenleNoCategory);

@@ -33,7 +33,7 @@ public final class LoadRecordsAction extends Lambda implements Function0 {
         // Expects ISO form such as 2024-01-31. Any other format throws DateTimeParseException and
         // no load happens.
         LocalDate local = LocalDate.parse(this.$selectedDate);
-        Intrinsics.f("parse(selectedDate)", local);
+        Intrinsics.checkNotNullExpressionValue(local, "parse(selectedDate)");
         recordBodyViewModel.loadRecords(local);
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class BodyDetailPreview extends Lambda implements Function2 {
             EmptyList emptyList = EmptyList.INSTANCE;
             // Uses today's date, so the preview output depends on the day it runs.
             LocalDate now = LocalDate.now();
-            Intrinsics.f("now()", now);
+            Intrinsics.checkNotNullExpressionValue(now, "now()");
             // Callbacks are no-ops, so interacting with the preview changes nothing.
             RecordBodyDetailViewKt.RecordBodyDetailContent(new BodyDetailState.Success(displayTerm, zenleNoType, null, emptyList, emptyList, emptyList, now), NoOpDateChangeHandler.INSTANCE, NoOpRecordTypeHandler.INSTANCE, EmptyCallback.INSTANCE, composer, 3512);
         }

@@ -37,11 +37,11 @@ public abstract class BodyDetailState {
          * on null.
          */
         public Success(Period displayTerm, ZenleNoType zenleNoType, Float targetWeight, List<ChartPoint> chart, List<ChartPoint> bloodPressureBottom, List<ZenleNoContent> zenleNoContents, LocalDate selectedDate) {
-            Intrinsics.g("displayTerm", displayTerm);
-            Intrinsics.g("zenleNoType", zenleNoType);
-            Intrinsics.g("chart", chart);
-            Intrinsics.g("zenleNoContents", zenleNoContents);
-            Intrinsics.g("selectedDate", selectedDate);
+            Intrinsics.checkNotNullParameter(displayTerm, "displayTerm");
+            Intrinsics.checkNotNullParameter(zenleNoType, "zenleNoType");
+            Intrinsics.checkNotNullParameter(chart, "chart");
+            Intrinsics.checkNotNullParameter(zenleNoContents, "zenleNoContents");
+            Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
             this.displayTerm = displayTerm;
             this.zenleNoType = zenleNoType;
             this.targetWeight = targetWeight;

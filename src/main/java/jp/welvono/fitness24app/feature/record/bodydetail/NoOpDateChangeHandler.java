@@ -25,8 +25,8 @@ public final class NoOpDateChangeHandler extends Lambda implements Function3 {
         Period period = (Period) termObject;
         LocalDate localDate = (LocalDate) dateObject;
         ((Number) indexObject).intValue();
-        Intrinsics.g("<anonymous parameter 0>", period);
-        Intrinsics.g("<anonymous parameter 1>", localDate);
+        Intrinsics.checkNotNullParameter(period, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(localDate, "<anonymous parameter 1>");
         return Unit.INSTANCE;
     }
 }

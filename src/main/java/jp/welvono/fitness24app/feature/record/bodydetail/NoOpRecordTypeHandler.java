@@ -28,9 +28,9 @@ public final class NoOpRecordTypeHandler extends Lambda implements Function4 {
         LocalDate localDate = (LocalDate) dateObject;
         ZenleNoType zenleNoType = (ZenleNoType) typeObject;
         ((Number) indexObject).intValue();
-        Intrinsics.g("<anonymous parameter 0>", period);
-        Intrinsics.g("<anonymous parameter 1>", localDate);
-        Intrinsics.g("<anonymous parameter 2>", zenleNoType);
+        Intrinsics.checkNotNullParameter(period, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(localDate, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(zenleNoType, "<anonymous parameter 2>");
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class RecordTopBarContent extends Lambda<Unit> implements Function3
         LazyItemScope item = scope;
         Composer composer2 = composer;
         int intValue = num.intValue();
-        Intrinsics.g("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) == 16 && composer2.t()) {
             composer2.z();
         } else {

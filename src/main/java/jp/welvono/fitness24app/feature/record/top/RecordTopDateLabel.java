@@ -38,11 +38,11 @@ public final class RecordTopDateLabel extends Lambda<Unit> implements Function2<
         } else {
             d0_2$b marker = d0_2.a_6;
             LocalDate localDate = this.success.selectedDate;
-            Intrinsics.g("<this>", localDate);
+            Intrinsics.checkNotNullParameter(localDate, "<this>");
             // Month and day without zero padding, so 2024-03-05 shows as "3/5"; the year is
             // dropped.
             String format = localDate.format(DateTimeFormatter.ofPattern("M/d"));
-            Intrinsics.f("this.format(DateTimeFormatter.ofPattern(\"M/d\"))", format);
+            Intrinsics.checkNotNullExpressionValue(format, "this.format(DateTimeFormatter.ofPattern(\"M/d\"))");
             // 16 of start padding and 11 above and below.
             Modifier modifier = androidx.compose.foundation.layout.f.j(Modifier.Companion.c, 16, 11, 0.0f, 11, 4);
             composer2.e(-2066836162);

@@ -38,7 +38,7 @@ public final class RecordTopExerciseItemLambda extends Lambda<Unit> implements F
     public final Unit invoke(LazyItemScope scope, Composer composer, Integer num) {
         Composer composer2 = composer;
         int intValue = num.intValue();
-        Intrinsics.g("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Item lambdas use mask 81 and value 16 because they take three parameters, unlike the
         // two-parameter lambdas that use 11 and 2.
         if ((intValue & 81) == 16 && composer2.t()) {

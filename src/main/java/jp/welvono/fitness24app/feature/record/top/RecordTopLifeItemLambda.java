@@ -38,7 +38,7 @@ public final class RecordTopLifeItemLambda extends Lambda<Unit> implements Funct
     public final Unit invoke(LazyItemScope scope, Composer composer, Integer num) {
         Composer composer2 = composer;
         int intValue = num.intValue();
-        Intrinsics.g("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skips recomposition when the three-parameter changed flags show no change and skipping
         // is allowed.
         if ((intValue & 81) == 16 && composer2.t()) {

@@ -31,7 +31,7 @@ public final class RecordTopPreviewLambda extends Lambda<Unit> implements Functi
             d0_2$b marker = d0_2.a_6;
             cm.y_2 emptyList = cm.y_2.a;
             LocalDate date = LocalDate.now();
-            Intrinsics.f("now()", date);
+            Intrinsics.checkNotNullExpressionValue(date, "now()");
             // No bodies, no trainings, zero steps and an empty record list, dated today, so the
             // preview changes with the current date.
             RecordTopState.Success recordTopSuccessState = new RecordTopState.Success(null, null, 0, emptyList, date);

@@ -77,8 +77,8 @@ public abstract class RecordTopState {
          * checked here.
          */
         public Success(List<RecordsTopBody> list, List<RecordsTopTraining> list2, int steps, List<String> list3, LocalDate localDate) {
-            Intrinsics.g("recordExists", list3);
-            Intrinsics.g("selectedDate", localDate);
+            Intrinsics.checkNotNullParameter(list3, "recordExists");
+            Intrinsics.checkNotNullParameter(localDate, "selectedDate");
             this.bodies = list;
             // Note the argument order: trainings is the second argument, steps the third.
             this.trainings = list2;

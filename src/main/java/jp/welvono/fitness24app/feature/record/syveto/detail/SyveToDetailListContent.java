@@ -59,7 +59,7 @@ public final class SyveToDetailListContent extends Lambda<Unit> implements Funct
     @Override
     public final Unit invoke(LazyListScope scope) {
         LazyListScope LazyColumn = scope;
-        Intrinsics.g("$this$LazyColumn", LazyColumn);
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Each item's composable is keyed by a fixed int, so reordering these calls keeps each key
         // bound to its own item.
         LazyColumn.a(null, null, s0.b_2.c(1994177244, new MachineImageItem(this.detail, this.imageChanged), true));
