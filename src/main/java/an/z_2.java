@@ -36,7 +36,7 @@ public final class z_2<V> extends g0_2<V> implements xm.h_2 {
         }
 
         @Override
-        public final xm.k_2 c() {
+        public final kotlin.reflect.KProperty c() {
             return h;
         }
 

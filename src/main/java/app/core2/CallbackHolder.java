@@ -208,7 +208,7 @@ public final class CallbackHolder implements p7.k_2, b5_2, y8.a_2, hb.a_2, fp.a_
    public final Iterable b(Object node) {
       fn.k_2 owner = (fn.k_2)this.delegate;
       gn.g_2 descriptor = (gn.e_2)node;
-      xm.k_2<Object>[] properties = fn.k_2.h;
+      kotlin.reflect.KProperty<Object>[] properties = fn.k_2.h;
       Collection<e0_2> supertypes = descriptor.o().c();
       ArrayList result = new ArrayList<>();
 

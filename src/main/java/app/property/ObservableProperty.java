@@ -2,7 +2,7 @@ package app.property;
 
 import qm.j_2;
 
-import xm.k_2;
+import kotlin.reflect.KProperty;
 
 public abstract class ObservableProperty<V> {
     /**
@@ -15,11 +15,11 @@ public abstract class ObservableProperty<V> {
     }
 
     // Hook invoked before a new value is stored.
-    public void a(k_2 property) {
+    public void a(KProperty property) {
         j_2.g("property", property);
     }
 
-    public final Object b(k_2 property) {
+    public final Object b(KProperty property) {
         j_2.g("property", property);
         return this.a;
     }
@@ -28,7 +28,7 @@ public abstract class ObservableProperty<V> {
      * The hook runs before assignment and returns void, so it cannot block the store. v is cast to
      * V unchecked.
      */
-    public final void c(Object v, k_2 property) {
+    public final void c(Object v, KProperty property) {
         j_2.g("property", property);
         a(property);
         this.a = (V) v;
