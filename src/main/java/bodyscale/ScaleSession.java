@@ -18,7 +18,7 @@ import jp.welvono.fitness24app.service.karte.KarteCustomEventType;
 import jp.welvono.fitness24app.service.karte.KarteEventField;
 import jp.welvono.fitness24app.service.karte.KarteLoggingService;
 
-import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ble.device.BleConnectionManager;
 import ble.device.BodyScaleManager;
@@ -51,16 +51,16 @@ public final class ScaleSession implements EmptyAction {
     public final BleDeviceManager bleDeviceManager;
     public String transactionId;
     public BodyScalePhase phase;
-    public final b1_2 resultFlow;
-    public final b1_2 phaseFlow;
+    public final MutableStateFlow resultFlow;
+    public final MutableStateFlow phaseFlow;
 
     public ScaleSession(Context context) {
         this.context = context;
         // Result flow starts empty; the phase flow starts at InitialPhase.
-        b1_2 flowVar = i2_2.b(null);
+        MutableStateFlow flowVar = i2_2.b(null);
         this.resultFlow = flowVar;
         BodyScalePhase.InitialPhase initialPhase = BodyScalePhase.InitialPhase.INSTANCE;
-        b1_2 flowVar2 = i2_2.b(initialPhase);
+        MutableStateFlow flowVar2 = i2_2.b(initialPhase);
         this.phaseFlow = flowVar2;
         this.listenerHolder = new CallbackHolder((Object) null);
 
@@ -76,12 +76,12 @@ public final class ScaleSession implements EmptyAction {
             // A missing transaction id is sent as an empty string rather than null.
             String transactionId = this.transactionId == null ? "" : this.transactionId;
 
-            return h0_2.k0(new bm.l_2[]{
-                new bm.l_2<>(KarteEventField.DeviceType, this.typeName),
-                new bm.l_2<>(KarteEventField.OsName, "android"),
-                new bm.l_2<>(KarteEventField.OsVersion, Build.VERSION.RELEASE),
-                new bm.l_2<>(KarteEventField.AppVersion, this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).versionName),
-                new bm.l_2<>(KarteEventField.TransactionId, transactionId)
+            return h0_2.k0(new kotlin.Pair[]{
+                new kotlin.Pair<>(KarteEventField.DeviceType, this.typeName),
+                new kotlin.Pair<>(KarteEventField.OsName, "android"),
+                new kotlin.Pair<>(KarteEventField.OsVersion, Build.VERSION.RELEASE),
+                new kotlin.Pair<>(KarteEventField.AppVersion, this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).versionName),
+                new kotlin.Pair<>(KarteEventField.TransactionId, transactionId)
             });
         } catch (Throwable throwable) {
             // Checked exceptions, such as a missing package lookup, are rethrown without wrapping.

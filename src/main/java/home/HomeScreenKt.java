@@ -2,11 +2,11 @@ package home;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.Unit;
+import kotlin.Unit;
 
 import deeplink.DeepLinkTarget;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jp.ComposeHelpers;
 import jp.welvono.fitness24app.feature.HomeViewKt;
@@ -19,7 +19,7 @@ import lambdas.ComposableLambdas;
 import navigation.NavController;
 import navigation.NavGraphBuilder;
 
-import reflect.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposableSingletons;
 import runtime.Composer;

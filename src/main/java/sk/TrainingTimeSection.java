@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import b6.y_2;
 
-import bm.Unit;
+import kotlin.Unit;
 
 import theme.AppTheme;
 
@@ -25,12 +25,12 @@ import l0.d0_2;
 
 import o1.s_2;
 
-import pm.Function0;
-import pm.Function1;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.training.TrainingLogInputData;
 import app.training.TrainingTimeFormat;
@@ -88,12 +88,12 @@ public final class TrainingTimeSection {
         }
         // A null value resolves through the helper before splitting, so a missing previous time
         // still produces three parts.
-        bm.p_2 timeParts = TrainingTimeFormat.toTimeParts(f0_2.m(shownTime));
+        kotlin.Triple timeParts = TrainingTimeFormat.toTimeParts(f0_2.m(shownTime));
         r7_2.b(w7.a_2.H(jp.welvono.fitness24app.R.string.record_type_time, composerImpl), null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         // The three parts are joined with colons, for example hours, minutes and seconds of 1, 05
         // and 30 give "1:05:30".
-        String timeText = (String) timeParts.a + ":" + (String) timeParts.b + ":" + (String) timeParts.c;
+        String timeText = (String) timeParts.getFirst() + ":" + (String) timeParts.getSecond() + ":" + (String) timeParts.getThird();
         composerImpl.e(369853904);
         long textColor;
         // Disabled rows use a different scheme color; the group start and end calls around each

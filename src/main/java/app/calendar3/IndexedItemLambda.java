@@ -1,8 +1,8 @@
 package app.calendar3;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reflect.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

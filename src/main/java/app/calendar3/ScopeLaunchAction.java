@@ -2,15 +2,15 @@ package app.calendar3;
 
 import androidx.compose.material3.h4_2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import jp.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.BuildersKt;
 
-import reflect.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Close-button action: launches CalendarSheetDismissLambda on the given scope and returns at once.

@@ -1,11 +1,11 @@
 package app.calendar3;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reflect.runtime.Intrinsics;
-import reflect.runtime.Lambda;
+import qm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDate;
 import java.util.List;

@@ -1,11 +1,11 @@
 package app.json;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import org.json.JSONArray;
 
-import reflect.runtime.j_2;
-import reflect.runtime.l_2;
+import qm.j_2;
+import qm.l_2;
 
 /**
  * Appends each converted value to the array; values converting to null are dropped, not appended.
@@ -25,6 +25,6 @@ public final class JsonArrayAppender extends l_2 implements pm.l_2 {
         if (jsonValue != null) {
             this.$array.put(jsonValue);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.json;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import pm.p_2;
 
-import reflect.runtime.j_2;
-import reflect.runtime.l_2;
+import qm.j_2;
+import qm.l_2;
 
 public final class JsonObjectPutter extends l_2 implements p_2 {
     public final JSONObject $json;
@@ -28,7 +28,7 @@ public final class JsonObjectPutter extends l_2 implements p_2 {
             if (jsonValue != null) {
                 this.$json.put((String) key, jsonValue);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         } catch (JSONException e) {
             // A JSONException from put surfaces unchecked, so the callback signature stays
             // unchanged.

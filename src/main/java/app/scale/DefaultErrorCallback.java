@@ -1,13 +1,13 @@
 package app.scale;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bodyscale.BodyScaleStatus;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import reflect.runtime.Checks;
-import reflect.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder error callback. It rejects a null status and ignores the model number, which may be

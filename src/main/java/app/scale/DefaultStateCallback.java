@@ -1,13 +1,13 @@
 package app.scale;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bodyscale.BodyScalePhase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import reflect.runtime.Checks;
-import reflect.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder state callback. It rejects a null phase and ignores the model number, which may be

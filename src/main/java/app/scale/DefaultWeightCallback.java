@@ -1,13 +1,13 @@
 package app.scale;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cn.galvilio.icdevicemanager.model.data.ICWeightData;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import reflect.runtime.Checks;
-import reflect.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder weight callback. It rejects a null reading and does nothing else; the model number

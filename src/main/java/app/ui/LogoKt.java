@@ -13,19 +13,19 @@ import applier.ApplierChecks;
 import foundation.Arrangement;
 import foundation.ColumnKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
 import groups.GroupCalls;
 
-import reflect.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import jp.welvono.fitness24app.R;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 import layout.ModifierMaterializer;

@@ -9,11 +9,11 @@ import blecore.BleDeviceMirror;
 import blecore.GattChannel;
 import bodyscale.BodyScaleStatus;
 import callback.ChannelCallback;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import logging.AppLogger;
 import model.BleDevice;
-import reflect.runtime.Intrinsics;
+import qm.Intrinsics;
 import support.ContractPhase;
 
 import java.util.HashMap;

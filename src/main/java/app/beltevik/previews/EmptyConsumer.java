@@ -1,11 +1,11 @@
 package app.beltevik.previews;
 
-import bm.Unit;
+import kotlin.Unit;
 
-import pm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qm.Intrinsics;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that ignores its value.
@@ -18,7 +18,7 @@ public final class EmptyConsumer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        bm.l_2 item = (bm.l_2) value;
+        kotlin.Pair item = (kotlin.Pair) value;
         // A null argument still throws here.
         Intrinsics.g("it", item);
         return Unit.INSTANCE;

@@ -39,10 +39,10 @@ public final class SearchGymBottomSheetKt {
      * The int argument carries the caller's change flags; the restart lambda passes it back with
      * bit 0 set.
      */
-    public static final void SearchGymBottomSheet(final pm.a_2<bm.z_2> onDismissRequest, final WelveriaGymListPart welveriaGym,
+    public static final void SearchGymBottomSheet(final pm.a_2<kotlin.Unit> onDismissRequest, final WelveriaGymListPart welveriaGym,
             final LatLng myPosition, final LatLng gymPosition,
-            final pm.l_2<? super bm.l_2<String, Boolean>, bm.z_2> onClickMelmeRex, final boolean isMelmeRex,
-            final pm.l_2<? super String, bm.z_2> onClickBelteVik, l0.i_2 composer, final int i) {
+            final pm.l_2<? super kotlin.Pair<String, Boolean>, kotlin.Unit> onClickMelmeRex, final boolean isMelmeRex,
+            final pm.l_2<? super String, kotlin.Unit> onClickBelteVik, l0.i_2 composer, final int i) {
         qm.j_2.g("onDismissRequest", onDismissRequest);
         qm.j_2.g("welveriaGym", welveriaGym);
         qm.j_2.g("onClickMelmeRex", onClickMelmeRex);
@@ -74,29 +74,29 @@ public final class SearchGymBottomSheetKt {
         // positions stay fixed.
         if (keyChanged || effectSlot == emptySlot) {
             // Copies isMelmeRex into the local favorite state whenever the key changes.
-            @im.e_2(c = "jp.welvono.fitness24app.feature.gym.searchgym.SearchGymBottomSheetKt$SearchGymBottomSheet$1$1", f = "SearchGymBottomSheet.kt", l = {}, m = "invokeSuspend")
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.gym.searchgym.SearchGymBottomSheetKt$SearchGymBottomSheet$1$1", f = "SearchGymBottomSheet.kt", l = {}, m = "invokeSuspend")
             final class SyncFavoriteState extends im.i_2 implements pm.p_2 {
-                public SyncFavoriteState(gm.d_2<? super SyncFavoriteState> continuation) {
-                    super(2, (gm.d_2) continuation);
+                public SyncFavoriteState(kotlin.coroutines.Continuation<? super SyncFavoriteState> continuation) {
+                    super(2, (kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
                 public final Object O0(Object scope, Object continuation) {
-                    return ((SyncFavoriteState) (Object) n((jp.e0_2) scope, (gm.d_2) continuation)).p(bm.z_2.a);
+                    return ((SyncFavoriteState) (Object) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(kotlin.Unit.INSTANCE);
                 }
 
                 @Override
-                public final gm.d_2<bm.z_2> n(Object value, gm.d_2<?> continuation) {
-                    return (gm.d_2<bm.z_2>) (gm.d_2) new SyncFavoriteState((gm.d_2) continuation);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> n(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SyncFavoriteState((kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
                 public final Object p(Object result) {
-                    hm.a_2 coroutineSuspended = hm.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     e6_2.m0(result);
                     Boolean favorite = isMelmeRex;
                     isFavoriteState.setValue(favorite);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             effectSlot = new SyncFavoriteState(null);
@@ -137,7 +137,7 @@ public final class SearchGymBottomSheetKt {
                 @Override
                 public final Object m() {
                     onDismissRequest.m();
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             dismissSlot = new OnDismiss();
@@ -503,7 +503,7 @@ public final class SearchGymBottomSheetKt {
                             SearchGymComposableSingletons.belteVikButtonContent, sheetComposer, 805306416, 420);
                     z6_2.g(sheetComposer);
                 }
-                return bm.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x1_2.a((pm.a_2) dismissSlot, sheetModifier, sheetState, null, containerColor, 0L, 0.0F, scrimColor, null, null,
@@ -525,7 +525,7 @@ public final class SearchGymBottomSheetKt {
                     // flags change.
                     SearchGymBottomSheetKt.SearchGymBottomSheet(onDismissRequest, welveriaGym, myPosition, gymPosition, onClickMelmeRex,
                             isMelmeRex, onClickBelteVik, nextComposer, wa.b_2.V(i | 1));
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.b(new Recompose());
