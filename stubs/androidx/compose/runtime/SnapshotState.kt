@@ -126,7 +126,7 @@ abstract class ObservedState {
 open class SnapshotMutableStateImpl<T>(
     value: T,
     val policy: SnapshotMutationPolicy<T>,
-) : ObservedState(), MutableState<T>, l0.MutableState<T>, runtime.MutableState2<T> {
+) : ObservedState(), MutableState<T>, l0.MutableState<T>, runtime.MutableState2<T>, l0.t1_2<T> {
     private var current: T = value
 
     override var value: T

@@ -49,7 +49,7 @@ public final class ContentDialogBody extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        l0.d0_2.b runtimeMarker = l0.d0_2.a_6;
+        l0.d0_2$b runtimeMarker = l0.d0_2.a_6;
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.h_2.f(companion);
         Function0<Unit> dismissAction = this.$onDismissRequest;

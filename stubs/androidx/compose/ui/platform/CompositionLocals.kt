@@ -5,9 +5,7 @@ package androidx.compose.ui.platform
 import android.content.Context
 import android.content.res.Configuration
 import android.view.View
-import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.UiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -89,22 +87,16 @@ object UiRecording {
 
 /** Emits an element of [kind] with [content] inside it: layouts and controls that hold other elements. */
 @Composable
-inline fun UiElement(
+fun UiElement(
     kind: String,
     modifier: Modifier,
     text: String? = null,
     contentDescription: String? = null,
     enabled: Boolean = true,
-    noinline onClick: (() -> Unit)? = null,
-    noinline onValueChange: ((Any?) -> Unit)? = null,
+    onClick: (() -> Unit)? = null,
+    onValueChange: ((Any?) -> Unit)? = null,
     content: @Composable () -> Unit,
-) {
-    ComposeNode<UiNode, Applier<Any?>>(
-        factory = { UiNode(kind) },
-        update = { set(modifier) { UiRecording.set(this, text, contentDescription, enabled, onClick, onValueChange, it) } },
-        content = content,
-    )
-}
+) = androidx.compose.runtime.UiElement(kind, { UiRecording.set(it, text, contentDescription, enabled, onClick, onValueChange, modifier) }, content)
 
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
 val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }

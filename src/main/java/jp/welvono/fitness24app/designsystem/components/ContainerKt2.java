@@ -45,7 +45,7 @@ public final class ContainerKt2 {
             modifier2 = modifier;
         } else {
             Modifier modifier3 = (defaults & 1) != 0 ? Modifier.Companion.c : modifier;
-            l0.d0_2.b traceMarker = l0.d0_2.a_6;
+            l0.d0_2$b traceMarker = l0.d0_2.a_6;
             w.d_2.b verticalArrangement = w.d_2.e;
             w0.b_2.b_3 horizontalAlignment = w0.a_2.a_3.k;
             composerImpl.e(693286680);
@@ -118,7 +118,7 @@ public final class ContainerKt2 {
             if ((defaults & 1) != 0) {
                 modifier = Modifier.Companion.c;
             }
-            l0.d0_2.b traceMarker = l0.d0_2.a_6;
+            l0.d0_2$b traceMarker = l0.d0_2.a_6;
             Modifier fillModifier = androidx.compose.foundation.layout.h_2.d(modifier);
             w.d_2.b horizontalArrangement = w.d_2.e;
             w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;

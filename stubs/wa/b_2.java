@@ -1,0 +1,12 @@
+// Stand-in for wa.b (minified, a class the minifier merged): V = updateChangedFlags (Compose runtime), C = Int.sp (Compose UI unit).
+package wa;
+
+public final class b_2 {
+    public static int V(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static long C(int sp) {
+        return androidx.compose.ui.unit.UnitsKt.getSp(sp);
+    }
+}
