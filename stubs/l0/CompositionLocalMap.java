@@ -1,5 +1,5 @@
-// Stand-in for l0.CompositionLocalMap, a renamed androidx.compose.runtime.CompositionLocalMap.
+// Stand-in for l0.CompositionLocalMap, a renamed androidx.compose.runtime.CompositionLocalMap (which extends it).
 package l0;
 
-public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+public interface CompositionLocalMap {
 }

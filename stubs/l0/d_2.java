@@ -1,5 +1,6 @@
-// Stand-in for l0.d, the minified androidx.compose.runtime.Applier (what layouts check the applier against).
+// Stand-in for l0.d, the minified androidx.compose.runtime.Applier (which extends it): what layouts check the
+// applier against.
 package l0;
 
-public interface d_2 extends l0.Applier<Object> {
+public interface d_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for l0.e2, the minified PersistentCompositionLocalMap: the locals in force at a place.
+// Stand-in for l0.e2, the minified PersistentCompositionLocalMap (androidx.compose.runtime.CompositionLocalMap
+// extends it).
 package l0;
 
-public interface e2_2 extends l0.CompositionLocalMap, runtime.CompositionLocalMap {
+public interface e2_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for runtime.Applier, a renamed androidx.compose.runtime.Applier.
+// Stand-in for runtime.Applier, a renamed androidx.compose.runtime.Applier (which extends it).
 package runtime;
 
-public interface Applier<N> extends androidx.compose.runtime.Applier<N> {
+public interface Applier<N> {
 }

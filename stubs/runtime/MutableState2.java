@@ -1,5 +1,5 @@
-// Stand-in for runtime.MutableState2, a renamed androidx.compose.runtime.MutableState.
+// Stand-in for runtime.MutableState2, a renamed androidx.compose.runtime.MutableState (which extends it).
 package runtime;
 
-public interface MutableState2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState2<T> extends l0.t1_2<T> {
 }

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer and ComposerKt: the calls that the Compose compiler plugin
 // generates (real names) and that the decompiled Java makes (minified names of the same members).
+@file:JvmName("ComposerFunctions")
+
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
 /** Inserts and moves the nodes of a composition; here the composition's groups keep the nodes. */
-interface Applier<N> {
+interface Applier<N> : l0.d_2, l0.Applier<N>, runtime.Applier<N> {
     val current: N
     fun onBeginChanges() {}
     fun onEndChanges() {}
@@ -41,7 +41,7 @@ abstract class AbstractApplier<T>(val root: T) : Applier<T> {
 }
 
 /** The applier of the host: the nodes stand in the composition's groups, so it only keeps the root. */
-class UiApplier(root: UiNode) : AbstractApplier<Any?>(root), l0.d_2, runtime.Applier<Any?> {
+class UiApplier(root: UiNode) : AbstractApplier<Any?>(root) {
     override fun insertTopDown(index: Int, instance: Any?) {}
     override fun insertBottomUp(index: Int, instance: Any?) {}
     override fun remove(index: Int, count: Int) {}

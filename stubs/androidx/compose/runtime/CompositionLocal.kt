@@ -17,7 +17,7 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : Composit
     infix fun providesDefault(value: T) = ProvidedValue(this, value, false)
 }
 
-class ProvidedValue<T> internal constructor(
+open class ProvidedValue<T>(
     val compositionLocal: CompositionLocal<T>,
     val value: T,
     val canOverride: Boolean,
@@ -31,7 +31,7 @@ fun <T> compositionLocalOf(
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = l0.t3_2(defaultFactory)
 
 /** The locals in force at a place of the composition. */
-interface CompositionLocalMap {
+interface CompositionLocalMap : l0.e2_2, l0.CompositionLocalMap, runtime.CompositionLocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T
 
     companion object {
@@ -42,7 +42,7 @@ interface CompositionLocalMap {
 /** An unchanging map of locals; providing makes a new one. */
 open class PersistentCompositionLocalMap internal constructor(
     internal val values: Map<CompositionLocal<*>, Any?>,
-) : l0.e2_2 {
+) : CompositionLocalMap {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue

@@ -9,52 +9,50 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-@Stable
-interface State<out T> {
-    val value: T
-}
-
-@Stable
-interface MutableState<T> : State<T> {
-    override var value: T
-    operator fun component1(): T
-    operator fun component2(): (T) -> Unit
-}
-
-interface IntState : State<Int> {
+interface IntState : State<Int>, l0.b1_2 {
     val intValue: Int
-    override val value: Int get() = intValue
+    override fun getValue(): Int = intValue
+    override fun c(): Int = intValue
 }
 
-interface MutableIntState : IntState, MutableState<Int> {
+interface MutableIntState : IntState, MutableState<Int>, l0.r1_2 {
     override var intValue: Int
-    override var value: Int
-        get() = intValue
-        set(value) { intValue = value }
+    override fun l(value: Int) {
+        intValue = value
+    }
+    override fun getValue(): Int = intValue
+    override fun setValue(value: Int) {
+        intValue = value
+    }
 }
 
 interface FloatState : State<Float> {
     val floatValue: Float
-    override val value: Float get() = floatValue
+    override fun getValue(): Float = floatValue
 }
 
-interface MutableFloatState : FloatState, MutableState<Float> {
+interface MutableFloatState : FloatState, MutableState<Float>, l0.q1_2 {
     override var floatValue: Float
-    override var value: Float
-        get() = floatValue
-        set(value) { floatValue = value }
+    override fun h(value: Float) {
+        floatValue = value
+    }
+    override fun getValue(): Float = floatValue
+    override fun setValue(value: Float) {
+        floatValue = value
+    }
 }
 
 interface LongState : State<Long> {
     val longValue: Long
-    override val value: Long get() = longValue
+    override fun getValue(): Long = longValue
 }
 
 interface MutableLongState : LongState, MutableState<Long> {
     override var longValue: Long
-    override var value: Long
-        get() = longValue
-        set(value) { longValue = value }
+    override fun getValue(): Long = longValue
+    override fun setValue(value: Long) {
+        longValue = value
+    }
 }
 
 /** Decides whether a written value counts as a change. */
@@ -126,26 +124,26 @@ abstract class ObservedState {
 open class SnapshotMutableStateImpl<T>(
     value: T,
     val policy: SnapshotMutationPolicy<T>,
-) : ObservedState(), MutableState<T>, l0.MutableState<T>, runtime.MutableState2<T> {
+) : ObservedState(), MutableState<T> {
     private var current: T = value
 
-    override var value: T
-        get() {
-            recordRead()
-            return current
-        }
-        set(value) {
-            val changed = synchronized(this) {
-                if (policy.equivalent(current, value)) false else {
-                    current = value
-                    true
-                }
+    override fun getValue(): T {
+        recordRead()
+        return current
+    }
+
+    override fun setValue(value: T) {
+        val changed = synchronized(this) {
+            if (policy.equivalent(current, value)) false else {
+                current = value
+                true
             }
-            if (changed) notifyChanged()
         }
+        if (changed) notifyChanged()
+    }
 
     override fun component1(): T = value
-    override fun component2(): (T) -> Unit = { value = it }
+    override fun component2(): (T) -> Unit = { setValue(it) }
     override fun toString() = "MutableState(value=$current)"
 }
 
@@ -229,15 +227,14 @@ private class DerivedState<T>(
     private fun compute(): T = StateReads.observe(this, calculation)
 
     @Suppress("UNCHECKED_CAST")
-    override val value: T
-        get() {
-            if (!computed) {
-                current = compute()
-                computed = true
-            }
-            recordRead()
-            return current as T
+    override fun getValue(): T {
+        if (!computed) {
+            current = compute()
+            computed = true
         }
+        recordRead()
+        return current as T
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun onStateChanged(state: Any) {

@@ -1,0 +1,15 @@
+// Stand-in for runtime.LayoutContent, a renamed helper of inline layouts (l0.d1_2): runs the node's content with its
+// updater, then opens the content's group.
+package runtime;
+
+import kotlin.jvm.functions.Function3;
+
+public final class LayoutContent {
+    private LayoutContent() {
+    }
+
+    public static void emit(int changed, Function3 content, Object updater, androidx.compose.runtime.Composer composer,
+            int key) {
+        l0.d1_2.b(changed, content, updater, composer, key);
+    }
+}
