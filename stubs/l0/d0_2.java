@@ -1,6 +1,6 @@
-// Stand-in for l0.d0, the minified androidx.compose.runtime.ComposerKt: a_6 is the trace marker the code reads and drops.
+// Stand-in for l0.d0, the minified androidx.compose.runtime.ComposerKt: a_6 is a marker the decompiled code reads.
 package l0;
 
-public final class d0_2 {
-    public static final d0_2$b a_6 = new d0_2$b();
+public class d0_2 extends d0_2$b {
+    public static final d0_2$b.b a_6 = new d0_2$b.b();
 }
