@@ -10,6 +10,6 @@ public final class h_2 {
     }
 
     public static void u() {
-        androidx.compose.runtime.ComposerKt.invalidApplier();
+        throw new IllegalStateException("Invalid applier");
     }
 }

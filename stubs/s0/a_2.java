@@ -3,43 +3,50 @@
 package s0;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 
-public class a_2 extends ComposableLambdaImpl implements ComposableLambda, pm.p_2<Object, Object, Object>,
-        pm.q_2<Object, Object, Object, Object>, pm.r_2<Object, Object, Object, Object, Object>,
-        pm.s_2<Object, Object, Object, Object, Object, Object>,
-        pm.t_2<Object, Object, Object, Object, Object, Object, Object>,
-        pm.v_2<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public class a_2 extends ComposableLambdaImpl implements ComposableLambda, pm.p_2<Object, Object, Unit>,
+        pm.q_2<Object, Object, Object, Unit>, pm.r_2<Object, Object, Object, Object, Unit>,
+        pm.s_2<Object, Object, Object, Object, Object, Unit>,
+        pm.t_2<Object, Object, Object, Object, Object, Object, Unit>,
+        pm.v_2<Object, Object, Object, Object, Object, Object, Object, Object, Unit> {
     public a_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
 
     @Override
-    public Object O0(Object c, Object changed) {
-        return invoke(c, changed);
+    public Unit O0(Object c, Object changed) {
+        invoke(c, changed);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object b0(Object p1, Object c, Object changed) {
-        return invoke(p1, c, changed);
+    public Unit b0(Object p1, Object c, Object changed) {
+        invoke(p1, c, changed);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object m0(Object p1, Object p2, Object c, Object changed) {
-        return invoke(p1, p2, c, changed);
+    public Unit m0(Object p1, Object p2, Object c, Object changed) {
+        invoke(p1, p2, c, changed);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object I(Object p1, Object p2, Object p3, Object c, Object changed) {
-        return invoke(p1, p2, p3, c, changed);
+    public Unit I(Object p1, Object p2, Object p3, Object c, Object changed) {
+        invoke(p1, p2, p3, c, changed);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object D0(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
-        return invoke(p1, p2, p3, p4, c, changed);
+    public Unit D0(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+        invoke(p1, p2, p3, p4, c, changed);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object n0(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object c, Object changed) {
-        return invoke(p1, p2, p3, p4, p5, p6, c, changed);
+    public Unit n0(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object c, Object changed) {
+        invoke(p1, p2, p3, p4, p5, p6, c, changed);
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class WeightWheelLabel extends qm.l_2<kotlin.Unit> implements pm.s_
     }
 
     @Override
-    public final Object I(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final kotlin.Unit I(x.c_2 obj, Integer obj2, Boolean obj3, l0.i_2 obj4, Integer obj5) {
         x.c_2 scope = (x.c_2) obj;
         int index = ((Number) obj2).intValue();
         boolean selected = (Boolean) obj3;

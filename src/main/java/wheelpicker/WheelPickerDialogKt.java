@@ -60,7 +60,7 @@ public final class WheelPickerDialogKt {
                 public final Object m() {
                     // Passes the live list held in state, not a copy, so later wheel changes would
                     // be seen through it.
-                    List value = (List) selectedIndices.getValue();
+                    List<Integer> value = (List<Integer>) selectedIndices.getValue();
                     onConfirm.invoke(value);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -12,9 +12,9 @@ public final class WheelValueUpdater extends qm.l_2 implements pm.l_2 {
     public final t1_2<List<Integer>> selectedIndices;
 
     public WheelValueUpdater(int index, t1_2<List<Integer>> selectedIndices) {
+        super(1);
         this.index = index;
         this.selectedIndices = selectedIndices;
-        super(1);
     }
 
     @Override

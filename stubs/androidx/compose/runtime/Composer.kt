@@ -71,7 +71,7 @@ interface Composer {
 
     // The same members under the minified names that the decompiled Java calls.
     fun q(key: Int): l0.j_2 = startRestartGroup(key) as l0.j_2
-    fun a0(): l0.l2_2? = endRestartGroup() as l0.l2_2?
+    fun a0(): RecomposeScopeImpl? = endRestartGroup() as RecomposeScopeImpl?
     fun e(key: Int) = startReplaceableGroup(key)
     fun I() = endReplaceableGroup()
     fun X(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup()

@@ -106,8 +106,8 @@ public final class g_2 {
     /**
      * The three flags are passed to the composer after the content runs, in this order.
      */
-    public static void d(int changed, pm.p_2 content, l0.j_2 composer, boolean first, boolean second, boolean third) {
-        content.O0(composer, changed);
+    public static void d(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        content.invoke(composer, changed);
         composer.X(first);
         composer.X(second);
         composer.X(third);

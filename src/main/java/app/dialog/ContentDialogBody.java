@@ -164,7 +164,7 @@ public final class ContentDialogBody extends Lambda implements Function2 {
             boolean actionChanged = composer.changed(this.$onConfirm);
             Function0<Unit> confirmAction = this.$onConfirm;
             Object remembered = composer.rememberedValue();
-            if (actionChanged || remembered == Composer.Companion.Empty) {
+            if (actionChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OptionalCallback(confirmAction);
                 composer.updateRememberedValue(remembered);
             }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import l0.d0_2;
 import l0.d0_2$b;
 import l0.l2_2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import theme.StatusBarThemeKt;
 import util.ComposeUtils;

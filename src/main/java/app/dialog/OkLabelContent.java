@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import l0.d0_2;
 import l0.d0_2$b;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import resources.StringResourcesKt;
 import runtime.Composer;
 import theme.CompactTypographyStyles;

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowLayout;
 import layout.RowScopeInstance;
 import measure.LayoutKt;

@@ -8,20 +8,20 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.updateChangedFlags
 
-/** A composable lambda: a function of its parameters, the composer and the changed flags. */
-interface ComposableLambda : Function2<Any?, Any?, Any?>,
-    Function3<Any?, Any?, Any?, Any?>,
-    Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
-    Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
-    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
-    Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
-    Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
-    Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
-    Function12<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
-    Function13<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
-    Function14<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+/** A composable lambda: a function of its parameters, the composer and the changed flags (Unit: the plugin wraps only Unit lambdas; nullable so the JVM type is Object). */
+interface ComposableLambda : Function2<Any?, Any?, Unit?>,
+    Function3<Any?, Any?, Any?, Unit?>,
+    Function4<Any?, Any?, Any?, Any?, Unit?>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Unit?>,
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Unit?>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit?>,
+    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit?>,
+    Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit?>,
+    Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit?>,
+    Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit?>,
+    Function12<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit?>,
+    Function13<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit?>,
+    Function14<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit?> {
     val key: Int
 }
 
@@ -89,19 +89,19 @@ open class ComposableLambdaImpl(override val key: Int, private val tracked: Bool
         else -> error("composable lambda with ${a.size} arguments")
     }
 
-    override fun invoke(c: Any?, changed: Any?): Any? = call(arrayOf(c, changed))
-    override fun invoke(p0: Any?, c: Any?, changed: Any?): Any? = call(arrayOf(p0, c, changed))
-    override fun invoke(p0: Any?, p1: Any?, c: Any?, changed: Any?): Any? = call(arrayOf(p0, p1, c, changed))
-    override fun invoke(p0: Any?, p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = call(arrayOf(p0, p1, p2, c, changed))
-    override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? = call(arrayOf(p0, p1, p2, p3, c, changed))
-    override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Any?, changed: Any?): Any? = call(arrayOf(p0, p1, p2, p3, p4, c, changed))
-    override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Any?, changed: Any?): Any? = call(arrayOf(p0, p1, p2, p3, p4, p5, c, changed))
-    override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Any?, changed: Any?): Any? = call(arrayOf(p0, p1, p2, p3, p4, p5, p6, c, changed))
-    override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, c: Any?, changed: Any?): Any? = call(arrayOf(p0, p1, p2, p3, p4, p5, p6, p7, c, changed))
-    override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, c: Any?, changed: Any?): Any? = call(arrayOf(p0, p1, p2, p3, p4, p5, p6, p7, p8, c, changed))
-    override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, c: Any?, changed: Any?): Any? = call(arrayOf(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, c, changed))
-    override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, c: Any?, changed: Any?): Any? = call(arrayOf(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, c, changed))
-    override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, c: Any?, changed: Any?): Any? = call(arrayOf(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, c, changed))
+    override fun invoke(c: Any?, changed: Any?): Unit? { call(arrayOf(c, changed)); return Unit }
+    override fun invoke(p0: Any?, c: Any?, changed: Any?): Unit? { call(arrayOf(p0, c, changed)); return Unit }
+    override fun invoke(p0: Any?, p1: Any?, c: Any?, changed: Any?): Unit? { call(arrayOf(p0, p1, c, changed)); return Unit }
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?, c: Any?, changed: Any?): Unit? { call(arrayOf(p0, p1, p2, c, changed)); return Unit }
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Unit? { call(arrayOf(p0, p1, p2, p3, c, changed)); return Unit }
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Any?, changed: Any?): Unit? { call(arrayOf(p0, p1, p2, p3, p4, c, changed)); return Unit }
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Any?, changed: Any?): Unit? { call(arrayOf(p0, p1, p2, p3, p4, p5, c, changed)); return Unit }
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Any?, changed: Any?): Unit? { call(arrayOf(p0, p1, p2, p3, p4, p5, p6, c, changed)); return Unit }
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, c: Any?, changed: Any?): Unit? { call(arrayOf(p0, p1, p2, p3, p4, p5, p6, p7, c, changed)); return Unit }
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, c: Any?, changed: Any?): Unit? { call(arrayOf(p0, p1, p2, p3, p4, p5, p6, p7, p8, c, changed)); return Unit }
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, c: Any?, changed: Any?): Unit? { call(arrayOf(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, c, changed)); return Unit }
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, c: Any?, changed: Any?): Unit? { call(arrayOf(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, c, changed)); return Unit }
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, c: Any?, changed: Any?): Unit? { call(arrayOf(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, c, changed)); return Unit }
 }
 
 
