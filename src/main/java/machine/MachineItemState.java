@@ -6,7 +6,7 @@ import hashing.HashMixer;
 
 import app.protocol.ProtocolMappings;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class MachineItemState {
     public final String iconUrl;

@@ -55,7 +55,7 @@ import text.StringsKt;
  * SHAREDPREFERENCES_VERSION.
  */
 @DebugMetadata(c = "jp.welvono.fitness24app.data.migrator.FlutterSharedPreferencesMigrator$migrate$2", f = "FlutterSharedPreferencesMigrator.kt", l = {}, m = "invokeSuspend")
-public final class MigrateSuspendLambda extends SuspendLambda implements Function2 {
+public final class MigrateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean dryRun;
     public final MigrationContext preferences;

@@ -10,7 +10,7 @@ import jp.welvono.fitness24app.data.api.spec.models.MissionType;
 
 import resources.StringResources;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class MissionText {
     /**

@@ -19,7 +19,7 @@ import navgraph.MainViewModelCallback5;
 
 import nav.NavBackStackEntry;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import viewmodel.ViewModelStoreOwnerProvider;

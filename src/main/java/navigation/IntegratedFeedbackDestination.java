@@ -15,7 +15,7 @@ import nav.NavBackStackEntry;
 import nav.NavController;
 import nav.NavHostController;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import webview.WebPage;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import nav.NavArgumentBuilder;
 import nav.NavType;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

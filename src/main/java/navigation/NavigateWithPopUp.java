@@ -8,7 +8,7 @@ import nav.NavController;
 import nav.NavHostController;
 import nav.NavOptionsBuilder;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import nav.PopUpToBuilder;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

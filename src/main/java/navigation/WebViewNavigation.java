@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 
 import nav.NavController;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import webview.WebPage;
 

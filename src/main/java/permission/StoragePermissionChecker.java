@@ -5,7 +5,7 @@ import android.os.Build;
 
 import compat.PermissionCompat;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class StoragePermissionChecker implements PermissionChecker {
     public final String[] permissions;

@@ -11,7 +11,7 @@ import runtime.MutableState2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemScope;

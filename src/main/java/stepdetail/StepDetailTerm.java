@@ -1,6 +1,6 @@
 package stepdetail;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 import app.calendar.JsonTokenNames;
 

@@ -1,6 +1,6 @@
 package theme;
 
-import kotlin.jvm.functions.Function0;
+import pm.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -6,7 +6,7 @@ import j4.PopUpToBuilder;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import qm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

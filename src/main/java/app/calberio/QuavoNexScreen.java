@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function2;
 import q1.ComposeUiNode;
 import q1.LayoutNodes;
 
-import kotlin.jvm.internal.Intrinsics;
+import qm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import s.Images;
@@ -83,7 +83,7 @@ public final class QuavoNexScreen {
         Composer2 composer2 = composer.startRestartGroup(-1008673240);
         ComposableSingletons.Holder holder = ComposableSingletons.holder;
         @DebugMetadata(c = "jp.welvono.fitness24app.feature.devices.QuavoNexViewKt$QuavoNexView$1", f = "QuavoNexView.kt", l = {}, m = "invokeSuspend")
-        final class LaunchEffectBlock extends SuspendLambda implements Function2 {
+        final class LaunchEffectBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             LaunchEffectBlock(Continuation continuation) {
                 super(2, continuation);
             }
@@ -102,7 +102,7 @@ public final class QuavoNexScreen {
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((LaunchEffectBlock) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((LaunchEffectBlock) (kotlin.coroutines.Continuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

@@ -23,7 +23,7 @@ import l0.CompositionLocalMap;
 import l0.ScopeUpdateScope;
 import l0.d0_2$b;
 
-import kotlin.jvm.functions.Function0;
+import pm.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

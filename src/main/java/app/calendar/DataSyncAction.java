@@ -8,7 +8,7 @@ import e0.s2_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function0;
+import pm.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

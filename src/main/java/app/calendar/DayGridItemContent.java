@@ -8,7 +8,7 @@ import l0.Composer;
 import l0.d0_2$b;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import pm.Function4;
 
 import qm.Intrinsics;
 import kotlin.jvm.internal.Lambda;

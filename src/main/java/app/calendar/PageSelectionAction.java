@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
 
 import l0.MutableState;
 
-import kotlin.jvm.functions.Function0;
+import pm.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

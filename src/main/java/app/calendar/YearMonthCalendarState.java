@@ -11,7 +11,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
+import pm.Function0;
 
 import qm.Intrinsics;
 import kotlin.jvm.internal.Lambda;

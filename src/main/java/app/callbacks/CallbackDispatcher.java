@@ -30,7 +30,7 @@ import eventstore.StoreOperation;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.graphics.Paint;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 public final class PaintBlendModeHelper {
     public static final PaintBlendModeHelper INSTANCE = new PaintBlendModeHelper();

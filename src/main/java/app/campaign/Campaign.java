@@ -11,7 +11,7 @@ import enums.StringEnumHelper;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 import phases.ContractPhase;
 

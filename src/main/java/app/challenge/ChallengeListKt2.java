@@ -61,8 +61,8 @@ import ticket.TicketTextKt;
 
 import qm.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import pm.Function2;
+import pm.Function0;
 
 public final class ChallengeListKt2 {
 

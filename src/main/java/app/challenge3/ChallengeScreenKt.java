@@ -36,9 +36,9 @@ import l0.d1_2;
 
 import o1.s_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import pm.Function0;
+import pm.Function2;
+import pm.Function3;
 
 import qm.Intrinsics;
 import kotlin.jvm.internal.Lambda;

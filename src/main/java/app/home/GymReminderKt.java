@@ -38,7 +38,7 @@ import help.HelpDialog;
 import homevm.SaveRemindDateTask;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.BoxLayout;

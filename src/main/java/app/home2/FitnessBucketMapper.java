@@ -29,7 +29,7 @@ import jp.welvono.fitness24app.feature.HomeViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import support.RefHolder;
 

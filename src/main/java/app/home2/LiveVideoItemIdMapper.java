@@ -4,7 +4,7 @@ import jp.welvono.fitness24app.service.karte.WelvonoLiveVideoItem;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -26,7 +26,7 @@ public final class OnCompleteLotteryAnimation extends im.i_2 implements p_2 {
     public final Object O0(Object scope, Object continuation) {
         // Builds a fresh instance bound to the given continuation and runs it with the unit value,
         // so each launch starts from its own state.
-        return ((OnCompleteLotteryAnimation) n((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(Unit.INSTANCE);
+        return ((OnCompleteLotteryAnimation) (kotlin.coroutines.Continuation) n((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(Unit.INSTANCE);
     }
 
     @Override

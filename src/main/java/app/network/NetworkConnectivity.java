@@ -9,7 +9,7 @@ import androidx.compose.material3.e6_2;
 
 import bm.Result;
 
-import kotlin.jvm.internal.Intrinsics;
+import qm.Intrinsics;
 
 import xe.Logger;
 

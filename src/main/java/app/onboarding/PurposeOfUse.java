@@ -4,7 +4,7 @@ import e0.HashCodes;
 
 import jp.welvono.fitness24app.data.api.spec.models.IdealSelf;
 
-import kotlin.jvm.internal.Intrinsics;
+import qm.Intrinsics;
 
 /**
  * Value type for one purpose-of-use choice; type must not be null.

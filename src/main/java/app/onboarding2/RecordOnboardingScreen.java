@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import navigation.NavController;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import support.BuildersKt;
@@ -49,7 +49,7 @@ public final class RecordOnboardingScreen {
 
         // Calls the completion callback once the view model reports completion.
         @DebugMetadata(c = "jp.welvono.fitness24app.feature.onboarding.record.RecordOnboardingViewKt$RecordOnboardingView$1", f = "RecordOnboardingView.kt", l = {}, m = "invokeSuspend")
-        final class CompletionEffect extends SuspendLambda implements Function2 {
+        final class CompletionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public CompletionEffect(Continuation<? super CompletionEffect> continuation) {
                 super(2, (Continuation) continuation);
             }

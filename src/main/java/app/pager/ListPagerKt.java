@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function4;
 
 import image.ImageKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * 紹介コードと読み込み状態から ReferralState を組み立てる
  */
 @DebugMetadata(c = "jp.welvono.fitness24app.feature.riferral.ReferralViewModel$state$1", f = "ReferralViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ReferralStateCoroutine extends SuspendLambda implements Function3 {
+public final class ReferralStateCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String referralCode;
     public LoadState loadState;
 

@@ -4,7 +4,7 @@ import format.DateFormatter;
 
 import jp.welvono.fitness24app.data.api.spec.models.TrainingType;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import state.TrainingLogInputList;
 

@@ -3,7 +3,7 @@ package app.training;
 import jp.welvono.fitness24app.data.api.spec.models.LeftAndRight;
 import jp.welvono.fitness24app.data.api.spec.models.TrainingType;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import strings.StringBuilderUtils;
 

@@ -11,7 +11,7 @@ import kotlin.Triple;
 
 import kotlin.ranges.IntRange;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import text.StringUtils;
 

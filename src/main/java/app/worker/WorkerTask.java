@@ -20,7 +20,7 @@ import com.careforeyou.library.utils.CsBtUtil_v11;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.concurrent.ScheduledExecutorService;

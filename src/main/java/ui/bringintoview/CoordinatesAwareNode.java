@@ -2,7 +2,7 @@ package ui.bringintoview;
 
 import androidx.compose.ui.UiModifier;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import layout.NodeCoordinates;
 

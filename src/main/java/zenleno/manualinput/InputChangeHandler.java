@@ -6,7 +6,7 @@ import conversion.FloatConvertUtil;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableFloatState;

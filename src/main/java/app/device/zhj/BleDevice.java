@@ -7,7 +7,7 @@ import app.protocol.ProtocolMappings;
 
 import app.calendar.JsonTokenNames;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 /**
  * Reading the name and address needs Bluetooth permission, which callers must hold before building

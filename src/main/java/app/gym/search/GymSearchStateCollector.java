@@ -21,7 +21,7 @@ import xf.LoadState;
  * 現在地・ジム一覧・読み込み状態を統合して検索画面の状態を作るラムダ。
  */
 @DebugMetadata(c = "jp.welvono.fitness24app.feature.gym.searchgym.SearchGymViewModel$state$1", f = "SearchGymViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GymSearchStateCollector extends SuspendLambda implements Function4 {
+public final class GymSearchStateCollector extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     // Combines the latest location, gym list and load state into one search screen state.
     public LatLng userLocation;
     public List gymList;

@@ -14,7 +14,7 @@ import l0.t1_2;
  * Callback that turns recording off without leaving the screen, updating the local switch and the
  * view model together.
  */
-public final class DisableRecordingAction extends Lambda implements Function0<Unit> {
+public final class DisableRecordingAction extends Lambda<Unit> implements Function0<Unit> {
     public final Activity $activity;
     public final t1_2<Boolean> $recordingEnabled$delegate;
     public final MenuSettingRecordingViewModel $viewModel;

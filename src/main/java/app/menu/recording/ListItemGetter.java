@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lookup per index that reads the list but always returns null.
  */
-public final class ListItemGetter extends Lambda implements Function1<Integer, Object> {
+public final class ListItemGetter extends Lambda<Object> implements Function1<Integer, Object> {
     public final List $items;
 
     public ListItemGetter(List list) {

@@ -17,7 +17,7 @@ import l0.t1_2;
  * Callback that sends the user to this app's system settings page and turns recording off in both
  * the screen state and the view model.
  */
-public final class OpenAppSettingsAction extends Lambda implements Function0<Unit> {
+public final class OpenAppSettingsAction extends Lambda<Unit> implements Function0<Unit> {
     public final Activity $activity;
     public final Context $context;
     public final t1_2<Boolean> $recordingEnabled$delegate;

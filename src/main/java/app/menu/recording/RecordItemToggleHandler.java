@@ -12,7 +12,7 @@ import l0.t1_2;
  * Switch callback for one record item: it writes the item's own state, then reports the whole
  * current list.
  */
-public final class RecordItemToggleHandler extends Lambda implements Function1<Boolean, Unit> {
+public final class RecordItemToggleHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final t1_2<List<SwitchPanelItem>> $listState;
     public final Function1<List<SwitchPanelItem>, Unit> $onChanged;
     public final SwitchPanelItem $item;

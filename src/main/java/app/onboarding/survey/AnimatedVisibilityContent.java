@@ -12,7 +12,7 @@ import theme.StatusBarThemeKt;
 import l0.Composer;
 import kotlin.jvm.functions.Function3;
 import q.AnimatedVisibilityScope;
-import kotlin.jvm.internal.Intrinsics;
+import qm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import w.SpacerKt;
 

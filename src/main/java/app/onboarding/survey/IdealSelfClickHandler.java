@@ -3,7 +3,7 @@ package app.onboarding.survey;
 import kotlin.Unit;
 import jp.welvono.fitness24app.data.api.spec.models.IdealSelf;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import qm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -4,7 +4,7 @@ import jp.welvono.fitness24app.designsystem.components.ContainerKt2;
 import l0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import qm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import w.ButtonScope;
 

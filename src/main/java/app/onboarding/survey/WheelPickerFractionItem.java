@@ -15,7 +15,7 @@ import theme.StatusBarThemeKt;
 import theme.TypographyStyles;
 import l0.Composer;
 import kotlin.jvm.functions.Function5;
-import kotlin.jvm.internal.Intrinsics;
+import qm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import w1.TextStyle2;
 import x.ItemScope;

@@ -13,8 +13,8 @@ import l0.d0_2$b;
 import l0.j_2;
 import l0.l2_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import pm.Function2;
+import pm.Function3;
 
 import qm.Intrinsics;
 import kotlin.jvm.internal.Lambda;

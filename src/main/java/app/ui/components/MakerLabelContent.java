@@ -6,7 +6,7 @@ import l0.Composer;
 import l0.d0_2;
 import l0.d0_2$b;
 
-import kotlin.jvm.functions.Function2;
+import pm.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

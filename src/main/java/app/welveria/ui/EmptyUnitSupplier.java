@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A separate no-op action singleton, passed only to the surfaced click button.
  */
-public final class EmptyUnitSupplier extends Lambda implements Function0<Unit> {
+public final class EmptyUnitSupplier extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyUnitSupplier instance = new EmptyUnitSupplier();
 
     public EmptyUnitSupplier() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * A no-op action shared as a singleton, which keeps the callback instance stable across
  * recompositions.
  */
-public final class UnitSupplier extends Lambda implements Function0<Unit> {
+public final class UnitSupplier extends Lambda<Unit> implements Function0<Unit> {
     public static final UnitSupplier instance = new UnitSupplier();
 
     public UnitSupplier() {

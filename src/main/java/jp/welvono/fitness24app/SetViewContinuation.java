@@ -26,7 +26,7 @@ import viewmodel.ComposeUtils;
  * Coroutine body run once from setView; it has no suspension points, so it finishes in one step.
  */
 @DebugMetadata(c = "jp.welvono.fitness24app.MainActivity$setView$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class SetViewContinuation extends SuspendLambda implements Function2 {
+public final class SetViewContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainActivity activity;
 

@@ -130,7 +130,7 @@ public final class WebViewScreenKt {
         composer2.X(false);
         Function2 function2 = (Function2) h03;
         // Screen body for the current state: reload button, progress indicator or the web view
-        final class WebViewContent extends Lambda<Unit> implements Function5 {
+        final class WebViewContent extends Lambda<Unit> implements Function5<Object, Object, Object, Object, Object, Unit> {
             WebViewContent() {
                 super(5);
             }

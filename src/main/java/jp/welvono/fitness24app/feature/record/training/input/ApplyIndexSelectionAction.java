@@ -13,7 +13,7 @@ import app.training.TrainingLogInputData;
 /**
  * Passes the ids to delete, the rows to update and the current content to the callback.
  */
-public final class ApplyIndexSelectionAction extends Lambda implements Function0<Unit> {
+public final class ApplyIndexSelectionAction extends Lambda<Unit> implements Function0<Unit> {
     public final UpdateError data;
     public final Content filter;
     public final Function3<? super List<String>, ? super List<TrainingLogInputData>, ? super Content, Unit> onApply;

@@ -13,7 +13,7 @@ import app.training.TrainingLogInputData;
 /**
  * Passes the rows to update and the current content to the callback.
  */
-public final class ApplyItemSelectionAction extends Lambda implements Function0<Unit> {
+public final class ApplyItemSelectionAction extends Lambda<Unit> implements Function0<Unit> {
     public final UpdateError data;
     public final Content filter;
     public final Function2<? super List<TrainingLogInputData>, ? super Content, Unit> onApply;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets the captured flag to false when invoked.
  */
-public final class ClearFlagAction extends Lambda implements Function0<Unit> {
+public final class ClearFlagAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> $flag;
 
     public ClearFlagAction(MutableState<Boolean> mutableState) {

@@ -9,7 +9,7 @@ import app.training.TrainingValidationError;
 /**
  * Clears the captured validation error by setting its state to null.
  */
-public final class ClearSelectionAction extends Lambda implements Function0<Unit> {
+public final class ClearSelectionAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<TrainingValidationError> selection;
 
     public ClearSelectionAction(MutableState<TrainingValidationError> mutableState) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Note text callback that ignores the text after checking it.
  */
-public final class NoteTextHandler extends Lambda implements Function1<String, Unit> {
+public final class NoteTextHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoteTextHandler INSTANCE = new NoteTextHandler();
 
     public NoteTextHandler() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Clears the captured flag when invoked; the flag is shared state owned by the caller.
  */
-public final class ResetFlagAction extends Lambda implements Function0<Unit> {
+public final class ResetFlagAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> flag;
 
     public ResetFlagAction(MutableState<Boolean> mutableState) {

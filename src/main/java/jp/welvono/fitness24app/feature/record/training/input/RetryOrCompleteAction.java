@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Back handler: while the flag is set it marks the screen completed; otherwise it runs the retry
  * callback.
  */
-public final class RetryOrCompleteAction extends Lambda implements Function0<Unit> {
+public final class RetryOrCompleteAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $onRetry;
     public final MutableState<Boolean> $flag;
     public final MutableState<TrainingInputState> $viewState;

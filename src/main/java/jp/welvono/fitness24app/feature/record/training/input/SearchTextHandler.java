@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Search text callback that ignores the text after checking it.
  */
-public final class SearchTextHandler extends Lambda implements Function1<String, Unit> {
+public final class SearchTextHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public static final SearchTextHandler INSTANCE = new SearchTextHandler();
 
     public SearchTextHandler() {

@@ -16,7 +16,7 @@ import u0.SnapshotStateList;
  * Handles a picker choice: sets the item weight from the chosen step, then updates the three
  * flags.
  */
-public final class SelectIndexAction extends Lambda implements Function1<List<? extends Integer>, Unit> {
+public final class SelectIndexAction extends Lambda<Unit> implements Function1<List<? extends Integer>, Unit> {
     public final TrainingLogInputData $item;
     public final SnapshotStateList<TrainingLogInputData> $list;
     public final MutableState<Boolean> $flag1;

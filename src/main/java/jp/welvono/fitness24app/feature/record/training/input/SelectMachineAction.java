@@ -14,7 +14,7 @@ import util.DateFormatter;
  * While the result flag is set, shows the machine change state; otherwise loads the machine into
  * the item state.
  */
-public final class SelectMachineAction extends Lambda implements Function0<Unit> {
+public final class SelectMachineAction extends Lambda<Unit> implements Function0<Unit> {
     public final Content filter;
     public final MutableState<Boolean> result;
     public final MutableState<MachineItemState> state;

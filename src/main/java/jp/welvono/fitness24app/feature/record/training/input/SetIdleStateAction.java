@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Puts the screen state back to idle when invoked.
  */
-public final class SetIdleStateAction extends Lambda implements Function0<Unit> {
+public final class SetIdleStateAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<TrainingInputState> state;
 
     public SetIdleStateAction(MutableState<TrainingInputState> mutableState) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Despite the name, it sets the idle state, not a loading state.
  */
-public final class SetLoadingStateAction extends Lambda implements Function0<Unit> {
+public final class SetLoadingStateAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<TrainingInputState> state;
 
     public SetLoadingStateAction(MutableState<TrainingInputState> mutableState) {

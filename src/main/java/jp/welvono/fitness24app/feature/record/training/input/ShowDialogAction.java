@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns to the idle state, marks the result flag true, then runs the done callback.
  */
-public final class ShowDialogAction extends Lambda implements Function0<Unit> {
+public final class ShowDialogAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> onDone;
     public final MutableState<TrainingInputState> state;
     public final MutableState<Boolean> result;

@@ -14,7 +14,7 @@ import util.DateFormatter;
  * Returns to idle, sets the result flag, then loads the machine from the content into the item
  * state.
  */
-public final class ShowMachineAction extends Lambda implements Function0<Unit> {
+public final class ShowMachineAction extends Lambda<Unit> implements Function0<Unit> {
     public final Content filter;
     public final MutableState<Boolean> result;
     public final MutableState<MachineItemState> state;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Text callback that accepts any string and changes nothing; only the argument is checked.
  */
-public final class TextInputHandler extends Lambda implements Function1<String, Unit> {
+public final class TextInputHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public static final TextInputHandler INSTANCE = new TextInputHandler();
 
     public TextInputHandler() {

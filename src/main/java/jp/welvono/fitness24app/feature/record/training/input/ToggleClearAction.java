@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Flips the flag and empties the captured list.
  */
-public final class ToggleClearAction extends Lambda implements Function0<Unit> {
+public final class ToggleClearAction extends Lambda<Unit> implements Function0<Unit> {
     public final List<String> $list;
     public final MutableState<Boolean> $flag;
 

@@ -15,7 +15,7 @@ import u0.SnapshotStateList;
  * Handles the duration picker: sets three flags, stores the total seconds, then validates the
  * list.
  */
-public final class UpdateDurationAction extends Lambda implements Function1<List<? extends Integer>, Unit> {
+public final class UpdateDurationAction extends Lambda<Unit> implements Function1<List<? extends Integer>, Unit> {
     public final TrainingLogInputData $item;
     public final SnapshotStateList<TrainingLogInputData> $list;
     public final MutableState<Boolean> $flag1;

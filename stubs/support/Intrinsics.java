@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its renamed name; the members (name first) stand in qm.Intrinsics.
+package support;
+
+public final class Intrinsics extends qm.Intrinsics {
+}
