@@ -26,7 +26,7 @@ import l0.d0_2$b;
 import l0.e2_2;
 import l0.i1_2;
 import l0.l2_2;
-import kotlin.jvm.functions.Function0;
+import pm.Function0;
 import kotlin.jvm.functions.Function1;
 import pm.Function2;
 import q1.c0_2$a;

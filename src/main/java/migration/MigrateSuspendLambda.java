@@ -63,7 +63,7 @@ public final class MigrateSuspendLambda extends SuspendLambda implements Functio
     // The completion continuation is handed to the superclass; the arity 2 matches invoke(scope,
     // completion).
     public MigrateSuspendLambda(MigrationContext context, boolean dryRun, Continuation<? super MigrateSuspendLambda> completion) {
-        super(2, completion);
+        super(2, (Continuation) completion);
         this.preferences = context;
         this.dryRun = dryRun;
     }

@@ -4,7 +4,7 @@ import app.calendar.JsonTokenNames;
 import app.protocol.JsonDecoder;
 import app.text.RecordTrainingScreenContentKt;
 
-import app.sync.Producer;
+import functions.Producer;
 
 import http.CallHandler;
 import http.HttpClient;

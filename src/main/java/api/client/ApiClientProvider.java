@@ -1,6 +1,6 @@
 package api.client;
 
-import app.sync.Producer;
+import functions.Producer;
 
 import http.HttpClient;
 

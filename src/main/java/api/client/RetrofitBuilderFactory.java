@@ -2,7 +2,7 @@ package api.client;
 
 import app.api.ErrorLogger;
 
-import app.sync.Producer;
+import functions.Producer;
 
 import http.HttpClient;
 

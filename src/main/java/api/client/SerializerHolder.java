@@ -2,7 +2,7 @@ package api.client;
 
 import app.protocol.JsonDecoder;
 
-import app.sync.Producer;
+import functions.Producer;
 
 import jp.welvono.fitness24app.data.api.live.infrastructure.BigDecimalAdapter;
 import jp.welvono.fitness24app.data.api.live.infrastructure.BigIntegerAdapter;

@@ -2,7 +2,7 @@ package api.client;
 
 import app.protocol.JsonDecoder;
 
-import app.sync.Producer;
+import functions.Producer;
 
 import jsonconv.JsonConverterFactory;
 

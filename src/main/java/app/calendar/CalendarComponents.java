@@ -25,7 +25,7 @@ import l0.d0_2$b;
 
 import pm.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import pm.Function2;
 
 import qm.Intrinsics;
 import kotlin.jvm.internal.Lambda;

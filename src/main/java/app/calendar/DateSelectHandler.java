@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import java.time.LocalDate;
 
-import kotlin.jvm.functions.Function0;
+import pm.Function0;
 import kotlin.jvm.functions.Function1;
 
 import qm.Intrinsics;

@@ -140,7 +140,7 @@ public final class SurveyDaoImpl implements SurveyDao {
         if (database.k() && database.i()) {
             return callable.call();
         }
-        s_2 element = continuation.f().g(s_2.a);
+        s_2 element = continuation.getContext().get(s_2.a);
         z_2 dispatcher = wa.b_2.A(database);
         // Suspends the caller until the background job resumes it; cancelling the caller cancels
         // the signal and the job.

@@ -25,8 +25,8 @@ import l0.t1_2;
 import oe.e_2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function5;
+import pm.Function2;
+import pm.Function5;
 
 import qm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -130,7 +130,7 @@ public final class WebViewScreenKt {
         composer2.X(false);
         Function2 function2 = (Function2) h03;
         // Screen body for the current state: reload button, progress indicator or the web view
-        final class WebViewContent extends Lambda<Unit> implements Function5<Object, Object, Object, Object, Object, Unit> {
+        final class WebViewContent extends Lambda implements Function5 {
             WebViewContent() {
                 super(5);
             }
