@@ -4,7 +4,7 @@ import e0.z
 import app.protocol.f0_2
 import locks.b_2
 import j4.a0_2
-import jp.e0_2
+import kotlinx.coroutines.CoroutineScope as e0_2
 import jp.welvono.fitness24app.data.data.HomeDisplayPanel
 import jp.welvono.fitness24app.data.data.HomeKarteData
 import jp.welvono.fitness24app.data.data.HomePanelDisplaySettings

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.record.body
 
-import cm.B0
+import kotlin.collections.first as B0
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
