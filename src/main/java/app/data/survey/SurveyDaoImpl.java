@@ -19,8 +19,8 @@ import jp.a1_2;
 import jp.j_2;
 import jp.welvono.fitness24app.data.api.spec.models.GetASurvey;
 import jp.welvono.fitness24app.room.Converters;
-import jp.y1_2;
-import jp.z_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import q4.g_2;
 import q4.n_2;
@@ -141,12 +141,12 @@ public final class SurveyDaoImpl implements SurveyDao {
             return callable.call();
         }
         s_2 element = continuation.getContext().get(s_2.a);
-        z_2 dispatcher = wa.b_2.A(database);
+        CoroutineDispatcher dispatcher = wa.b_2.A(database);
         // Suspends the caller until the background job resumes it; cancelling the caller cancels
         // the signal and the job.
         j_2<Object> cancellable = new j_2<>(1, ap.c_2.n(continuation));
         cancellable.u();
-        y1_2 job = s2_2.z(a1_2.a, dispatcher, 0, new q4.d_2((Callable) callable, cancellable, null), 2);
+        Job job = s2_2.z(a1_2.a, dispatcher, 0, new q4.d_2((Callable) callable, cancellable, null), 2);
         cancellable.z(new q4.c_2(signal, job));
         Object result = cancellable.s();
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
