@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.MapsKt under its minified name.
 package cm;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -24,8 +25,8 @@ public final class h0_2 {
         return MapsKt.toMap(map);
     }
 
-    /** toMutableMap. */
-    public static <K, V> Map<K, V> q0(Map<? extends K, ? extends V> map) {
-        return MapsKt.toMutableMap(map);
+    /** toMutableMap (a LinkedHashMap). */
+    public static <K, V> LinkedHashMap<K, V> q0(Map<? extends K, ? extends V> map) {
+        return new LinkedHashMap<>(map);
     }
 }
