@@ -1,27 +1,5 @@
-// Stand-in for kotlin.Lazy under a renamed name: hands on to a kotlin.Lazy.
+// Stands in for kotlin.Lazy under the name lazyinit.LazyValue.
 package lazyinit;
 
-import kotlin.Lazy;
-
-public final class LazyValue<T> implements Lazy<T> {
-    private final Lazy<T> lazy;
-
-    public LazyValue(Lazy<T> lazy) {
-        this.lazy = lazy;
-    }
-
-    @Override
-    public T getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return lazy.toString();
-    }
+public interface LazyValue extends kotlin.Lazy<Object> {
 }
