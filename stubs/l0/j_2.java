@@ -2,8 +2,13 @@
 // under every name the code gives the Composer and the ComposerImpl.
 package l0;
 
-public class j_2 extends l0.ComposerImpl implements i_2, l0.Composer, runtime.Composer, Composer2 {
+public class j_2 extends Composer2 implements i_2, l0.Composer, runtime.Composer {
     public j_2(androidx.compose.runtime.Composition composition) {
         super(composition);
+    }
+
+    @Override
+    public j_2 startRestartGroup(int key) {
+        return (j_2) super.startRestartGroup(key);
     }
 }

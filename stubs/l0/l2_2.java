@@ -1,11 +1,5 @@
-// Stand-in for l0.l2, the minified androidx.compose.runtime.ScopeUpdateScope: b(block) = updateScope(block).
+// Stand-in for l0.l2, the minified androidx.compose.runtime.ScopeUpdateScope (b(block) = updateScope(block)).
 package l0;
 
-import kotlin.jvm.functions.Function2;
-
 public interface l2_2 extends androidx.compose.runtime.ScopeUpdateScope {
-    @SuppressWarnings("unchecked")
-    default void b(Function2 block) {
-        updateScope(block);
-    }
 }

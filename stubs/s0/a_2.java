@@ -4,7 +4,7 @@ package s0;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class a_2 extends ComposableLambdaImpl implements ComposableLambda, pm.p_2<Object, Object, Object>,
+public class a_2 extends ComposableLambdaImpl implements ComposableLambda, internal.ComposableLambda, pm.p_2<Object, Object, Object>,
         pm.q_2<Object, Object, Object, Object>, pm.r_2<Object, Object, Object, Object, Object>,
         pm.s_2<Object, Object, Object, Object, Object, Object>,
         pm.t_2<Object, Object, Object, Object, Object, Object, Object>,

@@ -110,7 +110,15 @@ interface Composer {
 
     companion object {
         /** What [rememberedValue] answers for a slot that holds nothing yet. */
-        val Empty: Any get() = l0.i_2.a_2.a
+        val Empty: Any get() = a_2.a
+    }
+
+    /** The minified Composer.Companion as the Java reads it: [a] is the empty-slot marker. */
+    class a_2 private constructor() : l0.`i_2$a_2$a`() {
+        companion object {
+            @JvmField
+            val a = l0.`i_2$a_2$a`.a()
+        }
     }
 }
 

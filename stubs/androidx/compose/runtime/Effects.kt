@@ -125,6 +125,11 @@ fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Disp
     remember(*keys) { DisposableEffectImpl(effect) }
 }
 
+/** DisposableEffect(key1, effect) under the minified name that the decompiled Java calls. */
+fun c(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) {
+    composer.cache(composer.changed(key1)) { DisposableEffectImpl(effect) }
+}
+
 /** The remembered form of a LaunchedEffect: starts the block when remembered, cancels it when forgotten. */
 open class LaunchedEffectImpl(
     parentCoroutineContext: CoroutineContext,

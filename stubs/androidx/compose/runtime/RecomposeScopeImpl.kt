@@ -4,6 +4,10 @@ package androidx.compose.runtime
 
 interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)
+
+    /** updateScope under the minified name that the decompiled Java calls. */
+    @Suppress("UNCHECKED_CAST")
+    fun b(block: Function2<*, *, *>) = updateScope(block as (Composer, Int) -> Unit)
 }
 
 interface RecomposeScope {

@@ -17,7 +17,7 @@ import jp.b0_2;
 import jp.welvono.fitness24app.designsystem.components.AppSwitchKt;
 
 import l0.Applier;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 import l0.CompositionLocalMap;
 import l0.ScopeUpdateScope;

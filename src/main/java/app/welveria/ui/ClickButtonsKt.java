@@ -5,7 +5,7 @@ import kotlin.Unit;
 import jp.welvono.fitness24app.designsystem.components.ButtonComponents;
 import jp.welvono.fitness24app.designsystem.components.ThemedSurface;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 import l0.d0_2;
 import l0.d0_2$b;

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 import l0.ScopeUpdateScope;
 
