@@ -26,5 +26,5 @@ data class GetBodyRecordsDetailResponseDataAttributes(
     val meanWithinAMonth: Float?,
 
     @Json(name = "chart")
-    val chart: List<GenericChartDot>?
+    val chart: List<ChartDot>?
 )
