@@ -34,7 +34,7 @@ public final class ApiClient {
     public ApiClient(String baseUrl, OkHttpClient.Builder clientBuilder, int defaults) {
         if ((defaults & 1) != 0) {
             Object value = defaultBasePath.getValue();
-            Intrinsics.f("<get-defaultBasePath>(...)", value);
+            Intrinsics.checkNotNullExpressionValue(value, "<get-defaultBasePath>(...)");
             baseUrl = (String) value;
         }
         if ((defaults & 2) != 0) {
@@ -48,8 +48,8 @@ public final class ApiClient {
         }
         // Without bit 4 the serializer builder is null and this check fails, so callers must set
         // that bit.
-        Intrinsics.g("baseUrl", baseUrl);
-        Intrinsics.g("serializerBuilder", serializerBuilder);
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(serializerBuilder, "serializerBuilder");
         this.baseUrl = baseUrl;
         this.clientBuilder = clientBuilder;
         this.serializerBuilder = serializerBuilder;
@@ -72,12 +72,12 @@ public final class ApiClient {
         if (builder == null) {
             OkHttpClient.Builder builder2 = (OkHttpClient.Builder) this.defaultClientBuilder.getValue();
             builder2.getClass();
-            builder = new OkHttpClient(builder2);
+            builder = builder2.build();
         }
         Object value = this.retrofitBuilder.getValue();
-        Intrinsics.f("<get-retrofitBuilder>(...)", value);
+        Intrinsics.checkNotNullExpressionValue(value, "<get-retrofitBuilder>(...)");
         Retrofit.Builder builder3 = (Retrofit.Builder) value;
-        builder3.b = builder;
+        builder3.callFactory(builder);
         return builder3.build().create(AuthApi.class);
     }
 }

@@ -2,14 +2,14 @@ package app.api;
 
 import com.squareup.moshi.Moshi;
 
-import jp.welvono.fitness24app.data.api.auth.infrastructure.BigDecimalAdapter;
-import jp.welvono.fitness24app.data.api.auth.infrastructure.BigIntegerAdapter;
-import jp.welvono.fitness24app.data.api.auth.infrastructure.ByteArrayAdapter;
-import jp.welvono.fitness24app.data.api.auth.infrastructure.LocalDateAdapter;
-import jp.welvono.fitness24app.data.api.auth.infrastructure.LocalDateTimeAdapter;
-import jp.welvono.fitness24app.data.api.auth.infrastructure.OffsetDateTimeAdapter;
-import jp.welvono.fitness24app.data.api.auth.infrastructure.URIAdapter;
-import jp.welvono.fitness24app.data.api.auth.infrastructure.UUIDAdapter;
+import jp.welvono.fitness24app.data.api.v3.infrastructure.BigDecimalAdapter;
+import jp.welvono.fitness24app.data.api.v3.infrastructure.BigIntegerAdapter;
+import jp.welvono.fitness24app.data.api.v3.infrastructure.ByteArrayAdapter;
+import jp.welvono.fitness24app.data.api.v3.infrastructure.LocalDateAdapter;
+import jp.welvono.fitness24app.data.api.v3.infrastructure.LocalDateTimeAdapter;
+import jp.welvono.fitness24app.data.api.v3.infrastructure.OffsetDateTimeAdapter;
+import jp.welvono.fitness24app.data.api.v3.infrastructure.URIAdapter;
+import jp.welvono.fitness24app.data.api.v3.infrastructure.UUIDAdapter;
 
 import kotlin.LazyKt;
 

@@ -20,12 +20,12 @@ public final class ClientBuilderFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         OkHttpClient okHttpClient = new OkHttpClient();
-        OkHttpClient.Builder builder = new OkHttpClient.Builder(okHttpClient);
+        OkHttpClient.Builder builder = okHttpClient.newBuilder();
 
         // Kind 0 matches this owner type in ErrorLogger.
         HttpLoggingInterceptor logger = new HttpLoggingInterceptor(new ErrorLogger(0, this.owner));
-        logger.c(1);
-        builder.a(logger);
+        logger.setLevel(HttpLoggingInterceptor.Level.BASIC);
+        builder.addInterceptor(logger);
 
         return builder;
     }

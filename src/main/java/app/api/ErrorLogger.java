@@ -26,8 +26,8 @@ public final class ErrorLogger implements HttpLoggingInterceptor.Logger {
         switch (i) {
             case 0:
                 ApiClient apiClient = (ApiClient) obj;
-                Intrinsics.g("this$0", apiClient);
-                Intrinsics.g("message", str);
+                Intrinsics.checkNotNullParameter(apiClient, "this$0");
+                Intrinsics.checkNotNullParameter(str, "message");
                 Lazy lazy = ApiClient.defaultBasePath;
                 return;
             case 1:

@@ -18,6 +18,6 @@ public final class MoshiFactory extends Lambda implements Function0 {
     public final Object invoke() {
         Moshi.Builder builder = ApiJsonConfig.moshiBuilder;
         builder.getClass();
-        return new Moshi(builder);
+        return builder.build();
     }
 }

@@ -29,8 +29,8 @@ public final class RetrofitBuilderFactory extends Lambda implements Function0 {
         builder.addConverterFactory(new tq.b_2());
         Moshi.Builder builder2 = apiClient.serializerBuilder;
         builder2.getClass();
-        Moshi moshi = new Moshi(builder2);
-        builder.addConverterFactory(new MoshiConverterFactory(moshi));
+        Moshi moshi = builder2.build();
+        builder.addConverterFactory(MoshiConverterFactory.create(moshi));
         Converter.Factory converterFactory = apiClient.converterFactory;
         // An extra converter factory, when set, is added last, so it only sees types the earlier
         // ones decline.

@@ -2,7 +2,7 @@ package app.data.survey;
 
 import jp.welvono.fitness24app.data.api.spec.models.GetASurvey;
 
-import qm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored survey row: integer id plus its parsed payload, which is kept as JSON in the database.
@@ -15,7 +15,7 @@ public final class Survey {
 
     public Survey(int id, GetASurvey data) {
         // data is required; the DAO serializes it and hashCode dereferences it.
-        Intrinsics.g("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
         this.id = id;
         this.data = data;
     }
@@ -29,7 +29,7 @@ public final class Survey {
             return false;
         }
         Survey survey = (Survey) other;
-        return this.id == survey.id && Intrinsics.b(this.data, survey.data);
+        return this.id == survey.id && Intrinsics.areEqual(this.data, survey.data);
     }
 
     @Override

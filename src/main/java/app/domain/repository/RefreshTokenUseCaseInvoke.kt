@@ -26,7 +26,7 @@ class RefreshTokenUseCaseInvoke(
             // A failed refresh wipes the session, the user data and the stored locations together.
             owner.sessionSettings.clear()
             owner.userSettings.clearUserData()
-            owner.locationSource.clearLocations()
+            owner.locationSource.deleteSurvey()
             AppLogger.setTag("token")
             AppLogger.log("リフレッシュ失敗")
         }

@@ -1,7 +1,7 @@
 package app.domain.repository
 
 import app.data.survey.SurveyService
-import app.data.survey.SurveyServiceImpl
+import app.data.survey.SurveyRoomRepositoryImpl
 import app.remote.AppPreferences
 import app.remote.AuthApi
 import app.remote.AuthApiImpl
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 class RevokeTokenUseCase(
     api: AuthApiImpl,
-    sessionManager: SurveyServiceImpl,
+    sessionManager: SurveyRoomRepositoryImpl,
     private val tokenCache: AppPreferences,
     private val tokenStore: SessionStore
 ) {
@@ -48,7 +48,7 @@ class RevokeTokenUseCase(
         tokenStore.clear()
         tokenCache.clearUserData()
 
-        sessionManager.clearSession()
+        sessionManager.deleteSurvey()
 
         // Set last, after every clear has completed without throwing.
         isRevoking.value = true

@@ -7,7 +7,7 @@ import java.math.BigDecimal
  * Height, target weight and week count are nullable and may be absent; idealSelf, setOn and
  * createdAt are required and stay raw strings.
  */
-data class GetSurveyAttributes(
+data class GetASurveyAttributes(
     @JsonName(name = "height")
     val height: BigDecimal?,
     @JsonName(name = "target_weight")

@@ -1,0 +1,273 @@
+// Stands in for the app's servers (ID/OAuth, v3 app API, CMS, live, congestion, gateway): one small HTTP server on 127.0.0.1 serving from memory.
+package replacement;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Serves the calls of the data layer from memory. {@link #start} binds a port on 127.0.0.1 and points
+ * every base URL setting the code reads (the {@code ...baseUrl} system properties) at it.
+ */
+public final class ReplacementServer {
+    /** Access token lifetime, and refresh token lifetime, in milliseconds. */
+    static final long ACCESS_MILLIS = 3_600_000L;
+    static final long REFRESH_MILLIS = 30L * 24 * 3_600_000L;
+
+    private static ReplacementServer running;
+
+    private final HttpServer server;
+    private final JsonAdapter<Object> json = new Moshi.Builder().build().adapter(Object.class);
+    /** access token -> user id; refresh token -> user id; user id -> e-mail */
+    private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
+    private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    private final Map<String, String> emails = new ConcurrentHashMap<>();
+    /** user id -> resource name -> stored records (JSON objects) */
+    private final Map<String, Map<String, List<Map<String, Object>>>> records = new ConcurrentHashMap<>();
+    private int nextId = 1;
+
+    private ReplacementServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/id/", this::id);
+        server.createContext("/", this::app);
+    }
+
+    /** Starts the server once per process (port from -Dreplacement.port, else any free one) and sets the base URLs. */
+    public static synchronized ReplacementServer start() throws IOException {
+        if (running == null) {
+            running = new ReplacementServer(Integer.getInteger("replacement.port", 0));
+            running.server.start();
+            String root = "http://127.0.0.1:" + running.server.getAddress().getPort();
+            setBaseUrl("auth", root + "/id/");
+            setBaseUrl("v3", root + "/");
+            setBaseUrl("spec", root + "/");
+            setBaseUrl("cms", root + "/cms/");
+            setBaseUrl("kuroco", root + "/kuroco/");
+            setBaseUrl("live", root + "/live/");
+            setBaseUrl("s3", root + "/s3/");
+            setBaseUrl("gateway", root + "/gateway/");
+            setBaseUrl("congestion", root + "/congestion/");
+        }
+        return running;
+    }
+
+    private static void setBaseUrl(String api, String url) {
+        System.setProperty("jp.welvono.fitness24app.data.api." + api + ".baseUrl", url);
+    }
+
+    public String root() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** Signs a user up on the ID server (the web sign-in page's job) and returns the authorization code to exchange. */
+    public synchronized String register(String userId, String email) {
+        emails.put(userId, email);
+        return "code-" + userId;
+    }
+
+    // ---- ID server: token, refresh_token, userinfo, revocation ----
+
+    private void id(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().substring("/id/".length());
+        Map<String, String> form = "POST".equals(ex.getRequestMethod()) ? form(ex) : Map.of();
+        switch (path) {
+            case "token": {
+                String code = form.getOrDefault("code", "");
+                String user = code.startsWith("code-") ? code.substring(5) : null;
+                if (!"authorization_code".equals(form.get("grant_type")) || user == null || !emails.containsKey(user)) {
+                    send(ex, 400, error("invalid_grant"));
+                } else {
+                    send(ex, 200, issue(user));
+                }
+                return;
+            }
+            case "refresh_token": {
+                String user = refreshTokens.remove(form.getOrDefault("refresh_token", ""));
+                send(ex, user == null ? 400 : 200, user == null ? error("invalid_grant") : issue(user));
+                return;
+            }
+            case "userinfo": {
+                String user = user(ex);
+                if (user == null) {
+                    send(ex, 401, error("invalid_token"));
+                } else {
+                    Map<String, Object> info = new LinkedHashMap<>();
+                    info.put("sub", user);
+                    info.put("email", emails.get(user));
+                    send(ex, 200, info);
+                }
+                return;
+            }
+            case "revocation": {
+                String token = form.getOrDefault("token", "");
+                accessTokens.remove(token);
+                refreshTokens.remove(token);
+                send(ex, 200, null);
+                return;
+            }
+            default:
+                send(ex, 404, error("not_found"));
+        }
+    }
+
+    private synchronized Map<String, Object> issue(String user) {
+        String access = UUID.randomUUID().toString();
+        String refresh = UUID.randomUUID().toString();
+        accessTokens.put(access, user);
+        refreshTokens.put(refresh, user);
+        long now = System.currentTimeMillis();
+        Map<String, Object> token = new LinkedHashMap<>();
+        token.put("access_token", access);
+        token.put("refresh_token", refresh);
+        token.put("token_type", "Bearer");
+        token.put("access_token_expires_at", now + ACCESS_MILLIS);
+        token.put("refresh_token_expires_at", now + REFRESH_MILLIS);
+        return token;
+    }
+
+    private String user(HttpExchange ex) {
+        String header = ex.getRequestHeaders().getFirst("Authorization");
+        if (header == null || !header.startsWith("Bearer ")) {
+            return null;
+        }
+        return accessTokens.get(header.substring("Bearer ".length()));
+    }
+
+    // ---- app API: resources of the signed-in user, kept as JSON:API records ----
+
+    /**
+     * POST stores the request's "data" object as a new record of the resource named by the path (its
+     * id assigned here) and answers it; GET answers the stored records, newest first, as "data"
+     * (a list, or the single latest record for a singular resource such as "survey"); PATCH merges
+     * the attributes into the latest record.
+     */
+    private void app(HttpExchange ex) throws IOException {
+        String user = user(ex);
+        if (user == null) {
+            send(ex, 401, error("unauthorized"));
+            return;
+        }
+        String resource = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+        List<Map<String, Object>> list;
+        synchronized (this) {
+            list = records.computeIfAbsent(user, u -> new ConcurrentHashMap<>())
+                    .computeIfAbsent(resource, r -> new ArrayList<>());
+        }
+        boolean singular = !resource.endsWith("s");
+        Map<String, Object> body = new LinkedHashMap<>();
+        switch (ex.getRequestMethod()) {
+            case "POST": {
+                Map<String, Object> data = data(ex);
+                if (data == null) {
+                    send(ex, 422, error("data is missing"));
+                    return;
+                }
+                synchronized (this) {
+                    data.put("id", String.valueOf(nextId++));
+                    list.add(0, data);
+                }
+                body.put("data", data);
+                send(ex, 201, body);
+                return;
+            }
+            case "PATCH": {
+                Map<String, Object> data = data(ex);
+                if (list.isEmpty() || data == null) {
+                    send(ex, 404, error("not found"));
+                    return;
+                }
+                @SuppressWarnings("unchecked")
+                Map<String, Object> attributes = (Map<String, Object>) list.get(0).get("attributes");
+                @SuppressWarnings("unchecked")
+                Map<String, Object> changes = (Map<String, Object>) data.get("attributes");
+                if (attributes != null && changes != null) {
+                    attributes.putAll(changes);
+                }
+                body.put("data", list.get(0));
+                send(ex, 200, body);
+                return;
+            }
+            case "GET": {
+                if (singular && list.isEmpty()) {
+                    send(ex, 404, error("not found"));
+                    return;
+                }
+                String limit = query(ex).get("page_size");
+                List<Map<String, Object>> page = limit == null ? list
+                        : list.subList(0, Math.min(list.size(), Integer.parseInt(limit)));
+                body.put("data", singular ? list.get(0) : page);
+                send(ex, 200, body);
+                return;
+            }
+            default:
+                send(ex, 405, error("method not allowed"));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> data(HttpExchange ex) throws IOException {
+        try (InputStream in = ex.getRequestBody()) {
+            Object parsed = json.fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            Object data = parsed instanceof Map ? ((Map<String, Object>) parsed).get("data") : null;
+            return data instanceof Map ? new LinkedHashMap<>((Map<String, Object>) data) : null;
+        } catch (com.squareup.moshi.JsonDataException | com.squareup.moshi.JsonEncodingException e) {
+            return null;
+        }
+    }
+
+    private static Map<String, String> form(HttpExchange ex) throws IOException {
+        try (InputStream in = ex.getRequestBody()) {
+            return parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    private static Map<String, String> query(HttpExchange ex) {
+        String q = ex.getRequestURI().getRawQuery();
+        return q == null ? Map.of() : parse(q);
+    }
+
+    private static Map<String, String> parse(String encoded) {
+        Map<String, String> values = new LinkedHashMap<>();
+        for (String pair : encoded.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                values.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return values;
+    }
+
+    private static Map<String, Object> error(String message) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("status", "error");
+        body.put("message", message);
+        return body;
+    }
+
+    private void send(HttpExchange ex, int status, Object body) throws IOException {
+        byte[] bytes = body == null ? new byte[0] : json.toJson(body).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json");
+        ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+        ex.close();
+    }
+}
