@@ -75,36 +75,36 @@ public final class HomeLiveScheduleView {
             Room room2 = (Room) found;
             if (room2 != null) {
                 // Logs the streaming room once when it is shown
-                @im.e_2(c = "jp.welvono.fitness24app.feature.components.views.HomeLiveScheduleViewKt$HomeLiveScheduleView$1", f = "HomeLiveScheduleView.kt", l = {}, m = "invokeSuspend")
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.components.views.HomeLiveScheduleViewKt$HomeLiveScheduleView$1", f = "HomeLiveScheduleView.kt", l = {}, m = "invokeSuspend")
                 final class LogFetchEffect extends im.i_2 implements pm.p_2 {
-                    public LogFetchEffect(gm.d_2<? super LogFetchEffect> continuation) {
-                        super(2, (gm.d_2) continuation);
+                    public LogFetchEffect(kotlin.coroutines.Continuation<? super LogFetchEffect> continuation) {
+                        super(2, (kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
                     public final Object O0(Object scope, Object continuation) {
-                        return ((LogFetchEffect) (Object) n((jp.e0_2) scope, (gm.d_2) continuation)).p(bm.z_2.a);
+                        return ((LogFetchEffect) (Object) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
-                    public final gm.d_2<bm.z_2> n(Object value, gm.d_2<?> continuation) {
-                        return (gm.d_2<bm.z_2>) (gm.d_2) new LogFetchEffect((gm.d_2) continuation);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> n(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LogFetchEffect((kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
                     public final Object p(Object result) {
-                        hm.a_2 suspended = hm.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         e6_2.m0(result);
                         KarteLoggingService service = KarteLoggingService.INSTANCE;
                         KarteCustomEventType type = KarteCustomEventType.TopLiveScheduleFetchList;
                         // Logs only the id of the on-air room that is shown.
                         eh.d0_2.f(KarteEventField.LiveIds, String.valueOf(room2.getId()), service, type);
-                        return bm.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Keyed on Unit, so the log fires once when the view enters composition, not on
                 // each recomposition.
-                l0.w0_2.e(bm.z_2.a, new LogFetchEffect(null), composerStartRestartGroup);
+                l0.w0_2.e(kotlin.Unit.INSTANCE, new LogFetchEffect(null), composerStartRestartGroup);
                 androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
                 float spacing = 16;
                 // Full-width box with 16 top padding; the mask 13 leaves only top set.
@@ -193,7 +193,7 @@ public final class HomeLiveScheduleView {
                         KarteLoggingService service = KarteLoggingService.INSTANCE;
                         KarteCustomEventType type = KarteCustomEventType.TopLiveSchedule;
                         eh.d0_2.f(KarteEventField.Url, liveRoom.getLiveUrl(), service, type);
-                        return bm.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // 1.7777778 is 16/9; the whole thumbnail is clickable.
@@ -241,7 +241,7 @@ public final class HomeLiveScheduleView {
                     @Override
                     public final Object m() {
                         viewModel.refresh();
-                        return bm.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // A pending contract takes priority and shows MAINTENANCE; any other case shows
@@ -269,7 +269,7 @@ public final class HomeLiveScheduleView {
                     // original defaults.
                     int flags = wa.b_2.V(changed | 1);
                     HomeLiveScheduleView.showHomeLiveSchedule(list2, viewModel, composer2, flags, defaults);
-                    return bm.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Registered only when the group can restart, so the lambda captures the current

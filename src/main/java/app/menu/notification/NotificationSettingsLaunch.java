@@ -2,19 +2,19 @@ package app.menu.notification;
 
 import android.content.Context;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import e0.s2_2;
 
-import jp.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import qm.l_2;
 
 public final class NotificationSettingsLaunch extends l_2 implements pm.a_2 {
     public final Context context;
-    public final e0_2 scope;
+    public final CoroutineScope scope;
 
-    public NotificationSettingsLaunch(e0_2 coroutineScope, Context context) {
+    public NotificationSettingsLaunch(CoroutineScope coroutineScope, Context context) {
         this.scope = coroutineScope;
         this.context = context;
         super(0);
@@ -25,6 +25,6 @@ public final class NotificationSettingsLaunch extends l_2 implements pm.a_2 {
         NotificationSettingsEffect notificationSettingsEffect = new NotificationSettingsEffect(this.context, null);
         // The effect is started on the given scope, so it is cancelled together with that scope.
         s2_2.z(this.scope, null, 0, notificationSettingsEffect, 3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }
