@@ -24,7 +24,7 @@ public final class ClientBuilderFactory extends Lambda implements Function0 {
 
         // Kind 0 matches this owner type in ErrorLogger.
         HttpLoggingInterceptor logger = new HttpLoggingInterceptor(new ErrorLogger(0, this.owner));
-        logger.setLevel(HttpLoggingInterceptor.Level.BASIC);
+        logger.setLevel(HttpLoggingInterceptor.Level.NONE);
         builder.addInterceptor(logger);
 
         return builder;

@@ -32,13 +32,13 @@ public final class ErrorLogger implements HttpLoggingInterceptor.Logger {
                 return;
             case 1:
                 api.client.ApiClient apiClient2 = (api.client.ApiClient) obj;
-                Intrinsics.g("this$0", apiClient2);
-                Intrinsics.g("message", str);
+                Intrinsics.checkNotNullParameter(apiClient2, "this$0");
+                Intrinsics.checkNotNullParameter(str, "message");
                 return;
             default:
                 api.service.ApiClient apiClient3 = (api.service.ApiClient) obj;
-                Intrinsics.g("this$0", apiClient3);
-                Intrinsics.g("message", str);
+                Intrinsics.checkNotNullParameter(apiClient3, "this$0");
+                Intrinsics.checkNotNullParameter(str, "message");
                 return;
         }
     }

@@ -1,0 +1,53 @@
+// Stands in for Moshi under its minified name app.protocol.f0_2 (a_2 = Moshi.Builder, a(type) = adapter); hands on to the real Moshi.
+package app.protocol;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+
+import java.io.IOException;
+
+public final class f0_2 {
+    public final Moshi real;
+
+    public f0_2(a_2 builder) {
+        this.real = builder.real.build();
+    }
+
+    /** adapter */
+    public <T> Adapter<T> a(Class<T> type) {
+        return new Adapter<>(real.adapter(type));
+    }
+
+    /** A JsonAdapter: b = fromJson, e = toJson. */
+    public static final class Adapter<T> {
+        public final JsonAdapter<T> real;
+
+        Adapter(JsonAdapter<T> real) {
+            this.real = real;
+        }
+
+        public T b(String json) throws IOException {
+            return real.fromJson(json);
+        }
+
+        public String e(T value) {
+            return real.toJson(value);
+        }
+    }
+
+    public static final class a_2 {
+        public final Moshi.Builder real = new Moshi.Builder();
+
+        /** add(JsonAdapter.Factory) */
+        public a_2 a(JsonAdapter.Factory factory) {
+            real.add(factory);
+            return this;
+        }
+
+        /** add(Object): an adapter object with @ToJson/@FromJson methods */
+        public a_2 b(Object adapter) {
+            real.add(adapter);
+            return this;
+        }
+    }
+}
