@@ -29,8 +29,12 @@ public final class JsonDecoder {
             this.real = real;
         }
 
-        public T decode(String json) throws IOException {
-            return real.fromJson(json);
+        public T decode(String json) {
+            try {
+                return real.fromJson(json);
+            } catch (IOException e) {
+                throw f0_2.<RuntimeException>sneaky(e);
+            }
         }
     }
 

@@ -13,6 +13,11 @@ public final class f0_2 {
         this.real = builder.real.build();
     }
 
+    @SuppressWarnings("unchecked")
+    static <E extends Throwable> E sneaky(Throwable e) throws E {
+        throw (E) e;
+    }
+
     /** adapter */
     public <T> Adapter<T> a(Class<T> type) {
         return new Adapter<>(real.adapter(type));
@@ -26,8 +31,13 @@ public final class f0_2 {
             this.real = real;
         }
 
-        public T b(String json) throws IOException {
-            return real.fromJson(json);
+        /** fromJson; a malformed text throws Moshi's IOException unchecked, as from Kotlin. */
+        public T b(String json) {
+            try {
+                return real.fromJson(json);
+            } catch (IOException e) {
+                throw f0_2.<RuntimeException>sneaky(e);
+            }
         }
 
         public String e(T value) {

@@ -13,8 +13,8 @@ public final class ClientBuilderFactory extends Lambda implements Function0 {
     public final ApiClient owner;
 
     public ClientBuilderFactory(ApiClient apiClient) {
-        this.owner = apiClient;
         super(0);
+        this.owner = apiClient;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ClientBuilderSupplier extends Lambda implements Function0 {
     public final ApiClient owner;
 
     public ClientBuilderSupplier(ApiClient apiClient) {
-        this.owner = apiClient;
         super(0);
+        this.owner = apiClient;
     }
 
     @Override

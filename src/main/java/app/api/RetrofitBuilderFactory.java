@@ -17,8 +17,8 @@ public final class RetrofitBuilderFactory extends Lambda implements Function0 {
     public final ApiClient owner;
 
     public RetrofitBuilderFactory(ApiClient apiClient) {
-        this.owner = apiClient;
         super(0);
+        this.owner = apiClient;
     }
 
     @Override

@@ -6,7 +6,7 @@ import q4.n_2;
 /**
  * Delete adapter matching rows by id only; the data column is ignored.
  */
-public final class SurveyDeleter extends g_2 {
+public final class SurveyDeleter extends g_2<Survey> {
     public SurveyDeleter(n_2 database) {
         super(database, 0);
     }

@@ -24,6 +24,14 @@ class AppDatabase_Impl : AppDatabase() {
 
   public override fun d(config: e_2): b_2 {
     val _openCallback: o_2 = o_2(config, object : o_2.a_2() {
+      public override fun b(connection: w4.c_2) {
+        connection.c("CREATE TABLE IF NOT EXISTS `Survey` (`id` INTEGER NOT NULL, `data` TEXT NOT NULL, PRIMARY KEY(`id`))")
+      }
+
+      public override fun c(connection: w4.c_2) {
+        connection.c("DROP TABLE IF EXISTS `Survey`")
+      }
+
       public override fun a(connection: w4.c_2): o_2.b_2 {
         val _columnsSurvey: HashMap<String, s4.a_2.a_3> = HashMap(2)
         _columnsSurvey.put("id", s4.a_2.a_3("id", "INTEGER", null, 1, 1, true))

@@ -8,7 +8,7 @@ import java.math.BigDecimal
 
 class Converters {
     // JSON mapper that also handles BigDecimal values
-    val moshi = f0_2.a_2().apply {
+    @JvmField val moshi = f0_2.a_2().apply {
         b(BigDecimalAdapter)
         a(b_2())
     }.let(::f0_2)
