@@ -1,17 +1,19 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name reflect.runtime.NullChecks; hands on to kotlin's checks.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name.
 package reflect.runtime;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class NullChecks {
-    private NullChecks() {
-    }
-
+    /** checkNotNullParameter, name first. */
     public static void checkParameterNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** checkNotNullExpressionValue, expression first. */
     public static void checkExpressionNotNull(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** areEqual. */
+    public static boolean nullSafeEquals(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }
