@@ -60,7 +60,7 @@ public final class SerializerHolder {
         }
 
         @Override
-        public final Object produce() {
+        public final Object invoke() {
             return new JsonDecoder(SerializerHolder.moshiBuilder);
         }
     }
