@@ -6,8 +6,8 @@ import qm.Intrinsics;
 
 import xe.c_2;
 
-import y8.OnCompleteListener;
-import y8.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Handles completion of a messaging token request and forwards a non-null token.
@@ -27,8 +27,8 @@ public final class FcmTokenCallback<TResult> implements OnCompleteListener<Strin
         TokenRegistrar registrar;
         Function1 success;
         String token;
-        if (task.n()) {
-            token = task.j();
+        if (task.isSuccessful()) {
+            token = task.getResult();
             // A successful task with a null token does nothing further.
             if (token != null) {
                 // Logs the request description before passing the token on.
@@ -43,7 +43,7 @@ public final class FcmTokenCallback<TResult> implements OnCompleteListener<Strin
             String message;
             // A missing exception gives a null message to failureMessage rather than skipping the
             // log.
-            Throwable exception = task.i();
+            Throwable exception = task.getException();
             if (exception != null) {
                 message = exception.getMessage();
             } else {

@@ -8,8 +8,8 @@ import qm.Intrinsics;
 
 import xe.c_2;
 
-import y8.OnCompleteListener;
-import y8.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Handles completion of an instance-id request and hands a non-null token to the forwarder.
@@ -28,9 +28,9 @@ public final class InstanceIdTokenCallback<TResult> implements OnCompleteListene
         Intrinsics.h("task", task);
         // On success, a null result or null token is silently ignored and no forwarder call is
         // made.
-        if (task.n()) {
+        if (task.isSuccessful()) {
             Function1 success = null;
-            InstanceIdResult result = task.j();
+            InstanceIdResult result = task.getResult();
             if (result != null) {
                 String token = result.getToken();
                 if (token != null) {
@@ -44,7 +44,7 @@ public final class InstanceIdTokenCallback<TResult> implements OnCompleteListene
             }
         } else {
             // The failure cause may be null, in which case the error message gets a null detail.
-            Throwable throwable = task.i();
+            Throwable throwable = task.getException();
             c_2.b("Karte.Notifications.TokenRegistrar", TokenRegistrar.errorMessage(this.registrar, throwable != null ? throwable.getMessage() : null));
         }
     }
