@@ -10,6 +10,6 @@ import jp.welvono.fitness24app.R
 object PlayerRelease: (FrameLayout) -> Unit {
     override fun invoke(it: FrameLayout) {
         val youtubePlayerView = it.findViewById<YouTubePlayerView>(R.id.youtube_player_view)
-        youtubePlayerView.a()
+        youtubePlayerView!!.release()
     }
 }

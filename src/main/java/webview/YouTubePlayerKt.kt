@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import jp.welvono.fitness24app.R
-import xd.a_2
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 
 @Composable
 fun VideoPlayer(videoId: String, autoPlay: Boolean = false, width: Int?, title: String = "") {
@@ -23,23 +23,23 @@ fun VideoPlayer(videoId: String, autoPlay: Boolean = false, width: Int?, title: 
         factory = { ctx ->
             val player =
                 LayoutInflater.from(ctx).inflate(R.layout.youtube_playe_layout, null) as FrameLayout
-            val youtubePlayerView = player.findViewById<YouTubePlayerView>(R.id.youtube_player_view)
+            val youtubePlayerView = player.findViewById<YouTubePlayerView>(R.id.youtube_player_view)!!
 
             youtubePlayerView.setEnableAutomaticInitialization(false)
 
             val listener = YoutubeVideoAction(title, videoId, autoPlay)
 
-            val builder = a_2.a_3()
-            builder.a(0, "autoplay")
-            builder.a(1, "controls")
-            val options = a_2(builder.a)
+            val builder = IFramePlayerOptions.Builder()
+            builder.autoplay(0)
+            builder.controls(1)
+            val options = builder.build()
 
-            if (youtubePlayerView.c) {
+            if (youtubePlayerView.enableAutomaticInitialization) {
                 // Manual initialization requires automatic initialization to be off, which is set
                 // just above.
                 throw IllegalStateException("YouTubePlayerView: If you want to initialize this view manually, you need to set 'enableAutomaticInitialization' to false.")
             }
-            youtubePlayerView.b.a(listener, true, options)
+            youtubePlayerView.initialize(listener, true, options)
             player
         },
         modifier = Modifier.size(width.dp, height.dp),
