@@ -19,6 +19,6 @@ public final class CookieValueCallback<T> implements ValueCallback {
         // The Boolean result is read but not used; the coroutine resumes either way.
         Boolean value = (Boolean) obj;
         Unit unit = Unit.INSTANCE;
-        this.$continuation.c(unit);
+        this.$continuation.resumeWith(unit);
     }
 }
