@@ -1,10 +1,8 @@
 package app.auth2;
 
-import androidx.compose.ui.platform.r0_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
-
-import cm.CollectionUtil;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -20,7 +18,8 @@ public final class PkceAuth {
      * carries its own trailing '&'.
      */
     public static String buildAuthorizationUrl(String codeChallenge, boolean withUtmParams) {
-        List parts = r0_2.V(new String[]{"https://id.example?"});
+        // The ID server root comes from the auth base URL setting.
+        List parts = CollectionsKt.mutableListOf(new String[]{System.getProperty("jp.welvono.fitness24app.data.api.auth.baseUrl", "https://id.example/") + "?"});
         parts.add("client_id=YOUR_CLIENT_ID&");
         if (withUtmParams) {
             // The UTM block is inserted before response_type, so the parameter order changes with
@@ -34,7 +33,7 @@ public final class PkceAuth {
         // percent-encoding.
         parts.add("code_challenge=" + codeChallenge + "&");
         parts.add("redirect_uri=exampleapp://signin-complete");
-        return CollectionUtil.joinToString(parts, "", null, null, null, 62);
+        return CollectionsKt.joinToString(parts, "", "", "", -1, "...", null);
     }
 
     /**
@@ -48,19 +47,19 @@ public final class PkceAuth {
             secureRandom.nextBytes(randomBytes);
             Base64.Encoder verifierEncoder = Base64.getUrlEncoder().withoutPadding();
             String verifier = verifierEncoder.encodeToString(randomBytes);
-            Intrinsics.checkNotNullExpressionValue("getUrlEncoder().withoutP\u2026.encodeToString(verifier)", verifier);
+            Intrinsics.checkNotNullExpressionValue(verifier, "getUrlEncoder().withoutP\u2026.encodeToString(verifier)");
             Charset charset = Charset.forName("US-ASCII");
-            Intrinsics.checkNotNullExpressionValue("forName(charsetName)", charset);
+            Intrinsics.checkNotNullExpressionValue(charset, "forName(charsetName)");
             // The hash is taken over the encoded verifier text, not the raw random bytes, because
             // the server rehashes the string it receives.
             byte[] bytes = verifier.getBytes(charset);
-            Intrinsics.checkNotNullExpressionValue("this as java.lang.String).getBytes(charset)", bytes);
+            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
             instance.update(bytes, 0, bytes.length);
             byte[] digest = instance.digest();
             Base64.Encoder challengeEncoder = Base64.getUrlEncoder().withoutPadding();
             String challenge = challengeEncoder.encodeToString(digest);
-            Intrinsics.checkNotNullExpressionValue("getUrlEncoder().withoutP\u2026().encodeToString(digest)", challenge);
+            Intrinsics.checkNotNullExpressionValue(challenge, "getUrlEncoder().withoutP\u2026().encodeToString(digest)");
             return new Pair(verifier, challenge);
         } catch (Throwable thrown) {
             // Checked exceptions such as NoSuchAlgorithmException escape undeclared.
