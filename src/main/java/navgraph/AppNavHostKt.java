@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import androidx.compose.ui.Modifier;
 
-import auth.AuthScreenLambda;
-import auth.AuthWebViewLambda;
-import auth.SignUpWebViewLambda;
+import feature.signin.AuthScreenLambda;
+import feature.signin.AuthWebViewLambda;
+import feature.signin.SignUpWebViewLambda;
 
 import kotlin.Unit;
 

@@ -52,16 +52,16 @@ import app.menu.destination.MenuSettingRecordingContent;
 import app.menu.destination.MenuSettingSurveyContent;
 import menu.MenuTermsContent;
 
-import navigation.AddedUrlArgument;
+import navigation.NavArgumentTypeD;
 import navigation.ChocoChallengeNavOptions;
 import navigation.ContractWebViewDestination;
 import navigation.IntegratedFbNavOptions;
 import navigation.IntegratedFeedbackDestination;
-import navigation.IsCalomealArgument;
-import navigation.IsHacomonoPageArgument;
-import navigation.PageNameArgument;
-import navigation.TitleArgument;
-import navigation.UrlArgument;
+import navigation.NavArgumentTypeB;
+import navigation.NavArgumentTypeA;
+import navigation.NavArgumentTypeC;
+import navigation.NavArgumentTypeF;
+import navigation.NavArgumentTypeE;
 import navigation.WebViewDestination;
 import navigation.WebViewFromBackStack;
 import navigation.WebViewNavigation;
@@ -203,13 +203,13 @@ public final class HomeNavGraphKt {
                 // Trailing 4 means arguments are supplied; 6 means both arguments and deep links
                 // are left at their defaults.
                 s2_2.m(homeGraph, "webView/{pageName}?addedUrl={addedUrl}",
-                        r0_2.P(new NamedNavArgument[]{s2_2.C("pageName", PageNameArgument.INSTANCE), s2_2.C("addedUrl", AddedUrlArgument.INSTANCE)}),
+                        r0_2.P(new NamedNavArgument[]{s2_2.C("pageName", NavArgumentTypeC.INSTANCE), s2_2.C("addedUrl", NavArgumentTypeD.INSTANCE)}),
                         s0.b_2.c(-856625158, new WebViewFromBackStack(controller), true), 4);
                 s2_2.m(homeGraph, "melmeRex", null, s0.b_2.c(890660469, new MelmeRexScreen(controller), true), 6);
                 s2_2.m(homeGraph, "/menu/debugView", null, s0.b_2.c(-1770779908, new DebugScreenLambda(controller), true), 6);
                 s2_2.m(homeGraph, "webView?url={url}&title={title}&isHacomonoPage={isHacomonoPage}&isCalomeal={isCalomeal}",
-                        r0_2.P(new NamedNavArgument[]{s2_2.C("url", UrlArgument.INSTANCE), s2_2.C("title", TitleArgument.INSTANCE),
-                        s2_2.C("isHacomonoPage", IsHacomonoPageArgument.INSTANCE), s2_2.C("isCalomeal", IsCalomealArgument.INSTANCE)}),
+                        r0_2.P(new NamedNavArgument[]{s2_2.C("url", NavArgumentTypeE.INSTANCE), s2_2.C("title", NavArgumentTypeF.INSTANCE),
+                        s2_2.C("isHacomonoPage", NavArgumentTypeA.INSTANCE), s2_2.C("isCalomeal", NavArgumentTypeB.INSTANCE)}),
                         s0.b_2.c(223723642, new ContractWebViewDestination(controller), true), 4);
                 s2_2.m(homeGraph, "qr_completed/{studio_id}", r0_2.O(s2_2.C("studio_id", NavArgumentConfigurator.INSTANCE)),
                         s0.b_2.c(-850531633, new QuavoNexScreen(controller), true), 4);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import jp.ViewModelHelper;
 import jp.welvono.fitness24app.feature.webview.contract.ContractViewModel;
 
-import navgraph.MainViewModelCallback5;
+import navgraph.ContractCompletedCallback;
 
 import nav.NavBackStackEntry;
 
@@ -30,7 +30,7 @@ import viewmodel.ViewModelStoreOwnerProvider;
 public final class ContractDestination extends Lambda implements Function3 {
     public final Function0<Unit> $onClose;
 
-    public ContractDestination(MainViewModelCallback5 onClose) {
+    public ContractDestination(ContractCompletedCallback onClose) {
         super(3);
         this.$onClose = onClose;
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
 
-import navgraph.MainViewModelCallback2;
+import navgraph.LoginOnboardingCompletedCallback;
 
 import j4.h_2;
 
@@ -29,7 +29,7 @@ import app.onboarding.login.LoginOnboardingView;
 public final class LoginOnboardingScreen extends Lambda implements Function3 {
     public final Function0<Unit> $onFinish;
 
-    public LoginOnboardingScreen(MainViewModelCallback2 onFinish) {
+    public LoginOnboardingScreen(LoginOnboardingCompletedCallback onFinish) {
         super(3);
         this.$onFinish = onFinish;
     }

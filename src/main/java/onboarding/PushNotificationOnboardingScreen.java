@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
 
-import navgraph.MainViewModelCallback3;
+import navgraph.PushNotificationOnboardingCompletedCallback;
 
 import j4.h_2;
 
@@ -29,7 +29,7 @@ import app.pushnotification.onboarding.PushNotificationOnboardingViewKt;
 public final class PushNotificationOnboardingScreen extends Lambda implements Function3 {
     public final Function0<Unit> $onFinish;
 
-    public PushNotificationOnboardingScreen(MainViewModelCallback3 onFinish) {
+    public PushNotificationOnboardingScreen(PushNotificationOnboardingCompletedCallback onFinish) {
         super(3);
         this.$onFinish = onFinish;
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
 
-import navgraph.MainViewModelCallback4;
+import navgraph.SurveyOnboardingCompletedCallback;
 
 import j4.a0_2;
 import j4.h_2;
@@ -31,7 +31,7 @@ public final class SurveyOnboardingScreen extends Lambda implements Function3 {
     public final Function0<Unit> $onFinish;
     public final a0_2 $state;
 
-    public SurveyOnboardingScreen(a0_2 navController, MainViewModelCallback4 onFinish) {
+    public SurveyOnboardingScreen(a0_2 navController, SurveyOnboardingCompletedCallback onFinish) {
         super(3);
         this.$state = navController;
         this.$onFinish = onFinish;

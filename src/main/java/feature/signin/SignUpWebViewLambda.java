@@ -18,7 +18,7 @@ import l0.d0_2;
 import l0.d0_2$b;
 import l0.i_2;
 
-import navgraph.MainViewModelCallback1;
+import navgraph.AuthCompletedCallback;
 
 import app.auth2.PkceAuth;
 
@@ -37,7 +37,7 @@ public final class SignUpWebViewLambda extends l_2 implements q_2 {
 
     public final pm.a_2<Unit> onComplete;
 
-    public SignUpWebViewLambda(a0_2 navController, MainViewModelCallback1 completeCallback) {
+    public SignUpWebViewLambda(a0_2 navController, AuthCompletedCallback completeCallback) {
         super(3);
         this.navigationState = navController;
         this.onComplete = completeCallback;
