@@ -2,15 +2,15 @@ package app.auth.signin;
 
 import qm.j_2;
 
-import xf.AppInfo;
+import app.config.AppInfoProvider;
 
 public final class AppConfigHolder {
-    public final AppInfo appBuildConfig;
+    public final AppInfoProvider appBuildConfig;
 
     /**
      * Rejects a null appInfo before storing it.
      */
-    public AppConfigHolder(AppInfo appInfo) {
+    public AppConfigHolder(AppInfoProvider appInfo) {
         j_2.g("appBuildConfig", appInfo);
         this.appBuildConfig = appInfo;
     }

@@ -49,7 +49,7 @@ import pm.p_2;
 import qm.j_2;
 import qm.l_2;
 
-import xf.AppInfo;
+import app.config.AppInfoProvider;
 
 /**
  * Screen that runs the sign-in or sign-up web flow and exchanges the returned authorization code.
@@ -143,7 +143,7 @@ public final class AuthWebViewKt {
             }
         }
         SignInWithCode signInWithCode = new SignInWithCode();
-        AppInfo appBuildConfig = viewModel.appBuildConfig;
+        AppInfoProvider appBuildConfig = viewModel.appBuildConfig;
         // Drops the flags of the first three parameters so the remaining flag groups line up with
         // AuthWebViewContent's parameter order.
         int shifted = changed >> 6;
@@ -177,7 +177,7 @@ public final class AuthWebViewKt {
     @SuppressLint({"SetJavaScriptEnabled"})
     public static final void AuthWebViewContent(boolean isSignUp, String initialUrl, String redirectUrl,
             String oidcAuthFlowUrl, pm.a_2<Unit> onBack, pm.a_2<Unit> onSignUpCompleted,
-            pm.l_2<? super String, Unit> onCode, AppInfo appBuildConfig, i_2 outerComposer, int changed) {
+            pm.l_2<? super String, Unit> onCode, AppInfoProvider appBuildConfig, i_2 outerComposer, int changed) {
         l0.j_2 composer = outerComposer.q(-228884008);
         d0_2$b marker = d0_2.a_6;
         Context localContext = (Context) composer.K(s0_2.b_4);
@@ -308,7 +308,7 @@ public final class AuthWebViewKt {
                 // X-Example-App-OS Android14; X-Example-App-Ver 2.1.0" for OS version 14 and app
                 // version 2.1.0.
                 StringBuilder builder = fc.c_2.a(userAgentString, "; X-Example-App-OS Android");
-                AppInfo info = holder.appBuildConfig;
+                AppInfoProvider info = holder.appBuildConfig;
                 settings.setUserAgentString(builder.append(info.getOsVersion()).append("; X-Example-App-Ver ")
                         .append(info.getAppVersion()).toString());
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.k2_2;
 
 import apiclient.ApiClientBundle;
 import appapi.AppApiClient;
-import buildconfig.AppInfo;
+import app.config.AppInfoProvider;
 import challenge.ChallengeRepositoryImpl;
 import cms.api.CmsApiClient;
 import congestion.CongestionApiClient;
@@ -167,7 +167,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     public final ApiClientBundle createRetrofitClients() {
         SingletonComponentImpl singletonComponent = this.singletonComponent;
 
-        AppInfo cmsConfig = singletonComponent.appBuildConfigProvider.get();
+        AppInfoProvider cmsConfig = singletonComponent.appBuildConfigProvider.get();
         LoggingInterceptor cmsLogging = new LoggingInterceptor();
         cmsConfig.isDebug();
         cmsLogging.setLevel(1);
@@ -179,7 +179,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         cmsBuilder.addInterceptor(cmsLogging);
         CmsApiClient cmsClient = new CmsApiClient("https://cms.example/api/v1", cmsBuilder, 28);
 
-        AppInfo gatewayConfig = singletonComponent.appBuildConfigProvider.get();
+        AppInfoProvider gatewayConfig = singletonComponent.appBuildConfigProvider.get();
         LoggingInterceptor gatewayLogging = new LoggingInterceptor();
         gatewayConfig.isDebug();
         gatewayLogging.setLevel(1);
@@ -189,7 +189,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         gatewayBuilder.addInterceptor(gatewayLogging);
         GatewayApiClient gatewayClient = new GatewayApiClient("https://gateway.example/member/v1", gatewayBuilder, 28);
 
-        AppInfo idConfig = singletonComponent.appBuildConfigProvider.get();
+        AppInfoProvider idConfig = singletonComponent.appBuildConfigProvider.get();
         LoggingInterceptor idLogging = new LoggingInterceptor();
         idConfig.isDebug();
         idLogging.setLevel(1);
@@ -199,7 +199,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         idBuilder.addInterceptor(idLogging);
         IdApiClient idClient = new IdApiClient("https://id.example/api/v1", idBuilder, 28);
 
-        AppInfo liveConfig = singletonComponent.appBuildConfigProvider.get();
+        AppInfoProvider liveConfig = singletonComponent.appBuildConfigProvider.get();
         LoggingInterceptor liveLogging = new LoggingInterceptor();
         liveConfig.isDebug();
         liveLogging.setLevel(1);
@@ -209,7 +209,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         liveBuilder.addInterceptor(liveLogging);
         LiveApiClient liveClient = new LiveApiClient("https://live.example/api", liveBuilder, 28);
 
-        AppInfo congestionConfig = singletonComponent.appBuildConfigProvider.get();
+        AppInfoProvider congestionConfig = singletonComponent.appBuildConfigProvider.get();
         LoggingInterceptor congestionLogging = new LoggingInterceptor();
         congestionConfig.isDebug();
         congestionLogging.setLevel(1);
@@ -219,7 +219,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         congestionBuilder.addInterceptor(congestionLogging);
         CongestionApiClient congestionClient = new CongestionApiClient("https://congestion.example", congestionBuilder, 28);
 
-        AppInfo appApiConfig = singletonComponent.appBuildConfigProvider.get();
+        AppInfoProvider appApiConfig = singletonComponent.appBuildConfigProvider.get();
         LoggingInterceptor appApiLogging = new LoggingInterceptor();
         appApiConfig.isDebug();
         appApiLogging.setLevel(1);

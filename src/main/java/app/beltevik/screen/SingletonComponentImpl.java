@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.k2_2;
 
 import appcontext.AppContextModule;
-import buildconfig.AppInfo;
+import app.config.AppInfoProvider;
 import coroutinecontext.ContextCombiner;
 import coroutines.ComposeUtils;
 import app.di.ScopedProvider;
@@ -33,7 +33,7 @@ public final class SingletonComponentImpl extends SingletonComponent {
     public final SingletonComponentImpl selfRef = this;
     public final AppModule appModule;
     public final AppContextModule applicationModule;
-    public InstanceProvider<AppInfo> appBuildConfigProvider;
+    public InstanceProvider<AppInfoProvider> appBuildConfigProvider;
     public InstanceProvider<SecureStorage> encryptedPrefsProvider;
     public InstanceProvider<AppPreferences> sharedPrefsProvider;
     public InstanceProvider<LocationClient> fusedLocationProvider;
@@ -85,7 +85,7 @@ public final class SingletonComponentImpl extends SingletonComponent {
         public final T get() {
             switch (id) {
                 case 0:
-                    return (T) new AppInfoImpl();
+                    return (T) new AppInfo();
 
                 case 1:
                     AppModule l = component.appModule;

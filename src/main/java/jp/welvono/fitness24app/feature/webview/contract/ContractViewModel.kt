@@ -2,7 +2,7 @@ package jp.welvono.fitness24app.feature.webview.contract
 
 import a5.h_2
 import androidx.lifecycle.ViewModel
-import app.core.AppInfo
+import app.config.AppInfoProvider
 import app.core.ContractStatus
 import app.remote.AppPreferences
 import app.remote.SessionStore
@@ -10,7 +10,7 @@ import app.remote.SessionStore
 class ContractViewModel(
     val sharedPreferencesRepository: AppPreferences,
     val encryptedSharedPreferenceRepository: SessionStore,
-    val appBuildConfig: AppInfo,
+    val appBuildConfig: AppInfoProvider,
 ) : ViewModel() {
     /**
      * Starts as INITIAL until a status is set.
