@@ -15,4 +15,8 @@ object AppLogger {
     fun log(message: String) {
         Log.d(tag, message)
     }
+
+    fun logError(message: String) {
+        Log.e(tag, message)
+    }
 }

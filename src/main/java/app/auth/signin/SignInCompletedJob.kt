@@ -4,7 +4,7 @@ import jp.welvono.fitness24app.feature.auth.webview.AuthWebViewModel
 import jp.welvono.fitness24app.service.karte.KarteLoggingService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import vq.AppLogger
+import app.logger.AppLogger
 
 class SignInCompletedJob(
     val viewModel: AuthWebViewModel,
@@ -33,13 +33,13 @@ class SignInCompletedJob(
             // Reached only after both requests succeed with non-null bodies, so the user id, token
             // and email are stored together or not at all.
             viewModel.encryptedPreferencesRepository.run {
-                saveUserId(userInfo.sub)
+                setUserId(userInfo.sub)
                 saveToken(token)
-                saveEmail(userInfo.email)
+                setEmail(userInfo.email)
             }
             viewModel.sharedPreferencesRepository.apply {
                 // Clear the onboarding flags so contract and survey are shown again
-                if (!resetOnboarding || viewModel.isLoading) {
+                if (!resetOnboarding || viewModel.signUpCompleted) {
                     prefs.edit().putBoolean("HAS_CONTRACT_COMPLETED", false).apply()
                     prefs.edit().putBoolean("HAS_SURVEY_COMPLETED", false).apply()
                 }
