@@ -10,7 +10,7 @@ suspend fun loadStateCoroutine(scope: CoroutineScope, forceRefresh: Boolean, vie
     val result = runCatching {
         if (forceRefresh) {
             val nowMillis = System.currentTimeMillis()
-            val tokenResponse = viewModel.encryptedSharedPreferenceRepository.load()
+            val tokenResponse = viewModel.encryptedSharedPreferenceRepository.getToken()
             when {
                 tokenResponse == null -> {
                     null
@@ -33,9 +33,9 @@ suspend fun loadStateCoroutine(scope: CoroutineScope, forceRefresh: Boolean, vie
     if (result.isSuccess) {
         val accessToken = result.getOrNull()
         val headers = accessToken?.let { token -> "Authorization" to "Bearer $token" }
-        viewModel.authState.value = WebViewLoadState.Success(headerInfo = headers)
+        viewModel.authState.value = WebViewLoadState.Success(headers)
     } else {
         // exceptionOrNull is never null here because the result is a failure.
-        viewModel.authState.value = WebViewLoadState.Failure(reason = result.exceptionOrNull()!!)
+        viewModel.authState.value = WebViewLoadState.Failure(result.exceptionOrNull()!!)
     }
 }

@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModel
 
 import jp.welvono.fitness24app.data.api.auth.models.TokenResponse
 
-import common.AppInfo
+import app.config.AppInfoProvider as AppInfo
+import app.domain.repository.RefreshTokenUseCaseInvoke
 import app.domain.repository.RepositoryBundle
 import app.domain.repository.RevokeTokenUseCase
 import kotlinx.coroutines.runBlocking
@@ -19,7 +20,7 @@ class WelveriaWebViewModel(
     private val appBuildConfig: AppInfo,
 ) : ViewModel() {
 
-    val authState = mutableStateOf<WebViewLoadState>(WebViewLoadState.Loading)
+    val authState = mutableStateOf<WebViewLoadState>(WebViewLoadState.Loading.instance)
 
     /**
      * Returns a usable access token, or null when the refresh token is past its deadline, which
@@ -32,15 +33,15 @@ class WelveriaWebViewModel(
         val refreshDeadline = currentToken.refreshTokenExpiresAt.toLong()
         // The refresh token itself has expired, so no new access token can be obtained.
         if (refreshDeadline < nowMillis) {
-            tokenRepository.revoke("YOUR_CLIENT_ID")
+            tokenRepository("YOUR_CLIENT_ID")
             return null
         }
         // Blocks the calling thread until the refresh finishes, so the token read on the next line
         // reflects the refreshed session.
         runBlocking(EmptyCoroutineContext) {
-            authRepository.refreshToken("YOUR_CLIENT_ID", currentToken.refreshToken)
+            RefreshTokenUseCaseInvoke(authRepository, currentToken.refreshToken, "YOUR_CLIENT_ID")()
         }
         // Returns the newly stored access token; null if nothing is stored after the refresh.
-        return encryptedSharedPreferenceRepository.load()?.accessToken
+        return encryptedSharedPreferenceRepository.getToken()?.accessToken
     }
 }
