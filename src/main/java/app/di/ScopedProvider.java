@@ -7,17 +7,17 @@ package app.di;
  * <p>Implementation of this class must be thread-safe. Synchronization on the
  * instance is used to make sure the delegate provider is called at most once.
  */
-public final class ScopedProvider<T> implements vf.a_2<T> {
+public final class ScopedProvider<T> implements javax.inject.Provider<T> {
     /**
      * Sentinel distinct from any delegate result, so a delegate that returns null is still cached
      * and not called again.
      */
     public static final Object UNINITIALIZED = new Object();
 
-    public volatile vf.a_2<T> delegate;
+    public volatile javax.inject.Provider<T> delegate;
     public volatile Object instance = UNINITIALIZED;
 
-    public ScopedProvider(vf.a_2<T> delegate) {
+    public ScopedProvider(javax.inject.Provider<T> delegate) {
         this.delegate = delegate;
     }
 
@@ -29,7 +29,7 @@ public final class ScopedProvider<T> implements vf.a_2<T> {
      *                 provided instance
      * @return a lazy memoizing provider that initializes the instance lazily
      */
-    public static <P extends vf.a_2<T>, T> vf.a_2<T> of(P provider) {
+    public static <P extends javax.inject.Provider<T>, T> javax.inject.Provider<T> of(P provider) {
         // Wrapping an existing ScopedProvider again would add a second lock and cache for no gain,
         // so it is returned as is.
         if (provider instanceof ScopedProvider) {

@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
 
 import app.beltevik.screen.ViewModelFactoryHolder;
 
-import e4.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Map;
 import java.util.Set;
@@ -29,12 +29,12 @@ public final class ActivityViewModelFactory implements ViewModelProvider.Factory
     }
 
     public interface ViewModelProviderMap {
-        Map<String, provider.InstanceProvider<ViewModel>> getViewModelProviders();
+        Map<String, javax.inject.Provider<ViewModel>> getViewModelProviders();
     }
 
     public ActivityViewModelFactory(Set<String> viewModelKeys,
                                      ViewModelProvider.Factory fallbackFactory,
-                                     component.ViewModelDependencySource component) {
+                                     viewmodelbuilder.ViewModelComponentBuilder component) {
         this.viewModelKeys = viewModelKeys;
         this.fallbackFactory = fallbackFactory;
         this.hiltViewModelFactory = new HiltViewModelFactory(component);
@@ -44,9 +44,9 @@ public final class ActivityViewModelFactory implements ViewModelProvider.Factory
      * The saved-state owner is passed in as the fallback factory, so it must also be a
      * ViewModelProvider.Factory. The activity supplies the keys and the component.
      */
-    public static ActivityViewModelFactory createForActivity(Activity activity, e0_2 savedStateOwner) {
+    public static ActivityViewModelFactory createForActivity(Activity activity, SavedStateViewModelFactory savedStateOwner) {
         ViewModelDependencies deps = (ViewModelDependencies)
-                common.CommonUtils.getEntryPoint(ViewModelDependencies.class, activity);
+                dagger.hilt.EntryPoints.get(activity, ViewModelDependencies.class);
         return new ActivityViewModelFactory(
                 deps.getViewModelKeys(),
                 savedStateOwner,
@@ -70,7 +70,7 @@ public final class ActivityViewModelFactory implements ViewModelProvider.Factory
      * factory is chosen.
      */
     @Override
-    public ViewModel create(Class cls, c_2 creationExtras) {
+    public ViewModel create(Class cls, CreationExtras creationExtras) {
         String key = cls.getName();
         if (viewModelKeys.contains(key)) {
             return hiltViewModelFactory.create(cls, creationExtras);

@@ -11,9 +11,9 @@ import java.io.Closeable;
 import java.util.LinkedHashSet;
 
 public final class HiltViewModelFactory extends AbstractSavedStateViewModelFactory {
-    public final component.ViewModelDependencySource dependencies;
+    public final viewmodelbuilder.ViewModelComponentBuilder dependencies;
 
-    public HiltViewModelFactory(component.ViewModelDependencySource dependencies) {
+    public HiltViewModelFactory(viewmodelbuilder.ViewModelComponentBuilder dependencies) {
         this.dependencies = dependencies;
     }
 
@@ -31,21 +31,15 @@ public final class HiltViewModelFactory extends AbstractSavedStateViewModelFacto
         savedStateHandle.getClass();
         viewModelFactoryHolder.getClass();
         viewModelFactoryHolder.getClass();
-        ActivityViewModelFactory.ViewModelProviderMap viewModelProviderMap = (ActivityViewModelFactory.ViewModelProviderMap) common.CommonUtils.getEntryPoint(ActivityViewModelFactory.ViewModelProviderMap.class, new ViewModelFactory(viewModelFactoryHolder.parentComponent, viewModelFactoryHolder.scopeComponent));
+        ActivityViewModelFactory.ViewModelProviderMap viewModelProviderMap = (ActivityViewModelFactory.ViewModelProviderMap) dagger.hilt.EntryPoints.get(new ViewModelFactory(viewModelFactoryHolder.singletonComponent, viewModelFactoryHolder.activityRetainedComponent), ActivityViewModelFactory.ViewModelProviderMap.class);
         // Looks up by fully qualified class name; a missing entry leads to the
         // IllegalStateException below.
-        provider.InstanceProvider<ViewModel> provider = viewModelProviderMap.getViewModelProviders().get(cls.getName());
+        javax.inject.Provider<ViewModel> provider = viewModelProviderMap.getViewModelProviders().get(cls.getName());
         if (provider != null) {
             T t = (T) provider.get();
             // Notifies the queue's listeners when the view model is cleared
             Closeable closeable = mainThreadTaskQueue::dispatchOnCleared;
-            LinkedHashSet linkedHashSet = t.mCloseables;
-            // If mCloseables is null, the clear callback is never registered.
-            if (linkedHashSet != null) {
-                synchronized (linkedHashSet) {
-                    t.mCloseables.add(closeable);
-                }
-            }
+            t.addCloseable(closeable);
             return t;
         }
         throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + cls.getName() + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");

@@ -26,7 +26,7 @@ public final class MainThreadTaskQueue implements callback.ClearedNotifier {
         // tasks is a HashSet, so the order of notification is unspecified.
         Iterator it = this.tasks.iterator();
         while (it.hasNext()) {
-            ((listener.OnClearedListener) it.next()).onCleared();
+            ((dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener) it.next()).onCleared();
         }
     }
 }

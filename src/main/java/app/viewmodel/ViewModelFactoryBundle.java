@@ -5,7 +5,7 @@ import java.util.Set;
 import app.beltevik.screen.ViewModelFactoryHolder;
 
 public final class ViewModelFactoryBundle {
-    public final component.ViewModelDependencySource dependencies;
+    public final viewmodelbuilder.ViewModelComponentBuilder dependencies;
     public final Set<String> viewModelKeys;
 
     /**

@@ -2,7 +2,8 @@ package app.beltevik.screen;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.k2_2;
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.internal.Preconditions;
 
 import apiclient.ApiClientBundle;
 import appapi.AppApiClient;
@@ -19,12 +20,13 @@ import app.di.ScopedProvider;
 import gateway.GatewayApiClient;
 import httpclient.HttpClient;
 import idservice.IdApiClient;
-import lifecyclesupport.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import live.LiveApiClient;
 import locationhelper.LocationHelper;
 import logging.LoggingInterceptor;
 import mapper.SettingsMapper;
-import provider.InstanceProvider;
+import javax.inject.Provider;
 import app.remote.AppPreferences;
 import app.remote.SecureStorage;
 import app.remote.SessionStore;
@@ -36,7 +38,7 @@ import app.repository.MembershipRepositoryImpl;
 import repository.NotificationRepositoryImpl;
 import app.repository.RecordsTopRepositoryImpl;
 import app.repository.UserRepositoryImpl;
-import retained.RetainedLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import service.ContentService;
 import app.repository.FavoriteStudiosApiImpl;
 import app.domain.repository.ChallengeUseCaseImpl;
@@ -54,16 +56,16 @@ import usecase.StartupUseCase;
  * configuration changes. Most factory methods build new repositories and clients on every call;
  * only the retained lifecycle is cached.
  */
-public final class ActivityRetainedComponentImpl extends ActivityRetainedComponent {
+public final class ActivityRetainedComponentImpl extends ActivityComponentBase {
 
     public final ActivityRetainedComponentImpl selfRef = this;
 
     public final SingletonComponentImpl singletonComponent;
-    public final k2_2 savedStateHandleHolder;
+    public final SavedStateHandleHolder savedStateHandleHolder;
 
-    public InstanceProvider<RetainedLifecycle> lazyProvider;
+    public Provider<ActivityRetainedLifecycle> lazyProvider;
 
-    public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent, k2_2 savedStateHandleHolder) {
+    public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent, SavedStateHandleHolder savedStateHandleHolder) {
         this.singletonComponent = singletonComponent;
         this.savedStateHandleHolder = savedStateHandleHolder;
         // ScopedProvider caches the first instance, so every retainedLifecycle() call returns the
@@ -147,7 +149,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     }
 
     @Override
-    public final RetainedLifecycle retainedLifecycle() {
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return lazyProvider.get();
     }
 
@@ -173,7 +175,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         cmsLogging.setLevel(1);
         Object cmsCompanion = CmsApiClient.Companion;
         HttpClient.Builder cmsBuilder = new HttpClient.Builder();
-        cmsBuilder.addInterceptor(new CmsHeaderInterceptor(cmsConfig));
+        cmsBuilder.addInterceptor(new ContentHeaderInterceptor(cmsConfig));
         // Logging is added after the header interceptor, so the headers it adds reach the logging
         // interceptor too. Keep this order if logged requests should include them.
         cmsBuilder.addInterceptor(cmsLogging);
@@ -185,7 +187,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         gatewayLogging.setLevel(1);
         Object gatewayCompanion = GatewayApiClient.Companion;
         HttpClient.Builder gatewayBuilder = new HttpClient.Builder();
-        gatewayBuilder.addInterceptor(new GatewayHeaderInterceptor(gatewayConfig));
+        gatewayBuilder.addInterceptor(new JsonHeaderInterceptor(gatewayConfig));
         gatewayBuilder.addInterceptor(gatewayLogging);
         GatewayApiClient gatewayClient = new GatewayApiClient("https://gateway.example/member/v1", gatewayBuilder, 28);
 
@@ -195,7 +197,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         idLogging.setLevel(1);
         Object idCompanion = IdApiClient.Companion;
         HttpClient.Builder idBuilder = new HttpClient.Builder();
-        idBuilder.addInterceptor(new IdHeaderInterceptor(idConfig));
+        idBuilder.addInterceptor(new DefaultHeaderInterceptor(idConfig));
         idBuilder.addInterceptor(idLogging);
         IdApiClient idClient = new IdApiClient("https://id.example/api/v1", idBuilder, 28);
 
@@ -205,7 +207,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         liveLogging.setLevel(1);
         Object liveCompanion = LiveApiClient.Companion;
         HttpClient.Builder liveBuilder = new HttpClient.Builder();
-        liveBuilder.addInterceptor(new LiveHeaderInterceptor(liveConfig));
+        liveBuilder.addInterceptor(new PlatformHeaderInterceptor(liveConfig));
         liveBuilder.addInterceptor(liveLogging);
         LiveApiClient liveClient = new LiveApiClient("https://live.example/api", liveBuilder, 28);
 
@@ -215,7 +217,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         congestionLogging.setLevel(1);
         Object congestionCompanion = CongestionApiClient.Companion;
         HttpClient.Builder congestionBuilder = new HttpClient.Builder();
-        congestionBuilder.addInterceptor(new CongestionHeaderInterceptor(congestionConfig));
+        congestionBuilder.addInterceptor(new ApiHeaderInterceptor(congestionConfig));
         congestionBuilder.addInterceptor(congestionLogging);
         CongestionApiClient congestionClient = new CongestionApiClient("https://congestion.example", congestionBuilder, 28);
 
@@ -225,7 +227,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         appApiLogging.setLevel(1);
         Object appApiCompanion = AppApiClient.Companion;
         HttpClient.Builder appApiBuilder = new HttpClient.Builder();
-        appApiBuilder.addInterceptor(new AppApiHeaderInterceptor(appApiConfig));
+        appApiBuilder.addInterceptor(new AcceptHeaderInterceptor(appApiConfig));
         appApiBuilder.addInterceptor(appApiLogging);
         AppApiClient appApiClient = new AppApiClient("https://api.example", appApiBuilder, 60);
 
@@ -251,7 +253,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         Context context = singletonComponent.applicationModule.context;
         // Null check on the application context; it fails at injection time rather than inside
         // LocationHelper.
-        k2_2.i(context);
+        Preconditions.checkNotNull(context);
         return new LocationHelper(context);
     }
 
@@ -260,7 +262,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         // Builds a second, separate client bundle just to obtain the service factory, so the
         // repository and the data source do not share clients.
         ContentService service = createRetrofitClients().serviceFactory().create(ContentService.class);
-        k2_2.i(service);
+        Preconditions.checkNotNull(service);
         ContentDataSource dataSource = new ContentDataSource(service);
         return new ContentUseCase(contentRepository, dataSource);
     }
@@ -269,7 +271,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
      * Returns a new RetainedLifecycleImpl on each get(); the single instance comes only from the
      * ScopedProvider wrapping it.
      */
-    public static final class SavedStateProvider<T> implements InstanceProvider<T> {
+    public static final class SavedStateProvider<T> implements Provider<T> {
 
         @SuppressWarnings("unchecked")
         @Override

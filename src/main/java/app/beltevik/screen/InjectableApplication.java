@@ -2,19 +2,26 @@ package app.beltevik.screen;
 
 import android.app.Application;
 
-import components.ComponentHolder;
+import appcontext.AppContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 import jp.welvono.fitness24app.MainApplication;
 
 /**
  * Base application that injects MainApplication once, before the framework onCreate runs.
  */
-public abstract class InjectableApplication extends Application implements ComponentHolder {
-    public final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {});
+public abstract class InjectableApplication extends Application implements GeneratedComponentManager<Object> {
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
+            new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
+                // Builds the application component over this application's context.
+                @Override
+                public Object get() {
+                    return new SingletonComponentImpl(new AppContextModule(InjectableApplication.this), new AppModule());
+                }
+            });
 
     @Override
-    public final Object getComponent() {
-        return componentManager.c();
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 
     public boolean injected = false;
@@ -24,7 +31,7 @@ public abstract class InjectableApplication extends Application implements Compo
         // anything that runs during startup.
         if (!injected) {
             injected = true;
-            MainApplicationInjector app = (MainApplicationInjector) getComponent();
+            MainApplicationInjector app = (MainApplicationInjector) generatedComponent();
             MainApplication application = (MainApplication) this;
             app.injectApplication();
         }

@@ -3,7 +3,8 @@ package app.beltevik.screen;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.compose.ui.platform.k2_2;
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.internal.Preconditions;
 
 import appcontext.AppContextModule;
 import app.config.AppInfoProvider;
@@ -19,7 +20,7 @@ import locationclient.LocationClient;
 import locationclient.LocationServicesHolder;
 import locks.JsonTypeAdapter;
 import app.protocol.JsonDecoder;
-import provider.InstanceProvider;
+import javax.inject.Provider;
 import app.remote.AppPreferences;
 import remote.DeviceStorage;
 import app.remote.SecureStorage;
@@ -28,18 +29,18 @@ import app.remote.SecureStorage;
  * Application-wide object graph. Each provider is wrapped in ScopedProvider, so each binding is
  * created once and then reused for the life of this component.
  */
-public final class SingletonComponentImpl extends SingletonComponent {
+public final class SingletonComponentImpl extends FragmentComponentBase implements MainApplicationInjector {
 
     public final SingletonComponentImpl selfRef = this;
     public final AppModule appModule;
     public final AppContextModule applicationModule;
-    public InstanceProvider<AppInfoProvider> appBuildConfigProvider;
-    public InstanceProvider<SecureStorage> encryptedPrefsProvider;
-    public InstanceProvider<AppPreferences> sharedPrefsProvider;
-    public InstanceProvider<LocationClient> fusedLocationProvider;
-    public InstanceProvider<LocationSource> locationRepositoryProvider;
-    public InstanceProvider<DeviceStorage> sharedPrefsRepositoryProvider;
-    public InstanceProvider<CoroutineScope> coroutineScopeProvider;
+    public Provider<AppInfoProvider> appBuildConfigProvider;
+    public Provider<SecureStorage> encryptedPrefsProvider;
+    public Provider<AppPreferences> sharedPrefsProvider;
+    public Provider<LocationClient> fusedLocationProvider;
+    public Provider<LocationSource> locationRepositoryProvider;
+    public Provider<DeviceStorage> sharedPrefsRepositoryProvider;
+    public Provider<CoroutineScope> coroutineScopeProvider;
 
     public SingletonComponentImpl(
             AppContextModule applicationModule, AppModule appModule) {
@@ -61,6 +62,10 @@ public final class SingletonComponentImpl extends SingletonComponent {
     @Override
     public final void injectApplication() {}
 
+    // Holds nothing that needs releasing.
+    @Override
+    public final void release() {}
+
     @Override
     public final RetainedComponentBuilder retainedComponentBuilder() {
         return new RetainedComponentBuilder(selfRef);
@@ -70,7 +75,7 @@ public final class SingletonComponentImpl extends SingletonComponent {
      * Builds one binding per id on demand. It keeps only a reference to the component, so other
      * providers are read lazily when a branch runs.
      */
-    public static final class SwitchingProvider<T> implements InstanceProvider<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
 
         public final SingletonComponentImpl component;
         public final int id;
@@ -90,14 +95,14 @@ public final class SingletonComponentImpl extends SingletonComponent {
                 case 1:
                     AppModule l = component.appModule;
                     Context context = component.applicationModule.context;
-                    k2_2.i(context);
+                    Preconditions.checkNotNull(context);
                     l.getClass();
                     return (T) new SecureStorage(context);
 
                 case 2:
                     AppModule l2 = component.appModule;
                     Context val = component.applicationModule.context;
-                    k2_2.i(val);
+                    Preconditions.checkNotNull(val);
                     l2.getClass();
                     JsonDecoder.Builder builder = new JsonDecoder.Builder();
                     builder.add(new JsonTypeAdapter());
@@ -107,20 +112,20 @@ public final class SingletonComponentImpl extends SingletonComponent {
                     // Goes through the scoped provider, so the location source shares the
                     // singleton location client instead of making its own.
                     LocationClient client = component.fusedLocationProvider.get();
-                    Application application = k2_2.m(component.applicationModule.context);
-                    k2_2.i(application);
+                    Application application = Contexts.getApplication(component.applicationModule.context);
+                    Preconditions.checkNotNull(application);
                     return (T) new LocationSourceImpl(client, application);
 
                 case 4:
-                    Application application1 = k2_2.m(component.applicationModule.context);
-                    k2_2.i(application1);
+                    Application application1 = Contexts.getApplication(component.applicationModule.context);
+                    Preconditions.checkNotNull(application1);
                     int apiId = LocationServicesHolder.API_ID;
                     return (T) new FusedLocationClientImpl(application1);
 
                 case 5:
                     AppModule module = component.appModule;
                     Context context1 = component.applicationModule.context;
-                    k2_2.i(context1);
+                    Preconditions.checkNotNull(context1);
                     module.getClass();
                     return (T) new DeviceStorage(context1);
 
@@ -128,7 +133,7 @@ public final class SingletonComponentImpl extends SingletonComponent {
                     // Scope on the background dispatcher with a supervisor job, so one failed
                     // child coroutine does not cancel the others.
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineDispatchers.background;
-                    k2_2.i(dispatcher);
+                    Preconditions.checkNotNull(dispatcher);
                     return (T) ComposeUtils.createScope(
                             ContextCombiner.Defaults.Impl.plus(ComposeUtils.supervisorJob(), dispatcher));
 

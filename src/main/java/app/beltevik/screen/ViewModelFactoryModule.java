@@ -12,7 +12,7 @@ import app.viewmodel.ViewModelFactoryBundle;
  * Holds the singleton and activity-retained components and passes both to each factory holder it
  * creates.
  */
-public final class ViewModelFactoryModule extends BaseViewModelComponent {
+public final class ViewModelFactoryModule extends BaseViewModelComponent implements dagger.hilt.android.components.ActivityComponent, MainActivityInjector {
     public final ActivityRetainedComponentImpl activityComponent;
     public final SingletonComponentImpl singletonComponent;
 
@@ -33,8 +33,13 @@ public final class ViewModelFactoryModule extends BaseViewModelComponent {
     public void clear() {
     }
 
+    // MainActivity has no injected members.
     @Override
-    public ViewModelFactoryHolder createFactoryHolder() {
+    public void injectMainActivity() {
+    }
+
+    @Override
+    public ViewModelFactoryHolder getComponent() {
         ActivityRetainedComponentImpl activityComponent = this.activityComponent;
         SingletonComponentImpl singletonComponent = this.singletonComponent;
         return new ViewModelFactoryHolder(singletonComponent, activityComponent);
