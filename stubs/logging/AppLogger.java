@@ -1,0 +1,34 @@
+// Stand-in for the app's logger (a Timber-style tree under a renamed class): messages go to android.util.Log.
+package logging;
+
+import android.util.Log;
+
+public class AppLogger {
+    public static final AppLogger INSTANCE = new AppLogger();
+    public static final Writer writer = new Writer();
+
+    private String tag = "App";
+
+    public void tag(String tag) {
+        this.tag = tag;
+    }
+
+    public void debug(String format, Object... args) {
+        Log.d(tag, String.format(format, args));
+    }
+
+    public void info(String format, Object... args) {
+        Log.i(tag, String.format(format, args));
+    }
+
+    public void warn(String message) {
+        Log.w(tag, message);
+    }
+
+    /** The same logger taken through its writer. */
+    public static final class Writer extends AppLogger {
+        public void log(String message) {
+            debug("%s", message);
+        }
+    }
+}
