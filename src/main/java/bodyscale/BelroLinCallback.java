@@ -9,9 +9,9 @@ import belrolin.BelroLin;
  * scale.
  */
 public final class BelroLinCallback extends qm.l_2 implements pm.p_2 {
-    public final BodyScaleController controller;
+    public final ScaleSession controller;
 
-    public BelroLinCallback(BodyScaleController bodyScaleController) {
+    public BelroLinCallback(ScaleSession bodyScaleController) {
         super(2);
         this.controller = bodyScaleController;
     }
@@ -21,7 +21,7 @@ public final class BelroLinCallback extends qm.l_2 implements pm.p_2 {
         BelroLin belroLin = (BelroLin) o;
         String deviceName = (String) o1;
         qm.j_2.g("belroLin", belroLin);
-        BodyScaleController bodyScaleController = this.controller;
+        ScaleSession bodyScaleController = this.controller;
         // Only the first result of a measurement is published.
         if (!bodyScaleController.measuring) {
             // The single precision values are widened to Double, and body age and score are cut to
@@ -30,8 +30,8 @@ public final class BelroLinCallback extends qm.l_2 implements pm.p_2 {
             // Set only after the result is published, so a second callback within the same
             // measurement is ignored.
             bodyScaleController.measuring = true;
-            BodyScaleController.sendScaleSuccess(bodyScaleController, deviceName);
+            ScaleSession.sendScaleSuccess(bodyScaleController, deviceName);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public abstract class BodyScalePhase {
 
         @Override
         public final Map<String, Object> getParams() {
-            return h0_2.k0(new bm.l_2<>("code", Integer.valueOf(this.code)), new bm.l_2<>("message", this.message));
+            return h0_2.k0(new kotlin.Pair<>("code", Integer.valueOf(this.code)), new kotlin.Pair<>("message", this.message));
         }
 
         @Override
@@ -195,7 +195,7 @@ public abstract class BodyScalePhase {
 
         @Override
         public final Map<String, Object> getParams() {
-            return h0_2.k0(new bm.l_2<>("code", Integer.valueOf(this.code)), new bm.l_2<>("message", this.message));
+            return h0_2.k0(new kotlin.Pair<>("code", Integer.valueOf(this.code)), new kotlin.Pair<>("message", this.message));
         }
 
         @Override

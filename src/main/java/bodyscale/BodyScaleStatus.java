@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.r0_2;
 
 import app.calendar.JsonTokenNames;
 
-import ble.BleError;
+import error.BleError;
 
 import cm.h0_2;
 
@@ -37,7 +37,7 @@ public abstract class BodyScaleStatus {
         @Override
         public final Map<String, Object> getParams() {
             // Mutable map: the phase details are added below when present.
-            Map<String, Object> map = h0_2.l0(new bm.l_2[]{new bm.l_2<>("phase", this.phase.name)});
+            Map<String, Object> map = h0_2.l0(new kotlin.Pair[]{new kotlin.Pair<>("phase", this.phase.name)});
             Map<String, Object> params = this.phase.getParams();
             if (params != null) {
                 map.put("detail", params);
@@ -85,7 +85,7 @@ public abstract class BodyScaleStatus {
 
         @Override
         public final Map<String, Object> getParams() {
-            return h0_2.k0(new bm.l_2<>("isLocked", Boolean.valueOf(this.isLocked)), new bm.l_2<>("isBodyImpedanceRange", Boolean.valueOf(this.isBodyImpedanceRange)), new bm.l_2<>("isParamsExists", Boolean.valueOf(this.isParamsExists)));
+            return h0_2.k0(new kotlin.Pair<>("isLocked", Boolean.valueOf(this.isLocked)), new kotlin.Pair<>("isBodyImpedanceRange", Boolean.valueOf(this.isBodyImpedanceRange)), new kotlin.Pair<>("isParamsExists", Boolean.valueOf(this.isParamsExists)));
         }
 
         @Override
@@ -134,7 +134,7 @@ public abstract class BodyScaleStatus {
 
         @Override
         public final Map<String, Object> getParams() {
-            return r0_2.S(new bm.l_2<>("exception", this.exception.toString()));
+            return r0_2.S(new kotlin.Pair<>("exception", this.exception.toString()));
         }
 
         @Override
@@ -170,7 +170,7 @@ public abstract class BodyScaleStatus {
 
         @Override
         public final Map<String, Object> getParams() {
-            return r0_2.S(new bm.l_2<>("exception", this.exception.toString()));
+            return r0_2.S(new kotlin.Pair<>("exception", this.exception.toString()));
         }
 
         @Override
@@ -202,7 +202,7 @@ public abstract class BodyScaleStatus {
 
         @Override
         public final Map<String, Object> getParams() {
-            return r0_2.S(new bm.l_2<>("exception", this.exception.toString()));
+            return r0_2.S(new kotlin.Pair<>("exception", this.exception.toString()));
         }
 
         @Override
@@ -250,7 +250,7 @@ public abstract class BodyScaleStatus {
 
         @Override
         public final Map<String, Object> getParams() {
-            return r0_2.S(new bm.l_2<>("codeName", this.codeName));
+            return r0_2.S(new kotlin.Pair<>("codeName", this.codeName));
         }
 
         @Override
@@ -302,7 +302,7 @@ public abstract class BodyScaleStatus {
 
         @Override
         public final Map<String, Object> getParams() {
-            return h0_2.k0(new bm.l_2<>("manufacture", this.manufacture), new bm.l_2<>("modelName", this.modelName));
+            return h0_2.k0(new kotlin.Pair<>("manufacture", this.manufacture), new kotlin.Pair<>("modelName", this.modelName));
         }
 
         @Override
@@ -341,7 +341,7 @@ public abstract class BodyScaleStatus {
 
         @Override
         public final Map<String, Object> getParams() {
-            return r0_2.S(new bm.l_2<>("exception", this.exception.toString()));
+            return r0_2.S(new kotlin.Pair<>("exception", this.exception.toString()));
         }
 
         @Override

@@ -6,9 +6,9 @@ import ble.device.EasyBleDeviceInfo;
  * Copies the scale's device details and passes them to the current listener, if any.
  */
 public final class DeviceInfoForwarder extends qm.l_2 implements pm.l_2 {
-    public final BodyScaleController controller;
+    public final ScaleSession controller;
 
-    public DeviceInfoForwarder(BodyScaleController bodyScaleController) {
+    public DeviceInfoForwarder(ScaleSession bodyScaleController) {
         super(1);
         this.controller = bodyScaleController;
     }
@@ -19,10 +19,10 @@ public final class DeviceInfoForwarder extends qm.l_2 implements pm.l_2 {
         qm.j_2.g("it", easyBleDeviceInfo);
         // Throws if any of the four fields is null.
         BodyScaleDeviceInfo2 deviceInfo = new BodyScaleDeviceInfo2(easyBleDeviceInfo.manufacturerName, easyBleDeviceInfo.modelNumber, easyBleDeviceInfo.macAddress, easyBleDeviceInfo.firmwareRevision);
-        BodyScaleListener listener = (BodyScaleListener) this.controller.listenerHolder.value;
+        ResultListener listener = (ResultListener) this.controller.listenerHolder.value;
         if (listener != null) {
-            listener.onDeviceInfo(deviceInfo);
+            listener.onResult(deviceInfo);
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package bodyscale;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import galvilio.GalvilioDeviceData;
 
@@ -11,8 +11,8 @@ public final class GalvilioDataHandler extends qm.l_2 implements pm.l_2 {
     public final ScaleSession session;
 
     public GalvilioDataHandler(ScaleSession scaleSession) {
-        this.session = scaleSession;
         super(1);
+        this.session = scaleSession;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class GalvilioDataHandler extends qm.l_2 implements pm.l_2 {
         if (resultListener != null) {
             resultListener.onResult(info);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

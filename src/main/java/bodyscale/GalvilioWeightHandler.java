@@ -1,6 +1,6 @@
 package bodyscale;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import cn.galvilio.icdevicemanager.model.data.ICWeightData;
 
@@ -13,8 +13,8 @@ public final class GalvilioWeightHandler extends qm.l_2 implements pm.p_2 {
     public final ScaleSession session;
 
     public GalvilioWeightHandler(ScaleSession scaleSession) {
-        this.session = scaleSession;
         super(2);
+        this.session = scaleSession;
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class GalvilioWeightHandler extends qm.l_2 implements pm.p_2 {
         ScaleSession scaleSession = this.session;
         scaleSession.resultFlow.setValue(new bm.m_2<>(bodyScaleData));
         ScaleSession.sendScaleSuccess(scaleSession, str);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package bodyscale;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Moves the session phase forward, ignoring updates whose order is lower than the current one.
@@ -9,8 +9,8 @@ public final class PhaseUpdateHandler extends qm.l_2 implements pm.p_2 {
     public final ScaleSession session;
 
     public PhaseUpdateHandler(ScaleSession scaleSession) {
-        this.session = scaleSession;
         super(2);
+        this.session = scaleSession;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class PhaseUpdateHandler extends qm.l_2 implements pm.p_2 {
             scaleSession.phase = bodyScalePhase2;
             scaleSession.deviceName = str;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ package bodyscale;
  * Applies a phase reported by a device and records that device's name along with it.
  */
 public final class PhaseUpdater extends qm.l_2 implements pm.p_2 {
-    public final BodyScaleController controller;
+    public final ScaleSession controller;
 
-    public PhaseUpdater(BodyScaleController bodyScaleController) {
+    public PhaseUpdater(ScaleSession bodyScaleController) {
         super(2);
         this.controller = bodyScaleController;
     }
@@ -17,11 +17,11 @@ public final class PhaseUpdater extends qm.l_2 implements pm.p_2 {
         String deviceName = (String) o1;
         qm.j_2.g("phase", bodyScalePhase);
         // Phases of a lower order than the current one are ignored.
-        if (bodyScalePhase.order >= this.controller.phaseFlow.getValue().order) {
+        if (bodyScalePhase.order >= ((BodyScalePhase) this.controller.phaseFlow.getValue()).order) {
             this.controller.phaseFlow.setValue(bodyScalePhase);
             this.controller.phase = bodyScalePhase;
             this.controller.deviceName = deviceName;
         }
-        return bm.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

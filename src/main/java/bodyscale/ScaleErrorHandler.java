@@ -2,7 +2,7 @@ package bodyscale;
 
 import androidx.compose.material3.e6_2;
 
-import bm.z_2;
+import kotlin.Unit;
 
 /**
  * Reports a scale error: publishes a failed result, then logs the error event for the open
@@ -12,8 +12,8 @@ public final class ScaleErrorHandler extends qm.l_2 implements pm.p_2 {
     public final ScaleSession session;
 
     public ScaleErrorHandler(ScaleSession scaleSession) {
-        this.session = scaleSession;
         super(2);
+        this.session = scaleSession;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class ScaleErrorHandler extends qm.l_2 implements pm.p_2 {
         // transaction.
         scaleSession.resultFlow.setValue(new bm.m_2<>(e6_2.n(new Exception())));
         scaleSession.sendScaleError(bodyScaleStatus2, str);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

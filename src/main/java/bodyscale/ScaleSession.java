@@ -76,12 +76,12 @@ public final class ScaleSession implements EmptyAction {
             // A missing transaction id is sent as an empty string rather than null.
             String transactionId = this.transactionId == null ? "" : this.transactionId;
 
-            return h0_2.k0(new bm.l_2[]{
-                new bm.l_2<>(KarteEventField.DeviceType, this.typeName),
-                new bm.l_2<>(KarteEventField.OsName, "android"),
-                new bm.l_2<>(KarteEventField.OsVersion, Build.VERSION.RELEASE),
-                new bm.l_2<>(KarteEventField.AppVersion, this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).versionName),
-                new bm.l_2<>(KarteEventField.TransactionId, transactionId)
+            return h0_2.k0(new kotlin.Pair[]{
+                new kotlin.Pair<>(KarteEventField.DeviceType, this.typeName),
+                new kotlin.Pair<>(KarteEventField.OsName, "android"),
+                new kotlin.Pair<>(KarteEventField.OsVersion, Build.VERSION.RELEASE),
+                new kotlin.Pair<>(KarteEventField.AppVersion, this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).versionName),
+                new kotlin.Pair<>(KarteEventField.TransactionId, transactionId)
             });
         } catch (Throwable throwable) {
             // Checked exceptions, such as a missing package lookup, are rethrown without wrapping.

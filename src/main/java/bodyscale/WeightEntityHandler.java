@@ -1,6 +1,6 @@
 package bodyscale;
 
-import bm.z_2;
+import kotlin.Unit;
 
 import com.careforeyou.library.bean.WeightEntity;
 
@@ -15,9 +15,9 @@ public final class WeightEntityHandler extends qm.l_2 implements pm.p_2 {
     public final ScaleSession session;
 
     public WeightEntityHandler(BodyScaleParameters bodyScaleParameters, ScaleSession scaleSession) {
+        super(2);
         this.parameters = bodyScaleParameters;
         this.session = scaleSession;
-        super(2);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class WeightEntityHandler extends qm.l_2 implements pm.p_2 {
         ScaleSession scaleSession = this.session;
         scaleSession.resultFlow.setValue(new bm.m_2<>(bodyScaleData));
         ScaleSession.sendScaleSuccess(scaleSession, str);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import log.BleLogger;
+import app.logging.BleLogger;
 
 import logging.AppLogger;
 
@@ -127,13 +127,13 @@ public final class BodyScaleManager {
                                         AppLogger.INSTANCE.warn("this connect state is connecting, connectSuccess or current retry count less than config connect retry count.");
                                     }
                                 }
-                                BleLogger.log("ViseBle:", "conneting to " + mirror.toString());
+                                BleLogger.logMessage("ViseBle:", "conneting to " + mirror.toString());
                                 session.currentMirror = mirror;
                             } else {
-                                BleLogger.log("ViseBle:", "This device is connected.");
+                                BleLogger.logMessage("ViseBle:", "This device is connected.");
                             }
                         } else {
-                            BleLogger.log("ViseBle:", "This device is connected.");
+                            BleLogger.logMessage("ViseBle:", "This device is connected.");
                         }
                     }
 
@@ -147,7 +147,7 @@ public final class BodyScaleManager {
                     scanner.handler.removeCallbacksAndMessages(null);
                     scanner.deviceStore.devices.clear();
                     scanner.scan();
-                    BleLogger.log("ViseBle:", "stop scan");
+                    BleLogger.logMessage("ViseBle:", "stop scan");
 
                     // Reported only after the connect request and scan stop, with the matched
                     // device name.
@@ -172,7 +172,7 @@ public final class BodyScaleManager {
                 BleDeviceMirror deviceMirror = (BleDeviceMirror) arg;
                 BodyScaleManager.this.connectedMirror = deviceMirror;
                 DeviceInfoReader reader = new DeviceInfoReader(deviceMirror);
-                reader.onDeviceInfo = BodyScaleManager.this.infoHandler;
+                reader.onDeviceInfoRead = BodyScaleManager.this.infoHandler;
                 reader.onError = BodyScaleManager.this.errorHandler;
                 // The info result arrives later through infoHandler, or failure through
                 // errorHandler.

@@ -3,17 +3,17 @@ package ble.device;
 import android.os.Handler;
 
 import app.logging.BleLogger;
-import app.text.Charsets;
-import ble.exception.BleError;
-import blecore.BleDeviceMirror;
-import blecore.GattChannel;
+import error.BleError;
+import mirror.BleDeviceMirror;
+import mirror.GattChannel;
 import bodyscale.BodyScaleStatus;
 import callback.ChannelCallback;
-import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 import logging.AppLogger;
 import model.BleDevice;
-import reflect.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.ContractPhase;
 
 import java.util.HashMap;
@@ -50,25 +50,25 @@ public final class DeviceInfoReader {
         }
 
         @Override
-        public void onCharacteristicChanged(byte[] data, GattChannel gattChannel, BleDevice bluetoothLeDevice) {
-            Intrinsics.checkNotNullParameter("data", data);
-            Intrinsics.checkNotNullParameter("bluetoothGattChannel", gattChannel);
-            Intrinsics.checkNotNullParameter("bluetoothLeDevice", bluetoothLeDevice);
+        public void onData(byte[] data, GattChannel gattChannel, BleDevice bluetoothLeDevice) {
+            Intrinsics.checkNotNullParameter(data, "data");
+            Intrinsics.checkNotNullParameter(gattChannel, "bluetoothGattChannel");
+            Intrinsics.checkNotNullParameter(bluetoothLeDevice, "bluetoothLeDevice");
             // Values are decoded as UTF-8 text.
-            String characteristicValue = new String(data, Charsets.UTF8);
+            String characteristicValue = new String(data, Charsets.UTF_8);
             UUID characteristicUuid = gattChannel.characteristicUuid;
             BleLogger.logMessage("e", "characteristic: " + characteristicUuid);
             BleLogger.logMessage("e", "characteristic Value: " + characteristicValue);
             // Each handled read starts the next one: 2a29 goes to step 2 (2a24), then step 4
             // (2a26), so 2a25 is never read. 2a26 ends the chain and delivers the result.
             if (Intrinsics.areEqual(characteristicUuid, ShortUuids.fromShortUuid("2a29"))) {
-                deviceInfo.manufacturerName = new String(data, Charsets.UTF8);
+                deviceInfo.manufacturerName = new String(data, Charsets.UTF_8);
                 readCharacteristic(2);
             } else if (Intrinsics.areEqual(characteristicUuid, ShortUuids.fromShortUuid("2a24"))) {
-                deviceInfo.modelNumber = new String(data, Charsets.UTF8);
+                deviceInfo.modelNumber = new String(data, Charsets.UTF_8);
                 readCharacteristic(4);
             } else if (Intrinsics.areEqual(characteristicUuid, ShortUuids.fromShortUuid("2a26"))) {
-                deviceInfo.firmwareRevision = new String(data, Charsets.UTF8);
+                deviceInfo.firmwareRevision = new String(data, Charsets.UTF_8);
                 // The channel is released before the result is delivered.
                 deviceMirror.release(channel);
                 Function1<? super EasyBleDeviceInfo, Unit> function1 = DeviceInfoReader.this.onDeviceInfoRead;
@@ -95,7 +95,7 @@ public final class DeviceInfoReader {
     public Function1<? super BodyScaleStatus, Unit> onError;
 
     public DeviceInfoReader(BleDeviceMirror deviceMirror) {
-        Intrinsics.checkNotNullParameter("deviceMirror", deviceMirror);
+        Intrinsics.checkNotNullParameter(deviceMirror, "deviceMirror");
         this.deviceMirror = deviceMirror;
     }
 
@@ -109,7 +109,7 @@ public final class DeviceInfoReader {
          */
         public static UUID fromShortUuid(String str) {
             UUID fromString = UUID.fromString("0000" + str + "-0000-1000-8000-00805f9b34fb");
-            Intrinsics.checkNotNullExpressionValue("fromString(\"0000$baseId-…-1000-8000-00805f9b34fb\")", fromString);
+            Intrinsics.checkNotNullExpressionValue(fromString, "fromString(\"0000$baseId-…-1000-8000-00805f9b34fb\")");
             return fromString;
         }
     }

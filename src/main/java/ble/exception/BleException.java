@@ -2,20 +2,16 @@ package ble.exception;
 
 import androidx.appcompat.widget.g1_2;
 
-import java.io.Serializable;
+import error.BleError;
 
 /**
  * Not a Throwable: it carries a numeric code and text and cannot be thrown. Subclasses use codes
  * 1, 2 and 3.
  */
-public class BleException implements Serializable {
-
-    public final int code;
-    public final String description;
+public class BleException extends BleError {
 
     public BleException(int code, String description) {
-        this.code = code;
-        this.description = description;
+        super(code, description);
     }
 
     @Override
