@@ -1,4 +1,4 @@
-// Stand-in for the minifier's int-enum helper under this name: values(n) gives the ordinals 1..n.
+// Stand-in for the minifier's int-enum helper under this name: values(n) gives the codes 1..n, ordinal(code) their position.
 package support;
 
 public final class ContractPhase {
@@ -8,5 +8,12 @@ public final class ContractPhase {
             values[i] = i + 1;
         }
         return values;
+    }
+
+    public static int ordinal(int code) {
+        if (code == 0) {
+            throw null;
+        }
+        return code - 1;
     }
 }

@@ -27,20 +27,20 @@ import app.device.BodyScaleType;
 
 import holder.CallbackHolder;
 
-import blescan.BleScanner;
+import scan.BleScanner;
 
-import blelog.BleLogger;
+import app.logging.BleLogger;
 
 import cloudscale.BleBindCallback;
 import cloudscale.BleDeviceManager;
 
-import galvilio.GalvilioManager;
+import app.scale.GalvilioManager;
 
 /**
  * Runs one measurement across the three scale back ends. It publishes results and phases through
  * flows and logs start, success and error events keyed by a transaction id.
  */
-public final class ScaleSession implements EmptyAction {
+public final class ScaleSession implements BodyScaleMarker {
     public final CallbackHolder listenerHolder;
     public boolean measuring;
     public String deviceName;
@@ -162,8 +162,7 @@ public final class ScaleSession implements EmptyAction {
     }
 
     /**
-     * Hooks the callbacks into the scale manager, copies its timeouts and retry counts into the
-     * BLE client, and starts scanning.
+     * Hooks the callbacks into the scale manager and its BLE client, and starts scanning.
      */
     private final void setupBleScanner(BodyScaleParameters params) {
 
@@ -172,21 +171,18 @@ public final class ScaleSession implements EmptyAction {
         BodyScaleManager bodyScaleManager = this.bleScanner;
         bodyScaleManager.getClass();
 
-        bodyScaleManager.weightCallback = callback;
-        bodyScaleManager.finished = false;
-        bodyScaleManager.parameters = params;
+        bodyScaleManager.onMeasured = callback;
+        bodyScaleManager.measured = false;
+        bodyScaleManager.userInfo = params;
 
-        final BleConnectionManager bleManager = bodyScaleManager.bleClient;
+        final BleConnectionManager bleManager = bodyScaleManager.bleManager;
 
-        bleManager.scanTimeout = bodyScaleManager.scanTimeout;
-        bleManager.connectTimeout = bodyScaleManager.connectTimeout;
-        bleManager.connectRetryCount = bodyScaleManager.connectRetryCount;
-        bleManager.operateRetryCount = bodyScaleManager.operateRetryCount;
+        bleManager.onScanResult = bodyScaleManager.scanHandler;
+        bleManager.onDeviceConnected = bodyScaleManager.mirrorHandler;
+        bleManager.onData = bodyScaleManager.dataHandler;
+        bleManager.onError = bodyScaleManager.errorForwarder;
 
-        // Applied after the copies above, so the new timeouts and retry counts take effect.
-        bleManager.applyConfig();
-
-        bleManager.context.getClass();
+        bleManager.bleSession.context.getClass();
 
         BleScanner bleScanner = bleManager.scanner;
 
@@ -197,11 +193,11 @@ public final class ScaleSession implements EmptyAction {
 
             bleScanner.scan();
 
-            BleLogger.log("ViseBle:", "start scan");
+            BleLogger.logMessage("ViseBle:", "start scan");
 
-            bodyScaleManager.deviceInfoCallback = new DeviceInfoForwarder(this);
-            bodyScaleManager.phaseCallback = new PhaseUpdater(this);
-            bodyScaleManager.errorCallback = new ScanErrorCallback(this);
+            bodyScaleManager.onConnected = new DeviceInfoForwarder(this);
+            bodyScaleManager.onStateChanged = new PhaseUpdater(this);
+            bodyScaleManager.onError = new ScanErrorCallback(this);
 
             this.measuring = false;
         } else {
@@ -223,7 +219,7 @@ public final class ScaleSession implements EmptyAction {
 
         bleDeviceManager.deviceInfoCallback = new DeviceDataHandler(this);
         bleDeviceManager.phaseCallback = new PhaseUpdateHandler(this);
-        new ScaleErrorHandler(this);
+        bleDeviceManager.errorCallback = new ScaleErrorHandler(this);
     }
 
     /**
@@ -238,9 +234,9 @@ public final class ScaleSession implements EmptyAction {
 
         galvilioManager.weightCallback = new GalvilioWeightHandler(this);
 
-        galvilioManager.finished = false;
-        galvilioManager.device = null;
-        galvilioManager.deviceInfo = null;
+        galvilioManager.deviceFound = false;
+        galvilioManager.connectedDevice = null;
+        galvilioManager.bodyInfo = null;
         ICUserInfo info = new ICUserInfo();
 
         // Only an explicit TRUE selects female; null or false selects male.
@@ -261,8 +257,8 @@ public final class ScaleSession implements EmptyAction {
         ICDeviceManager.shared().updateUserInfo(info);
         ICDeviceManager.shared().scanDevice(galvilioManager);
 
-        galvilioManager.deviceInfoCallback = new GalvilioDataHandler(this);
-        galvilioManager.phaseCallback = new PhaseStateHandler(this);
+        galvilioManager.deviceCallback = new GalvilioDataHandler(this);
+        galvilioManager.stateCallback = new PhaseStateHandler(this);
         galvilioManager.errorCallback = new DeviceErrorHandler(this);
 
     }

@@ -12,4 +12,13 @@ public final class JsonTokenNames {
         sb.append(end);
         return sb.toString();
     }
+
+    /**
+     * Appends the last value and the closing character, then returns the text.
+     */
+    public static String appendAndClose(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -48,10 +48,10 @@ import ranges.RangeUtil;
 
 import remoteconfig.RemoteConfig;
 
-import scales.IcomonDeviceData;
-import scales.IcomonManager;
+import app.scale.GalvilioDeviceData;
+import app.scale.GalvilioManager;
 
-import status.DeviceStatus;
+import bodyscale.BodyScaleStatus;
 
 import sync.SyncGuard;
 
@@ -225,19 +225,19 @@ public final class CallbackDispatcher implements TransferFunction, SyncGuard.Sec
 
     @Override
     public final void onCallBack(ICDevice iCDevice, ICConstant.ICAddDeviceCallBackCode iCAddDeviceCallBackCode) {
-        IcomonManager galvilioManager = (IcomonManager) this.target;
+        GalvilioManager galvilioManager = (GalvilioManager) this.target;
         Intrinsics.checkNotNullParameter("this$0", galvilioManager);
-        // Only a successful add stores the device and connects with state 3; every other code is
-        // passed to the status callback by name, along with the identifier or null.
+        // Only a successful add stores the device and reports state 3 (connected); every other
+        // code is passed to the error callback by name, along with the model number or null.
         if (iCAddDeviceCallBackCode == ICConstant.ICAddDeviceCallBackCode.ICAddDeviceCallBackCodeSuccess) {
             galvilioManager.connectedDevice = iCDevice;
-            galvilioManager.connectionState = 3;
-            galvilioManager.connect();
+            galvilioManager.state = 3;
+            galvilioManager.reportState();
             return;
         }
-        Function2 statusCallback = galvilioManager.statusCallback;
-        DeviceStatus.ICDeviceConnectFailedStatus failedStatus = new DeviceStatus.ICDeviceConnectFailedStatus(iCAddDeviceCallBackCode.name());
-        IcomonDeviceData deviceData = galvilioManager.deviceData;
-        statusCallback.invoke(failedStatus, deviceData != null ? deviceData.identifier : null);
+        Function2 statusCallback = galvilioManager.errorCallback;
+        BodyScaleStatus.ICDeviceConnectFailedStatus failedStatus = new BodyScaleStatus.ICDeviceConnectFailedStatus(iCAddDeviceCallBackCode.name());
+        GalvilioDeviceData deviceData = galvilioManager.bodyInfo;
+        statusCallback.invoke(failedStatus, deviceData != null ? deviceData.modelNumber : null);
     }
 }

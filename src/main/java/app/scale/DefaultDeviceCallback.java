@@ -3,7 +3,7 @@ package app.scale;
 import kotlin.Unit;
 
 import reflect.runtime.Checks;
-import reflect.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

@@ -7,7 +7,7 @@ import bodyscale.BodyScaleStatus;
 import kotlin.jvm.functions.Function2;
 
 import reflect.runtime.Checks;
-import reflect.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder error callback. It rejects a null status and ignores the model number, which may be

@@ -7,7 +7,7 @@ import bodyscale.BodyScalePhase;
 import kotlin.jvm.functions.Function2;
 
 import reflect.runtime.Checks;
-import reflect.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder state callback. It rejects a null phase and ignores the model number, which may be

@@ -7,7 +7,7 @@ import cn.galvilio.icdevicemanager.model.data.ICWeightData;
 import kotlin.jvm.functions.Function2;
 
 import reflect.runtime.Checks;
-import reflect.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder weight callback. It rejects a null reading and does nothing else; the model number

@@ -18,12 +18,12 @@ import cn.galvilio.icdevicemanager.model.device.ICScanDeviceInfo;
 import cn.galvilio.icdevicemanager.model.other.ICConstant;
 import cn.galvilio.icdevicemanager.model.other.ICDeviceManagerConfig;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import phases.ContractPhase;
+import support.ContractPhase;
 
 import reflect.runtime.Checks;
 
@@ -83,7 +83,7 @@ public final class GalvilioManager implements ICScanDeviceDelegate, ICDeviceMana
         break;
 
       default:
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     GalvilioDeviceData deviceData = bodyInfo;
