@@ -9,8 +9,6 @@ import cn.galvilio.icdevicemanager.ICDeviceManager;
 import cn.galvilio.icdevicemanager.model.device.ICUserInfo;
 import cn.galvilio.icdevicemanager.model.other.ICConstant;
 
-import com.google.android.gms.internal.measurement.i2_2;
-
 import java.util.Date;
 import java.util.Map;
 
@@ -18,7 +16,8 @@ import jp.welvono.fitness24app.service.karte.KarteCustomEventType;
 import jp.welvono.fitness24app.service.karte.KarteEventField;
 import jp.welvono.fitness24app.service.karte.KarteLoggingService;
 
-import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import ble.device.BleConnectionManager;
 import ble.device.BodyScaleManager;
@@ -51,16 +50,16 @@ public final class ScaleSession implements BodyScaleMarker {
     public final BleDeviceManager bleDeviceManager;
     public String transactionId;
     public BodyScalePhase phase;
-    public final b1_2 resultFlow;
-    public final b1_2 phaseFlow;
+    public final MutableStateFlow resultFlow;
+    public final MutableStateFlow phaseFlow;
 
     public ScaleSession(Context context) {
         this.context = context;
         // Result flow starts empty; the phase flow starts at InitialPhase.
-        b1_2 flowVar = i2_2.b(null);
+        MutableStateFlow flowVar = StateFlowKt.MutableStateFlow(null);
         this.resultFlow = flowVar;
         BodyScalePhase.InitialPhase initialPhase = BodyScalePhase.InitialPhase.INSTANCE;
-        b1_2 flowVar2 = i2_2.b(initialPhase);
+        MutableStateFlow flowVar2 = StateFlowKt.MutableStateFlow(initialPhase);
         this.phaseFlow = flowVar2;
         this.listenerHolder = new CallbackHolder((Object) null);
 
@@ -101,7 +100,7 @@ public final class ScaleSession implements BodyScaleMarker {
         // Copied into a mutable map so the error fields can be added.
         Map karteParams = h0_2.q0(getKarteParams());
         karteParams.put(KarteEventField.ErrorCode, status.code);
-        karteParams.put(KarteEventField.Description, status.name);
+        karteParams.put(KarteEventField.Description, status.message);
         Map<String, Object> map = status.getParams();
         if (map != null) {
             karteParams.put(KarteEventField.Reason, map);
