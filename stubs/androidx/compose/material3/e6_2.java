@@ -1,10 +1,29 @@
-// Stand-in for a class the minifier merged under this name; n is kotlin's createFailure.
+// Stands in for the minifier's merged class androidx.compose.material3.e6_2: ColorScheme colour getters (one role each); n is kotlin's createFailure.
 package androidx.compose.material3;
 
-import kotlin.ResultKt;
-
 public final class e6_2 {
+    private static ColorScheme cs(Object scheme) {
+        return (ColorScheme) scheme;
+    }
+
+    public static long A(p0_2 scheme) { return cs(scheme).getPrimary(); }
+    public static long C(p0_2 scheme) { return cs(scheme).getTertiary(); }
+    public static long E(p0_2 scheme) { return cs(scheme).getOnSecondary(); }
+    public static long F(p0_2 scheme) { return cs(scheme).getTertiaryContainer(); }
+    public static long G(p0_2 scheme) { return cs(scheme).getOnSurfaceVariant(); }
+    public static long J(p0_2 scheme) { return cs(scheme).getSurface(); }
+    public static long K(p0_2 scheme) { return cs(scheme).getPrimaryContainer(); }
+    public static long r(p0_2 scheme) { return cs(scheme).getBackground(); }
+    public static long s(p0_2 scheme) { return cs(scheme).getSecondary(); }
+    public static long t(p0_2 scheme) { return cs(scheme).getOnPrimary(); }
+    public static long u(p0_2 scheme) { return cs(scheme).getSurfaceVariant(); }
+    public static long v(p0_2 scheme) { return cs(scheme).getOutlineVariant(); }
+    public static long w(p0_2 scheme) { return cs(scheme).getOnBackground(); }
+    public static long x(p0_2 scheme) { return cs(scheme).getOutline(); }
+    public static long y(p0_2 scheme) { return cs(scheme).getOnSurface(); }
+    public static long z(p0_2 scheme) { return cs(scheme).getSecondaryContainer(); }
+
     public static Object n(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

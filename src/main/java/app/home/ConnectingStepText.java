@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import style.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import text.TextStyle2;
 
