@@ -226,7 +226,7 @@ public final class CallbackDispatcher implements TransferFunction, SyncGuard.Sec
     @Override
     public final void onCallBack(ICDevice iCDevice, ICConstant.ICAddDeviceCallBackCode iCAddDeviceCallBackCode) {
         GalvilioManager galvilioManager = (GalvilioManager) this.target;
-        Intrinsics.checkNotNullParameter("this$0", galvilioManager);
+        Intrinsics.checkNotNullParameter(galvilioManager, "this$0");
         // Only a successful add stores the device and reports state 3 (connected); every other
         // code is passed to the error callback by name, along with the model number or null.
         if (iCAddDeviceCallBackCode == ICConstant.ICAddDeviceCallBackCode.ICAddDeviceCallBackCodeSuccess) {
