@@ -1,20 +1,16 @@
-// Stand-in for kotlin.Result under its minified name: the boxed outcome, a value or a failure (kotlin.Result.Failure).
+// Stand-in for kotlin.Result under its minified name: a boxed result, and exceptionOrNull as a.
 package bm;
 
 public final class m_2<T> {
+    /** The unboxed result: a value, or a kotlin.Result.Failure. */
     public final Object value;
 
     public m_2(Object value) {
         this.value = value;
     }
 
-    /** exceptionOrNull of a raw outcome. */
-    public static Throwable a(Object outcome) {
-        return outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null;
-    }
-
-    @Override
-    public String toString() {
-        return value instanceof kotlin.Result.Failure ? value.toString() : "Success(" + value + ")";
+    /** exceptionOrNull of an unboxed result. */
+    public static Throwable a(Object result) {
+        return Result.exceptionOrNull(result);
     }
 }
