@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.r0_2;
 
 import app.calendar.JsonTokenNames;
 
-import ble.BleError;
+import error.BleError;
 
 import cm.h0_2;
 
