@@ -16,8 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import coroutines.CancellableContinuation;
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import jvminternal.Intrinsics;
 
@@ -32,7 +31,7 @@ public final class BleScanListener extends OnLeScanListener {
      */
     public List<BluetoothDevice> devices = EmptyList.INSTANCE;
 
-    public BleScanListener(CancellableContinuationImpl cancellableContinuationImpl, BluetoothLe bluetoothLe) {
+    public BleScanListener(CancellableContinuation cancellableContinuationImpl, BluetoothLe bluetoothLe) {
         this.continuation = cancellableContinuationImpl;
         this.bluetoothLe = bluetoothLe;
     }

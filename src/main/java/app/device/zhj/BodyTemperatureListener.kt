@@ -11,14 +11,12 @@ import kotlinx.coroutines.CancellableContinuation
  * Resumes the continuation exactly once, with degrees or null on failure.
  */
 class BodyTemperatureListener(
-    private val accessor: ZHJBleWatchAccessor,
+    private val accessor: ZhjBleWatchAccessor,
     private val continuation: CancellableContinuation<Double?>,
 ) : OnLeWriteCharacteristicListener() {
 
     override fun onFailed(e: WriteBleException?) {
-        accessor.writeFailureHandler(
-            e = e,
-        )
+        accessor.writeFailureHandler(e)
         vq.a_2.a.b(
             "getCurrentBodyTemperature failed : %s",
             e,

@@ -5,8 +5,7 @@ import android.bluetooth.BluetoothGatt;
 import com.jaltania.bluetooth.zhjbluetoothsdk.ble.bluetooth.OnLeConnectListener;
 import com.jaltania.bluetooth.zhjbluetoothsdk.ble.bluetooth.exception.ConnBleException;
 
-import coroutines.CancellableContinuation;
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Turns one connection attempt into a single Boolean result: true on connect, false on failure or
@@ -15,7 +14,7 @@ import coroutines.CancellableContinuationImpl;
 public final class ConnectCallback extends OnLeConnectListener {
     public final CancellableContinuation<Boolean> continuation;
 
-    public ConnectCallback(CancellableContinuationImpl cancellableContinuationImpl) {
+    public ConnectCallback(CancellableContinuation cancellableContinuationImpl) {
         this.continuation = cancellableContinuationImpl;
     }
 

@@ -12,12 +12,12 @@ import kotlinx.coroutines.CancellableContinuation
  * another type.
  */
 class DeviceStateListener(
-    private val accessor: ZHJBleWatchAccessor,
+    private val accessor: ZhjBleWatchAccessor,
     private val continuation: CancellableContinuation<DeviceState?>,
 ) : OnLeWriteCharacteristicListener() {
 
     override fun onFailed(e: WriteBleException?) {
-        accessor.writeFailureHandler(e = e)
+        accessor.writeFailureHandler(e)
 
         vq.a_2.a.b(
             "getDeviceState failed : %s",

@@ -12,12 +12,12 @@ import kotlinx.coroutines.CancellableContinuation
  * unexpected data.
  */
 class HeartRateListener(
-    private val accessor: ZHJBleWatchAccessor,
+    private val accessor: ZhjBleWatchAccessor,
     private val continuation: CancellableContinuation<HeartRateAndBloodPressure?>,
 ) : OnLeWriteCharacteristicListener() {
 
     override fun onFailed(e: WriteBleException?) {
-        accessor.writeFailureHandler(e = e)
+        accessor.writeFailureHandler(e)
 
         vq.a_2.a.b(
             "getCurrentHeartRateAndBloodPressure failed : %s",
@@ -51,9 +51,9 @@ class HeartRateListener(
             // pressure.
             val result =
                 HeartRateAndBloodPressure(
-                    heartRate = data.fz,
-                    bloodPressureHigh = data.ss,
-                    bloodPressureLow = data.silentHeart,
+                    data.silentHeart,
+                    data.ss,
+                    data.fz,
                 )
             continuation.resume(value = result)
         }

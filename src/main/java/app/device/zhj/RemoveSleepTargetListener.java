@@ -4,8 +4,7 @@ import com.jaltania.bluetooth.zhjbluetoothsdk.ble.HandlerBleDataResult;
 import com.jaltania.bluetooth.zhjbluetoothsdk.ble.bluetooth.OnLeWriteCharacteristicListener;
 import com.jaltania.bluetooth.zhjbluetoothsdk.ble.bluetooth.exception.WriteBleException;
 
-import coroutines.CancellableContinuation;
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import logging.AppLogger;
 
@@ -16,7 +15,7 @@ public final class RemoveSleepTargetListener extends OnLeWriteCharacteristicList
     public final CancellableContinuation<Boolean> continuation;
     public final ZhjBleWatchAccessor owner;
 
-    public RemoveSleepTargetListener(ZhjBleWatchAccessor zhjBleWatchAccessor, CancellableContinuationImpl cancellableContinuationImpl) {
+    public RemoveSleepTargetListener(ZhjBleWatchAccessor zhjBleWatchAccessor, CancellableContinuation cancellableContinuationImpl) {
         this.owner = zhjBleWatchAccessor;
         this.continuation = cancellableContinuationImpl;
     }

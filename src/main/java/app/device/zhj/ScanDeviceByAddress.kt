@@ -5,11 +5,11 @@ import android.bluetooth.BluetoothDevice
 /**
  * Returns null when the scan finds no device or more than one.
  */
-private suspend fun ZHJBleWatchAccessor.scanDeviceByAddress(
+internal suspend fun ZhjBleWatchAccessor.scanDeviceByAddress(
     macAddress: String,
 ): BluetoothDevice? {
     return this.scanDevices(
-        address = macAddress,
+        macAddress,
     ).let { devices ->
         devices.singleOrNull()
     }

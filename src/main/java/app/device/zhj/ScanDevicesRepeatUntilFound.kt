@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Scans up to 11 times with a 5 s pause between tries; the first non-empty result is merged into
  * scannedDevices and returned, else an empty list.
  */
-private suspend fun ZHJBleWatchAccessor.scanDevicesRepeatUntilFound(
+internal suspend fun ZhjBleWatchAccessor.scanDevicesRepeatUntilFound(
     address: String?,
     scanningDurationSeconds: Int,
 ): List<BluetoothDevice> {
@@ -27,12 +27,12 @@ private suspend fun ZHJBleWatchAccessor.scanDevicesRepeatUntilFound(
                 bluetoothLe.apply {
                     // The SDK takes milliseconds, e.g. 10 s becomes 10000.
                     setScanPeriod(scanningDurationSeconds * 1000)
-                    setScanWithServiceUUID(ZHJBleWatchAccessor.mServiceUuid)
+                    setScanWithServiceUUID(ZhjBleWatchAccessor.serviceUuid)
                     startScan(
                         this@scanDevicesRepeatUntilFound.bluetoothManager,
                         BleScanListener(
-                            continuation = continuation,
-                            bluetoothLe = bluetoothLe,
+                            continuation,
+                            bluetoothLe,
                         ),
                     )
                 }
@@ -51,7 +51,7 @@ private suspend fun ZHJBleWatchAccessor.scanDevicesRepeatUntilFound(
                     it.address == devices4.address
                 }
                 if (!alreadyAdded) {
-                    devices3.add(element = BleDevice(device = devices4))
+                    devices3.add(element = BleDevice(devices4))
                 }
             }
             // Reassigned as a new list rather than mutated in place.

@@ -4,8 +4,7 @@ import com.jaltania.bluetooth.zhjbluetoothsdk.ble.HandlerBleDataResult;
 import com.jaltania.bluetooth.zhjbluetoothsdk.ble.bluetooth.OnLeWriteCharacteristicListener;
 import com.jaltania.bluetooth.zhjbluetoothsdk.ble.bluetooth.exception.WriteBleException;
 
-import coroutines.CancellableContinuation;
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import logging.AppLogger;
 
@@ -17,7 +16,7 @@ public final class SetJapaneseLanguageListener extends OnLeWriteCharacteristicLi
     public final CancellableContinuation<Boolean> continuation;
     public final ZhjBleWatchAccessor owner;
 
-    public SetJapaneseLanguageListener(ZhjBleWatchAccessor zhjBleWatchAccessor, CancellableContinuationImpl cancellableContinuationImpl) {
+    public SetJapaneseLanguageListener(ZhjBleWatchAccessor zhjBleWatchAccessor, CancellableContinuation cancellableContinuationImpl) {
         this.owner = zhjBleWatchAccessor;
         this.continuation = cancellableContinuationImpl;
     }

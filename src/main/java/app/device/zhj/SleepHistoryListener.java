@@ -7,8 +7,7 @@ import com.jaltania.bluetooth.zhjbluetoothsdk.ble.bluetooth.exception.WriteBleEx
 
 import java.util.List;
 
-import coroutines.CancellableContinuation;
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import logging.AppLogger;
 
@@ -20,7 +19,7 @@ public final class SleepHistoryListener extends OnLeWriteCharacteristicListener 
     public final CancellableContinuation<List<? extends HealthSleepItem>> continuation;
     public final ZhjBleWatchAccessor owner;
 
-    public SleepHistoryListener(ZhjBleWatchAccessor zhjBleWatchAccessor, CancellableContinuationImpl cancellableContinuationImpl) {
+    public SleepHistoryListener(ZhjBleWatchAccessor zhjBleWatchAccessor, CancellableContinuation cancellableContinuationImpl) {
         this.continuation = cancellableContinuationImpl;
         this.owner = zhjBleWatchAccessor;
     }

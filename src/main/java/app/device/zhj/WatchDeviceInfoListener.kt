@@ -13,7 +13,7 @@ import watch.WatchDeviceInfo2
  * the device.
  */
 class WatchDeviceInfoListener(
-    private val accessor: ZHJBleWatchAccessor,
+    private val accessor: ZhjBleWatchAccessor,
     private val continuation: CancellableContinuation<WatchDeviceInfo2?>,
 ) : OnLeWriteCharacteristicListener() {
 
@@ -24,7 +24,7 @@ class WatchDeviceInfoListener(
             e,
         )
 
-        accessor.writeFailureHandler(e = e)
+        accessor.writeFailureHandler(e)
 
         if (continuation.isActive) {
             continuation.resume(value = null)

@@ -1,4 +1,4 @@
-package xl
+package app.device.zhj
 
 import android.annotation.SuppressLint
 import android.bluetooth.BluetoothDevice
@@ -20,6 +20,7 @@ import java.time.format.DateTimeFormatter
 import java.util.ArrayList
 import java.util.UUID
 
+import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -37,7 +38,7 @@ import watch.DeviceSetting
  *
  * Bluetooth利用の許可やGPSの許可を得るコードの責務はこのクラスの外側となる。
  */
-class ZHJBleWatchAccessor(private val context: Context) {
+class ZhjBleWatchAccessor(private val context: Context) {
 
 
     // region ・定数
@@ -93,6 +94,7 @@ class ZHJBleWatchAccessor(private val context: Context) {
     /**
      * 接続状態
      */
+    @JvmField
     var connected = false
 
     /**
@@ -118,6 +120,7 @@ class ZHJBleWatchAccessor(private val context: Context) {
     /**
      * Bluetooth書き込み失敗のとき、通知するリスナ
      */
+    @JvmField
     val writeFailureHandler: (WriteBleException?) -> Unit = {
         AppLogger.logger.error("onLeWriteCharacteristicFailed: %s", it)
         when(it?.status){
@@ -134,7 +137,7 @@ class ZHJBleWatchAccessor(private val context: Context) {
     /**
      * Bluetooth Manager
      */
-    private val bluetoothManager = context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
+    val bluetoothManager = context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
     // endregion
 
     // region ・ライフサイクルメソッド
@@ -144,6 +147,7 @@ class ZHJBleWatchAccessor(private val context: Context) {
     init {
         // 3 * 20 * 1000 = 60000, passed to the SDK as the scan period.
         val timer = 3 * 20 * 1000
+        BleSdkWrapper.init(context)
         BluetoothLe.getDefault()
             .setScanPeriod(timer)
         BluetoothLe.getDefault().init(
@@ -155,7 +159,7 @@ class ZHJBleWatchAccessor(private val context: Context) {
                     // other code leaves connection state changes unreported to this accessor.
                     if (i == 1) {
                         BluetoothLe.getDefault()
-                            .setOnConnectListener("App", ConnectionStateListener(this@ZHJBleWatchAccessor))
+                            .setOnConnectListener("App", ConnectionStateListener(this@ZhjBleWatchAccessor))
                     }
                 }
             })
@@ -177,14 +181,14 @@ class ZHJBleWatchAccessor(private val context: Context) {
         fun settingDevice(address: String) = bluetoothManager.adapter.bondedDevices.firstOrNull { it?.address == address }
             ?: scannedDevices.firstOrNull{ it.address == address}?.device
 
-        fun scanDevice(address: String): BluetoothDevice? {
-            return ScanDeviceByAddress(this@ZHJBleWatchAccessor, address)
+        suspend fun scanDevice(address: String): BluetoothDevice? {
+            return scanDeviceByAddress(address)
         }
 
         suspend fun pair(device: BluetoothDevice): Boolean {
             // ペアリングの完了を最大5分待つ
             withTimeout(300000L) {
-                WatchPairingCoroutine(device, this@ZHJBleWatchAccessor)
+                WatchPairingCoroutine(device, this@ZhjBleWatchAccessor)()
             }
             // A Canceled state set while waiting ends pairing as failed, whatever the bond state
             // is.
@@ -213,7 +217,7 @@ class ZHJBleWatchAccessor(private val context: Context) {
          */
         val targetDevice: BluetoothDevice? = settingDevice(address) ?:
         // ペアリングがまだされていないとき、
-        withContext(Dispatchers.b) {
+        withContext(Dispatchers.IO) {
             scanDevice(address)
         }
         AppLogger.logger.info("connect(): address: %s, targetDevice: %s", address, targetDevice)
@@ -362,7 +366,7 @@ class ZHJBleWatchAccessor(private val context: Context) {
         // 05. ユーザー情報を登録する
         val userBean = UserBean()
         // A null or false male value is sent as 0.
-        userBean.gender = if (setting.male == true) 1 else 0
+        userBean.gender = if (setting.isMale == true) 1 else 0
         // Height and weight are truncated toward zero, e.g. 170.9 becomes 170.
         userBean.height = setting.height.toInt()
         userBean.weight = setting.weight.toInt()
@@ -403,8 +407,8 @@ class ZHJBleWatchAccessor(private val context: Context) {
         // The search runs in a new scope rather than the caller's, and the continuation is resumed
         // from that search.
         return suspendCancellableCoroutine { cont ->
-            CoroutineScope(Dispatchers.b).launch {
-                ScanDevicesRepeatUntilFound(this@ZHJBleWatchAccessor, uuid, timeoutSeconds, cont)
+            CoroutineScope(Dispatchers.IO).launch {
+                cont.resume(scanDevicesRepeatUntilFound(uuid, timeoutSeconds))
             }
         }
     }
