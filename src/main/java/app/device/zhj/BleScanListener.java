@@ -3,7 +3,7 @@ package app.device.zhj;
 import android.bluetooth.BluetoothDevice;
 
 import collections.CollectionUtil;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.jaltania.bluetooth.zhjbluetoothsdk.ble.bluetooth.BluetoothLe;
 import com.jaltania.bluetooth.zhjbluetoothsdk.ble.bluetooth.OnLeScanListener;
@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects scanned devices, one per address, and delivers the list when the scan completes.
