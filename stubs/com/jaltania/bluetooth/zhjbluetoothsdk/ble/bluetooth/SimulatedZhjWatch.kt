@@ -81,7 +81,7 @@ class SimulatedZhjWatch(val address: String, val name: String) {
                 result.data = true
             }
             0x07 -> {
-                stepGoal = ByteDataConvertUtil.littleEndianBytesToInt(frame.copyOfRange(7, 10))
+                stepGoal = ByteDataConvertUtil.littleEndianBytesToInt(frame.copyOfRange(6, 9))
                 result.data = true
             }
             0x20 -> {

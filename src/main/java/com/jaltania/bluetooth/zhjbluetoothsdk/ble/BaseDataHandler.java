@@ -92,10 +92,10 @@ public class BaseDataHandler {
      */
     public HandlerBleDataResult dispatchBleData(byte[] bytes) {
         // Device controller packets always consume the first 20 bytes.
-        if (mDeviceControllerHandler.isControlPacket(bytes)) {
+        if (mDeviceControllerHandler.isKnownPacket(bytes)) {
             // Only the first 20 bytes are passed on, so a shorter array makes Arrays.copyOf pad
             // the end with zeros. Control packets never touch parseState or mPendingResult.
-            mDeviceControllerHandler.handleControlPacket(Arrays.copyOf(bytes, 20));
+            mDeviceControllerHandler.dispatchCommand(Arrays.copyOf(bytes, 20));
             return null;
         }
         // Masking with 0xff makes command bytes such as 0xA2 compare as 162 and not as a negative
@@ -173,7 +173,7 @@ public class BaseDataHandler {
                 case 0x86: {
                     if (bytes[0x01] == 0x05) {
                         mPendingResult.isComplete = true;
-                        mPendingResult.data = LONG_SIT_HANDLER.setLongSit(bytes);
+                        mPendingResult.data = LONG_SIT_HANDLER.parseLongSit(bytes);
                     } else {
                         // 否则进行重置状态
                         parseState = 0x00;
@@ -392,7 +392,7 @@ public class BaseDataHandler {
                 case 0xAF: {
                     mPendingResult.isComplete = true;
                     mPendingResult.hasNext = false;
-                    mPendingResult.data = SPORT_MODE_HANDLER.parseSportMode(bytes);
+                    mPendingResult.data = SPORT_MODE_HANDLER.parseSportModes(bytes);
                     break;
                 }
                 case 0xC4: {
@@ -406,7 +406,7 @@ public class BaseDataHandler {
                         } else {
                             ArrayList<byte[]> list = new ArrayList<>();
                             list.add(bytes);
-                            mPendingResult = DIAL_INFO_HANDLER.parsePackets(list);
+                            mPendingResult = DIAL_INFO_HANDLER.buildDialInfoResult(list);
                         }
                     } else {
                         mPendingResult.isComplete = true;

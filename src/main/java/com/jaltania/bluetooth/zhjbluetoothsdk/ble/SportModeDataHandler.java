@@ -14,7 +14,7 @@ public class SportModeDataHandler {
      * one bit per mode, so packets shorter than 18 bytes yield an empty list.
      */
     public List<SportModeBean> parseSportModes(byte packageData[]) {
-        List<SportModeBean> sportModeLists = new ArrayList<>();
+        ArrayList<SportModeBean> sportModeLists = new ArrayList<>();
         // The length check covers the highest index read below (packageData[17]). A null or short
         // packet returns the empty list rather than throwing.
         if (packageData == null || packageData.length < 18) {
