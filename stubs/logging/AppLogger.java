@@ -1,16 +1,40 @@
-// Stands in for the app logger logging.AppLogger: a format-string logger writing to android.util.Log.
+// Stand-in for the app's logger (a Timber-style tree under a renamed class): messages go to android.util.Log.
 package logging;
 
-public final class AppLogger {
-    public static final Logger logger = new Logger();
+import android.util.Log;
 
-    public static final class Logger {
-        public void debug(String message, Object... args) {
-            android.util.Log.d("App", String.format(message, args));
-        }
+public class AppLogger {
+    public static final AppLogger INSTANCE = new AppLogger();
+    public static final Writer writer = new Writer();
+    /** The same logger under the name the watch listeners use. */
+    public static final AppLogger logger = INSTANCE;
 
-        public void error(String message, Object... args) {
-            android.util.Log.e("App", String.format(message, args));
+    private String tag = "App";
+
+    public void tag(String tag) {
+        this.tag = tag;
+    }
+
+    public void debug(String format, Object... args) {
+        Log.d(tag, String.format(format, args));
+    }
+
+    public void info(String format, Object... args) {
+        Log.i(tag, String.format(format, args));
+    }
+
+    public void error(String format, Object... args) {
+        Log.e(tag, String.format(format, args));
+    }
+
+    public void warn(String message) {
+        Log.w(tag, message);
+    }
+
+    /** The same logger taken through its writer. */
+    public static final class Writer extends AppLogger {
+        public void log(String message) {
+            debug("%s", message);
         }
     }
 }

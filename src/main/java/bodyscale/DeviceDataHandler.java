@@ -11,8 +11,8 @@ public final class DeviceDataHandler extends qm.l_2 implements pm.l_2 {
     public final ScaleSession session;
 
     public DeviceDataHandler(ScaleSession scaleSession) {
-        this.session = scaleSession;
         super(1);
+        this.session = scaleSession;
     }
 
     @Override

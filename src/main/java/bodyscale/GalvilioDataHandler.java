@@ -11,8 +11,8 @@ public final class GalvilioDataHandler extends qm.l_2 implements pm.l_2 {
     public final ScaleSession session;
 
     public GalvilioDataHandler(ScaleSession scaleSession) {
-        this.session = scaleSession;
         super(1);
+        this.session = scaleSession;
     }
 
     @Override

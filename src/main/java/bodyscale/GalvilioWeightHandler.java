@@ -13,8 +13,8 @@ public final class GalvilioWeightHandler extends qm.l_2 implements pm.p_2 {
     public final ScaleSession session;
 
     public GalvilioWeightHandler(ScaleSession scaleSession) {
-        this.session = scaleSession;
         super(2);
+        this.session = scaleSession;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class PhaseUpdateHandler extends qm.l_2 implements pm.p_2 {
     public final ScaleSession session;
 
     public PhaseUpdateHandler(ScaleSession scaleSession) {
-        this.session = scaleSession;
         super(2);
+        this.session = scaleSession;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ScaleErrorHandler extends qm.l_2 implements pm.p_2 {
     public final ScaleSession session;
 
     public ScaleErrorHandler(ScaleSession scaleSession) {
-        this.session = scaleSession;
         super(2);
+        this.session = scaleSession;
     }
 
     @Override
