@@ -42,8 +42,8 @@ import image.ImageKt;
 
 import images.PainterResources;
 
-import reflect.runtime.Intrinsics;
-import reflect.runtime.Lambda;
+import qm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.LongRef;
 
 import java.time.LocalDate;
@@ -368,7 +368,7 @@ public final class CalendarUi {
         startRestartGroup.startReplaceableGroup(-492369756);
         Object rememberedValue = startRestartGroup.rememberedValue();
         if (rememberedValue == Composer.Companion.empty) {
-            kotlinx.coroutines.internal.d_2 compositionScope = LaunchedEffect.createCompositionCoroutineScope(startRestartGroup);
+            kotlinx.coroutines.CoroutineScope compositionScope = LaunchedEffect.createCompositionCoroutineScope(startRestartGroup);
             CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder(compositionScope);
             startRestartGroup.updateRememberedValue(scopeHolder);
             rememberedValue = scopeHolder;
