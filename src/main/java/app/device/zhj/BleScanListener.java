@@ -17,7 +17,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +31,7 @@ public final class BleScanListener extends OnLeScanListener {
      */
     public List<BluetoothDevice> devices = EmptyList.INSTANCE;
 
-    public BleScanListener(CancellableContinuationImpl cancellableContinuationImpl, BluetoothLe bluetoothLe) {
+    public BleScanListener(CancellableContinuation cancellableContinuationImpl, BluetoothLe bluetoothLe) {
         this.continuation = cancellableContinuationImpl;
         this.bluetoothLe = bluetoothLe;
     }
