@@ -15,9 +15,9 @@ public final class WeightEntityHandler extends qm.l_2 implements pm.p_2 {
     public final ScaleSession session;
 
     public WeightEntityHandler(BodyScaleParameters bodyScaleParameters, ScaleSession scaleSession) {
+        super(2);
         this.parameters = bodyScaleParameters;
         this.session = scaleSession;
-        super(2);
     }
 
     @Override

@@ -2,7 +2,7 @@ package api.client;
 
 import app.protocol.JsonDecoder;
 
-import app.sync.Producer;
+import functions.Producer;
 
 import jp.welvono.fitness24app.data.api.live.infrastructure.BigDecimalAdapter;
 import jp.welvono.fitness24app.data.api.live.infrastructure.BigIntegerAdapter;
@@ -60,7 +60,7 @@ public final class SerializerHolder {
         }
 
         @Override
-        public final Object produce() {
+        public final Object invoke() {
             return new JsonDecoder(SerializerHolder.moshiBuilder);
         }
     }

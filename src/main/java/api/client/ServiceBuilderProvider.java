@@ -2,7 +2,7 @@ package api.client;
 
 import app.protocol.JsonDecoder;
 
-import app.sync.Producer;
+import functions.Producer;
 
 import jsonconv.JsonConverterFactory;
 
@@ -26,7 +26,7 @@ public final class ServiceBuilderProvider extends FunctionBase implements Produc
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         final RestAdapter.Builder builder = new RestAdapter.Builder();
         final ApiClient apiClient = this.apiClient;
         builder.baseUrl(apiClient.baseUrl);

@@ -17,7 +17,7 @@ import jp.b0_2;
 import jp.welvono.fitness24app.designsystem.components.AppSwitchKt;
 
 import l0.Applier;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 import l0.CompositionLocalMap;
 import l0.ScopeUpdateScope;
@@ -27,9 +27,9 @@ import l0.t1_2;
 
 import o1.s_2;
 
-import kotlin.jvm.functions.Function0;
+import pm.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import pm.Function2;
 import kotlin.jvm.functions.Function3;
 
 

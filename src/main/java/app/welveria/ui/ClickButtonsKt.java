@@ -5,14 +5,14 @@ import kotlin.Unit;
 import jp.welvono.fitness24app.designsystem.components.ButtonComponents;
 import jp.welvono.fitness24app.designsystem.components.ThemedSurface;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 import l0.d0_2;
 import l0.d0_2$b;
 import l0.l2_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import pm.Function0;
+import pm.Function2;
 
 import qm.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -9,11 +9,11 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 import l0.ScopeUpdateScope;
 
-import kotlin.jvm.functions.Function0;
+import pm.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
