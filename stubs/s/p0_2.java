@@ -7,9 +7,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.UiRecording;
 
 public final class p0_2 {
-    public static void a(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+    public static void a(e1.d_2 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
-        UiRecording.leaf(composer, "Image", null, contentDescription != null ? contentDescription : painter.getDescription(),
+        UiRecording.leaf(composer, "Image", null, contentDescription != null ? contentDescription : ((Painter) painter).getDescription(),
                 true, null, null, modifier == null ? Modifier.Companion : modifier);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 /** A shape with four corners (Java: d0.a_2). */
-abstract class CornerBasedShape(val topStart: Dp, val topEnd: Dp, val bottomEnd: Dp, val bottomStart: Dp) : d0.a_2
+abstract class CornerBasedShape(val topStart: Dp, val topEnd: Dp, val bottomEnd: Dp, val bottomStart: Dp) : d0.a_2, d0.e_2
 
 data class RoundedCornerShape(val ts: Dp, val te: Dp, val be: Dp, val bs: Dp) : CornerBasedShape(ts, te, be, bs)
 
