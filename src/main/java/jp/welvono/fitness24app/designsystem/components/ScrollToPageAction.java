@@ -17,9 +17,9 @@ public final class ScrollToPageAction extends qm.Lambda implements Function0 {
     public final int page;
     public final r1_2 pagerState;
     public final p0_2 listState;
-    public final jp.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScrollToPageAction(int page, jp.CoroutineScope scope, r1_2 pagerState, p0_2 listState) {
+    public ScrollToPageAction(int page, kotlinx.coroutines.CoroutineScope scope, r1_2 pagerState, p0_2 listState) {
         super(0);
         this.page = page;
         this.scope = scope;
