@@ -9,7 +9,7 @@ import androidx.compose.material3.p0_2;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 import androidx.compose.material3.u7_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.dialog.ActionDialogKt;
 import app.dialog.DialogType;
@@ -26,10 +26,9 @@ import l0.d0_2$b;
 import l0.e2_2;
 import l0.i1_2;
 import l0.l2_2;
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import pm.Function2;
-import q1.c0_2$a;
+import kotlin.jvm.functions.Function2;
 import qm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.CompactTypographyStyles;
@@ -240,14 +239,14 @@ public final class MeasurementViewKt {
             ActionDialogKt.ActionDialog(null, DialogType.BODY_SCALE_LOCATION_DISABLED, onRetry, onCancel, 0L, null, 0L, null, 0L, null, 0L, null, composer2, (changed >> 9) & 896 | 48 | (changed >> 3) & 7168, 0, 4081);
         }
         composer2.X(false);
-        e_2.a_2 companion = e_2.a_2.c;
-        e_2 columnModifier = f.i(companion, 16, 4, 16, 32);
+        Modifier.Companion companion = Modifier.Companion.c;
+        Modifier columnModifier = f.i(companion, 16, 4, 16, 32);
         w0.b_2.a_2 alignment = w0.a_2.a_3.n;
         startedComposer.e(-483455358);
         o1.d0_2 measurePolicy = w.p_2.a(w.d_2.c, alignment, startedComposer);
         startedComposer.e(-1323940314);
         e2_2 localMap = startedComposer.S();
-        c0_2$a nodeFactory = q1.h_2.a_2.b_4;
+        q1.c0_2.a nodeFactory = q1.h_2.a_2.b_4;
         s0.a_2 content = o1.s_2.c(columnModifier);
         // Layout nodes need a composer whose applier builds UI nodes; any other applier fails
         // here.
@@ -274,10 +273,10 @@ public final class MeasurementViewKt {
         // Weighted spacers split the free height 0.13 to 0.22 around the image, so it sits above
         // centre on tall screens.
         ae.b_2.c(columnScope.a(companion, 0.13f, true), startedComposer, 0);
-        final e_2 modifier = f.h(h_2.o(companion, 174), 0.0f, 96, 1);
+        final Modifier modifier = f.h(h_2.o(companion, 174), 0.0f, 96, 1);
         s.p0_2.a(t1.b_2.a(R.drawable.measurement, startedComposer), null, modifier, null, null, 0.0f, null, startedComposer, 440, 120);
         ae.b_2.c(columnScope.a(companion, 0.22f, true), startedComposer, 0);
-        e_2 descriptionModifier = f.h(companion, 16, 0, 2);
+        Modifier descriptionModifier = f.h(companion, 16, 0, 2);
         String description = w7.a_2.H(R.string.body_scale_measurement_description, startedComposer);
         startedComposer.e(-1439648411);
         startedComposer.X(false);

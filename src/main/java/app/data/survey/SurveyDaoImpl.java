@@ -5,7 +5,6 @@ import android.os.CancellationSignal;
 
 import kotlin.Unit;
 
-import e0.s2_2;
 
 import java.util.Map;
 import java.util.TreeMap;
@@ -13,19 +12,15 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jp.a1_2;
-import jp.j_2;
 import jp.welvono.fitness24app.data.api.spec.models.GetASurvey;
 import jp.welvono.fitness24app.room.Converters;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import q4.g_2;
 import q4.n_2;
 import q4.p_2;
-import q4.s_2;
+
+import androidx.room.CoroutinesRoom;
 
 import qm.Intrinsics;
 
@@ -37,7 +32,7 @@ public final class SurveyDaoImpl implements SurveyDao {
 
     public final n_2 database;
 
-    public final g_2 insertAdapter;
+    public final g_2<Survey> insertAdapter;
 
     public final SurveyDeleter deleteAdapter;
 
@@ -46,7 +41,7 @@ public final class SurveyDaoImpl implements SurveyDao {
     public SurveyDaoImpl(n_2 database) {
         this.database = database;
         // Insert uses INSERT OR REPLACE, so upsert overwrites the row that has the same id.
-        this.insertAdapter = new g_2(database, 1) {
+        this.insertAdapter = new g_2<Survey>(database, 1) {
             @Override
             public final String b() {
                 return "INSERT OR REPLACE INTO `Survey` (`id`,`data`) VALUES (?,?)";
@@ -140,18 +135,9 @@ public final class SurveyDaoImpl implements SurveyDao {
         if (database.k() && database.i()) {
             return callable.call();
         }
-        s_2 element = continuation.getContext().get(s_2.a);
-        CoroutineDispatcher dispatcher = wa.b_2.A(database);
         // Suspends the caller until the background job resumes it; cancelling the caller cancels
         // the signal and the job.
-        j_2<Object> cancellable = new j_2<>(1, ap.c_2.n(continuation));
-        cancellable.u();
-        Job job = s2_2.z(a1_2.a, dispatcher, 0, new q4.d_2((Callable) callable, cancellable, null), 2);
-        cancellable.z(new q4.c_2(signal, job));
-        Object result = cancellable.s();
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            g0.g_2.v(continuation);
-        }
+        Object result = CoroutinesRoom.execute(database, false, signal, (Callable) callable, continuation);
         return result;
     }
 
