@@ -164,7 +164,7 @@ public final class WatchManagerCallbackHandler extends WristbandManagerCallback 
                     // Finishes the pending connect job now that connection is confirmed.
                     Job connectJob = this.accessor.connectJob;
                     if(connectJob != null) {
-                        connectJob.e(null);
+                        connectJob.cancel(null);
                     }
                 }
             }
@@ -222,7 +222,7 @@ public final class WatchManagerCallbackHandler extends WristbandManagerCallback 
         // Finishes the sync job before the result is worked out.
         Job syncJob = this.accessor.syncJob;
         if(syncJob != null) {
-            syncJob.e(null);
+            syncJob.cancel(null);
         }
         WatchHealthData watchHealthData = this.accessor.watchInfo;
         RealtekBleWatchAccessor.log("isReturnWatchHealthData: [start] watchHealthData=" + watchHealthData);
