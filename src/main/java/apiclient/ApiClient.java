@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.r0_2;
 import bm.i_2;
 import kotlin.Lazy;
 
-import cm.y_2;
+import kotlin.collections.EmptyList;
 
 import app.protocol.f0_2;
 
@@ -65,7 +65,7 @@ public final class ApiClient {
         // Bits 0x10 and 0x20 must be set, or the lazy Retrofit builder iterates a null list and
         // throws.
         if ((flags & 0x10) != 0) {
-            callAdapterFactories = y_2.a;
+            callAdapterFactories = EmptyList.INSTANCE;
         } else {
             callAdapterFactories = null;
         }

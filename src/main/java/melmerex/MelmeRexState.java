@@ -26,7 +26,7 @@ public final class MelmeRexState {
      * The int argument is ignored.
      */
     public MelmeRexState(int unused) {
-        this(null, cm.y_2.a, LoadState.Idle.INSTANCE);
+        this(null, kotlin.collections.EmptyList.INSTANCE, LoadState.Idle.INSTANCE);
     }
 
     public MelmeRexState(LatLng currentLocation, List<FavoriteStudio> welveriaGymList, LoadState loadState) {

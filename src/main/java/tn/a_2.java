@@ -161,8 +161,8 @@ public final class a_2 implements b_2 {
     public final Collection<wn.q_2> c(fo.f name) {
         qm.j_2.g("name", name);
         List methodsWithName = (List) this.d.get(name);
-        // An unknown name returns the shared constant cm.y_2.a, never null.
-        return methodsWithName != null ? (Collection) methodsWithName : cm.y_2.a;
+        // An unknown name returns the shared constant kotlin.collections.EmptyList.INSTANCE, never null.
+        return methodsWithName != null ? (Collection) methodsWithName : kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override

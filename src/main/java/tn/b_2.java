@@ -1,6 +1,6 @@
 package tn;
 
-import cm.a0_2;
+import kotlin.collections.EmptySet;
 
 import java.util.Collection;
 import java.util.Set;
@@ -20,7 +20,7 @@ public interface b_2 {
         @Override
         public final Collection c(fo.f name) {
             qm.j_2.g("name", name);
-            return cm.y_2.a;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
 
         @Override
@@ -31,12 +31,12 @@ public interface b_2 {
 
         @Override
         public final Set<fo.f> a() {
-            return a0_2.a;
+            return EmptySet.INSTANCE;
         }
 
         @Override
         public final Set<fo.f> d() {
-            return a0_2.a;
+            return EmptySet.INSTANCE;
         }
 
         @Override
@@ -47,7 +47,7 @@ public interface b_2 {
 
         @Override
         public final Set<fo.f> e() {
-            return a0_2.a;
+            return EmptySet.INSTANCE;
         }
     }
 

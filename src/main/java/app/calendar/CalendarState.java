@@ -92,7 +92,7 @@ public final class CalendarState {
         CalendarType calendarType = CalendarType.MONTHLY;
         LocalDate localDateNow = LocalDate.now();
         qm.j_2.f("now()", localDateNow);
-        cm.y_2 emptyList = cm.y_2.a;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.calendarType = calendarType;
         this.selectedDate = localDateNow;
         this.recordExists = emptyList;

@@ -119,7 +119,7 @@ public final class WeekCalendarState {
     }
 
     public WeekCalendarState() {
-        this(currentDate(), cm.y_2.a);
+        this(currentDate(), kotlin.collections.EmptyList.INSTANCE);
     }
 
     private static LocalDate currentDate() {

@@ -5,7 +5,7 @@ import wheelpicker.MessageTables;
 import kotlin.Lazy;
 import bm.LazyKt;
 
-import cm.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public final class YearMonthCalendarState {
      * Uses monthly mode, today's date and no records.
      */
     public YearMonthCalendarState() {
-        this(CalendarState.CalendarType.MONTHLY, LocalDate.now(), EmptyList.a);
+        this(CalendarState.CalendarType.MONTHLY, LocalDate.now(), kotlin.collections.EmptyList.INSTANCE);
     }
 
     public final List<LocalDate> getMonths() {

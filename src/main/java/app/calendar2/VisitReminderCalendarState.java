@@ -8,7 +8,7 @@ import app.calendar.CalendarState;
 import app.datetime.DateTextKt;
 
 import cm.q_2;
-import cm.y_2;
+import kotlin.collections.EmptyList;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public final class VisitReminderCalendarState {
     public final ArrayList existingDates;
 
     public VisitReminderCalendarState() {
-        y_2 a1 = y_2.a;
+        EmptyList a1 = EmptyList.INSTANCE;
         this(a1, a1);
     }
 

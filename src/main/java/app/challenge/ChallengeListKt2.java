@@ -260,7 +260,7 @@ public final class ChallengeListKt2 {
                 PlacementBlock placement = new PlacementBlock(measurer, measurables);
                 // The packed size keeps width in the upper 32 bits and height in the lower, which
                 // is why the width comes from a shift by 32.
-                return measureScope.L((int) (layoutSize >> 32), height, cm.z_2.a, placement);
+                return measureScope.L((int) (layoutSize >> 32), height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
         };
         // Flipping the state and marking the constraint set dirty makes the next measure pass

@@ -1,6 +1,6 @@
 package app.challenge;
 
-import cm.y_2;
+import kotlin.collections.EmptyList;
 
 import e0.l0_2;
 
@@ -36,7 +36,7 @@ public final class ChallengeState {
      * The argument is ignored; every field takes its default.
      */
     public ChallengeState(int defaults) {
-        this(y_2.a, y_2.a, 0, y_2.a, 0, false, LoadState.Initial.INSTANCE);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, 0, EmptyList.INSTANCE, 0, false, LoadState.Initial.INSTANCE);
     }
 
     /**

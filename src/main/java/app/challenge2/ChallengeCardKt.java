@@ -190,7 +190,7 @@ public final class ChallengeCardKt {
                     remeasureFlag.getValue();
                     // The packed result holds the width in the high 32 bits. i2.j_2.b extracts the
                     // height.
-                    return measureScope.L((int) (measure >> 32), i2.j_2.b(measure), cm.z_2.a, new MeasureLambda(scope, measurables));
+                    return measureScope.L((int) (measure >> 32), i2.j_2.b(measure), kotlin.collections.MapsKt.emptyMap(), new MeasureLambda(scope, measurables));
                 }
             };
 

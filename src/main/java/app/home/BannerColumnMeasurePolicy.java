@@ -59,7 +59,7 @@ public final class BannerColumnMeasurePolicy implements o1.d0_2 {
         return MeasurePolicy.L(
             (int) (j1 >> 32),
             i,
-            cm.z_2.a,
+            kotlin.collections.MapsKt.emptyMap(),
             block
         );
     }

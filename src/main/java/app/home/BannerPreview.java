@@ -42,7 +42,7 @@ public final class BannerPreview extends qm.l_2 implements pm.p_2 {
             qm.j_2.f("now()", now4);
             // The banner uses empty strings for its text fields and small decimal numbers for the
             // icon size fields.
-            bannerArr[0] = new Banner("", now, now2, now3, now4, new MenuIconUrl("", new BigDecimal("1"), new BigDecimal("2")), "", "", cm.y_2.a, new BigDecimal(1));
+            bannerArr[0] = new Banner("", now, now2, now3, now4, new MenuIconUrl("", new BigDecimal("1"), new BigDecimal("2")), "", "", kotlin.collections.EmptyList.INSTANCE, new BigDecimal(1));
             ArrayList arrayList = androidx.compose.ui.platform.r0_2.V(bannerArr);
             String str = "";
             j4.a0_2 navController = new j4.a0_2((Context) composer.K(androidx.compose.ui.platform.s0_2.b_4));

@@ -30,7 +30,7 @@ public final class ChallengeMeasurePolicy implements o1.MeasurePolicy {
         // The packed size holds width in the upper 32 bits and height in the lower 32 bits.
         int height = i2.j_2.b(f);
         ChallengeLayoutBlock challengeLayoutBlock = new ChallengeLayoutBlock(this.measureState, list);
-        return measureScope.L((int) (f >> 32), height, cm.EmptyMap.INSTANCE, challengeLayoutBlock);
+        return measureScope.L((int) (f >> 32), height, kotlin.collections.MapsKt.emptyMap(), challengeLayoutBlock);
     }
 
     public static final class ChallengeLayoutBlock extends qm.Lambda implements pm.Function1 {

@@ -29,7 +29,7 @@ public final class ColumnMeasurePolicy implements o1.d0_2 {
         this.visibleState.getValue();
         // The width is taken from the upper 32 bits of size. For example, 0x0000014000000000
         // shifted right by 32 gives 320.
-        return scope.L((int) (size >> 32), i2.j_2.b(size), cm.z_2.a, new pm.l_2() {
+        return scope.L((int) (size >> 32), i2.j_2.b(size), kotlin.collections.MapsKt.emptyMap(), new pm.l_2() {
             @Override
             public final Object invoke(Object obj) {
                 o1.s0_2.a_2 placementScope = (o1.s0_2.a_2) obj;

@@ -28,6 +28,6 @@ public final class StepsMeasurePolicy implements o1.d0_2 {
         int cardHeight = i2.j_2.b(size);
         StepsMeasureLayoutBlock stepsMeasureLayoutBlock = new StepsMeasureLayoutBlock(this.$stepsState, measurables);
         // The packed size holds width in the upper 32 bits and height in the lower.
-        return measureScope.L((int) (size >> 32), cardHeight, cm.z_2.a, stepsMeasureLayoutBlock);
+        return measureScope.L((int) (size >> 32), cardHeight, kotlin.collections.MapsKt.emptyMap(), stepsMeasureLayoutBlock);
     }
 }

@@ -92,7 +92,7 @@ public final class WeightPanelKt {
         // A missing history is replaced by the shared empty list, so the checks below never see
         // null.
         if (todayHistory == null) {
-            todayHistory = cm.y_2.a;
+            todayHistory = kotlin.collections.EmptyList.INSTANCE;
         }
         // Achieved only when the card is shown, something was measured today, a target exists, and
         // the first of today's entries is at or below the target.
@@ -238,7 +238,7 @@ public final class WeightPanelKt {
                 WeightPanelLayoutBlock placement = new WeightPanelLayoutBlock(measurer, measurables);
                 // The high 32 bits of the packed size are the width; the height comes from the
                 // same packed value.
-                return scope.L((int) (size >> 32), height, cm.z_2.a, placement);
+                return scope.L((int) (size >> 32), height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
         };
         final class OnHelpersChanged extends qm.l_2 implements pm.a_2 {

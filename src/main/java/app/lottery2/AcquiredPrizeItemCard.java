@@ -177,7 +177,7 @@ public final class AcquiredPrizeItemCard {
             int width = i2.a_2.h(constraints);
             int height = content.b;
             PlaceChildren placeChildren = new PlaceChildren(placeables);
-            return measureScope.L(width, height, cm.z_2.a, placeChildren);
+            return measureScope.L(width, height, kotlin.collections.MapsKt.emptyMap(), placeChildren);
         }
 
         public static final class PlaceChildren extends qm.l_2 implements pm.l_2 {

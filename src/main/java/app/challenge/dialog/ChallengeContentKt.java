@@ -172,7 +172,7 @@ public final class ChallengeContentKt {
                     MeasureLayoutLambda placement = new MeasureLayoutLambda(measurer, measurables);
                     // The upper 32 bits of the packed size hold the width and the lower bits the
                     // height.
-                    return measureScope.L((int) (size >> 32), height, cm.z_2.a, placement);
+                    return measureScope.L((int) (size >> 32), height, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             };
             // Flips the boolean state and marks the constraint set dirty so the next measure pass

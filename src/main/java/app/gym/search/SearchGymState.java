@@ -32,7 +32,7 @@ public final class SearchGymState {
      * initial load state.
      */
     public SearchGymState(int i) {
-        this(null, cm.y_2.a, LoadState.Initial.INSTANCE);
+        this(null, kotlin.collections.EmptyList.INSTANCE, LoadState.Initial.INSTANCE);
     }
 
     public SearchGymState(LatLng latLng, List<WelveriaGymListPart> list, LoadState loadState) {

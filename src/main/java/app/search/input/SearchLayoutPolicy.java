@@ -1,6 +1,6 @@
 package app.search.input;
 
-import cm.z_2;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 
@@ -39,6 +39,6 @@ public final class SearchLayoutPolicy implements d0_2 {
         // The packed size holds the width in its high 32 bits and the height in its low bits.
         int constraints3 = i2.j_2.b(constraints2);
         MeasureLayoutLambda placementBlock$iv = new MeasureLayoutLambda(this.$measurer, measurables);
-        return MeasurePolicy.L((int) (constraints2 >> 32), constraints3, z_2.a, placementBlock$iv);
+        return MeasurePolicy.L((int) (constraints2 >> 32), constraints3, MapsKt.emptyMap(), placementBlock$iv);
     }
 }

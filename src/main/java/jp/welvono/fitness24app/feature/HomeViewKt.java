@@ -218,7 +218,7 @@ public final class HomeViewKt {
         h3_2 uriHandler = (h3_2) composer.K(o1_2.o_3);
         w0_2.e((ContractStatus) contractStatusState.getValue(), new HomeContractStatusEffect(contractStatusState, homeViewModel, contractActiveMutableState, null), composer);
         w0_2.e(Unit.INSTANCE, new HomeUiStateEffect(homeViewModel, pendingEvent, pendingEventState, null), composer);
-        VisitCalendarState calendarState = new VisitCalendarState(cm.y_2.a, (List) visitDatesState.getValue());
+        VisitCalendarState calendarState = new VisitCalendarState(kotlin.collections.EmptyList.INSTANCE, (List) visitDatesState.getValue());
         String campaignTitle = w7.a_2.H(jp.welvono.fitness24app.R.string.home_campaign_title, composer);
         HomeEvent currentEvent = (HomeEvent) pendingEventState.getValue();
         s3_2 contractActiveState = contractActiveMutableState;

@@ -130,7 +130,7 @@ public final class GridLayoutKt {
                     int height = contentHeight > maxHeightConstraint ? maxHeightConstraint : contentHeight;
                     int width = i2.a_2.h(constraints);
                     GridPlaceChildren placeChildren = new GridPlaceChildren(cols, cellWidth, placeables);
-                    return layoutScope.L(width, height, cm.z_2.a, placeChildren);
+                    return layoutScope.L(width, height, kotlin.collections.MapsKt.emptyMap(), placeChildren);
                 }
             };
             composerImpl.e(-1323940314);

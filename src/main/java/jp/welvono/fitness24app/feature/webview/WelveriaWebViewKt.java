@@ -281,7 +281,7 @@ public final class WelveriaWebViewKt {
                         slotComposer.e(475823369);
                         kotlin.Pair<String, String> headerWithAuthToken = ((WebViewLoadState.Success) state).headerWithAuthToken;
                         r6.m_2 webViewState = r6.f.c(url,
-                                headerWithAuthToken != null ? r0_2.S(headerWithAuthToken) : cm.z_2.a, slotComposer, 0);
+                                headerWithAuthToken != null ? r0_2.S(headerWithAuthToken) : kotlin.collections.MapsKt.emptyMap(), slotComposer, 0);
                         androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.e_2.a_2.c);
                         WebViewSettingsConfigurator configurator = new WebViewSettingsConfigurator(appBuildConfigWrapper);
                         int webViewClientKey = r6.b_2.c;

@@ -29,7 +29,7 @@ public final class RecordTopPreviewLambda extends Lambda<Unit> implements Functi
             composer2.z();
         } else {
             d0_2$b marker = d0_2.a_6;
-            cm.y_2 emptyList = cm.y_2.a;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             LocalDate date = LocalDate.now();
             Intrinsics.checkNotNullExpressionValue(date, "now()");
             // No bodies, no trainings, zero steps and an empty record list, dated today, so the

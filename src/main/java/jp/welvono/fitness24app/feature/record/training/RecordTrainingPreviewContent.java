@@ -2,7 +2,7 @@ package jp.welvono.fitness24app.feature.record.training;
 
 import kotlin.Unit;
 
-import cm.y_2;
+import kotlin.collections.EmptyList;
 
 import java.time.LocalDate;
 
@@ -34,7 +34,7 @@ public final class RecordTrainingPreviewContent extends qm.l_2 implements pm.p_2
             d0_2$b composerMarker = d0_2.a_6;
             LocalDate now = LocalDate.now();
             qm.j_2.f("now()", now);
-            y_2 emptyList = y_2.a;
+            EmptyList emptyList = EmptyList.INSTANCE;
             RecordTrainingScreenContentKt.RecordTrainingScreenContent(new RecordTrainingState.Content(now, emptyList, 0, 0, 0, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, MemberType.PAID_MEMBER), IgnoreDateSelection.INSTANCE, NoOpAction.INSTANCE, NoOpDismissAction.INSTANCE, NoOpConfirmAction.INSTANCE, NoOpCancelAction.INSTANCE, NoOpStringPairHandler.INSTANCE, NoOpLeadingStringHandler.INSTANCE, NoOpRetryAction.INSTANCE, NoOpRefreshAction.INSTANCE, composer, 920350128);
         }
         return Unit.INSTANCE;
