@@ -58,6 +58,9 @@ import logging.KarteEventsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import q1.c0_2$a;
+import q1.h_2$a_2$c;
+import q1.h_2$a_2$e;
 
 import theme.ThemeKt;
 
@@ -278,8 +281,8 @@ public final class WelveriaWebViewKt {
                         slotComposer.e(475823369);
                         kotlin.Pair<String, String> headerWithAuthToken = ((WebViewLoadState.Success) state).headerWithAuthToken;
                         r6.m_2 webViewState = r6.f.c(url,
-                                headerWithAuthToken != null ? r0_2.S(headerWithAuthToken) : kotlin.collections.MapsKt.emptyMap(), slotComposer, 0);
-                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.Modifier.Companion.c);
+                                headerWithAuthToken != null ? r0_2.S(headerWithAuthToken) : cm.z_2.a, slotComposer, 0);
+                        androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.e_2.a_2.c);
                         WebViewSettingsConfigurator configurator = new WebViewSettingsConfigurator(appBuildConfigWrapper);
                         int webViewClientKey = r6.b_2.c;
                         int chromeClientKey = r6.a_2.b;
@@ -297,7 +300,7 @@ public final class WelveriaWebViewKt {
         }
         // The URL predicate, error handler and override handler replace the surface's no-op
         // defaults. That turns on the auth behaviour for this variant only.
-        WelveriaWebViewSurface(title, navController, androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.Modifier.Companion.c),
+        WelveriaWebViewSurface(title, navController, androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.e_2.a_2.c),
                 resolvedOnBack, new WelveriaWebViewUrlPredicate(), new WelveriaWebViewErrorHandler(),
                 new WelveriaWebViewOverrideHandler(),
                 s0.b_2.b(composer, 1323862418, new WelveriaWebViewContentSlot(loadState, url, dirty)), composer,
@@ -467,7 +470,7 @@ public final class WelveriaWebViewKt {
      * predicate, error handler and override handler default to no-ops when defaults bits 0x10,
      * 0x20 and 0x40 are set.
      */
-    public static final void WelveriaWebViewSurface(String title, j4.k_2 navController, androidx.compose.ui.Modifier modifier,
+    public static final void WelveriaWebViewSurface(String title, j4.k_2 navController, androidx.compose.ui.e_2 modifier,
             pm.a_2<Unit> onBack, pm.l_2<? super String, Boolean> shouldLoad,
             pm.p_2<? super WebResourceRequest, ? super WebResourceError, Unit> onError,
             pm.p_2<? super WebView, ? super WebResourceRequest, Boolean> onOverride,
@@ -477,9 +480,9 @@ public final class WelveriaWebViewKt {
         qm.j_2.g("navController", navController);
         qm.j_2.g("webViewContent", webViewContent);
         l0.j_2 composer = parentComposer.q(-1249461842);
-        androidx.compose.ui.Modifier resolvedModifier;
+        androidx.compose.ui.e_2 resolvedModifier;
         if ((defaults & 4) != 0) {
-            resolvedModifier = androidx.compose.ui.Modifier.Companion.c;
+            resolvedModifier = androidx.compose.ui.e_2.a_2.c;
         } else {
             resolvedModifier = modifier;
         }
@@ -672,11 +675,11 @@ public final class WelveriaWebViewKt {
                 } else {
                     d0_2$b contentTraceInfo = d0_2.a_6;
                     contentComposer.e(-483455358);
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
+                    androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
                     o1.d0_2 columnPolicy = w.p_2.a(w.d_2.c, w0.a_2.a_3.m, contentComposer);
                     contentComposer.e(-1323940314);
                     e2_2 columnLocals = contentComposer.B();
-                    q1.c0_2.a nodeConstructor = q1.h_2.a_2.b_4;
+                    c0_2$a nodeConstructor = q1.h_2.a_2.b_4;
                     s0.a_2 columnContent = o1.s_2.c(modifierCompanion);
                     boolean validApplier = contentComposer.x() instanceof l0.d_2;
                     ConnectivityManager fallbackManager = null;
@@ -692,9 +695,9 @@ public final class WelveriaWebViewKt {
                     } else {
                         contentComposer.C();
                     }
-                    q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
+                    h_2$a_2$c setMeasurePolicy = q1.h_2.a_2.f_3;
                     dd.a_2.g(contentComposer, columnPolicy, setMeasurePolicy);
-                    q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
+                    h_2$a_2$e setLocals = q1.h_2.a_2.e_4;
                     columnContent.b0(y_2.d(contentComposer, columnLocals, setLocals, contentComposer), contentComposer, 0);
                     contentComposer.e(2058660585);
                     androidx.compose.material3.z_2.c(s0.b_2.b(contentComposer, -957167657, new TopBarTitle(title, changed)), null,
@@ -714,7 +717,7 @@ public final class WelveriaWebViewKt {
                                 androidx.compose.foundation.layout.h_2.f(modifierCompanion));
                     }
                     contentComposer.I();
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.h_2.d(modifierCompanion);
+                    androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.h_2.d(modifierCompanion);
                     o1.d0_2 boxPolicy = l0_2.f(contentComposer, 733328855, w0.a_2.a_3.e, false, contentComposer, -1323940314);
                     e2_2 boxLocals = contentComposer.B();
                     s0.a_2 boxContent = o1.s_2.c(boxModifier);
@@ -860,12 +863,12 @@ public final class WelveriaWebViewKt {
             composer.z();
         } else {
             d0_2$b traceInfo = d0_2.a_6;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f.h(
-                    androidx.compose.foundation.layout.h_2.c(androidx.compose.ui.Modifier.Companion.c), 20, 0.0F, 2);
+            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f.h(
+                    androidx.compose.foundation.layout.h_2.c(androidx.compose.ui.e_2.a_2.c), 20, 0.0F, 2);
             o1.d0_2 boxPolicy = androidx.compose.material3.o_2.c(composer, 733328855, w0.a_2.a_3.e, false, composer,
                     -1323940314);
             e2_2 boxLocals = composer.S();
-            q1.c0_2.a nodeConstructor = q1.h_2.a_2.b_4;
+            c0_2$a nodeConstructor = q1.h_2.a_2.b_4;
             s0.a_2 boxContent = o1.s_2.c(boxModifier);
             if (!(composer.a instanceof l0.d_2)) {
                 a5.h_2.u();
