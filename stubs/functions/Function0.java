@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its renamed name.
 package functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends pm.Function0<R> {
 }

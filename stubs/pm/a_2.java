@@ -1,11 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its minified name (invoke is m).
+// Stand-in for kotlin.jvm.functions.Function0 under its minified name, one with pm.Function0 (invoke is m).
 package pm;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R m();
-
+public interface a_2<R> extends Function0<R> {
     @Override
-    default R invoke() {
-        return m();
-    }
+    R m();
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its minified name.
+// Stand-in for kotlin.jvm.functions.Function1 under its minified name, one with pm.Function1.
 package pm;
 
-public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface l_2<P1, R> extends Function1<P1, R> {
 }

@@ -40,7 +40,7 @@ import l0.t3_2;
 import o1.s_2;
 
 import kotlin.jvm.functions.Function0;
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import q1.c0_2$a;
 import q1.h_2$a_2$c;

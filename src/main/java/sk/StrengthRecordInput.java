@@ -33,7 +33,7 @@ import o1.s_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import q1.c0_2$a;
 

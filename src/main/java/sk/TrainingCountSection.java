@@ -23,9 +23,9 @@ import l0.d0_2;
 
 import o1.s_2;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import qm.Intrinsics;
 import kotlin.jvm.internal.Lambda;

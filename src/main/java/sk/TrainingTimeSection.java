@@ -25,7 +25,7 @@ import l0.d0_2;
 
 import o1.s_2;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

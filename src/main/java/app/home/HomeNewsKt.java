@@ -14,7 +14,7 @@ import jp.welvono.fitness24app.data.api.cms.models.WelveriaNews;
 import l0.Composer;
 import l0.d0_2$b;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

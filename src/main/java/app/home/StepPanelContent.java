@@ -18,7 +18,7 @@ import theme.ColorPalette;
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

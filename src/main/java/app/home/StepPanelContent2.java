@@ -29,7 +29,7 @@ import m2.ConstrainedLayoutReference;
 import o1.LayoutKt;
 import o1.MeasurePolicy;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -17,7 +17,7 @@ import l0.d0_2$b;
 
 import o1.s_2;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import q1.c0_2$a;

@@ -8,7 +8,7 @@ import l0.d0_2;
 import l0.d0_2$b;
 import l0.l2_2;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import qm.Intrinsics;

@@ -24,7 +24,7 @@ import l0.d1_2;
 
 import o1.MeasurePolicy;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pm.Function4;
+import kotlin.jvm.functions.Function4;
 
 import xf.LoadState;
 

@@ -64,7 +64,7 @@ import l0.Tracing$Marker;
 import o1.Layouts;
 import o1.MeasurePolicy;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import q1.ComposeUiNode;

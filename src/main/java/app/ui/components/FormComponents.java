@@ -27,9 +27,9 @@ import l0.t1_2;
 
 import o1.s_2;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import q1.c0_2$a;

@@ -30,7 +30,7 @@ import l0.l2_2;
 import o1.f$a_2$a;
 import o1.s_2;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import q1.c0_2$a;

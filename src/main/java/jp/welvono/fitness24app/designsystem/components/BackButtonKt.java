@@ -13,7 +13,7 @@ import l0.Composer;
 import l0.ComposerImpl;
 import l0.ScopeUpdateScope;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

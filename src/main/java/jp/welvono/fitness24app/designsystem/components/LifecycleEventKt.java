@@ -13,7 +13,7 @@ import l0.State;
 import l0.w0_2;
 
 import kotlin.jvm.functions.Function1;
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Delivers lifecycle events of the current LifecycleOwner to onEvent while in the composition.

@@ -12,8 +12,8 @@ import l0.ComposerImpl;
 import l0.MutableState;
 import l0.ScopeUpdateScope;
 
-import pm.Function0;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import s.p0_2;
 

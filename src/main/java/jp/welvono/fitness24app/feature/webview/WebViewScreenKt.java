@@ -25,8 +25,8 @@ import l0.t1_2;
 import oe.e_2;
 
 import kotlin.jvm.functions.Function0;
-import pm.Function2;
-import pm.Function5;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 import qm.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -26,7 +26,7 @@ import l0.CompositionLocalMap;
 import l0.d0_2;
 import l0.d1_2;
 
-import pm.Function3;
+import kotlin.jvm.functions.Function3;
 
 import qm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
