@@ -296,10 +296,26 @@ open class ComposerImpl(
 
     /** Composes [content] for the first time, or all again. */
     internal fun composeRoot(content: (Composer, Int) -> Unit) {
+        composing { composeContent(this, content) }
+    }
+
+    /** Runs [block] from the root; after a failure the walk state is reset so the next composition starts clean. */
+    private fun composing(block: () -> Unit) {
+        val depth = StateReads.depth()
         frames.clear()
+        scopes.clear()
+        insertDepth = -1
+        setInserting(false)
         frames.add(Frame(root, PersistentCompositionLocalMap.EMPTY, false, false))
-        composeContent(this, content)
-        frames.clear()
+        try {
+            block()
+        } finally {
+            StateReads.restore(depth)
+            frames.clear()
+            scopes.clear()
+            insertDepth = -1
+            setInserting(false)
+        }
         applyChanges()
     }
 
@@ -311,12 +327,7 @@ open class ComposerImpl(
 
     /** Composes again the scopes that states made invalid. */
     internal fun recompose() {
-        frames.clear()
-        val frame = Frame(root, PersistentCompositionLocalMap.EMPTY, false, false)
-        frames.add(frame)
-        recomposeToGroupEnd(frame)
-        frames.clear()
-        applyChanges()
+        composing { recomposeToGroupEnd(frames[0]) }
     }
 
     private fun applyChanges() {

@@ -100,6 +100,14 @@ internal object StateReads {
         stack.removeAt(stack.size - 1)
     }
 
+    /** How many observers stand on this thread; [restore] drops those above it (after a failed composition). */
+    fun depth(): Int = observers.get().size
+
+    fun restore(depth: Int) {
+        val stack = observers.get()
+        while (stack.size > depth) stack.removeAt(stack.size - 1)
+    }
+
     fun read(state: ObservedState) {
         val stack = observers.get()
         if (stack.isNotEmpty()) state.observers.add(stack[stack.size - 1])
