@@ -2,9 +2,6 @@
 package l0;
 
 public interface Composer extends i_2 {
-    @Override
-    j_2 startRestartGroup(int key);
-
     /** Composer.Empty as the Java reads it. */
     final class Empty {
         public static final Object INSTANCE = a_2.a;

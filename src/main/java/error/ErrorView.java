@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import jvm.Intrinsics;
 
 import runtime.ComposeTrace;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import reflect.PropertyRef;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class MessageTables {
     /**

@@ -30,7 +30,7 @@ interface Composer {
     fun enableReusing() {}
     fun startDefaults()
     fun endDefaults()
-    fun startRestartGroup(key: Int): Composer
+    fun startRestartGroup(key: Int): l0.j_2
     fun endRestartGroup(): ScopeUpdateScope?
     fun endToMarker(marker: Int)
     fun skipToGroupEnd()
@@ -70,7 +70,7 @@ interface Composer {
     fun disableSourceInformation() {}
 
     // The same members under the minified names that the decompiled Java calls.
-    fun q(key: Int): l0.j_2 = startRestartGroup(key) as l0.j_2
+    fun q(key: Int): l0.j_2 = startRestartGroup(key)
     fun a0(): RecomposeScopeImpl? = endRestartGroup() as RecomposeScopeImpl?
     fun e(key: Int) = startReplaceableGroup(key)
     fun I() = endReplaceableGroup()
@@ -97,16 +97,17 @@ interface Composer {
     fun J() = endNode()
     fun x(): Applier<*> = getApplier()
     fun n(): Boolean = getInserting()
-    fun B(): l0.e2_2 = currentCompositionLocalMap as l0.e2_2
-    fun S(): l0.e2_2 = currentCompositionLocalMap as l0.e2_2
-    fun getCompositionLocalMap(): l0.e2_2 = currentCompositionLocalMap as l0.e2_2
-    fun currentCompositionLocalMap(): l0.e2_2 = currentCompositionLocalMap as l0.e2_2
-    fun currentCompositionLocalScope(): l0.e2_2 = currentCompositionLocalMap as l0.e2_2
-    fun currentLocalMap(): l0.e2_2 = currentCompositionLocalMap as l0.e2_2
+    fun B(): PersistentCompositionLocalMap = currentCompositionLocalMap as PersistentCompositionLocalMap
+    fun S(): PersistentCompositionLocalMap = currentCompositionLocalMap as PersistentCompositionLocalMap
+    fun getCompositionLocalMap(): PersistentCompositionLocalMap = currentCompositionLocalMap as PersistentCompositionLocalMap
+    fun currentCompositionLocalMap(): PersistentCompositionLocalMap = currentCompositionLocalMap as PersistentCompositionLocalMap
+    fun currentCompositionLocalScope(): PersistentCompositionLocalMap = currentCompositionLocalMap as PersistentCompositionLocalMap
+    fun currentLocalMap(): PersistentCompositionLocalMap = currentCompositionLocalMap as PersistentCompositionLocalMap
     fun K(key: CompositionLocal<*>): Any? = consume(key)
     fun B0() = startDefaults()
     fun Y() = endDefaults()
     fun e0(): Boolean = defaultsInvalid
+    fun A(): CoroutineContext = applyCoroutineContext
 
     companion object {
         /** What [rememberedValue] answers for a slot that holds nothing yet. */

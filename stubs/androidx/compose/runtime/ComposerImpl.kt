@@ -29,7 +29,7 @@ internal class Frame(
 open class ComposerImpl(
     /** The host that owns this composition. */
     val composition: Composition,
-) : Composer {
+) : Composer, l0.i_2, l0.Composer, runtime.Composer, compose.Composer {
     /** The applier, and whether composing is inserting new groups (also as the fields the Java reads). */
     @JvmField val applier: Applier<*> = composition.applier
     @JvmField val a: Applier<*> = applier
@@ -140,7 +140,7 @@ open class ComposerImpl(
     override fun startDefaults() = startGroup(-127, null)
     override fun endDefaults() = endGroup()
 
-    override fun startRestartGroup(key: Int): Composer {
+    override fun startRestartGroup(key: Int): l0.j_2 {
         startGroup(key, null, restart = true)
         val group = top.group
         val scope = group.scope ?: RecomposeScopeImpl(this, scopes.lastOrNull()).also { group.scope = it }
@@ -148,7 +148,7 @@ open class ComposerImpl(
         scope.invalid = false
         scopes.add(scope)
         StateReads.push(scope)
-        return this
+        return this as l0.j_2
     }
 
     override fun endRestartGroup(): RecomposeScopeImpl? {

@@ -26,9 +26,9 @@ open class ProvidedValue<T>(
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
     defaultFactory: () -> T,
-): ProvidableCompositionLocal<T> = l0.t3_2(defaultFactory)
+): l0.t3_2<T> = l0.t3_2(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = l0.t3_2(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): l0.t3_2<T> = l0.t3_2(defaultFactory)
 
 /** The locals in force at a place of the composition. */
 interface CompositionLocalMap : l0.e2_2, l0.CompositionLocalMap, runtime.CompositionLocalMap {

@@ -18,7 +18,7 @@ interface RecomposeScope {
 open class RecomposeScopeImpl internal constructor(
     internal val owner: ComposerImpl,
     internal val parent: RecomposeScopeImpl?,
-) : ScopeUpdateScope, RecomposeScope, StateObserver,
+) : ScopeUpdateScope, RecomposeScope, StateObserver, compose.ScopeUpdateScope,
     l0.l2_2, l0.ScopeUpdateScope, runtime.ScopeUpdateScope {
     internal var block: ((Composer, Int) -> Unit)? = null
     internal var invalid = false

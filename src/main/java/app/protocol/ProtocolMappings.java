@@ -2,7 +2,7 @@ package app.protocol;
 
 import com.renrilin.ukprotocollibary.util.SDKLogger;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.CompositionLocalMap;
 import l0.SkippableUpdater;
 

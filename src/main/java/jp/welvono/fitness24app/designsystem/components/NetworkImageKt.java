@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.s0_2;
 
 import kotlin.Unit;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 import l0.MutableState;
 import l0.ScopeUpdateScope;
