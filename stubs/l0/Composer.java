@@ -2,4 +2,11 @@
 package l0;
 
 public interface Composer extends i_2 {
+    /** Composer.Empty as the Java reads it. */
+    final class Empty {
+        public static final Object INSTANCE = a_2.a;
+
+        private Empty() {
+        }
+    }
 }

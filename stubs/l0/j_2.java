@@ -1,8 +1,7 @@
-// Stand-in for l0.j, the minified androidx.compose.runtime.ComposerImpl: the composer the stand-in host uses,
-// under every name the code gives the Composer and the ComposerImpl.
+// Stand-in for l0.j, the minified androidx.compose.runtime.ComposerImpl: the composer the stand-in host uses.
 package l0;
 
-public class j_2 extends l0.ComposerImpl implements i_2, l0.Composer, runtime.Composer, Composer2 {
+public class j_2 extends Composer2 {
     public j_2(androidx.compose.runtime.Composition composition) {
         super(composition);
     }

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer and ComposerKt: the calls that the Compose compiler plugin
 // generates (real names) and that the decompiled Java makes (minified names of the same members).
+@file:JvmName("ComposerFunctions")
+
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
@@ -28,7 +30,7 @@ interface Composer {
     fun enableReusing() {}
     fun startDefaults()
     fun endDefaults()
-    fun startRestartGroup(key: Int): Composer
+    fun startRestartGroup(key: Int): l0.j_2
     fun endRestartGroup(): ScopeUpdateScope?
     fun endToMarker(marker: Int)
     fun skipToGroupEnd()
@@ -68,8 +70,8 @@ interface Composer {
     fun disableSourceInformation() {}
 
     // The same members under the minified names that the decompiled Java calls.
-    fun q(key: Int): l0.j_2 = startRestartGroup(key) as l0.j_2
-    fun a0(): l0.l2_2? = endRestartGroup() as l0.l2_2?
+    fun q(key: Int): l0.j_2 = startRestartGroup(key)
+    fun a0(): RecomposeScopeImpl? = endRestartGroup() as RecomposeScopeImpl?
     fun e(key: Int) = startReplaceableGroup(key)
     fun I() = endReplaceableGroup()
     fun X(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup()
@@ -95,20 +97,29 @@ interface Composer {
     fun J() = endNode()
     fun x(): Applier<*> = getApplier()
     fun n(): Boolean = getInserting()
-    fun B(): l0.e2_2 = currentCompositionLocalMap as l0.e2_2
-    fun S(): l0.e2_2 = currentCompositionLocalMap as l0.e2_2
-    fun getCompositionLocalMap(): l0.e2_2 = currentCompositionLocalMap as l0.e2_2
-    fun currentCompositionLocalMap(): l0.e2_2 = currentCompositionLocalMap as l0.e2_2
-    fun currentCompositionLocalScope(): l0.e2_2 = currentCompositionLocalMap as l0.e2_2
-    fun currentLocalMap(): l0.e2_2 = currentCompositionLocalMap as l0.e2_2
+    fun B(): PersistentCompositionLocalMap = currentCompositionLocalMap as PersistentCompositionLocalMap
+    fun S(): PersistentCompositionLocalMap = currentCompositionLocalMap as PersistentCompositionLocalMap
+    fun getCompositionLocalMap(): PersistentCompositionLocalMap = currentCompositionLocalMap as PersistentCompositionLocalMap
+    fun currentCompositionLocalMap(): PersistentCompositionLocalMap = currentCompositionLocalMap as PersistentCompositionLocalMap
+    fun currentCompositionLocalScope(): PersistentCompositionLocalMap = currentCompositionLocalMap as PersistentCompositionLocalMap
+    fun currentLocalMap(): PersistentCompositionLocalMap = currentCompositionLocalMap as PersistentCompositionLocalMap
     fun K(key: CompositionLocal<*>): Any? = consume(key)
     fun B0() = startDefaults()
     fun Y() = endDefaults()
     fun e0(): Boolean = defaultsInvalid
+    fun A(): CoroutineContext = applyCoroutineContext
 
     companion object {
         /** What [rememberedValue] answers for a slot that holds nothing yet. */
-        val Empty: Any get() = l0.i_2.a_2.a
+        val Empty: Any get() = a_2.a
+    }
+
+    /** The minified Composer.Companion as the Java reads it: [a] is the empty-slot marker. */
+    class a_2 private constructor() : l0.`i_2$a_2$a`() {
+        companion object {
+            @JvmField
+            val a = l0.`i_2$a_2$a`.a()
+        }
     }
 }
 

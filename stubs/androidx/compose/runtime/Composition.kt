@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
 /** Inserts and moves the nodes of a composition; here the composition's groups keep the nodes. */
-interface Applier<N> {
+interface Applier<N> : l0.d_2, l0.Applier<N>, runtime.Applier<N> {
     val current: N
     fun onBeginChanges() {}
     fun onEndChanges() {}
@@ -41,7 +41,7 @@ abstract class AbstractApplier<T>(val root: T) : Applier<T> {
 }
 
 /** The applier of the host: the nodes stand in the composition's groups, so it only keeps the root. */
-class UiApplier(root: UiNode) : AbstractApplier<Any?>(root), l0.d_2, runtime.Applier<Any?> {
+class UiApplier(root: UiNode) : AbstractApplier<Any?>(root) {
     override fun insertTopDown(index: Int, instance: Any?) {}
     override fun insertBottomUp(index: Int, instance: Any?) {}
     override fun remove(index: Int, count: Int) {}
@@ -256,4 +256,10 @@ value class SkippableUpdater<T> constructor(val composer: Composer) {
         Updater<T>(composer).block()
         composer.endReplaceableGroup()
     }
+}
+
+/** Emits a [UiNode] of [kind] that [update] sets each time it is composed, with [content] inside it. */
+@Composable
+fun UiElement(kind: String, update: (UiNode) -> Unit, content: @Composable () -> Unit = {}) {
+    ComposeNode<UiNode, Applier<*>>(factory = { UiNode(kind) }, update = { reconcile { update(this) } }, content = content)
 }

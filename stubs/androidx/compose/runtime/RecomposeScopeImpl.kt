@@ -4,6 +4,10 @@ package androidx.compose.runtime
 
 interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)
+
+    /** updateScope under the minified name that the decompiled Java calls. */
+    @Suppress("UNCHECKED_CAST")
+    fun b(block: Function2<*, *, *>) = updateScope(block as (Composer, Int) -> Unit)
 }
 
 interface RecomposeScope {
@@ -14,7 +18,7 @@ interface RecomposeScope {
 open class RecomposeScopeImpl internal constructor(
     internal val owner: ComposerImpl,
     internal val parent: RecomposeScopeImpl?,
-) : ScopeUpdateScope, RecomposeScope, StateObserver,
+) : ScopeUpdateScope, RecomposeScope, StateObserver, compose.ScopeUpdateScope,
     l0.l2_2, l0.ScopeUpdateScope, runtime.ScopeUpdateScope {
     internal var block: ((Composer, Int) -> Unit)? = null
     internal var invalid = false
