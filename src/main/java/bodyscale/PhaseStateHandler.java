@@ -9,8 +9,8 @@ public final class PhaseStateHandler extends qm.l_2 implements pm.p_2 {
     public final ScaleSession session;
 
     public PhaseStateHandler(ScaleSession scaleSession) {
-        this.session = scaleSession;
         super(2);
+        this.session = scaleSession;
     }
 
     @Override

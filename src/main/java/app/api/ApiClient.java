@@ -72,12 +72,12 @@ public final class ApiClient {
         if (builder == null) {
             OkHttpClient.Builder builder2 = (OkHttpClient.Builder) this.defaultClientBuilder.getValue();
             builder2.getClass();
-            builder = new OkHttpClient(builder2);
+            builder = builder2.build();
         }
         Object value = this.retrofitBuilder.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "<get-retrofitBuilder>(...)");
         Retrofit.Builder builder3 = (Retrofit.Builder) value;
-        builder3.b = builder;
+        builder3.callFactory(builder);
         return builder3.build().create(AuthApi.class);
     }
 }

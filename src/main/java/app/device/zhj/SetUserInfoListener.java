@@ -5,7 +5,6 @@ import com.jaltania.bluetooth.zhjbluetoothsdk.ble.bluetooth.OnLeWriteCharacteris
 import com.jaltania.bluetooth.zhjbluetoothsdk.ble.bluetooth.exception.WriteBleException;
 
 import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 import logging.AppLogger;
 
@@ -17,7 +16,7 @@ public final class SetUserInfoListener extends OnLeWriteCharacteristicListener {
     public final CancellableContinuation<Boolean> continuation;
     public final ZhjBleWatchAccessor owner;
 
-    public SetUserInfoListener(ZhjBleWatchAccessor zhjBleWatchAccessor, CancellableContinuationImpl cancellableContinuationImpl) {
+    public SetUserInfoListener(ZhjBleWatchAccessor zhjBleWatchAccessor, CancellableContinuation cancellableContinuationImpl) {
         this.owner = zhjBleWatchAccessor;
         this.continuation = cancellableContinuationImpl;
     }
