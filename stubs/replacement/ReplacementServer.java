@@ -43,6 +43,9 @@ public final class ReplacementServer {
     private ReplacementServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/id/", this::id);
+        for (String cms : new String[] {"/cms/", "/kuroco/", "/live/", "/s3/", "/congestion/"}) {
+            server.createContext(cms, this::content);
+        }
         server.createContext("/", this::app);
     }
 
@@ -59,7 +62,7 @@ public final class ReplacementServer {
             setBaseUrl("kuroco", root + "/kuroco/");
             setBaseUrl("live", root + "/live/");
             setBaseUrl("s3", root + "/s3/");
-            setBaseUrl("gateway", root + "/gateway/");
+            setBaseUrl("gateway", root + "/");
             setBaseUrl("congestion", root + "/congestion/");
         }
         return running;
@@ -167,6 +170,10 @@ public final class ReplacementServer {
             list = records.computeIfAbsent(user, u -> new ConcurrentHashMap<>())
                     .computeIfAbsent(resource, r -> new ArrayList<>());
         }
+        if (resource.startsWith("records/top")) {
+            recordsTop(ex, resource, user);
+            return;
+        }
         boolean singular = !resource.endsWith("s");
         Map<String, Object> body = new LinkedHashMap<>();
         switch (ex.getRequestMethod()) {
@@ -178,6 +185,11 @@ public final class ReplacementServer {
                 }
                 synchronized (this) {
                     data.put("id", String.valueOf(nextId++));
+                    if (data.get("attributes") instanceof Map) {
+                        @SuppressWarnings("unchecked")
+                        Map<String, Object> attributes = (Map<String, Object>) data.get("attributes");
+                        attributes.put("user_id", user);
+                    }
                     list.add(0, data);
                 }
                 body.put("data", data);
@@ -216,6 +228,80 @@ public final class ReplacementServer {
             default:
                 send(ex, 405, error("method not allowed"));
         }
+    }
+
+    // ---- content servers (CMS, Kuroco, live, S3, congestion): public lists kept by path ----
+
+    private final Map<String, List<Object>> contents = new ConcurrentHashMap<>();
+
+    /** GET answers the items stored under the path as a CMS page; POST adds the request body as an item. */
+    private void content(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        List<Object> items = contents.computeIfAbsent(path, p -> new java.util.concurrent.CopyOnWriteArrayList<>());
+        if ("POST".equals(ex.getRequestMethod())) {
+            try (InputStream in = ex.getRequestBody()) {
+                items.add(json.fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+            }
+            send(ex, 201, null);
+            return;
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("contents", items);
+        page.put("totalCount", items.size());
+        page.put("offset", 0);
+        page.put("limit", items.size());
+        send(ex, 200, page);
+    }
+
+    /** The body log fields the records top screen lists. */
+    private static final String[] BODY_FIELDS = {"measured_at", "source", "weight", "fat", "blood_pressure_top",
+            "blood_pressure_bottom", "heart_rate", "temperature"};
+
+    /**
+     * records/top?date=D: the day's records, made from the stored body logs measured on D;
+     * records/top/calendar?date=gte:A,lte:B: the days from A to B on which a body log was measured.
+     */
+    @SuppressWarnings("unchecked")
+    private void recordsTop(HttpExchange ex, String resource, String user) throws IOException {
+        String date = query(ex).getOrDefault("date", "");
+        List<Map<String, Object>> logs = records.getOrDefault(user, Map.of()).getOrDefault("body_logs", List.of());
+        Map<String, Object> attributes = new LinkedHashMap<>();
+        if (resource.equals("records/top/calendar")) {
+            String from = "";
+            String to = "\uffff";
+            for (String bound : date.split(",")) {
+                if (bound.startsWith("gte:")) from = bound.substring(4);
+                if (bound.startsWith("lte:")) to = bound.substring(4);
+            }
+            java.util.TreeSet<String> days = new java.util.TreeSet<>();
+            for (Map<String, Object> log : logs) {
+                String day = String.valueOf(((Map<String, Object>) log.get("attributes")).get("measured_at")).substring(0, 10);
+                if (day.compareTo(from) >= 0 && day.compareTo(to) <= 0) days.add(day);
+            }
+            attributes.put("record_exists", new ArrayList<>(days));
+        } else {
+            List<Map<String, Object>> bodies = new ArrayList<>();
+            for (Map<String, Object> log : logs) {
+                Map<String, Object> logged = (Map<String, Object>) log.get("attributes");
+                if (String.valueOf(logged.get("measured_at")).startsWith(date)) {
+                    Map<String, Object> body = new LinkedHashMap<>();
+                    body.put("body_log_id", Integer.parseInt((String) log.get("id")));
+                    for (String field : BODY_FIELDS) {
+                        if (logged.get(field) != null) body.put(field, logged.get(field));
+                    }
+                    bodies.add(body);
+                }
+            }
+            attributes.put("trainings", List.of());
+            attributes.put("bodies", bodies);
+            attributes.put("life_logs", Map.of("steps", 0));
+            attributes.put("gym_use_logs", Map.of());
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("type", resource.replace('/', '_'));
+        data.put("id", date);
+        data.put("attributes", attributes);
+        send(ex, 200, Map.of("data", data));
     }
 
     @SuppressWarnings("unchecked")

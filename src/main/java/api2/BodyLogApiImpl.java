@@ -6,7 +6,7 @@ import app.auth3.AuthApiClientProvider;
 import authapi.BodyGoalsGetApi;
 import authapi.BodyLogsGetApi;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import jp.welvono.fitness24app.data.api.spec.models.BodyLogsPostRequest;
 import jp.welvono.fitness24app.data.api.spec.models.BodyLogsPostRequestData;
@@ -26,7 +26,7 @@ public final class BodyLogApiImpl implements BodyLogApi {
     }
 
     @Override
-    public Object postBodyLog(BodyLogsPostRequestDataAttributes bodyLogsPostRequestDataAttributes, ContinuationImpl continuation) {
+    public Object postBodyLog(BodyLogsPostRequestDataAttributes bodyLogsPostRequestDataAttributes, Continuation continuation) {
         // Posting goes through getApiClient, while both fetches use getAuthApiClient. The record
         // id is the current time in milliseconds as text, for example 1234567890123 becomes
         // "1234567890123". Two posts in the same millisecond get the same id.
@@ -44,14 +44,14 @@ public final class BodyLogApiImpl implements BodyLogApi {
     }
 
     @Override
-    public Object fetchLogs(Integer pageSize, FetchLogsContinuation continuation) {
+    public Object fetchLogs(Integer pageSize, Continuation continuation) {
         // The first argument is always null here; only the page size varies.
         return client.getAuthApiClient().create(BodyLogsGetApi.class)
                 .getBodyLogs(null, pageSize, continuation);
     }
 
     @Override
-    public Object fetchGoals(Integer pageSize, FetchGoalsContinuation continuation) {
+    public Object fetchGoals(Integer pageSize, Continuation continuation) {
         return client.getAuthApiClient().create(BodyGoalsGetApi.class)
                 .getBodyGoals(pageSize, continuation);
     }

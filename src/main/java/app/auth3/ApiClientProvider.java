@@ -12,7 +12,7 @@ public interface ApiClientProvider {
      * トークンが設定されたクライアントを返す
      * @return OpenAPI共通クライアント
      */
-    mainapi.ApiClient getApiClient();
+    api.service.ApiClient getApiClient();
 
     /**
      * APIキー認証が設定されたクライアントを返す

@@ -1,7 +1,6 @@
 package app.auth3;
 
 import app.network.apikey.ApiKeyInterceptor;
-import app.network.auth.HttpBearerAuth;
 import app.remote.SessionStore;
 
 import kotlin.Lazy;
@@ -20,19 +19,19 @@ import xp.u_2;
  */
 public final class AuthApiClientProvider implements ApiClientProvider {
     public final CmsApiClient oauthClient;
-    public final mainapi.ApiClient apiClient;
-    public final configapi.ApiClient clientConfig;
-    public final requestapi.ApiClient requestClient;
-    public final securedapi.ApiClient interceptedClient;
+    public final api.service.ApiClient apiClient;
+    public final api.service.ApiClient clientConfig;
+    public final api.service.ApiClient requestClient;
+    public final api.service.ApiClient interceptedClient;
     public final SessionStore tokenStore;
 
     public AuthApiClientProvider(
             CmsApiClient oauthClient,
-            mainapi.ApiClient apiClient,
-            keyapi.ApiClient apiKeyClient,
-            configapi.ApiClient clientConfig,
-            requestapi.ApiClient requestClient,
-            securedapi.ApiClient interceptedClient,
+            api.service.ApiClient apiClient,
+            api.service.ApiClient apiKeyClient,
+            api.service.ApiClient clientConfig,
+            api.service.ApiClient requestClient,
+            api.service.ApiClient interceptedClient,
             SessionStore tokenStore
     ) {
         this.oauthClient = oauthClient;
@@ -43,7 +42,7 @@ public final class AuthApiClientProvider implements ApiClientProvider {
         this.tokenStore = tokenStore;
 
         // クライアント設定の適用
-        final HttpBearerAuth bearerAuth = new HttpBearerAuth("bearer", 2);
+        final app.network.auth.BearerTokenInterceptor bearerAuth = new app.network.auth.BearerTokenInterceptor("bearer", 2);
         final jq.b_2 loggingInterceptor = new jq.b_2();
         // The logging level is set before the interceptor is added to the shared client builder
         // below.
@@ -70,19 +69,19 @@ public final class AuthApiClientProvider implements ApiClientProvider {
             final ApiKeyInterceptor apiKeyInterceptor = new ApiKeyInterceptor();
 
             // APIキー認証
-            Map authorizations = oauthClient.authorizations;
+            Map authorizations = oauthClient.serviceCache;
             // Same rule for the key client: one ApiKeyAuth per client, and a second registration
             // throws.
             if (authorizations.containsKey("ApiKeyAuth")) {
                 throw new RuntimeException("auth name ApiKeyAuth already in api authorizations");
             }
             authorizations.put("ApiKeyAuth", apiKeyInterceptor);
-            ((u_2.a_2)oauthClient.httpClientBuilder.getValue()).a(apiKeyInterceptor);
+            ((u_2.a_2)oauthClient.lazyHttpClientBuilder.getValue()).a(apiKeyInterceptor);
         }
     }
 
     @Override
-    public mainapi.ApiClient getApiClient() {
+    public api.service.ApiClient getApiClient() {
         final String bearerToken;
         {
             // A missing token response or access token becomes an empty string, so requests still
@@ -97,8 +96,8 @@ public final class AuthApiClientProvider implements ApiClientProvider {
         // Only the first HttpBearerAuth found gets the token. Each call overwrites the token, so
         // it always reflects the latest stored session.
         for (Object authorization : apiClient.authorizations.values()) {
-            if (authorization instanceof HttpBearerAuth) {
-                HttpBearerAuth bearerAuth = (HttpBearerAuth) authorization;
+            if (authorization instanceof app.network.auth.BearerTokenInterceptor) {
+                app.network.auth.BearerTokenInterceptor bearerAuth = (app.network.auth.BearerTokenInterceptor) authorization;
                 bearerAuth.getClass();
                 bearerAuth.bearerToken = bearerToken;
                 break;
@@ -116,7 +115,7 @@ public final class AuthApiClientProvider implements ApiClientProvider {
      * Adds an interceptor with the current token. It can run only once per client: a second call
      * finds BearerAuth already present and throws.
      */
-    public securedapi.ApiClient applyBearerToken() {
+    public api.service.ApiClient applyBearerToken() {
         final String bearerToken;
         {
             final TokenResponse tokenResponse = tokenStore.getTokenResponse();

@@ -14,7 +14,7 @@ class RecordsTopRepositoryImpl(
      */
     private val recordsApi: RecordsService = authApiService.getApiClient().getService(RecordsService::class.java)
 
-    override suspend fun getRecordsCalendar(
+    override suspend fun getRecordsTopCalendarDate(
         recordsTopDate: String,
         recordsCalendarTopDate: String
     ): RecordsTopCalendarDateResponse? {
@@ -23,7 +23,7 @@ class RecordsTopRepositoryImpl(
         return recordsApi.getRecordsTopCalendarDate(recordsTopDate, recordsCalendarTopDate).body()
     }
 
-    override suspend fun getRecordsTop(
+    override suspend fun getRecordsTopDate(
         recordsTopDate: String
     ): RecordsTopDateResponse? {
         return recordsApi.getRecordsTopDate(recordsTopDate).body()

@@ -24,7 +24,7 @@ public final class CmsLogSink implements jq.b_2.a_2 {
                 j_2.g("message", message);
                 return;
             case 1:
-                j_2.g("this$0", (api2.ApiClient) this.owner);
+                j_2.g("this$0", (app.api2.ApiClient) this.owner);
                 j_2.g("message", message);
                 return;
             default:

@@ -4,14 +4,14 @@ import bm.i_2;
 
 import app.protocol.f0_2;
 
-import jp.welvono.fitness24app.data.api.cms.infrastructure.BigDecimalAdapter;
-import jp.welvono.fitness24app.data.api.cms.infrastructure.BigIntegerAdapter;
-import jp.welvono.fitness24app.data.api.cms.infrastructure.ByteArrayAdapter;
-import jp.welvono.fitness24app.data.api.cms.infrastructure.LocalDateAdapter;
-import jp.welvono.fitness24app.data.api.cms.infrastructure.LocalDateTimeAdapter;
-import jp.welvono.fitness24app.data.api.cms.infrastructure.OffsetDateTimeAdapter;
-import jp.welvono.fitness24app.data.api.cms.infrastructure.URIAdapter;
-import jp.welvono.fitness24app.data.api.cms.infrastructure.UUIDAdapter;
+import jp.welvono.fitness24app.data.api.v3.infrastructure.BigDecimalAdapter;
+import jp.welvono.fitness24app.data.api.v3.infrastructure.BigIntegerAdapter;
+import jp.welvono.fitness24app.data.api.v3.infrastructure.ByteArrayAdapter;
+import jp.welvono.fitness24app.data.api.v3.infrastructure.LocalDateAdapter;
+import jp.welvono.fitness24app.data.api.v3.infrastructure.LocalDateTimeAdapter;
+import jp.welvono.fitness24app.data.api.v3.infrastructure.OffsetDateTimeAdapter;
+import jp.welvono.fitness24app.data.api.v3.infrastructure.URIAdapter;
+import jp.welvono.fitness24app.data.api.v3.infrastructure.UUIDAdapter;
 
 /**
  * Shared Moshi builder with adapters for the date-time, UUID, byte array, URI and big number
