@@ -55,7 +55,7 @@ import text.StringsKt;
  * SHAREDPREFERENCES_VERSION.
  */
 @DebugMetadata(c = "jp.welvono.fitness24app.data.migrator.FlutterSharedPreferencesMigrator$migrate$2", f = "FlutterSharedPreferencesMigrator.kt", l = {}, m = "invokeSuspend")
-public final class MigrateSuspendLambda extends SuspendLambda implements Function2 {
+public final class MigrateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean dryRun;
     public final MigrationContext preferences;
@@ -63,7 +63,7 @@ public final class MigrateSuspendLambda extends SuspendLambda implements Functio
     // The completion continuation is handed to the superclass; the arity 2 matches invoke(scope,
     // completion).
     public MigrateSuspendLambda(MigrationContext context, boolean dryRun, Continuation<? super MigrateSuspendLambda> completion) {
-        super(2, completion);
+        super(2, (Continuation) completion);
         this.preferences = context;
         this.dryRun = dryRun;
     }
