@@ -93,7 +93,7 @@ public final class ApiClient {
         }
 
         @Override
-        public final Object invoke() {
+        public final Object produce() {
             // The localhost fallback applies only when the property is absent.
             return System.getProperties().getProperty("jp.welvono.fitness24app.data.api.live.baseUrl", "http://localhost");
         }

@@ -19,7 +19,7 @@ public final class ApiClientProvider extends FunctionBase implements Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object produce() {
         final ApiClient apiClient = this.apiClient;
         final HttpClient.Builder retrofitBuilder = apiClient.retrofitBuilder;
         if (retrofitBuilder == null) {

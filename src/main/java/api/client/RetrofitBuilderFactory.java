@@ -23,7 +23,7 @@ public final class RetrofitBuilderFactory extends FunctionBase implements Produc
     }
 
     @Override
-    public final Object invoke() {
+    public final Object produce() {
         final HttpClient.Builder builder = new HttpClient.Builder(new HttpClient());
         final MessageLogger logger = new MessageLogger(new ErrorLogger(1, this.apiClient));
         logger.setLevel(1);

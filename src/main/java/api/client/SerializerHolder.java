@@ -60,7 +60,7 @@ public final class SerializerHolder {
         }
 
         @Override
-        public final Object invoke() {
+        public final Object produce() {
             return new JsonDecoder(SerializerHolder.moshiBuilder);
         }
     }

@@ -26,7 +26,7 @@ public final class ServiceBuilderProvider extends FunctionBase implements Produc
     }
 
     @Override
-    public final Object invoke() {
+    public final Object produce() {
         final RestAdapter.Builder builder = new RestAdapter.Builder();
         final ApiClient apiClient = this.apiClient;
         builder.baseUrl(apiClient.baseUrl);
