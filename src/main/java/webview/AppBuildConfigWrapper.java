@@ -1,14 +1,14 @@
 package webview;
 
-import config.AppInfo;
+import app.config.AppInfoProvider;
 
 /**
  * Holds app build information for later use.
  */
 public final class AppBuildConfigWrapper {
-    public final AppInfo appBuildConfig;
+    public final AppInfoProvider appBuildConfig;
 
-    public AppBuildConfigWrapper(AppInfo appInfo) {
+    public AppBuildConfigWrapper(AppInfoProvider appInfo) {
         qm.j_2.g("appBuildConfig", appInfo);
         this.appBuildConfig = appInfo;
     }
