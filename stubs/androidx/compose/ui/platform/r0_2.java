@@ -1,7 +1,8 @@
 // Stand-in for a class the minifier merged under this name: b0 is kotlin's CollectionsKt.throwIndexOverflow, S is kotlin's
-// mapOf(pair).
+// mapOf(pair), P is kotlin's listOf(vararg).
 package androidx.compose.ui.platform;
 
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -14,5 +15,11 @@ public final class r0_2 {
 
     public static <K, V> Map<K, V> S(Pair<? extends K, ? extends V> pair) {
         return MapsKt.mapOf(pair);
+    }
+
+    /** CollectionsKt.listOf(vararg) */
+    @SafeVarargs
+    public static <T> List<T> P(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }
