@@ -33,7 +33,7 @@ class SessionStore {
 
     fun getEmail(): String? = email
 
-    fun setEmail(email: String) {
+    fun setEmail(email: String?) {
         SessionStore.email = email
     }
 
