@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function2;
 import jp.welvono.fitness24app.MainActivity;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import notice.ServiceNotice;
-import remoteconfig.RemoteConfig;
+import app.notice.Maintenance;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import app.gym.RecordTrainingScreenContentKt;
 
 // Notice dialog whose action fetches the remote config again.
 public final class AdviserDialogLambda extends Lambda implements Function2 {
-    public final ServiceNotice flags;
-    public final RemoteConfig remoteConfig;
+    public final Maintenance flags;
+    public final FirebaseRemoteConfig remoteConfig;
     public final MainActivity activity;
 
-    public AdviserDialogLambda(ServiceNotice flags, RemoteConfig remoteConfig, MainActivity activity) {
+    public AdviserDialogLambda(Maintenance flags, FirebaseRemoteConfig remoteConfig, MainActivity activity) {
         super(2);
         this.flags = flags;
         this.remoteConfig = remoteConfig;
@@ -31,12 +31,12 @@ public final class AdviserDialogLambda extends Lambda implements Function2 {
             c.z();
         } else {
             Alignment a = ComposableSingletons.instance;
-            ServiceNotice flags = this.flags;
+            Maintenance flags = this.flags;
             String titleText = flags.title;
-            String bodyText = flags.body;
-            String confirmLabel = flags.confirmLabel;
-            String destination = flags.destination;
-            String cancelLabel = flags.cancelLabel;
+            String bodyText = flags.message;
+            String confirmLabel = flags.destinationText;
+            String destination = flags.destinationUrl;
+            String cancelLabel = flags.imageUrl;
             // The confirm action is a fresh FetchConfigLambda on each recomposition; it captures
             // the same config and activity each time.
             RecordTrainingScreenContentKt.RecordTrainingScreenContent(titleText, bodyText, confirmLabel, destination, cancelLabel,

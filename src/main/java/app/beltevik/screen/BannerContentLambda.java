@@ -6,14 +6,14 @@ import compose.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import notice.UpdateNotice;
+import app.notice.ForceUpdate;
 import app.ui.MessageDialogKt;
 
 // Message dialog built from the update notice.
 public final class BannerContentLambda extends Lambda implements Function2 {
-    public final UpdateNotice config;
+    public final ForceUpdate config;
 
-    public BannerContentLambda(UpdateNotice config) {
+    public BannerContentLambda(ForceUpdate config) {
         super(2);
         this.config = config;
     }
@@ -27,8 +27,8 @@ public final class BannerContentLambda extends Lambda implements Function2 {
             c.z();
         } else {
             Alignment a = ComposableSingletons.instance;
-            UpdateNotice nc = config;
-            MessageDialogKt.MessageDialog(nc.title, nc.message, nc.confirmLabel, nc.linkUrl, nc.cancelLabel, nc.detail, nc.footer, c, 0);
+            ForceUpdate nc = config;
+            MessageDialogKt.MessageDialog(nc.title, nc.message, nc.imageUrl, nc.destinationText, nc.destinationUrl, nc.optionalText, nc.optionalUrl, c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,13 +5,13 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 
-import enums.EnumSupport;
+import jp.welvono.fitness24app.RemoteConfigFeatureType;
 import jp.welvono.fitness24app.MainActivity;
 import kotlin.Unit;
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * One listener class for three callbacks, chosen by kind. Kinds 0 and 1 apply remote config to
@@ -38,15 +38,15 @@ public final class RemoteConfigFetchListener implements OnCompleteListener {
             case 0:
                 {
                     MainActivity mainActivity = (MainActivity) context;
-                    RemoteConfig remoteConfig = (RemoteConfig) target;
+                    FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) target;
                     int requestCode = MainActivity.REQUEST_CODE;
                     // Parameters are applied only when the task succeeded. A failed fetch leaves
                     // the current UI state as it is.
-                    if (task.n()) {
+                    if (task.isSuccessful()) {
                         // Apply each of the four remote config parameters.
-                        int[] types = EnumSupport.values(4);
+                        RemoteConfigFeatureType[] types = RemoteConfigFeatureType.values();
                         ArrayList<Unit> results = new ArrayList<>(types.length);
-                        for (int type : types) {
+                        for (RemoteConfigFeatureType type : types) {
                             mainActivity.attachListener(remoteConfig, type);
                             results.add(Unit.INSTANCE);
                         }
@@ -56,13 +56,13 @@ public final class RemoteConfigFetchListener implements OnCompleteListener {
             case 1:
                 {
                     MainActivity mainActivity = (MainActivity) context;
-                    RemoteConfig remoteConfig = (RemoteConfig) target;
-                    if (task.n()) {
+                    FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) target;
+                    if (task.isSuccessful()) {
                         // Attaches all four parameters again, for example after a retry started
                         // from the notice dialog.
-                        int[] types = EnumSupport.values(4);
+                        RemoteConfigFeatureType[] types = RemoteConfigFeatureType.values();
                         ArrayList<Unit> results = new ArrayList<>(types.length);
-                        for (int type : types) {
+                        for (RemoteConfigFeatureType type : types) {
                             int requestCode = MainActivity.REQUEST_CODE;
                             mainActivity.attachListener(remoteConfig, type);
                             results.add(Unit.INSTANCE);

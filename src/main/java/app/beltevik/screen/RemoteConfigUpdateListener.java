@@ -15,23 +15,24 @@ import jp.welvono.fitness24app.MainActivity;
 import jp.welvono.fitness24app.MainActivityViewModel;
 import json.LinkContainer;
 import listeners.ConfigUpdateListener;
-import notice.ServiceNotice;
-import notice.UpdateNotice;
-import remoteconfig.RemoteConfig;
+import app.notice.ForceUpdate;
+import app.notice.Maintenance;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import jp.welvono.fitness24app.RemoteConfigFeatureType;
 import runnables.ListenerNotifier;
 
 import org.json.JSONException;
 
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 // Applies one remote config parameter to MainActivity once the config has been fetched.
 public final class RemoteConfigUpdateListener implements OnCompleteListener {
-    public final RemoteConfig remoteConfig;
-    public final int parameter;
+    public final FirebaseRemoteConfig remoteConfig;
+    public final RemoteConfigFeatureType parameter;
     public final MainActivity activity;
 
-    public RemoteConfigUpdateListener(RemoteConfig remoteConfig, int category, MainActivity activity) {
+    public RemoteConfigUpdateListener(FirebaseRemoteConfig remoteConfig, RemoteConfigFeatureType category, MainActivity activity) {
         this.remoteConfig = remoteConfig;
         this.parameter = category;
         this.activity = activity;
@@ -39,12 +40,12 @@ public final class RemoteConfigUpdateListener implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        RemoteConfig remoteConfig = this.remoteConfig;
-        int category = this.parameter;
+        FirebaseRemoteConfig remoteConfig = this.remoteConfig;
+        RemoteConfigFeatureType category = this.parameter;
         MainActivity activity = this.activity;
         int requestCode = MainActivity.REQUEST_CODE;
 
-        String key = u0_2.d(category);
+        String key = category.getKey();
         ParameterHandler manager = remoteConfig.parameterHandler;
         // Reads the activated config; if it is missing or lacks the key, value stays null and the
         // defaults are checked instead.
@@ -90,12 +91,12 @@ public final class RemoteConfigUpdateListener implements OnCompleteListener {
         // An empty value leaves every existing state unchanged, yet the content check below still
         // runs.
         if (value.length() > 0) {
-            switch (EnumSupport.ordinal(category)) {
+            switch (category.ordinal()) {
                 case 0: {
                     LinkContainer container = LinkContainer.DEFAULT;
                     container.getClass();
-                    ServiceNotice link = (ServiceNotice) container.decode(ServiceNotice.Companion.serializer(), value);
-                    boolean featureEnabled = link.enabled;
+                    Maintenance link = (Maintenance) container.decode(Maintenance.Companion.serializer(), value);
+                    boolean featureEnabled = link.isMaintenance;
                     // The primary notice takes priority. When it is disabled, a stored update
                     // notice is shown instead, if there is one.
                     if (featureEnabled) {
@@ -103,7 +104,7 @@ public final class RemoteConfigUpdateListener implements OnCompleteListener {
                         activity.launchCheck.primaryLink = link;
                     } else {
                         activity.launchCheck.primaryLink = null;
-                        UpdateNotice fallback = activity.launchCheck.fallbackLink;
+                        ForceUpdate fallback = activity.launchCheck.fallbackLink;
                         if (fallback != null) {
                             ContentHost.setContent(activity, ComposableLambdas.lambdaInstance(2070639319, new ThemeWrapperLambda(fallback), true));
                         }
@@ -113,9 +114,9 @@ public final class RemoteConfigUpdateListener implements OnCompleteListener {
                 case 1: {
                     LinkContainer container = LinkContainer.DEFAULT;
                     container.getClass();
-                    UpdateNotice cfg = (UpdateNotice) container.decode(UpdateNotice.Companion.serializer(), value);
+                    ForceUpdate cfg = (ForceUpdate) container.decode(ForceUpdate.Companion.serializer(), value);
                     // A published version newer than this build shows the update dialog.
-                    if ("4.3.2".compareTo(cfg.version) < 0) {
+                    if ("4.3.2".compareTo(cfg.minimumAppVersion) < 0) {
                         // An update dialog is shown only when no primary notice holds the screen,
                         // but the update notice is still saved as the fallback.
                         if (activity.launchCheck.primaryLink == null) {
@@ -132,7 +133,7 @@ public final class RemoteConfigUpdateListener implements OnCompleteListener {
                     MainActivityViewModel vm = activity.getViewModel();
                     boolean flag = activity.wasStarted;
                     // Saves the flag so later launches can read it from preferences.
-                    vm.preferences.saveBoolean("AI_ADVISER_REMOTE_CONFIG", flag);
+                    vm.getSharedPreferencesRepository().saveBoolean("AI_ADVISER_REMOTE_CONFIG", flag);
                     break;
                 }
                 case 3: {

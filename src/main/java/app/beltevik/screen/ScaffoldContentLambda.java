@@ -11,13 +11,13 @@ import compose.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import notice.UpdateNotice;
+import app.notice.ForceUpdate;
 
 // Full-size surface holding the message dialog.
 public final class ScaffoldContentLambda extends Lambda implements Function2 {
-    public final UpdateNotice config;
+    public final ForceUpdate config;
 
-    public ScaffoldContentLambda(UpdateNotice config) {
+    public ScaffoldContentLambda(ForceUpdate config) {
         super(2);
         this.config = config;
     }

@@ -7,14 +7,14 @@ import compose.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import notice.UpdateNotice;
+import app.notice.ForceUpdate;
 import theme.StatusBarThemeKt;
 
 // Wraps the scaffold content in the status bar theme.
 public final class ThemeWrapperLambda extends Lambda implements Function2 {
-    public final UpdateNotice config;
+    public final ForceUpdate config;
 
-    public ThemeWrapperLambda(UpdateNotice config) {
+    public ThemeWrapperLambda(ForceUpdate config) {
         super(2);
         this.config = config;
     }

@@ -9,7 +9,6 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.material3.e6_2
@@ -19,6 +18,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.SurveyApi
 import app.beltevik.screen.AppStage
+import app.beltevik.screen.InjectableActivity
 import app.beltevik.screen.RemoteConfigFetchListener
 import app.beltevik.screen.RemoteConfigUpdateListener
 import app.beltevik.screen.SyncStatusFlow
@@ -44,8 +44,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import link.FallbackLink
-import link.PrimaryLink
+import app.notice.ForceUpdate
+import app.notice.Maintenance
 import preferences.EncryptedSharedPreferenceRepository
 import preferences.SharedPreferencesRepository
 import repository.AuthRepository
@@ -61,22 +61,27 @@ import theme.StatusBarTheme
  * アプリケーションのメインエントリーポイントとなるActivity。
  */
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : InjectableActivity() {
 
-    private var isInForeground = false
+    @JvmField var isInForeground = false
 
-    private var wasStarted = false
-    private var hasNewIntent = false
-    private val viewModel: MainActivityViewModel by viewModels()
-    private val launchCheck = LaunchCheck()
-    private var deepLinkUri: Uri? = Uri.EMPTY
+    @JvmField var wasStarted = false
+    @JvmField var hasNewIntent = false
+    val viewModel: MainActivityViewModel by viewModels()
+    @JvmField val launchCheck = LaunchCheck()
+    @JvmField var deepLinkUri: Uri? = Uri.EMPTY
 
     /**
      * いずれかが設定されている場合、setupContent によるコンテンツの再設定を行わない。
      */
     class LaunchCheck {
-        var primaryLink: PrimaryLink? = null
-        var fallbackLink: FallbackLink? = null
+        @JvmField var primaryLink: Maintenance? = null
+        @JvmField var fallbackLink: ForceUpdate? = null
+    }
+
+    companion object {
+        /** Request code of the activity's permission requests. */
+        const val REQUEST_CODE = 1
     }
 
 
@@ -103,7 +108,7 @@ class MainActivity : ComponentActivity() {
         /**
          * リモートコンフィグの取得と有効化
          */
-        remoteConfig.fetchAndActivate().addOnCompleteListener(this, RemoteConfigFetchListener(this, remoteConfig))
+        remoteConfig.fetchAndActivate().addOnCompleteListener(this, RemoteConfigFetchListener(this, remoteConfig, 0))
 
         /**
          * 更新されたキーに対応する機能ごとにリスナを設置
@@ -127,7 +132,7 @@ class MainActivity : ComponentActivity() {
     /**
      * 更新されたコンフィグを有効化し、機能毎にリスナーを設置
      */
-    private fun attachListener(
+    fun attachListener(
         remoteConfig: FirebaseRemoteConfig,
         featureType: RemoteConfigFeatureType
     ) {
@@ -163,13 +168,15 @@ class MainActivity : ComponentActivity() {
     /**
      * Composeのコンテンツをセットアップします。
      */
-    private fun setupContent() {
+    fun setupContent() {
         // 既に起動済みの場合は何もしない
         if (launchCheck.primaryLink != null || launchCheck.fallbackLink != null) return
 
         // 全画面を StatusBarTheme で包む
         setContent {
             LaunchedEffect(Unit) {
+                // Syncing starts when the network is up; otherwise the network error dialog shows.
+                if (viewModel.isNetworkAvailable()) viewModel.isSyncing.value = true
                 viewModel.determineNextView()
             }
             StatusBarTheme {
@@ -221,7 +228,7 @@ class MainActivityViewModel @Inject constructor(
     private val surveyApi: SurveyApi,
     private val surveyRepository: SurveyRepository,
     internal val authRepository: AuthRepository,
-    internal val sharedPreferencesRepository: SharedPreferencesRepository,
+    val sharedPreferencesRepository: SharedPreferencesRepository,
     internal val encryptedSharedPreferenceRepository: EncryptedSharedPreferenceRepository,
     internal val authService: AuthService,
     internal val profileRepository: ProfileRepository,
@@ -239,7 +246,7 @@ class MainActivityViewModel @Inject constructor(
      *
      * 画面遷移の状態を保持する。
      */
-    val navigationState = mutableStateOf(AppStage.START)
+    @JvmField val navigationState = mutableStateOf(AppStage.START)
 
     init {
         SyncStatusFlow(syncRepository.syncState)
@@ -253,7 +260,7 @@ class MainActivityViewModel @Inject constructor(
     /**
      * 同期中フラグ
      */
-    val isSyncing = MutableStateFlow(false)
+    @JvmField val isSyncing = MutableStateFlow(false)
 
     /**
      * ログイン状態
@@ -355,7 +362,7 @@ class MainActivityViewModel @Inject constructor(
     /**
      * ネットワーク接続状態を確認する
      */
-    internal fun isNetworkAvailable(): Boolean {
+    fun isNetworkAvailable(): Boolean {
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE)
                 as? ConnectivityManager
         val network = connectivityManager?.activeNetwork
@@ -376,7 +383,7 @@ class MainActivityViewModel @Inject constructor(
      * 4. 通知許可未設定 (Android 13以上): プッシュ通知のオンボーディング画面
      * 5. それ以外: 問診が必要なら問診画面、不要ならホーム画面 (401の場合は認証画面)
      */
-    internal fun determineNextView() {
+    fun determineNextView() {
         // Only a missing access token leads to AUTHENTICATION here. Expiry is handled by
         // refreshTokenIfNeeded, not by this check.
         val token = encryptedSharedPreferenceRepository.getToken()?.accessToken

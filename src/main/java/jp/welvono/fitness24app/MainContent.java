@@ -142,7 +142,7 @@ public final class MainContent extends Lambda implements Function2 {
                 str = "auth_root";
                 // Each stage maps to its own navigation root; an unknown ordinal renders nothing
                 // but keeps group structure balanced.
-                switch (((AppStage) mainActivity.getViewModel().appStage.getValue()).ordinal()) {
+                switch (((AppStage) mainActivity.getViewModel().navigationState.getValue()).ordinal()) {
                     case 0:
                         composer.startReplaceableGroup(-562115996);
                         InitialStageScreen.Content(composer, 0);
