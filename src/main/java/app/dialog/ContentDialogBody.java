@@ -49,7 +49,7 @@ public final class ContentDialogBody extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        l0.d0_2.b runtimeMarker = l0.d0_2.a_6;
+        l0.d0_2$b runtimeMarker = l0.d0_2.a_6;
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.h_2.f(companion);
         Function0<Unit> dismissAction = this.$onDismissRequest;
@@ -164,7 +164,7 @@ public final class ContentDialogBody extends Lambda implements Function2 {
             boolean actionChanged = composer.changed(this.$onConfirm);
             Function0<Unit> confirmAction = this.$onConfirm;
             Object remembered = composer.rememberedValue();
-            if (actionChanged || remembered == Composer.Companion.Empty) {
+            if (actionChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OptionalCallback(confirmAction);
                 composer.updateRememberedValue(remembered);
             }
