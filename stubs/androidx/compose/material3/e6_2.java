@@ -1,4 +1,4 @@
-// Stands in for the minifier's merged class androidx.compose.material3.e6_2: ColorScheme colour getters (one role each).
+// Stands in for the minifier's merged class androidx.compose.material3.e6_2: ColorScheme colour getters (one role each); n is kotlin's createFailure.
 package androidx.compose.material3;
 
 public final class e6_2 {
@@ -22,4 +22,8 @@ public final class e6_2 {
     public static long x(p0_2 scheme) { return cs(scheme).getOutline(); }
     public static long y(p0_2 scheme) { return cs(scheme).getOnSurface(); }
     public static long z(p0_2 scheme) { return cs(scheme).getSecondaryContainer(); }
+
+    public static Object n(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

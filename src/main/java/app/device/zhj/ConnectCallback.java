@@ -6,7 +6,6 @@ import com.jaltania.bluetooth.zhjbluetoothsdk.ble.bluetooth.OnLeConnectListener;
 import com.jaltania.bluetooth.zhjbluetoothsdk.ble.bluetooth.exception.ConnBleException;
 
 import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Turns one connection attempt into a single Boolean result: true on connect, false on failure or
@@ -15,7 +14,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 public final class ConnectCallback extends OnLeConnectListener {
     public final CancellableContinuation<Boolean> continuation;
 
-    public ConnectCallback(CancellableContinuationImpl cancellableContinuationImpl) {
+    public ConnectCallback(CancellableContinuation cancellableContinuationImpl) {
         this.continuation = cancellableContinuationImpl;
     }
 

@@ -5,7 +5,6 @@ import com.jaltania.bluetooth.zhjbluetoothsdk.ble.bluetooth.OnLeWriteCharacteris
 import com.jaltania.bluetooth.zhjbluetoothsdk.ble.bluetooth.exception.WriteBleException;
 
 import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 import logging.AppLogger;
 
@@ -16,7 +15,7 @@ public final class RemoveSleepTargetListener extends OnLeWriteCharacteristicList
     public final CancellableContinuation<Boolean> continuation;
     public final ZhjBleWatchAccessor owner;
 
-    public RemoveSleepTargetListener(ZhjBleWatchAccessor zhjBleWatchAccessor, CancellableContinuationImpl cancellableContinuationImpl) {
+    public RemoveSleepTargetListener(ZhjBleWatchAccessor zhjBleWatchAccessor, CancellableContinuation cancellableContinuationImpl) {
         this.owner = zhjBleWatchAccessor;
         this.continuation = cancellableContinuationImpl;
     }
