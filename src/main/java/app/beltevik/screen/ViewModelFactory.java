@@ -11,6 +11,10 @@ import app.remote.SessionStore;
 import app.remote.AuthApiImpl;
 import jp.welvono.fitness24app.feature.auth.webview.AuthWebRepository;
 import jp.welvono.fitness24app.feature.auth.webview.AuthWebViewModel;
+import jp.welvono.fitness24app.feature.auth.top.AuthViewModel;
+import jp.welvono.fitness24app.feature.onboarding.login.LoginOnboardingViewModel;
+import jp.welvono.fitness24app.feature.onboarding.pushnotification.PushNotificationOnboardingViewModel;
+import jp.welvono.fitness24app.feature.webview.contract.ContractViewModel;
 
 /**
  * The view-model component: one provider per view model, by class name, each building the view
@@ -32,6 +36,13 @@ public final class ViewModelFactory extends ViewModelComponentBase {
         providers.put("jp.welvono.fitness24app.feature.auth.webview.AuthWebViewModel", () -> new AuthWebViewModel(
                 new AuthWebRepository(new AuthApiImpl()), new SessionStore(), singleton.sharedPrefsProvider.get(),
                 singleton.appBuildConfigProvider.get()));
+        providers.put("jp.welvono.fitness24app.feature.auth.top.AuthViewModel", AuthViewModel::new);
+        providers.put("jp.welvono.fitness24app.feature.webview.contract.ContractViewModel", () -> new ContractViewModel(
+                singleton.sharedPrefsProvider.get(), new SessionStore(), singleton.appBuildConfigProvider.get()));
+        providers.put("jp.welvono.fitness24app.feature.onboarding.login.LoginOnboardingViewModel", () -> new LoginOnboardingViewModel(
+                singleton.sharedPrefsProvider.get(), ActivityRetainedComponentImpl.createMembershipUseCase(activityRetainedComponent)));
+        providers.put("jp.welvono.fitness24app.feature.onboarding.pushnotification.PushNotificationOnboardingViewModel", () -> new PushNotificationOnboardingViewModel(
+                singleton.sharedPrefsProvider.get()));
         return providers;
     }
 }
