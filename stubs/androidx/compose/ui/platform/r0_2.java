@@ -1,8 +1,16 @@
-// Stand-in for the minifier's merged class androidx.compose.ui.platform.r0: b0 = CollectionsKt.throwIndexOverflow.
+// Stand-in for the minifier's merged class androidx.compose.ui.platform.r0: b0 = CollectionsKt.throwIndexOverflow, P = CollectionsKt.listOf(vararg).
 package androidx.compose.ui.platform;
+
+import java.util.List;
 
 public final class r0_2 {
     public static void b0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** CollectionsKt.listOf(vararg) */
+    @SafeVarargs
+    public static <T> List<T> P(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }
