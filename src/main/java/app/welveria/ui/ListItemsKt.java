@@ -29,7 +29,7 @@ import l0.l2_2;
 
 import o1.s_2;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
