@@ -5,4 +5,7 @@ import configinternal.ConfigContainer;
 
 public class ConfigCache {
     public ConfigContainer container;
+    // The last read of the file, and the file the values are kept in
+    public com.google.android.gms.tasks.Task<?> cachedTask;
+    public ConfigFile file;
 }

@@ -44,7 +44,7 @@ import metrics.ScaleProvider;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import ranges.RangeUtil;
+import kotlin.ranges.RangesKt;
 
 import remoteconfig.RemoteConfig;
 
@@ -88,7 +88,7 @@ public final class CallbackDispatcher implements TransferFunction, SyncGuard.Sec
     public final float scaleDensity(float value) {
         ParagraphState state = (ParagraphState) this.target;
         int mode = ParagraphState.MODE;
-        Intrinsics.checkNotNullParameter("this$0", state);
+        Intrinsics.checkNotNullParameter(state, "this$0");
         // Multiplies by the current density; for example, 12 at density 2.5 gives 30.
         return value * state.densityHolder.getDensity();
     }
@@ -211,15 +211,15 @@ public final class CallbackDispatcher implements TransferFunction, SyncGuard.Sec
         switch (kind) {
             case 0:
                 ColorSpace colorSpace = (ColorSpace) obj;
-                Intrinsics.checkNotNullParameter("$this_composeColorSpace", colorSpace);
+                Intrinsics.checkNotNullParameter(colorSpace, "$this_composeColorSpace");
                 // Kind 0 applies the platform color space's EOTF; it expects an Rgb color space.
                 return ((ColorSpace.Rgb) colorSpace).getEotf().applyAsDouble(value);
             default:
                 RgbSpace rgbSpace = (RgbSpace) obj;
-                Intrinsics.checkNotNullParameter("this$0", rgbSpace);
+                Intrinsics.checkNotNullParameter(rgbSpace, "this$0");
                 // The decoded value is clamped to the space's range; for example, 1.2 with a range
                 // of 0 to 1 gives 1.
-                return RangeUtil.coerceIn(rgbSpace.decodeFunction.applyTransfer(value), rgbSpace.minValue, rgbSpace.maxValue);
+                return RangesKt.coerceIn(rgbSpace.decodeFunction.applyTransfer(value), rgbSpace.minValue, rgbSpace.maxValue);
         }
     }
 

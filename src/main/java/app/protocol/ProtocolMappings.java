@@ -7,11 +7,11 @@ import l0.CompositionLocalMap;
 import l0.SkippableUpdater;
 
 
-import r.ContractPhase;
+import support.ContractPhase;
 
 public final class ProtocolMappings {
     public static int[] _values() {
-        return ContractPhase.d(11);
+        return ContractPhase.values(11);
     }
 
     /**
