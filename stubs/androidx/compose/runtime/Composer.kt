@@ -71,7 +71,7 @@ interface Composer {
 
     // The same members under the minified names that the decompiled Java calls.
     fun q(key: Int): l0.j_2 = startRestartGroup(key) as l0.j_2
-    fun a0(): l0.l2_2? = endRestartGroup() as l0.l2_2?
+    fun a0(): RecomposeScopeImpl? = endRestartGroup() as RecomposeScopeImpl?
     fun e(key: Int) = startReplaceableGroup(key)
     fun I() = endReplaceableGroup()
     fun X(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup()
@@ -110,7 +110,15 @@ interface Composer {
 
     companion object {
         /** What [rememberedValue] answers for a slot that holds nothing yet. */
-        val Empty: Any get() = l0.i_2.a_2.a
+        val Empty: Any get() = a_2.a
+    }
+
+    /** The minified Composer.Companion as the Java reads it: [a] is the empty-slot marker. */
+    class a_2 private constructor() : l0.`i_2$a_2$a`() {
+        companion object {
+            @JvmField
+            val a = l0.`i_2$a_2$a`.a()
+        }
     }
 }
 
