@@ -30,7 +30,7 @@ import eventstore.StoreOperation;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;
@@ -88,7 +88,7 @@ public final class CallbackDispatcher implements TransferFunction, SyncGuard.Sec
     public final float scaleDensity(float value) {
         ParagraphState state = (ParagraphState) this.target;
         int mode = ParagraphState.MODE;
-        Intrinsics.checkNotNullParameter(state, "this$0");
+        Intrinsics.checkNotNullParameter("this$0", state);
         // Multiplies by the current density; for example, 12 at density 2.5 gives 30.
         return value * state.densityHolder.getDensity();
     }
@@ -211,12 +211,12 @@ public final class CallbackDispatcher implements TransferFunction, SyncGuard.Sec
         switch (kind) {
             case 0:
                 ColorSpace colorSpace = (ColorSpace) obj;
-                Intrinsics.checkNotNullParameter(colorSpace, "$this_composeColorSpace");
+                Intrinsics.checkNotNullParameter("$this_composeColorSpace", colorSpace);
                 // Kind 0 applies the platform color space's EOTF; it expects an Rgb color space.
                 return ((ColorSpace.Rgb) colorSpace).getEotf().applyAsDouble(value);
             default:
                 RgbSpace rgbSpace = (RgbSpace) obj;
-                Intrinsics.checkNotNullParameter(rgbSpace, "this$0");
+                Intrinsics.checkNotNullParameter("this$0", rgbSpace);
                 // The decoded value is clamped to the space's range; for example, 1.2 with a range
                 // of 0 to 1 gives 1.
                 return RangesKt.coerceIn(rgbSpace.decodeFunction.applyTransfer(value), rgbSpace.minValue, rgbSpace.maxValue);
@@ -226,7 +226,7 @@ public final class CallbackDispatcher implements TransferFunction, SyncGuard.Sec
     @Override
     public final void onCallBack(ICDevice iCDevice, ICConstant.ICAddDeviceCallBackCode iCAddDeviceCallBackCode) {
         GalvilioManager galvilioManager = (GalvilioManager) this.target;
-        Intrinsics.checkNotNullParameter(galvilioManager, "this$0");
+        Intrinsics.checkNotNullParameter("this$0", galvilioManager);
         // Only a successful add stores the device and reports state 3 (connected); every other
         // code is passed to the error callback by name, along with the model number or null.
         if (iCAddDeviceCallBackCode == ICConstant.ICAddDeviceCallBackCode.ICAddDeviceCallBackCodeSuccess) {

@@ -1,6 +1,7 @@
-// Stand-in for the minifier's merged class androidx.compose.ui.platform.r0: b0 = CollectionsKt.throwIndexOverflow, S = MapsKt.mapOf(pair).
+// Stand-in for the minifier's merged class androidx.compose.ui.platform.r0: b0 = CollectionsKt.throwIndexOverflow, S = MapsKt.mapOf(pair), P = CollectionsKt.listOf(vararg).
 package androidx.compose.ui.platform;
 
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -13,5 +14,11 @@ public final class r0_2 {
 
     public static <K, V> Map<K, V> S(Pair<? extends K, ? extends V> pair) {
         return MapsKt.mapOf(pair);
+    }
+
+    /** CollectionsKt.listOf(vararg) */
+    @SafeVarargs
+    public static <T> List<T> P(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }
