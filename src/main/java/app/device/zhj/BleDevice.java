@@ -24,10 +24,10 @@ public final class BleDevice {
         // reflected.
         String name = bluetoothDevice.getName();
         // A device that reports no name fails this check, so unnamed devices cannot be wrapped.
-        Intrinsics.checkNotNullExpressionValue("device.name", name);
+        Intrinsics.checkNotNullExpressionValue(name, "device.name");
         String address = bluetoothDevice.getAddress();
-        Intrinsics.checkNotNullExpressionValue("device.address", address);
-        Intrinsics.checkNotNullParameter("device", bluetoothDevice);
+        Intrinsics.checkNotNullExpressionValue(address, "device.address");
+        Intrinsics.checkNotNullParameter(bluetoothDevice, "device");
         this.device = bluetoothDevice;
         this.name = name;
         this.address = address;
@@ -56,6 +56,6 @@ public final class BleDevice {
 
     @Override
     public final String toString() {
-        return JsonTokenNames.appendAndBuild(new StringBuilder("BleDevice(device=").append(this.device).append(", name=").append(this.name).append(", address="), this.address, ')');
+        return JsonTokenNames.appendValue(new StringBuilder("BleDevice(device=").append(this.device).append(", name=").append(this.name).append(", address="), this.address, ')');
     }
 }

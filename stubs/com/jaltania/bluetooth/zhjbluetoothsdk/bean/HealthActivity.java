@@ -7,7 +7,7 @@ public class HealthActivity {
     public int durations, step, calories, avg_hr_value, hour, minute, second, year, month, day, type, distance;
     public long date;
     public String avgSpeed;
-    public List<ActivityItem> hritems;
+    public List<?> hritems;
 
     public void setDurations(int durations) { this.durations = durations; }
     public void setStep(int step) { this.step = step; }
@@ -23,5 +23,5 @@ public class HealthActivity {
     public void setDate(long date) { this.date = date; }
     public void setType(int type) { this.type = type; }
     public void setDistance(int distance) { this.distance = distance; }
-    public void setHritems(List<ActivityItem> hritems) { this.hritems = hritems; }
+    public void setHritems(List<?> hritems) { this.hritems = hritems; }
 }

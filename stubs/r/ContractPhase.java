@@ -1,0 +1,12 @@
+// Stands in for the minified enum-values helper r.ContractPhase (d(n): the n entries of an int-backed enum, 1 to n).
+package r;
+
+public final class ContractPhase {
+    public static int[] d(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+}
