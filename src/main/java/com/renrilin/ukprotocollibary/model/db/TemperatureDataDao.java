@@ -21,13 +21,13 @@ public class TemperatureDataDao extends AbstractDao<JWTemperatureInfo, Long> {
     public static final String TABLENAME = "TEMPERATURE_DATA";
 
     public static class Properties {
-        public final static Property time = new Property(0, Long.class, true, "TIME");
-        public final static Property userID = new Property(1, String.class, true, "USER_ID");
-        public final static Property date = new Property(2, java.util.Date.class, false, "DATE");
-        public final static Property temperatureValue = new Property(3, int.class, false, "TEMPERATURE_VALUE");
-        public final static Property temperatureOriginValue = new Property(4, int.class, false, "TEMPERATURE_ORIGIN_VALUE");
-        public final static Property wearStatus = new Property(5, int.class, false, "WEAR_STATUS");
-        public final static Property compensationStatus = new Property(6, int.class, false, "COMPENSATION_STATUS");
+        public final static Property time = new Property(0, Long.class, "time", true, "TIME");
+        public final static Property userID = new Property(1, String.class, "userID", true, "USER_ID");
+        public final static Property date = new Property(2, java.util.Date.class, "date", false, "DATE");
+        public final static Property temperatureValue = new Property(3, int.class, "temperatureValue", false, "TEMPERATURE_VALUE");
+        public final static Property temperatureOriginValue = new Property(4, int.class, "temperatureOriginValue", false, "TEMPERATURE_ORIGIN_VALUE");
+        public final static Property wearStatus = new Property(5, int.class, "wearStatus", false, "WEAR_STATUS");
+        public final static Property compensationStatus = new Property(6, int.class, "compensationStatus", false, "COMPENSATION_STATUS");
     }
 
 
@@ -125,6 +125,22 @@ public class TemperatureDataDao extends AbstractDao<JWTemperatureInfo, Long> {
     @Override
     public Long getKey(JWTemperatureInfo entity) {
         return entity.time;
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, JWTemperatureInfo entity, int offset) {
+        JWTemperatureInfo read = readEntity(cursor, offset);
+        entity.time = read.time;
+        entity.userID = read.userID;
+        entity.temperatureValue = read.temperatureValue;
+        entity.temperatureOriginValue = read.temperatureOriginValue;
+        entity.wearStatus = read.wearStatus;
+        entity.compensationStatus = read.compensationStatus;
+    }
+
+    @Override
+    public boolean hasKey(JWTemperatureInfo entity) {
+        return entity != null;
     }
 
     @Override
