@@ -52,7 +52,7 @@ class BleWatchServiceImpl(private val context: Context): BleWatchService {
         watchType: WatchType,
         macAddress: String,
         deviceName: String,
-        userInfo: SyveToDetailUiState
+        userInfo: DeviceSetting
     ) {
         when (watchType) {
             // ZhjBleWatchAccessor

@@ -7,33 +7,33 @@ import android.text.TextUtils;
 import com.renrilin.ukprotocollibary.util.DateUtil;
 import com.renrilin.ukprotocollibary.v2.entity.JWSleepInfo;
 
-import storage.CallbackHolder;
+import org.greenrobot.greendao.database.StandardDatabase;
 
 import java.util.Date;
 
-import dao.MachineUsageDetailUiState;
-import dao.NoOpSelectionListener;
-import dao.IgnoreEventHandler;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.Property;
 
-import database.Database;
-import database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import daosupport.DaoParams;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for the SLEEP_DATA_2 table, keyed by time and user ID.
  */
-public class SleepData2Dao extends MachineUsageDetailUiState<JWSleepInfo, Long> {
+public class SleepData2Dao extends AbstractDao<JWSleepInfo, Long> {
     public static final String TABLENAME = "SLEEP_DATA_2";
 
     public static class Properties {
-        public static final IgnoreEventHandler time = new IgnoreEventHandler(0, Long.class, true, "TIME");
-        public static final IgnoreEventHandler userID = new IgnoreEventHandler(1, String.class, true, "USER_ID");
-        public static final IgnoreEventHandler date = new IgnoreEventHandler(2, Date.class, false, "DATE");
-        public static final IgnoreEventHandler mode = new IgnoreEventHandler(3, int.class, false, "MODE");
+        public static final Property time = new Property(0, Long.class, "time", true, "TIME");
+        public static final Property userID = new Property(1, String.class, "userID", true, "USER_ID");
+        public static final Property date = new Property(2, Date.class, "date", false, "DATE");
+        public static final Property mode = new Property(3, int.class, "mode", false, "MODE");
     }
 
-    public SleepData2Dao(DaoParams db, NoOpSelectionListener config) {
+    public SleepData2Dao(DaoConfig db, AbstractDaoSession config) {
         super(db, config);
     }
 
@@ -52,11 +52,11 @@ public class SleepData2Dao extends MachineUsageDetailUiState<JWSleepInfo, Long> 
                 ", " +
                 Properties.userID.columnName +
                 ")\n);";
-        ((CallbackHolder) db).execSql(sb);
+        ((StandardDatabase) db).execSQL(sb);
     }
 
     public static void dropTable(Database db) {
-        ((CallbackHolder) db).execSql("DROP TABLE IF EXISTS SLEEP_DATA_2");
+        ((StandardDatabase) db).execSQL("DROP TABLE IF EXISTS SLEEP_DATA_2");
     }
 
     @Override
@@ -64,6 +64,19 @@ public class SleepData2Dao extends MachineUsageDetailUiState<JWSleepInfo, Long> 
         // Only time is returned as the key, although the table's primary key is (TIME, USER_ID);
         // rows for different users at the same time share this key value.
         return entity.time;
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, JWSleepInfo entity, int offset) {
+        JWSleepInfo read = readEntity(cursor, offset);
+        entity.time = read.time;
+        entity.userID = read.userID;
+        entity.mode = read.mode;
+    }
+
+    @Override
+    public boolean hasKey(JWSleepInfo entity) {
+        return entity != null;
     }
 
     @Override
