@@ -5,9 +5,9 @@ package vq;
 import android.util.Log;
 
 public final class a_2 {
-    public static final Tree a = new Tree();
+    public static final a_3 a = new a_3();
 
-    public static final class Tree {
+    public static final class a_3 {
         private String tag;
 
         public void h(String tag) {
