@@ -44,7 +44,7 @@ import metrics.ScaleProvider;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import ranges.RangeUtil;
+import kotlin.ranges.RangesKt;
 
 import remoteconfig.RemoteConfig;
 
@@ -219,14 +219,14 @@ public final class CallbackDispatcher implements TransferFunction, SyncGuard.Sec
                 Intrinsics.checkNotNullParameter("this$0", rgbSpace);
                 // The decoded value is clamped to the space's range; for example, 1.2 with a range
                 // of 0 to 1 gives 1.
-                return RangeUtil.coerceIn(rgbSpace.decodeFunction.applyTransfer(value), rgbSpace.minValue, rgbSpace.maxValue);
+                return RangesKt.coerceIn(rgbSpace.decodeFunction.applyTransfer(value), rgbSpace.minValue, rgbSpace.maxValue);
         }
     }
 
     @Override
     public final void onCallBack(ICDevice iCDevice, ICConstant.ICAddDeviceCallBackCode iCAddDeviceCallBackCode) {
         GalvilioManager galvilioManager = (GalvilioManager) this.target;
-        Intrinsics.checkNotNullParameter(galvilioManager, "this$0");
+        Intrinsics.checkNotNullParameter("this$0", galvilioManager);
         // Only a successful add stores the device and reports state 3 (connected); every other
         // code is passed to the error callback by name, along with the model number or null.
         if (iCAddDeviceCallBackCode == ICConstant.ICAddDeviceCallBackCode.ICAddDeviceCallBackCodeSuccess) {

@@ -2,16 +2,16 @@ package app.protocol;
 
 import com.renrilin.ukprotocollibary.util.SDKLogger;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.CompositionLocalMap;
 import l0.SkippableUpdater;
 
 
-import r.ContractPhase;
+import support.ContractPhase;
 
 public final class ProtocolMappings {
     public static int[] _values() {
-        return ContractPhase.d(11);
+        return ContractPhase.values(11);
     }
 
     /**

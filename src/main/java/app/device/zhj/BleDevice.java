@@ -56,6 +56,6 @@ public final class BleDevice {
 
     @Override
     public final String toString() {
-        return JsonTokenNames.appendAndBuild(new StringBuilder("BleDevice(device=").append(this.device).append(", name=").append(this.name).append(", address="), this.address, ')');
+        return JsonTokenNames.appendValue(new StringBuilder("BleDevice(device=").append(this.device).append(", name=").append(this.name).append(", address="), this.address, ')');
     }
 }
