@@ -1,12 +1,5 @@
-// Stand-in for compose.Composer, a renamed androidx.compose.runtime.Composer (Companion.EMPTY is the empty slot).
+// Stand-in for compose.Composer, a renamed androidx.compose.runtime.Composer.
 package compose;
 
 public interface Composer extends l0.i_2 {
-    /** Composer.Companion as the Java reads it. */
-    final class Companion {
-        public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-
-        private Companion() {
-        }
-    }
 }

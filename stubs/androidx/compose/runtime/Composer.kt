@@ -109,9 +109,12 @@ interface Composer {
     fun e0(): Boolean = defaultsInvalid
     fun A(): CoroutineContext = applyCoroutineContext
 
-    companion object {
-        /** What [rememberedValue] answers for a slot that holds nothing yet. */
-        val Empty: Any get() = a_2.a
+    /** Its Empty (getEmpty) is what [rememberedValue] answers for a slot that holds nothing yet. */
+    companion object : l0.`i_2$a_2`() {
+        /** The marker's type under the names the Java declares it by. */
+        interface a
+        interface EmptySlot
+        interface EmptyValue
     }
 
     /** The minified Composer.Companion as the Java reads it: [a] is the empty-slot marker. */
