@@ -5,7 +5,9 @@ package s0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 
-public class a_2 extends ComposableLambdaImpl implements ComposableLambda, internal.ComposableLambda, pm.p_2<Object, Object, Unit>,
+public class a_2 extends ComposableLambdaImpl implements ComposableLambda, internal.ComposableLambda,
+        lambdas.ComposableLambda, lambdas.ComposableLambdaImpl, lambda.ComposableLambda, composable.ComposableLambda,
+        composables.ComposableLambda, pm.p_2<Object, Object, Unit>,
         pm.q_2<Object, Object, Object, Unit>, pm.r_2<Object, Object, Object, Object, Unit>,
         pm.s_2<Object, Object, Object, Object, Object, Unit>,
         pm.t_2<Object, Object, Object, Object, Object, Object, Unit>,

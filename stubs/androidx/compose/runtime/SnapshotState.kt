@@ -120,6 +120,10 @@ abstract class ObservedState {
 
     protected fun recordRead() = StateReads.read(this)
 
+    internal fun read() = recordRead()
+
+    internal fun changed() = notifyChanged()
+
     protected fun notifyChanged() {
         for (observer in observers) {
             if (observer is RecomposeScopeImpl && observer.disposed) observers.remove(observer)
@@ -184,6 +188,12 @@ class SnapshotMutableLongStateImpl(value: Long) : MutableLongState {
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotMutableStateImpl(value, policy)
+
+fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    u0.SnapshotStateList<T>().also { it.addAll(elements) }
+
+fun <T> Collection<T>.toMutableStateList(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    u0.SnapshotStateList<T>().also { it.addAll(this) }
 
 fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
 

@@ -1,0 +1,5 @@
+// Stand-in for composable.ComposableLambda, a renamed androidx.compose.runtime.internal.ComposableLambda.
+package composable;
+
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+}

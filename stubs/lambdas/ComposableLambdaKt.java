@@ -1,0 +1,14 @@
+// Stand-in for lambdas.ComposableLambdaKt, a renamed androidx.compose.runtime.internal.ComposableLambdaKt: a composer and key
+// make a composable lambda remembered in the composition; a key, block and tracked flag make one instance.
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static s0.a_2 composableLambda(Composer composer, int key, Object block) {
+        return s0.b_2.b(composer, key, block);
+    }
+}
