@@ -1,10 +1,8 @@
 package app.auth2;
 
-import androidx.compose.ui.platform.r0_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
-
-import cm.CollectionUtil;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -12,7 +10,7 @@ import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import qm.Intrinsics;
 
 public final class PkceAuth {
     /**
@@ -20,7 +18,8 @@ public final class PkceAuth {
      * carries its own trailing '&'.
      */
     public static String buildAuthorizationUrl(String codeChallenge, boolean withUtmParams) {
-        List parts = r0_2.V(new String[]{"https://id.example?"});
+        // The ID server root comes from the auth base URL setting.
+        List parts = CollectionsKt.mutableListOf(new String[]{System.getProperty("jp.welvono.fitness24app.data.api.auth.baseUrl", "https://id.example/") + "?"});
         parts.add("client_id=YOUR_CLIENT_ID&");
         if (withUtmParams) {
             // The UTM block is inserted before response_type, so the parameter order changes with
@@ -34,7 +33,7 @@ public final class PkceAuth {
         // percent-encoding.
         parts.add("code_challenge=" + codeChallenge + "&");
         parts.add("redirect_uri=exampleapp://signin-complete");
-        return CollectionUtil.joinToString(parts, "", null, null, null, 62);
+        return CollectionsKt.joinToString(parts, "", "", "", -1, "...", null);
     }
 
     /**
