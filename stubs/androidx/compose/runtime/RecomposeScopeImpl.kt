@@ -43,10 +43,13 @@ open class RecomposeScopeImpl internal constructor(
 }
 
 /**
- * The changed flags that a restart passes on. Each parameter has three bits from bit 1; a parameter that was
- * "different" (middle bit) is now stored, so it becomes "same" (low bit); "static" and "uncertain" stay.
+ * The changed flags that a restart passes on. Each parameter has three bits from bit 1 (low: "same", middle:
+ * "different", both: "static"); a parameter that was "different" is stored by now, so it becomes "same";
+ * "static", "uncertain" and the high "unknown" bit stay.
  */
 fun updateChangedFlags(flags: Int): Int {
-    val differentBits = 0b100_100_100_100_100_100_100_100_100_100
-    return (flags and differentBits.inv()) or ((flags and differentBits) ushr 1)
+    val middleBits = 0b100_100_100_100_100_100_100_100_100_100
+    val lowBits = middleBits ushr 1
+    val static = ((flags and lowBits) shl 1) and flags and middleBits
+    return (flags and middleBits.inv()) or ((flags and middleBits) ushr 1) or static
 }
