@@ -11,4 +11,8 @@ public final class ComposableLambdaKt {
     public static s0.a_2 composableLambda(Composer composer, int key, Object block) {
         return s0.b_2.b(composer, key, block);
     }
+
+    public static s0.a_2 composableLambda(int key, Object block, boolean tracked) {
+        return s0.b_2.c(key, block, tracked);
+    }
 }
