@@ -29,7 +29,6 @@ import l0.l2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import q1.c0_2$a;
 import qm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.CompactTypographyStyles;
