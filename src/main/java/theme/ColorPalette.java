@@ -43,11 +43,14 @@ public final class ColorPalette {
     public final static long pink;
     public final static long green;
     public final static long gold;
+    // The palette's entries by their place in the list (from 0), as other code reads them.
+    public final static long swatch1, swatch2, swatch22, swatch28;
+    public final static long swatch5, swatch8, swatch10, swatch14;
 
     static {
         // Results of these unassigned calls are discarded; only assigned calls produce constants.
-        v_2.c(0xFFFF0000L);
-        v_2.c(0xFFFF4365L);
+        swatch1 = v_2.c(0xFFFF0000L);
+        swatch2 = v_2.c(0xFFFF4365L);
         orange = v_2.c(0xFFE95413L);
         amber = v_2.c(0xFFF9B722L);
         blue = v_2.c(0xFF288BFFL);
@@ -70,13 +73,13 @@ public final class ColorPalette {
         white = v_2.c(0xFFFFFFFFL);
         v_2.c(0xFFFFD43BL);
         yellowLight = v_2.c(0xFFFFEB36L);
-        v_2.c(0xFFFFF580L);
+        swatch22 = v_2.c(0xFFFFF580L);
         yellowPale = v_2.c(0xFFFFF9C0L);
         yellowPalest = v_2.c(0xFFFFFDE0L);
         orangeRed = v_2.c(0xFFE5592EL);
         v_2.c(0xFFFF9D08L);
         orangeYellow = v_2.c(0xFFFFB50FL);
-        v_2.c(0xFFFFD77EL);
+        swatch28 = v_2.c(0xFFFFD77EL);
         v_2.c(0xFFFFEBBEL);
         redDark = v_2.c(0xFFDB1F1FL);
         redBright = v_2.c(0xFFE60012L);
@@ -101,6 +104,10 @@ public final class ColorPalette {
         gold = v_2.c(0xFFDBB02BL);
         v_2.c(0xFFFFF3CDL);
         v_2.c(0xFFFFF9E6L);
+        swatch5 = blue;
+        swatch8 = navy;
+        swatch10 = black;
+        swatch14 = grayA5;
     }
 
 }
