@@ -26,4 +26,8 @@ public final class e6_2 {
     public static Object n(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    public static long m(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
 }

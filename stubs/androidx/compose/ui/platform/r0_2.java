@@ -21,4 +21,11 @@ public final class r0_2 {
     public static <T> List<T> P(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    public static int R(int expectedSize) {
+        if (expectedSize < 0) return expectedSize;
+        if (expectedSize < 3) return expectedSize + 1;
+        if (expectedSize < (1 << 30)) return (int) (expectedSize / 0.75F + 1.0F);
+        return Integer.MAX_VALUE;
+    }
 }
