@@ -59,8 +59,8 @@ import ticket.TicketTextKt;
 
 import qm.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import pm.Function2;
+import pm.Function0;
 
 public final class ChallengeListKt2 {
 
@@ -258,7 +258,7 @@ public final class ChallengeListKt2 {
                 PlacementBlock placement = new PlacementBlock(measurer, measurables);
                 // The packed size keeps width in the upper 32 bits and height in the lower, which
                 // is why the width comes from a shift by 32.
-                return measureScope.L((int) (layoutSize >> 32), height, cm.z_2.a, placement);
+                return measureScope.L((int) (layoutSize >> 32), height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
         };
         // Flipping the state and marking the constraint set dirty makes the next measure pass
