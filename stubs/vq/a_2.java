@@ -1,16 +1,35 @@
-// Stands in for the minified logging facade vq.a_2 (a Timber-like tree): formats and writes to android.util.Log.
+// Stand-in for Timber under its minified name (vq.a_2): a is the shared tree (Timber.Forest), writing to android.util.Log.
+// h sets the next tag, d logs at debug; a and b format with arguments at debug and error.
 package vq;
 
-public final class a_2 {
-    public static final Tree a = new Tree();
+import android.util.Log;
 
-    public static final class Tree {
+public final class a_2 {
+    public static final a_3 a = new a_3();
+
+    public static final class a_3 {
+        private String tag;
+
+        public void h(String tag) {
+            this.tag = tag;
+        }
+
+        public void d(String message) {
+            Log.d(tag(), message);
+        }
+
         public void a(String message, Object... args) {
-            android.util.Log.d("App", String.format(message, args));
+            Log.d(tag(), String.format(message, args));
         }
 
         public void b(String message, Object... args) {
-            android.util.Log.e("App", String.format(message, args));
+            Log.e(tag(), String.format(message, args));
+        }
+
+        private String tag() {
+            String t = tag != null ? tag : "App";
+            tag = null;
+            return t;
         }
     }
 }

@@ -1,8 +1,12 @@
-// Stands in for the Realtek SDK's SDKLogger: debug lines, written only when enabled.
+// Stand-in for the watch SDK's logger: d logs at debug when enabled.
 package com.renrilin.ukprotocollibary.util;
 
-public class SDKLogger {
+import android.util.Log;
+
+public final class SDKLogger {
     public static void d(boolean enabled, String message) {
-        if (enabled) android.util.Log.d("SDK", message);
+        if (enabled) {
+            Log.d("SDKLogger", message);
+        }
     }
 }
