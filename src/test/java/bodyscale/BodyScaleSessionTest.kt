@@ -3,6 +3,10 @@ package bodyscale
 import android.bluetooth.BluetoothAdapter
 import android.os.Looper
 import app.device.BodyScaleType
+import cn.galvilio.icdevicemanager.ICDeviceManager
+import cn.galvilio.icdevicemanager.SimulatedICScale
+import com.careforeyou.library.utils.CsBtUtil_v11
+import com.careforeyou.library.utils.SimulatedCloudScale
 import core.BleSession
 import core.SimulatedPeripheral
 import org.junit.After
@@ -17,7 +21,7 @@ import java.time.Duration
 import java.util.UUID
 import mf.v_2
 
-/** A measurement session against the simulated Easy BLE scale, from scan to the reading. */
+/** Measurement sessions against the simulated scales of the three types, from scan to the reading. */
 @RunWith(RobolectricTestRunner::class)
 class BodyScaleSessionTest {
     private fun characteristic(short: String) = UUID.fromString("0000$short-0000-1000-8000-00805f9b34fb")
@@ -47,7 +51,11 @@ class BodyScaleSessionTest {
     @After
     fun clear() {
         BleSession.getInstance().peripherals.clear()
+        // A new process: the next manager sets up the session with the new application.
+        BleSession.getInstance().context = null
         BleSession.config.scanTimeout = 20000
+        ICDeviceManager.shared().scales.clear()
+        CsBtUtil_v11.scales.clear()
         v_2.sent.clear()
     }
 
@@ -72,8 +80,7 @@ class BodyScaleSessionTest {
         assertEquals(70.0 / (1.7 * 1.7), data.bmi!!, 0.01)
         assertTrue(data.fat!! in 5.0..40.0)
         assertEquals(BodyScalePhase.DataAnalyzedPhase.INSTANCE, session.phaseFlow.value)
-        // The success event closes the transaction.
-        assertEquals(null, session.transactionId)
+        assertEquals(listOf("scale_start", "scale_success"), v_2.sent.map { it.name })
     }
 
     @Test
@@ -90,5 +97,47 @@ class BodyScaleSessionTest {
         val error = v_2.sent.single { it.name == "scale_error" }
         assertEquals("b-01-01", error.values["error_code"])
         assertEquals("1", error.values["device_type"])
+    }
+
+    @Test
+    fun galvilioMeasurementGoesThroughAddDeviceAndWeightHandler() {
+        val scale = SimulatedICScale("CM3-HM", "D0:01:02:03:04:05")
+        ICDeviceManager.shared().scales.add(scale)
+        val session = ScaleSession(RuntimeEnvironment.getApplication())
+        session.startMeasurement(BodyScaleType.BODY_SCALE_GALVILIO, BodyScaleParameters(true, 35, 158.0))
+        idle()
+        // Found, added through the SDK's add-device callback, then connected.
+        assertEquals(BodyScalePhase.DeviceConnectedAltPhase.INSTANCE, session.phaseFlow.value)
+
+        // A reading still settling is dropped; the stable one is the result.
+        assertTrue(scale.measure(54.0, 520.0, false))
+        idle()
+        assertEquals(null, session.resultFlow.value)
+        assertTrue(scale.measure(54.2, 520.0, true))
+        idle()
+        val data = (session.resultFlow.value as bm.m_2<*>).value as BodyScaleData
+        assertEquals(BodyScaleType.BODY_SCALE_GALVILIO, data.type)
+        assertEquals(54.2, data.weight, 0.001)
+        assertEquals((100 - data.fat!!) * 54.2 / 100, data.weightWithoutFat!!, 0.001)
+        assertEquals(BodyScalePhase.DataReceivedAltPhase.INSTANCE, session.phaseFlow.value)
+    }
+
+    @Test
+    fun cloudV3MeasurementAddsStandardWeight() {
+        CsBtUtil_v11.scales.add(SimulatedCloudScale("CS20A", "E0:01:02:03:04:05", "CS20A-V3", "2.1"))
+        val session = ScaleSession(RuntimeEnvironment.getApplication())
+        val infos = mutableListOf<BodyScaleDeviceInfo2>()
+        session.listenerHolder.value = ResultListener { infos.add(it) }
+        session.startMeasurement(BodyScaleType.BODY_SCALE_CLOUD_V3, BodyScaleParameters(false, 28, 180.0))
+        idle()
+        assertEquals("CS20A-V3", infos.single().modelNumber)
+
+        assertTrue(CsBtUtil_v11.scales.single().measure(80.0, 450.0))
+        idle()
+        val data = (session.resultFlow.value as bm.m_2<*>).value as BodyScaleData
+        // Standard weight at BMI 22 for 180 cm, and the deviation from it.
+        assertEquals(71.28, data.bestWeight!!, 0.001)
+        assertEquals((80.0 - 71.28) / 71.28, data.obaseRate!!, 0.0001)
+        assertEquals(BodyScalePhase.DataReceivedAnalyzingPhase.INSTANCE, session.phaseFlow.value)
     }
 }
