@@ -6,6 +6,8 @@ import android.util.Log;
 public class AppLogger {
     public static final AppLogger INSTANCE = new AppLogger();
     public static final Writer writer = new Writer();
+    /** The same logger under the name the watch listeners use. */
+    public static final AppLogger logger = INSTANCE;
 
     private String tag = "App";
 
@@ -19,6 +21,10 @@ public class AppLogger {
 
     public void info(String format, Object... args) {
         Log.i(tag, String.format(format, args));
+    }
+
+    public void error(String format, Object... args) {
+        Log.e(tag, String.format(format, args));
     }
 
     public void warn(String message) {

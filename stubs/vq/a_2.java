@@ -1,4 +1,5 @@
-// Stand-in for Timber under its minified name: a is the shared tree (Timber.Forest); h sets the next tag, d logs at debug.
+// Stand-in for Timber under its minified name (vq.a_2): a is the shared tree (Timber.Forest), writing to android.util.Log.
+// h sets the next tag, d logs at debug; a and b format with arguments at debug and error.
 package vq;
 
 import android.util.Log;
@@ -14,8 +15,21 @@ public final class a_2 {
         }
 
         public void d(String message) {
-            Log.d(tag != null ? tag : "App", message);
+            Log.d(tag(), message);
+        }
+
+        public void a(String message, Object... args) {
+            Log.d(tag(), String.format(message, args));
+        }
+
+        public void b(String message, Object... args) {
+            Log.e(tag(), String.format(message, args));
+        }
+
+        private String tag() {
+            String t = tag != null ? tag : "App";
             tag = null;
+            return t;
         }
     }
 }

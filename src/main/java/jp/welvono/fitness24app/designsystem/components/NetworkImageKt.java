@@ -7,13 +7,13 @@ import androidx.compose.ui.platform.s0_2;
 
 import kotlin.Unit;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 import l0.MutableState;
 import l0.ScopeUpdateScope;
 
-import pm.Function0;
-import pm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import s.p0_2;
 
