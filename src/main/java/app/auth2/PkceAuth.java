@@ -47,19 +47,19 @@ public final class PkceAuth {
             secureRandom.nextBytes(randomBytes);
             Base64.Encoder verifierEncoder = Base64.getUrlEncoder().withoutPadding();
             String verifier = verifierEncoder.encodeToString(randomBytes);
-            Intrinsics.checkNotNullExpressionValue(verifier, "getUrlEncoder().withoutP\u2026.encodeToString(verifier)");
+            Intrinsics.checkNotNullExpressionValue("getUrlEncoder().withoutP\u2026.encodeToString(verifier)", verifier);
             Charset charset = Charset.forName("US-ASCII");
-            Intrinsics.checkNotNullExpressionValue(charset, "forName(charsetName)");
+            Intrinsics.checkNotNullExpressionValue("forName(charsetName)", charset);
             // The hash is taken over the encoded verifier text, not the raw random bytes, because
             // the server rehashes the string it receives.
             byte[] bytes = verifier.getBytes(charset);
-            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue("this as java.lang.String).getBytes(charset)", bytes);
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
             instance.update(bytes, 0, bytes.length);
             byte[] digest = instance.digest();
             Base64.Encoder challengeEncoder = Base64.getUrlEncoder().withoutPadding();
             String challenge = challengeEncoder.encodeToString(digest);
-            Intrinsics.checkNotNullExpressionValue(challenge, "getUrlEncoder().withoutP\u2026().encodeToString(digest)");
+            Intrinsics.checkNotNullExpressionValue("getUrlEncoder().withoutP\u2026().encodeToString(digest)", challenge);
             return new Pair(verifier, challenge);
         } catch (Throwable thrown) {
             // Checked exceptions such as NoSuchAlgorithmException escape undeclared.

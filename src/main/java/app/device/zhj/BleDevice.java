@@ -24,10 +24,10 @@ public final class BleDevice {
         // reflected.
         String name = bluetoothDevice.getName();
         // A device that reports no name fails this check, so unnamed devices cannot be wrapped.
-        Intrinsics.checkNotNullExpressionValue(name, "device.name");
+        Intrinsics.checkNotNullExpressionValue("device.name", name);
         String address = bluetoothDevice.getAddress();
-        Intrinsics.checkNotNullExpressionValue(address, "device.address");
-        Intrinsics.checkNotNullParameter(bluetoothDevice, "device");
+        Intrinsics.checkNotNullExpressionValue("device.address", address);
+        Intrinsics.checkNotNullParameter("device", bluetoothDevice);
         this.device = bluetoothDevice;
         this.name = name;
         this.address = address;
