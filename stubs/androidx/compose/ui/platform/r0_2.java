@@ -1,4 +1,5 @@
-// Stand-in for the minifier's merged class androidx.compose.ui.platform.r0: b0 = CollectionsKt.throwIndexOverflow, S = MapsKt.mapOf(pair), P = CollectionsKt.listOf(vararg).
+// Stand-in for a class the minifier merged under this name: b0 is kotlin's CollectionsKt.throwIndexOverflow, S is kotlin's
+// mapOf(pair), P is kotlin's listOf(vararg).
 package androidx.compose.ui.platform;
 
 import java.util.List;
@@ -16,7 +17,6 @@ public final class r0_2 {
         return MapsKt.mapOf(pair);
     }
 
-    /** CollectionsKt.listOf(vararg) */
     @SafeVarargs
     public static <T> List<T> P(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
