@@ -17,7 +17,7 @@ import xp.u_2;
  * Registers authentication on the shared clients once, in the constructor. The getters then only
  * update tokens or return the clients.
  */
-public final class AuthApiClientProvider implements ApiClientProvider {
+public class AuthApiClientProvider implements ApiClientProvider {
     public final CmsApiClient oauthClient;
     public final api.service.ApiClient apiClient;
     public final api.service.ApiClient clientConfig;
