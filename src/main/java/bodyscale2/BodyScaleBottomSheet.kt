@@ -72,13 +72,13 @@ fun BodyScaleBottomSheet(
     LaunchedEffect(key1 = Unit) {
         viewModel.prepareBodyScaleSession()
         // sessionの初期化を行う
-        viewModel.scaleSession.bodyScaleFlow.value = null
-        viewModel.scaleSession.phaseFlow.value = BodyScalePhase.InitialPhase
+        viewModel.scaleSession.resultFlow.value = null
+        viewModel.scaleSession.phaseFlow.value = BodyScalePhase.InitialPhase.INSTANCE
 
         // The collector runs in the composition's scope, so it keeps running until the sheet
         // leaves composition. It does not end when this effect block finishes.
         coroutineScope.launch {
-            viewModel.scaleSession.bodyScaleFlow.collect { result ->
+            viewModel.scaleSession.resultFlow.collect { result ->
                 //　非同期で、計測データが来る
                 if (isCompleteFirstScale.value && result != null) {
                     // isSuccessMeasureAndSaved makes sure one measurement is saved only once. It

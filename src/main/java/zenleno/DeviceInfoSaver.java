@@ -1,7 +1,7 @@
 package zenleno;
 
 import bodyscale.BodyScaleDeviceInfo2;
-import bodyscale.DeviceInfoListener;
+import bodyscale.ResultListener;
 
 import app.device.BodyScaleType;
 import app.remote.AppPreferences;
@@ -12,14 +12,14 @@ import jp.welvono.fitness24app.feature.record.body.RecordBodyViewModel;
 /**
  * Persists scale device info, reported by a body scale connection, into app preferences.
  */
-public final class DeviceInfoSaver implements DeviceInfoListener {
+public final class DeviceInfoSaver implements ResultListener {
     public final RecordBodyViewModel viewModel;
 
     public DeviceInfoSaver(RecordBodyViewModel recordBodyViewModel) {
         this.viewModel = recordBodyViewModel;
     }
 
-    @Override // bodyscale.DeviceInfoListener
+    @Override // bodyscale.ResultListener
     public final void onResult(BodyScaleDeviceInfo2 deviceInfo) {
         RecordBodyViewModel recordBodyViewModel = this.viewModel;
         AppPreferences appPreferences = recordBodyViewModel.appPreferences;
