@@ -27,6 +27,10 @@ public class AppLogger {
         Log.e(tag, String.format(format, args));
     }
 
+    public void log(String message) {
+        Log.d(tag, message);
+    }
+
     public void warn(String message) {
         Log.w(tag, message);
     }

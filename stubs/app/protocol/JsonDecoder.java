@@ -22,11 +22,20 @@ public final class JsonDecoder {
         return new Adapter<>(moshi.adapter(type));
     }
 
+    /** The adapter of a generic type, such as a list of one class. */
+    public <T> Adapter<T> forType(java.lang.reflect.Type type) {
+        return new Adapter<>(moshi.adapter(type));
+    }
+
     public static final class Adapter<T> {
         public final JsonAdapter<T> real;
 
         Adapter(JsonAdapter<T> real) {
             this.real = real;
+        }
+
+        public String encode(T value) {
+            return real.toJson(value);
         }
 
         public T decode(String json) {

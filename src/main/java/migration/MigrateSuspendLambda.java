@@ -207,7 +207,7 @@ public final class MigrateSuspendLambda extends SuspendLambda implements Functio
                         list = null;
                     }
                     if (list != null) {
-                        AppLogger.LogLevel logger = AppLogger.INSTANCE;
+                        AppLogger logger = AppLogger.INSTANCE;
                         logger.log("closedNewsIds: " + list);
                         // Only the closed IDs carry over; the first list starts empty.
                         HomeWelveriaNewsData news = new HomeWelveriaNewsData(new ArrayList<String>(), CollectionUtil.toList((Collection) list));
@@ -389,7 +389,7 @@ public final class MigrateSuspendLambda extends SuspendLambda implements Functio
             /**
              * !! 共通Key移行 ! （Flutter & Native）
              */
-            String string_16 = secureStorage.prefs.getString(SecureStorage.StorageKey.USER_ID.key, null);
+            String string_16 = secureStorage.prefs.getString(SecureStorage.StorageKey.USER_ID.getPrefix(), null);
             // These session values bypass MigrationWriter, so in a dry run they are neither
             // written nor logged.
             String userId = null;
@@ -407,7 +407,7 @@ public final class MigrateSuspendLambda extends SuspendLambda implements Functio
             
             TokenResponse tokenInfo = null;
             SecureStorage secure = secureStorage;
-            String string_17 = secure.prefs.getString(SecureStorage.StorageKey.TOKEN_INFO.key, null);
+            String string_17 = secure.prefs.getString(SecureStorage.StorageKey.TOKEN_INFO.getPrefix(), null);
             if (string_17 != null) {
                 String decodedJSON = secure.decrypt(string_17);
                 JsonDecoder.Builder builder = new JsonDecoder.Builder();
@@ -424,7 +424,7 @@ public final class MigrateSuspendLambda extends SuspendLambda implements Functio
                 }
             }
 
-            String string_18 = secure.prefs.getString(SecureStorage.StorageKey.EMAIL.key, null);
+            String string_18 = secure.prefs.getString(SecureStorage.StorageKey.EMAIL.getPrefix(), null);
             String email = null;
             if (string_18 != null) {
                 email = secure.decrypt(string_18);
@@ -444,7 +444,7 @@ public final class MigrateSuspendLambda extends SuspendLambda implements Functio
                 // block running again on the next launch.
                 nativePrefs.edit().putInt("SHAREDPREFERENCES_VERSION", 1).apply();
             } else {
-                AppLogger.LogLevel logger = AppLogger.INSTANCE;
+                AppLogger logger = AppLogger.INSTANCE;
                 logger.tag("flutterAppSharedPreferencesMigrator");
                 logger.log("--------------dryRun--------------");
                 logger.tag("key");
@@ -461,7 +461,7 @@ public final class MigrateSuspendLambda extends SuspendLambda implements Functio
          */
         if (nativeVersion == 1) {
 
-            string_2 = secureStorage.prefs.getString(SecureStorage.StorageKey.USER_ID.key, null);
+            string_2 = secureStorage.prefs.getString(SecureStorage.StorageKey.USER_ID.getPrefix(), null);
             String userId = null;
             if (string_2 != null) {
                 userId = secureStorage.decrypt(string_2);
@@ -473,7 +473,7 @@ public final class MigrateSuspendLambda extends SuspendLambda implements Functio
                 }
             }
 
-            string_3 = secureStorage.prefs.getString(SecureStorage.StorageKey.EMAIL.key, null);
+            string_3 = secureStorage.prefs.getString(SecureStorage.StorageKey.EMAIL.getPrefix(), null);
             String email = null;
             if (string_3 != null) {
                 email = secureStorage.decrypt(string_3);
@@ -489,7 +489,7 @@ public final class MigrateSuspendLambda extends SuspendLambda implements Functio
              *  現在のマイグレーションバージョンを保存
              */
             if (dryRun) {
-                AppLogger.LogLevel logger = AppLogger.INSTANCE;
+                AppLogger logger = AppLogger.INSTANCE;
                 logger.tag("flutterAppSharedPreferencesMigrator");
                 logger.log("--------------dryRun--------------");
                 logger.tag("key");

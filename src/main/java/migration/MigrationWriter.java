@@ -16,7 +16,7 @@ public final class MigrationWriter {
      */
     public static final void putBoolean2(SharedPreferences nativePrefs, boolean dryRun, String key) {
         if (dryRun) {
-            AppLogger.LogLevel logger = AppLogger.INSTANCE;
+            AppLogger logger = AppLogger.INSTANCE;
             logger.tag("flutterAppSharedPreferencesMigrator");
             logger.log("--------------dryRun--------------");
             logger.tag("key");
@@ -39,7 +39,7 @@ public final class MigrationWriter {
      */
     public static final void putInt2(SharedPreferences nativePrefs, boolean dryRun, String key, int value) {
         if (dryRun) {
-            AppLogger.LogLevel logger = AppLogger.INSTANCE;
+            AppLogger logger = AppLogger.INSTANCE;
             logger.tag("flutterAppSharedPreferencesMigrator");
             logger.log("--------------dryRun--------------");
             logger.tag("key");
@@ -59,7 +59,7 @@ public final class MigrationWriter {
      */
     public static final void putString2(SharedPreferences nativePrefs, boolean dryRun, String key, String value) {
         if (dryRun) {
-            AppLogger.LogLevel logger = AppLogger.INSTANCE;
+            AppLogger logger = AppLogger.INSTANCE;
             logger.tag("flutterAppSharedPreferencesMigrator");
             logger.log("--------------dryRun--------------");
             logger.tag("key");

@@ -26,4 +26,9 @@ public final class e6_2 {
     public static Object n(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** ResultKt.throwOnFailure */
+    public static void m0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

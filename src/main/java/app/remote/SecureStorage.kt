@@ -13,7 +13,7 @@ class SecureStorage(context: Context) {
     /**
      * Mode 0 is Context.MODE_PRIVATE.
      */
-    val prefs: SharedPreferences = context.getSharedPreferences("FlutterSecureStorage", 0)
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("FlutterSecureStorage", 0)
     val cipher: StorageCipher
 
     init {
