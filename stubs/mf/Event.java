@@ -1,20 +1,10 @@
-// Stands in for the KARTE SDK's event (a name and its values), as the tracker stand-in keeps it.
+// Stands in for a KARTE SDK event made from a plain name and its values.
 package mf;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class Event {
-    public final String name;
-    public final Map<String, Object> values;
-
+public class Event extends app.tracking.BaseEvent {
     public Event(String name, Map<String, ?> values) {
-        this.name = name;
-        this.values = values != null ? new LinkedHashMap<>(values) : new LinkedHashMap<>();
-    }
-
-    @Override
-    public String toString() {
-        return name + values;
+        super(() -> name, values, null, null);
     }
 }

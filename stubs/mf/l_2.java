@@ -1,6 +1,5 @@
-// Stands in for the KARTE SDK's event name (minified mf.l_2): the string sent as the event's name.
+// Stands in for the KARTE SDK's event name (minified mf.l_2); the same type as app.tracking.EventValue.
 package mf;
 
-public interface l_2 {
-    String getValue();
+public interface l_2 extends app.tracking.EventValue {
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 public final class v_2 {
     /** Events sent so far. */
-    public static final List<Event> sent = Collections.synchronizedList(new ArrayList<>());
+    public static final List<app.tracking.BaseEvent> sent = Collections.synchronizedList(new ArrayList<>());
 
     /** The view tracker. */
     public static final View b = new View();
@@ -25,7 +25,7 @@ public final class v_2 {
     }
 
     /** Sends an event through the app's tracker. */
-    public static void b(Event event, String visitorId, Object callback) {
+    public static void b(app.tracking.BaseEvent event, String visitorId, Object callback) {
         v_2 tracker = te.a_2.o.e;
         if (tracker != null) {
             tracker.c(event, visitorId, callback);
@@ -33,7 +33,7 @@ public final class v_2 {
     }
 
     /** Keeps the event as sent. */
-    public void c(Event event, String visitorId, Object callback) {
+    public void c(app.tracking.BaseEvent event, String visitorId, Object callback) {
         sent.add(event);
     }
 

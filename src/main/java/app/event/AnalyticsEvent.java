@@ -2,8 +2,8 @@ package app.event;
 
 import androidx.compose.ui.platform.r0_2;
 
-import app.core.CoreEventName;
-import app.message.MessageEventName;
+import deeplink.DeepLinkSource;
+import karte.push.PushEventType;
 import app.tracking.BaseEvent;
 import app.variables.VariablesEventName;
 
@@ -25,11 +25,11 @@ public final class AnalyticsEvent extends BaseEvent {
     }
 
     public AnalyticsEvent(String url) {
-        super(CoreEventName.AppOpen, r0_2.S(new Pair("url", url)), null, null);
+        super(DeepLinkSource.AppOpen, r0_2.S(new Pair("url", url)), null, null);
     }
 
     public AnalyticsEvent(String messageId, String messageKey, Map values) {
-        super(MessageEventName.MessageIgnored, g_2.d(messageId, messageKey, values), null, null);
+        super(PushEventType.MessageIgnored, g_2.d(messageId, messageKey, values), null, null);
     }
 
     public AnalyticsEvent(Map values) {
@@ -40,11 +40,15 @@ public final class AnalyticsEvent extends BaseEvent {
      * With a null token the map holds only the "subscribe" flag, and no "fcm_token" key is added.
      */
     public AnalyticsEvent(boolean subscribe, String fcmToken) {
+        super(PushEventType.PluginNativeAppIdentify, identifyValues(subscribe, fcmToken), null, null);
+    }
+
+    private static Map identifyValues(boolean subscribe, String fcmToken) {
         Map map = h0_2.l0(new Pair[]{new Pair("subscribe", Boolean.valueOf(subscribe))});
         // The token is only sent when one is available
         if (fcmToken != null) {
             map.put("fcm_token", fcmToken);
         }
-        super(MessageEventName.PluginNativeAppIdentify, map, null, null);
+        return map;
     }
 }

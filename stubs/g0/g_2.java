@@ -1,0 +1,20 @@
+// Stands in for a minified class (g0.g_2) with only the member the KARTE event code calls: d, the values of a
+// message event (the values given, with the message's campaign id and shorten id under "message").
+package g0;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class g_2 {
+    public static Map<String, Object> d(String messageId, String messageKey, Map<String, ?> values) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        if (values != null) {
+            map.putAll(values);
+        }
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("campaign_id", messageId);
+        message.put("shorten_id", messageKey);
+        map.put("message", message);
+        return map;
+    }
+}
