@@ -1,7 +1,8 @@
-// Stand-in for the minifier's merged class androidx.compose.ui.platform.r0: b0 = CollectionsKt.throwIndexOverflow,
-// S = kotlin's mapOf(pair).
+// Stand-in for a class the minifier merged under this name: b0 is kotlin's CollectionsKt.throwIndexOverflow, S is kotlin's
+// mapOf(pair), P is kotlin's listOf(vararg).
 package androidx.compose.ui.platform;
 
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -14,5 +15,10 @@ public final class r0_2 {
 
     public static <K, V> Map<K, V> S(Pair<? extends K, ? extends V> pair) {
         return MapsKt.mapOf(pair);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> P(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -1,0 +1,30 @@
+// Stand-in for Timber under its minified name (vq.a_2): a is the shared tree (Timber.Forest), writing to android.util.Log.
+// h sets the next tag, d logs at debug; a and b format with arguments at debug and error.
+package vq;
+
+import android.util.Log;
+
+public final class a_2 {
+    public static final a_3 a = new a_3();
+
+    public static final class a_3 {
+        private String tag;
+
+        public void h(String tag) {
+            this.tag = tag;
+        }
+
+        public void d(String message) {
+            Log.d(tag != null ? tag : "App", message);
+            tag = null;
+        }
+
+        public void a(String message, Object... args) {
+            Log.d("App", String.format(message, args));
+        }
+
+        public void b(String message, Object... args) {
+            Log.e("App", String.format(message, args));
+        }
+    }
+}
