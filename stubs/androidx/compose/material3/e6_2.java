@@ -30,4 +30,9 @@ public final class e6_2 {
     public static long m(java.io.InputStream in, java.io.OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
+
+    /** ResultKt.throwOnFailure */
+    public static void m0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
