@@ -18,7 +18,7 @@ public interface UserApi {
      * The setLifelogManually flag is sent with the name and gender fields in one update.
      */
     Object updateUser(String lastName, String firstName, String lastNameKana, String firstNameKana, Gender gender,
-            boolean setLifelogManually, UpdateUser continuation);
+            boolean setLifelogManually, Continuation<? super Response<jp.welvono.fitness24app.data.api.spec.models.PatchUserResponse>> continuation);
 
     /**
      * Returns the raw response, so the caller checks the status.

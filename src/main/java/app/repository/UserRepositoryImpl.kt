@@ -19,7 +19,7 @@ class UserRepositoryImpl(
      */
     val api: ApiClientProvider = authApiClientProvider
 
-    override suspend fun userGet(): Response<GetUserResponse> = withContext(Dispatchers.IO) {
+    override suspend fun getUser(): Response<GetUserResponse> = withContext(Dispatchers.IO) {
         api.getApiClient().create(UserService::class.java).getUser()
     }
 
@@ -27,7 +27,7 @@ class UserRepositoryImpl(
      * The helper's execute() is called inside withContext, so the network call runs on
      * Dispatchers.IO. The return type is inferred from patchUser.
      */
-    override suspend fun patchProfile(userId: String, userIdType: String, nickname: String, email: String, gender: Gender, notificationEnabled: Boolean) = withContext(Dispatchers.IO) {
+    override suspend fun updateUser(userId: String, userIdType: String, nickname: String, email: String, gender: Gender, notificationEnabled: Boolean) = withContext(Dispatchers.IO) {
         PatchProfileSuspend(
             nickname,
             notificationEnabled,
@@ -42,7 +42,7 @@ class UserRepositoryImpl(
     /**
      * Only userId and nickname are sent. Notification opt-in is fixed to true by the helper.
      */
-    override suspend fun postProfile(userId: String, nickname: String): Response<PostUserResponse> =
+    override suspend fun postUser(userId: String, nickname: String): Response<PostUserResponse> =
         withContext(Dispatchers.IO) {
             PostProfileSuspend(
                 nickname,
