@@ -82,6 +82,16 @@ public final class ReplacementServer {
         return "code-" + userId;
     }
 
+    /** Gives the server a record that the gym's systems hold for a member (membership, contract): the latest of its resource. */
+    public synchronized void put(String userId, String resource, Map<String, Object> attributes) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("type", resource);
+        data.put("id", String.valueOf(nextId++));
+        data.put("attributes", new LinkedHashMap<>(attributes));
+        records.computeIfAbsent(userId, u -> new ConcurrentHashMap<>())
+                .computeIfAbsent(resource, r -> new ArrayList<>()).add(0, data);
+    }
+
     // ---- ID server: token, refresh_token, userinfo, revocation ----
 
     private void id(HttpExchange ex) throws IOException {

@@ -12,7 +12,7 @@ class TopRepositoryImpl(authApi: AuthApiClientProvider) : TopApi {
      */
     private val api = authApi.getApiClient().create(TopEndpoints::class.java)
 
-    override suspend fun getTop2(): GetTop2Response? {
+    override suspend fun getTop(): GetTop2Response? {
         // Returns null when the response has no body, including on HTTP error statuses.
         return api.getTop2().body()
     }

@@ -1,0 +1,11 @@
+package api
+
+import jp.welvono.fitness24app.data.api.spec.models.MembershipResponse
+import retrofit2.Response
+import retrofit2.http.GET
+
+/** The signed-in member's membership: account and contract status, member card token. */
+interface WelveriaService {
+    @GET("membership")
+    suspend fun getMembership(): Response<MembershipResponse>
+}

@@ -1,0 +1,11 @@
+package app.service
+
+import jp.welvono.fitness24app.data.api.spec.models.ContractResponse
+import retrofit2.Response
+import retrofit2.http.GET
+
+/** The signed-in member's gym contract. */
+interface ContractService {
+    @GET("contract")
+    suspend fun getContract(): Response<ContractResponse>
+}
