@@ -10,7 +10,7 @@ import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.List;
 
-import qm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PkceAuth {
     /**
