@@ -44,16 +44,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import app.data.survey.SurveyService
 import app.notice.ForceUpdate
+import app.remote.AppPreferences
+import app.remote.SessionStore
 import app.notice.Maintenance
-import preferences.EncryptedSharedPreferenceRepository
-import preferences.SharedPreferencesRepository
 import repository.AuthRepository
 import repository.AuthService
 import repository.ProfileRepository
 import repository.SettingsRepository
 import retrofit2.HttpException
-import survey.SurveyRepository
 import sync.SyncRepository
 import theme.StatusBarTheme
 
@@ -226,10 +226,10 @@ class MainActivityViewModel @Inject constructor(
     @param:ApplicationContext private val context: Context,
     syncRepository: SyncRepository,
     private val surveyApi: SurveyApi,
-    private val surveyRepository: SurveyRepository,
+    private val surveyRepository: SurveyService,
     internal val authRepository: AuthRepository,
-    val sharedPreferencesRepository: SharedPreferencesRepository,
-    internal val encryptedSharedPreferenceRepository: EncryptedSharedPreferenceRepository,
+    val sharedPreferencesRepository: AppPreferences,
+    internal val encryptedSharedPreferenceRepository: SessionStore,
     internal val authService: AuthService,
     internal val profileRepository: ProfileRepository,
     internal val settingsRepository: SettingsRepository
@@ -342,7 +342,7 @@ class MainActivityViewModel @Inject constructor(
         // 2. リフレッシュトークンの失効チェック
         if (refreshTokenExpiry < now) {
             // すでにセッションが切れている場合はトークンを削除
-            encryptedSharedPreferenceRepository.clearToken()
+            encryptedSharedPreferenceRepository.clear()
             // ユーザーデータを削除
             sharedPreferencesRepository.clearUserData()
             surveyRepository.deleteSurvey()
