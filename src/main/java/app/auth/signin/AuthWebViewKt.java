@@ -138,7 +138,7 @@ public final class AuthWebViewKt {
                 j_2.g("verifier", verifierValue);
                 // The sign-in coroutine is launched in the view model's scope, so it outlives this
                 // composable's recomposition.
-                s2_2.z(wa.b_2.D(model), null, 0, new SignInCoroutine(model, signUp, code, verifierValue, null), 3);
+                s2_2.z(wa.b_2.D(model), null, 0, (p_2) (scope, continuation) -> new SignInCompletedJob(model, signUp, code, verifierValue).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
         }
