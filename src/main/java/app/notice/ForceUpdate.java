@@ -1,12 +1,10 @@
 package app.notice;
 
-import e0.s2_2;
-
 import app.protocol.y_2;
 
 import app.calendar.d0_2;
 
-import np.e_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import qm.j_2;
 
@@ -47,7 +45,7 @@ public final class ForceUpdate {
     public ForceUpdate(int seen, String minimumAppVersion, String title, String message, String imageUrl, String destinationText, String destinationUrl, String optionalText, String optionalUrl) {
         // All eight fields must have been present in the input.
         if (255 != (seen & 255)) {
-            s2_2.P(seen, 255, Serializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 255, Serializer.descriptor);
             throw null;
         }
         this.minimumAppVersion = minimumAppVersion;
@@ -222,7 +220,7 @@ public final class ForceUpdate {
                     default:
                         // Any index outside 0 to 7 fails the whole decode instead of being
                         // skipped.
-                        throw new e_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is ended before construction, so the missing-key check only runs after

@@ -1,12 +1,10 @@
 package app.notice;
 
-import e0.s2_2;
-
 import app.protocol.y_2;
 
 import app.calendar.d0_2;
 
-import np.e_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import qm.j_2;
 
@@ -42,7 +40,7 @@ public final class Maintenance {
     public Maintenance(int seen, boolean isMaintenance, String title, String message, String imageUrl, String destinationText, String destinationUrl) {
         // All six fields must have been present in the input.
         if (63 != (seen & 63)) {
-            s2_2.P(seen, 63, Serializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 63, Serializer.descriptor);
             throw null;
         }
         this.isMaintenance = isMaintenance;
@@ -195,7 +193,7 @@ public final class Maintenance {
                         break;
                     default:
                         // An unknown index fails the decode rather than being ignored.
-                        throw new e_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoderBeginStructure.b(pluginGeneratedSerialDescriptor);
