@@ -1,4 +1,4 @@
-// Stands in for a Kotlin string-template helper under the name app.calendar.JsonTokenNames (appendAndBuild = append the parts and toString).
+// Stands in for a Kotlin string-template helper under the name app.calendar.JsonTokenNames (appendAndBuild, appendValue, appendAndClose = append the parts and toString).
 package app.calendar;
 
 public final class JsonTokenNames {
@@ -6,6 +6,14 @@ public final class JsonTokenNames {
     }
 
     public static String appendAndBuild(StringBuilder builder, String text, char last) {
+        return builder.append(text).append(last).toString();
+    }
+
+    public static String appendValue(StringBuilder builder, String text, char last) {
+        return builder.append(text).append(last).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, String text, char last) {
         return builder.append(text).append(last).toString();
     }
 }
