@@ -59,7 +59,7 @@ private fun PushNotificationOnboardingContent(
         rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
             // The result callback ignores whether the user granted or denied; the flag is stored
             // as true either way, so it only records that the request was answered.
-            viewModel.sharedPreferencesRepository.sharedPreferences.edit {
+            viewModel.sharedPreferencesRepository.prefs.edit {
                 putBoolean(
                     "NOTIFICATION_PERMISSION",
                     true

@@ -6,4 +6,4 @@ import app.remote.AppPreferences
 /**
  * Holds the preferences store and adds no behaviour of its own.
  */
-class PushNotificationOnboardingViewModel(private val sharedPreferencesRepository: AppPreferences) : ViewModel()
+class PushNotificationOnboardingViewModel(val sharedPreferencesRepository: AppPreferences) : ViewModel()
