@@ -15,16 +15,21 @@ public final class a_2 {
         }
 
         public void d(String message) {
-            Log.d(tag != null ? tag : "App", message);
-            tag = null;
+            Log.d(tag(), message);
         }
 
         public void a(String message, Object... args) {
-            Log.d("App", String.format(message, args));
+            Log.d(tag(), String.format(message, args));
         }
 
         public void b(String message, Object... args) {
-            Log.e("App", String.format(message, args));
+            Log.e(tag(), String.format(message, args));
+        }
+
+        private String tag() {
+            String t = tag != null ? tag : "App";
+            tag = null;
+            return t;
         }
     }
 }
