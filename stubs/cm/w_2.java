@@ -29,6 +29,11 @@ public final class w_2 {
         return CollectionsKt.first(list);
     }
 
+    /** firstOrNull. */
+    public static <T> T D0(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** getOrNull, index first. */
     public static <T> T E0(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);

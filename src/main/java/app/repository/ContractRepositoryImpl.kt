@@ -18,7 +18,7 @@ class ContractRepositoryImpl(
      * The full Response is returned, so callers can read the status and error body. The client is
      * looked up per call, inside the IO dispatcher.
      */
-    override suspend fun welveriaContractGet(): Response<ContractResponse> = withContext(Dispatchers.IO) {
+    override suspend fun getContract(): Response<ContractResponse> = withContext(Dispatchers.IO) {
         api.getApiClient().create(ContractService::class.java).getContract()
     }
 }

@@ -17,7 +17,7 @@ class MembershipRepositoryImpl(
      */
     private val serviceProvider: ApiClientProvider = serviceProvider
 
-    override suspend fun welveriaMembershipGet(): Response<MembershipResponse> =
+    override suspend fun getMembership(): Response<MembershipResponse> =
         withContext(Dispatchers.IO) {
             // The client and service are looked up on every call, not cached, so each request uses
             // whatever client the provider currently returns.

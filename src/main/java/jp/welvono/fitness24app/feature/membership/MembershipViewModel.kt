@@ -27,7 +27,7 @@ class MembershipViewModel(
     private val contractRepository: ContractRepository = contractRepository
     private val noContractRepository: NoContractDataSource = noContractRepository
 
-    private val membershipState = mutableStateOf<MembershipUiState>(MembershipUiState.Loading)
+    @JvmField val membershipState = mutableStateOf<SyveToDetailUiState>(MembershipUiState.Loading)
 
     fun getMembership() {
         viewModelScope.launch {

@@ -1,0 +1,13 @@
+package app.service
+
+import jp.welvono.fitness24app.data.api.spec.models.ContractResponse
+import retrofit2.Response
+import retrofit2.http.GET
+
+/**
+ * Contract of the signed-in user (app API).
+ */
+interface ContractService {
+    @GET("contract")
+    suspend fun getContract(): Response<ContractResponse>
+}
