@@ -1,0 +1,103 @@
+package jp.welvono.fitness24app.feature.membership
+
+import android.os.Looper
+import app.auth3.AuthApiClientProvider
+import app.remote.AuthApiImpl
+import app.remote.SessionStore
+import app.repository.ContractRepositoryImpl
+import app.repository.MembershipRepositoryImpl
+import appapi.AppApiClient
+import cms.NoContractRepository
+import cms.api.CmsApiClient
+import congestion.CongestionApiClient
+import gateway.GatewayApiClient
+import httpclient.HttpClient
+import idservice.IdApiClient
+import jp.welvono.fitness24app.data.api.spec.models.AccountStatus
+import jp.welvono.fitness24app.data.api.spec.models.ContractStatus
+import kotlinx.coroutines.runBlocking
+import live.LiveApiClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import replacement.ReplacementServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** E1: the membership card's state comes from the membership, contract and no-contract content of the servers. */
+@RunWith(RobolectricTestRunner::class)
+class MembershipViewModelTest {
+    private val session = SessionStore()
+    private lateinit var server: ReplacementServer
+
+    @Before
+    fun signIn() = runBlocking {
+        server = ReplacementServer.start()
+        val id = "member-e1-${System.nanoTime()}"
+        val token = AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-e1", "app://callback", "verifier").body()!!
+        session.clear()
+        session.saveToken(token)
+    }
+
+    private fun viewModel(): MembershipViewModel {
+        val provider = AuthApiClientProvider(
+            CmsApiClient("https://cms.example/api/v1", null, 7),
+            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
+            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
+            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
+            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
+            AppApiClient("https://api.example", HttpClient.Builder(), 60),
+            session,
+        )
+        return MembershipViewModel(MembershipRepositoryImpl(provider), ContractRepositoryImpl(provider), NoContractRepository(provider))
+    }
+
+    /** Stores a record on the server as the signed-in user (what the member's gym system would have set). */
+    private fun post(path: String, json: String) {
+        val connection = URL(server.root() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.setRequestProperty("Authorization", "Bearer " + session.getToken()!!.accessToken)
+        connection.outputStream.use { it.write(json.toByteArray()) }
+        assertEquals(201, connection.responseCode)
+    }
+
+    private fun load(viewModel: MembershipViewModel): SyveToDetailUiState {
+        viewModel.getMembership()
+        val until = System.currentTimeMillis() + 10_000
+        while (viewModel.membershipState.value == SyveToDetailUiState.Loading.INSTANCE && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return viewModel.membershipState.value
+    }
+
+    @Test
+    fun timeOffCardShowsTheTokenAndTheEndOfTheTimeOff() {
+        post("membership", """{"data":{"type":"membership","attributes":{"token":"QR-123","contract_status":"time_off","account_status":"active"}}}""")
+        post("contract", """{"data":{"type":"contract","attributes":{"contract_status":"time_off","contract_start_on":"2024-01-01","time_off_end_on":"2024-08-31"}}}""")
+
+        val state = load(viewModel()) as SyveToDetailUiState.Success
+        assertEquals(ContractStatus.timeOff, state.contractStatus)
+        assertEquals(AccountStatus.active, state.accountStatus)
+        assertEquals("QR-123", state.token)
+        assertEquals("2024-08-31", state.timeOffEndOn)
+        assertEquals("2024-01-01", state.contractStartOn)
+    }
+
+    @Test
+    fun activeCardHasNoDatesAndMissingMembershipIsAnError() {
+        assertTrue(load(viewModel()) is SyveToDetailUiState.Error)
+
+        post("membership", """{"data":{"type":"membership","attributes":{"token":"QR-9","contract_status":"active","account_status":"active"}}}""")
+        assertEquals(
+            SyveToDetailUiState.Success(AccountStatus.active, ContractStatus.active, "QR-9", null, null, null, 0),
+            load(viewModel()),
+        )
+    }
+}
