@@ -27,6 +27,10 @@ public final class e6_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    public static long m(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
     /** ResultKt.throwOnFailure */
     public static void m0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
