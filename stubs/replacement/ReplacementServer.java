@@ -174,6 +174,14 @@ public final class ReplacementServer {
             recordsTop(ex, resource, user);
             return;
         }
+        if (resource.equals("training_logs") && ex.getRequestMethod().equals("POST")) {
+            postTrainingLog(ex, list, user);
+            return;
+        }
+        if (resource.startsWith("training_logs/")) {
+            trainingLog(ex, resource.substring("training_logs/".length()), user);
+            return;
+        }
         boolean singular = !resource.endsWith("s");
         Map<String, Object> body = new LinkedHashMap<>();
         switch (ex.getRequestMethod()) {
@@ -302,6 +310,113 @@ public final class ReplacementServer {
         data.put("id", date);
         data.put("attributes", attributes);
         send(ex, 200, Map.of("data", data));
+    }
+
+    /**
+     * training_logs/{id}: one training log stored by a POST to training_logs. GET answers it with its
+     * set logs (the request's "included") and the relationships to them and to its training; PATCH
+     * replaces its attributes' changes and its set logs; DELETE removes it.
+     */
+    @SuppressWarnings("unchecked")
+    private void trainingLog(HttpExchange ex, String id, String user) throws IOException {
+        List<Map<String, Object>> logs = records.get(user).computeIfAbsent("training_logs", r -> new ArrayList<>());
+        Map<String, Object> log = null;
+        for (Map<String, Object> each : logs) {
+            if (id.equals(each.get("id"))) log = each;
+        }
+        if (log == null) {
+            send(ex, 404, error("not found"));
+            return;
+        }
+        switch (ex.getRequestMethod()) {
+            case "GET": {
+                Map<String, Object> attributes = (Map<String, Object>) log.get("attributes");
+                List<Object> included = (List<Object>) log.getOrDefault("included", List.of());
+                List<Object> sets = new ArrayList<>();
+                for (Object item : included) {
+                    sets.add(Map.of("type", "training_set_log", "id", ((Map<String, Object>) item).get("id")));
+                }
+                Map<String, Object> training = new LinkedHashMap<>();
+                training.put("type", "training");
+                training.put("id", attributes.get("training_id"));
+                Map<String, Object> data = new LinkedHashMap<>(log);
+                data.remove("included");
+                data.put("relationships", Map.of("training_set_logs", Map.of("data", sets), "training", Map.of("data", training)));
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("data", data);
+                body.put("included", included);
+                send(ex, 200, body);
+                return;
+            }
+            case "PATCH": {
+                Map<String, Object> request = request(ex);
+                Map<String, Object> data = request == null ? null : (Map<String, Object>) request.get("data");
+                if (data == null) {
+                    send(ex, 422, error("data is missing"));
+                    return;
+                }
+                if (data.get("attributes") instanceof Map) {
+                    ((Map<String, Object>) log.get("attributes")).putAll((Map<String, Object>) data.get("attributes"));
+                }
+                if (request.get("included") != null) log.put("included", request.get("included"));
+                send(ex, 204, null);
+                return;
+            }
+            case "DELETE":
+                synchronized (this) {
+                    logs.remove(log);
+                }
+                send(ex, 204, null);
+                return;
+            default:
+                send(ex, 405, error("method not allowed"));
+        }
+    }
+
+    /**
+     * POST training_logs: stores the log ("data") with its set logs ("included"); the log takes its
+     * training's number from the training stored under "trainings", else the training id.
+     */
+    @SuppressWarnings("unchecked")
+    private void postTrainingLog(HttpExchange ex, List<Map<String, Object>> logs, String user) throws IOException {
+        Map<String, Object> request = request(ex);
+        Object data = request == null ? null : request.get("data");
+        if (!(data instanceof Map) || !(((Map<String, Object>) data).get("attributes") instanceof Map)) {
+            send(ex, 422, error("data is missing"));
+            return;
+        }
+        Map<String, Object> log = new LinkedHashMap<>();
+        Map<String, Object> attributes = new LinkedHashMap<>((Map<String, Object>) ((Map<String, Object>) data).get("attributes"));
+        Object trainingId = attributes.get("training_id");
+        Object trainingNo = trainingId;
+        for (Map<String, Object> training : records.get(user).getOrDefault("trainings", List.of())) {
+            if (String.valueOf(trainingId).equals(training.get("id"))) {
+                trainingNo = ((Map<String, Object>) training.get("attributes")).get("training_no");
+            }
+        }
+        attributes.put("user_id", user);
+        attributes.put("training_no", String.valueOf(trainingNo));
+        attributes.put("training_id", String.valueOf(trainingId));
+        log.put("type", "training_log");
+        log.put("attributes", attributes);
+        synchronized (this) {
+            log.put("id", String.valueOf(nextId++));
+            logs.add(0, log);
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("data", new LinkedHashMap<>(log));
+        log.put("included", request.getOrDefault("included", List.of()));
+        send(ex, 201, body);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> request(HttpExchange ex) throws IOException {
+        try (InputStream in = ex.getRequestBody()) {
+            Object parsed = json.fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            return parsed instanceof Map ? (Map<String, Object>) parsed : null;
+        } catch (com.squareup.moshi.JsonDataException | com.squareup.moshi.JsonEncodingException e) {
+            return null;
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -26,31 +26,31 @@ class TrainingRepositoryImpl(
      */
     private val api = authApiClientProvider.getApiClient().create(TrainingService::class.java)
 
-    override suspend fun getTrainingLogsId(userId: String, trainingLogId: String): GetTrainingLogResponse? =
-        api.getTrainingLogsId(userId, trainingLogId).body()
+    override suspend fun getTrainingLog(trainingLogId: String, userId: String?): GetTrainingLogResponse? =
+        api.getTrainingLogsId(trainingLogId, userId).body()
 
-    override suspend fun postTrainingLogs(request: TrainingLogsPostRequest): PostTrainingLogResponse? =
+    override suspend fun postTrainingLog(request: TrainingLogsPostRequest): PostTrainingLogResponse? =
         api.postTrainingLogs(request).body()
 
     /**
      * Unit? callers can treat null as "request did not succeed". The status itself is not passed
      * on.
      */
-    override suspend fun patchTrainingLogsId(trainingLogId: String, request: TrainingLogsIdPatchRequest): Unit? =
+    override suspend fun patchTrainingLog(trainingLogId: String, request: TrainingLogsIdPatchRequest): Unit? =
         api.patchTrainingLogsId(trainingLogId, request).body()
 
     override suspend fun getTrainings(): GetTrainingsResponse? =
         api.getTrainings().body()
 
-    override suspend fun getTrainingById(userId: String, trainingId: String): GetTrainingResponse? =
-        api.getTrainingById(userId, trainingId).body()
+    override suspend fun getTraining(trainingId: String, userId: String?): GetTrainingResponse? =
+        api.getTrainingById(trainingId, userId).body()
 
     override suspend fun getTrainingsHistory(): GetTrainingsHistoryResponse? =
         api.getTrainingsHistory().body()
 
-    override suspend fun deleteTrainingLogsId(trainingLogId: String): Unit? =
+    override suspend fun deleteTrainingLog(trainingLogId: String): Unit? =
         api.deleteTrainingLogsId(trainingLogId).body()
 
-    override suspend fun getTrainingLogsDailyYyyymmdd(date: String): GetTrainingsDailyResponse? =
+    override suspend fun getTrainingsDaily(date: String): GetTrainingsDailyResponse? =
         api.getTrainingLogsDailyYyyymmdd(date).body()
 }
