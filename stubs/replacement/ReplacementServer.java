@@ -174,6 +174,10 @@ public final class ReplacementServer {
             recordsTop(ex, resource, user);
             return;
         }
+        if (resource.startsWith("lifelogs/steps")) {
+            steps(ex, resource, user);
+            return;
+        }
         if (resource.equals("training_logs") && ex.getRequestMethod().equals("POST")) {
             postTrainingLog(ex, list, user);
             return;
@@ -407,6 +411,57 @@ public final class ReplacementServer {
         body.put("data", new LinkedHashMap<>(log));
         log.put("included", request.getOrDefault("included", List.of()));
         send(ex, 201, body);
+    }
+
+    /** user id -> day (yyyy-MM-dd) -> step count */
+    private final Map<String, Map<String, Integer>> stepCounts = new ConcurrentHashMap<>();
+
+    /**
+     * PATCH lifelogs/steps: the day counts in "data" ({counted_on, count}) replace those stored.
+     * GET lifelogs/steps/detail?unit_type=week|month|year: the counts of the last 7 or 30 days, a row a
+     * day, or of the last 12 months, a row a month, with the average of the days in the term.
+     */
+    @SuppressWarnings("unchecked")
+    private void steps(HttpExchange ex, String resource, String user) throws IOException {
+        Map<String, Integer> days = stepCounts.computeIfAbsent(user, u -> new java.util.TreeMap<>());
+        if (ex.getRequestMethod().equals("PATCH") && resource.equals("lifelogs/steps")) {
+            Map<String, Object> request = request(ex);
+            Object data = request == null ? null : request.get("data");
+            if (!(data instanceof List)) {
+                send(ex, 422, error("data is missing"));
+                return;
+            }
+            for (Object item : (List<Object>) data) {
+                Map<String, Object> attributes = (Map<String, Object>) ((Map<String, Object>) item).get("attributes");
+                days.put(String.valueOf(attributes.get("counted_on")), ((Number) attributes.get("count")).intValue());
+            }
+            send(ex, 204, null);
+            return;
+        }
+        String unit = query(ex).get("unit_type");
+        if (!ex.getRequestMethod().equals("GET") || !resource.equals("lifelogs/steps/detail")
+                || !List.of("week", "month", "year").contains(unit)) {
+            send(ex, 404, error("not found"));
+            return;
+        }
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate start = unit.equals("week") ? today.minusDays(6)
+                : unit.equals("month") ? today.minusDays(29) : today.minusMonths(11).withDayOfMonth(1);
+        Map<String, Integer> rows = new LinkedHashMap<>();
+        int total = 0;
+        for (java.time.LocalDate day = start; !day.isAfter(today); day = day.plusDays(1)) {
+            int count = days.getOrDefault(day.toString(), 0);
+            total += count;
+            rows.merge(unit.equals("year") ? day.toString().substring(0, 7) : day.toString(), count, Integer::sum);
+        }
+        List<Object> list = new ArrayList<>();
+        rows.forEach((label, count) -> list.add(Map.of("label", label, "count", count)));
+        Map<String, Object> attributes = new LinkedHashMap<>();
+        attributes.put("start_date", start.toString());
+        attributes.put("end_date", today.toString());
+        attributes.put("daily_average", total / ((int) java.time.temporal.ChronoUnit.DAYS.between(start, today) + 1));
+        attributes.put("rows", list);
+        send(ex, 200, Map.of("data", Map.of("type", "steps_detail", "id", unit, "attributes", attributes)));
     }
 
     @SuppressWarnings("unchecked")

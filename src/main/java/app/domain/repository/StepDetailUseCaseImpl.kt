@@ -17,7 +17,7 @@ class StepDetailUseCaseImpl(
      * Returns null for a failed request, missing data or zero rows, so callers cannot tell these
      * cases apart.
      */
-    override suspend fun getStepsDetail(date: String): StepsDetailResponseDataAttributes? {
+    override suspend fun fetchStepsDetail(date: String): StepsDetailResponseDataAttributes? {
         val response = withContext(Dispatchers.IO) {
             api.getStepsDetail(date).body()
         }

@@ -9,10 +9,10 @@ import kotlin.math.ceil
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import app.domain.repository.ZenleNoRemoteSource
-import repository.BodyRecordRepository
-import repository.StepsDetailRepository
+import app.domain.repository.ZenleNoRemoteSource as BodyRecordRepository
+import app.domain.repository.StepsDetailSource as StepsDetailRepository
 import app.domain.repository.StepsDetailSource
-import repository.StepsUnitRepository
+import app.domain.repository.StepsUnitSource as StepsUnitRepository
 import app.domain.repository.StepsUnitSource
 import stepdetail.StepDetailTerm
 
@@ -24,7 +24,7 @@ class StepDetailViewModel (
     private val repository: StepsDetailRepository = repository
     private val termsSource: BodyRecordRepository = termsSource
     private val analyticsSource: StepsUnitRepository = analyticsSource
-    val uiState = mutableStateOf<StepDetailState>(StepDetailState.Loading)
+    val uiState = mutableStateOf<StepDetailState>(StepDetailState.Loading.instance)
 
     fun getStepDetail(terms: List<StepDetailTerm>,recordContent : RecordContent,selectedTerm: String) {
         viewModelScope.launch {
@@ -59,11 +59,11 @@ class StepDetailViewModel (
                     val fitSheetVisibility = ceil(setLimit.toDouble() / 2).toInt()
 
                     uiState.value = StepDetailState.Success(
-                        terms = terms,
-                        recordContent = recordContent,
-                        stepResult = stepResult,
-                        interval = setLimit,
-                        isNoStepsRecorded = fitSheetVisibility > 0 &&
+                        terms,
+                        recordContent,
+                        stepResult,
+                        setLimit,
+                        fitSheetVisibility > 0 &&
                             fitSheetVisibility % StepScale.trainingUnitSwitch(selectedRange) == 0
                     )
                 }

@@ -1,0 +1,10 @@
+// Stands in for the hashCode of an enum that the minifier turned into an int (1 + ordinal), under the name enums.ContractPhase.
+package enums;
+
+public final class ContractPhase {
+    private ContractPhase() {}
+
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
+}
