@@ -15,14 +15,14 @@ class MachinesRepositoryImpl(
     private val cmsService: CmsService =
         c
             .authApiClient
-            .a(CmsService::class.java)
+            .create(CmsService::class.java)
 
     /**
      * Both list calls pass the fixed argument 100 and return only field b of the response.
      */
-    override suspend fun getMachines(): MachinesResponse = cmsService.getMachines(100).b
+    override suspend fun getMachines(): MachinesResponse = cmsService.getMachines(100).body()!!
 
-    override suspend fun getMachineMaintenanceInfo(machineId: String): MachineMaintenanceInfoResponse = cmsService.getMachineMaintenance(machineId).b
+    override suspend fun getMachineMaintenanceInfo(machineId: String): MachineMaintenanceInfoResponse = cmsService.getMachineMaintenance(machineId).body()!!
 
-    override suspend fun getTrainingMachineDetail(): TrainingMachineDetailResponse = cmsService.getTrainingMachineDetail(100).b
+    override suspend fun getTrainingMachineDetail(): TrainingMachineDetailResponse = cmsService.getTrainingMachineDetail(100).body()!!
 }

@@ -2,8 +2,8 @@ package app.domain.repository
 
 import app.repository.TrainingApi
 import app.repository.TrainingRepositoryImpl
-import cms.GymSpecApi
-import cms.GymSpecApiFactory
+import api2.GymSpecApi
+import api2.MachinesRepositoryImpl as GymSpecApiFactory
 import jp.welvono.fitness24app.data.api.cms.models.Machine
 import jp.welvono.fitness24app.data.api.cms.models.TrainingMachineDetail
 import jp.welvono.fitness24app.data.api.spec.models.GetTrainingHistoryItem
@@ -26,7 +26,7 @@ class TrainingUseCaseImpl @Inject constructor(
     private val cmsRepository: GymSpecApi = cmsRepository
 
     private suspend fun getTrainingMachineDetailList(): List<TrainingMachineDetail>? =
-        cmsRepository.getTrainingMachineDetails()?.contents
+        cmsRepository.getTrainingMachineDetail()?.contents
 
     override suspend fun getMachines(): List<Machine>? = cmsRepository.getMachines()?.contents
 
@@ -34,14 +34,14 @@ class TrainingUseCaseImpl @Inject constructor(
      * Holds the last getTraining result; each call overwrites it, and reading it before any call
      * throws.
      */
-    private lateinit var training: GetTrainingResponse
+    private var training: GetTrainingResponse? = null
 
     /**
      * Holds the last getTrainingLog result under the same overwrite rule as training.
      */
-    private lateinit var trainingLog: GetTrainingLogResponse
+    private var trainingLog: GetTrainingLogResponse? = null
 
-    override suspend fun getTrainingLog(userId: String, id: String): GetTrainingLogResponse {
+    override suspend fun getTrainingLog(userId: String, id: String?): GetTrainingLogResponse? {
         trainingLog =
             repository.getTrainingLog(
                 userId,
@@ -51,15 +51,15 @@ class TrainingUseCaseImpl @Inject constructor(
         return trainingLog
     }
 
-    override suspend fun postTrainingLog(request: TrainingLogsPostRequest): PostTrainingLogResponse =
+    override suspend fun postTrainingLog(request: TrainingLogsPostRequest): PostTrainingLogResponse? =
         repository.postTrainingLog(request)
 
     override suspend fun patchTrainingLog(id: String, request: TrainingLogsIdPatchRequest) =
         repository.patchTrainingLog(id, request)
 
-    override suspend fun getTrainings(): GetTrainingsResponse = repository.getTrainings()
+    override suspend fun getTrainings(): GetTrainingsResponse? = repository.getTrainings()
 
-    override suspend fun getTraining(userId: String, id: String): GetTrainingResponse {
+    override suspend fun getTraining(userId: String, id: String?): GetTrainingResponse? {
         training = repository.getTraining(
             userId,
             id
@@ -75,7 +75,7 @@ class TrainingUseCaseImpl @Inject constructor(
         val data = getTrainingMachineDetailList()
         // first throws NoSuchElementException when the list has no entry for machineId; null is
         // returned only when the CMS list itself is null.
-        return data?.first { it.machineId == machineId }
+        return data?.first { it.machineId.toInt() == machineId }
     }
 
     override suspend fun getRoundLogs(userId: String): List<TrainingRoundLogWithTraining>? {
