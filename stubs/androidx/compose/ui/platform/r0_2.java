@@ -1,5 +1,5 @@
 // Stand-in for a class the minifier merged under this name: b0 is kotlin's CollectionsKt.throwIndexOverflow, S is kotlin's
-// mapOf(pair), P is kotlin's listOf(vararg).
+// mapOf(pair), P is kotlin's listOf(vararg), C is kotlin's compareValues.
 package androidx.compose.ui.platform;
 
 import java.util.List;
@@ -20,5 +20,9 @@ public final class r0_2 {
     @SafeVarargs
     public static <T> List<T> P(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static <T extends Comparable<?>> int C(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

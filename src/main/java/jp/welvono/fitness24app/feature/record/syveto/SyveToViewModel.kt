@@ -2,7 +2,7 @@ package jp.welvono.fitness24app.feature.record.syveto
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import domain.TrainingUseCase
+import app.domain.repository.TrainingRemoteSource as TrainingUseCase
 import app.domain.repository.TrainingUseCaseImpl
 import jp.welvono.fitness24app.data.api.cms.models.Machine
 import kotlinx.coroutines.async
@@ -18,7 +18,7 @@ internal class SyveToViewModel(
 ) : ViewModel() {
     private val repository: TrainingUseCase = repository
 
-    val uiState = MutableStateFlow<SyveToUiState>(SyveToUiState.Idle)
+    val uiState = MutableStateFlow<SyveToUiState>(SyveToUiState.Idle.INSTANCE)
 
     private var machines = listOf<Machine>()
 
@@ -77,13 +77,13 @@ internal class SyveToViewModel(
             // the catch in selectedDate.
             it.category.toInt() == category
         }.sortedWith(
-            MachineComparator()
+            MachineComparator<Machine>()
         ).map { it ->
             MachineItemState(
-                machineId = it.machineId.toInt(),
-                traningNo = it.traningNo.toInt(),
-                name = it.name,
-                imageUrl = it.machineImage.url
+                it.machineId.toInt(),
+                it.traningNo.toInt(),
+                it.name,
+                it.machineImage.url
             )
         }
     }
