@@ -1,5 +1,5 @@
 // Stand-in for a class the minifier merged under this name: b0 is kotlin's CollectionsKt.throwIndexOverflow, S is kotlin's
-// mapOf(pair), P is kotlin's listOf(vararg).
+// mapOf(pair), P is kotlin's listOf(vararg), C is kotlin's compareValues.
 package androidx.compose.ui.platform;
 
 import java.util.List;
@@ -27,5 +27,9 @@ public final class r0_2 {
         if (expectedSize < 3) return expectedSize + 1;
         if (expectedSize < (1 << 30)) return (int) (expectedSize / 0.75F + 1.0F);
         return Integer.MAX_VALUE;
+    }
+
+    public static <T extends Comparable<?>> int C(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }
