@@ -49,11 +49,14 @@ public final class ReplacementServer {
         server.createContext("/", this::app);
     }
 
-    /** Starts the server once per process (port from -Dreplacement.port, else any free one) and sets the base URLs. */
+    /** Starts the server once per class loader (port from -Dreplacement.port, else any free one) and sets the base URLs. */
     public static synchronized ReplacementServer start() throws IOException {
         if (running == null) {
             running = new ReplacementServer(Integer.getInteger("replacement.port", 0));
             running.server.start();
+        }
+        // Set on every start: a server of another class loader (a Robolectric sandbox) may have set them since.
+        {
             String root = "http://127.0.0.1:" + running.server.getAddress().getPort();
             setBaseUrl("auth", root + "/id/");
             setBaseUrl("v3", root + "/");
