@@ -100,4 +100,16 @@ class MembershipViewModelTest {
             load(viewModel()),
         )
     }
+
+    @Test
+    fun endedContractShowsTheNoContractThumbnailFromTheCms() {
+        post("membership", """{"data":{"type":"membership","attributes":{"token":"QR-5","contract_status":"inactive","account_status":"active"}}}""")
+        val at = "2024-01-01T00:00:00Z"
+        post("cms/no_contract_v2", """{"id":"nc1","createdAt":"$at","updatedAt":"$at","publishedAt":"$at","revisedAt":"$at","title":"Join again","description":"d","thumbnail":{"url":"https://img.example/nc1.png","height":90,"width":160}}""")
+
+        val state = load(viewModel()) as SyveToDetailUiState.Success
+        assertEquals(ContractStatus.inactive, state.contractStatus)
+        assertEquals("https://img.example/nc1.png", state.thumbnail.url)
+        assertEquals(null, state.timeOffEndOn)
+    }
 }
