@@ -26,8 +26,8 @@ class TrainingRepositoryImpl(
      */
     private val api = authApiClientProvider.getApiClient().create(TrainingService::class.java)
 
-    override suspend fun getTrainingLog(userId: String, trainingLogId: String): GetTrainingLogResponse? =
-        api.getTrainingLogsId(userId, trainingLogId).body()
+    override suspend fun getTrainingLog(trainingLogId: String, userId: String?): GetTrainingLogResponse? =
+        api.getTrainingLogsId(trainingLogId, userId).body()
 
     override suspend fun postTrainingLog(request: TrainingLogsPostRequest): PostTrainingLogResponse? =
         api.postTrainingLogs(request).body()
@@ -42,8 +42,8 @@ class TrainingRepositoryImpl(
     override suspend fun getTrainings(): GetTrainingsResponse? =
         api.getTrainings().body()
 
-    override suspend fun getTraining(userId: String, trainingId: String): GetTrainingResponse? =
-        api.getTrainingById(userId, trainingId).body()
+    override suspend fun getTraining(trainingId: String, userId: String?): GetTrainingResponse? =
+        api.getTrainingById(trainingId, userId).body()
 
     override suspend fun getTrainingsHistory(): GetTrainingsHistoryResponse? =
         api.getTrainingsHistory().body()

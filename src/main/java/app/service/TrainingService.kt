@@ -17,29 +17,31 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-/** Trainings (machines and menus) and the member's training logs. */
+/**
+ * Training logs (a round of sets on one machine) and the trainings they are taken on.
+ */
 interface TrainingService {
-    @GET("training_logs/{id}")
-    suspend fun getTrainingLogsId(@Query("user_id") userId: String, @Path("id") trainingLogId: String): Response<GetTrainingLogResponse>
+    @GET("training_logs/{training_log_id}")
+    suspend fun getTrainingLogsId(@Path("training_log_id") trainingLogId: String, @Query("include") include: String?): Response<GetTrainingLogResponse>
 
     @POST("training_logs")
     suspend fun postTrainingLogs(@Body request: TrainingLogsPostRequest): Response<PostTrainingLogResponse>
 
-    @PATCH("training_logs/{id}")
-    suspend fun patchTrainingLogsId(@Path("id") trainingLogId: String, @Body request: TrainingLogsIdPatchRequest): Response<Unit>
+    @PATCH("training_logs/{training_log_id}")
+    suspend fun patchTrainingLogsId(@Path("training_log_id") trainingLogId: String, @Body request: TrainingLogsIdPatchRequest): Response<Unit>
 
     @GET("trainings")
     suspend fun getTrainings(): Response<GetTrainingsResponse>
 
-    @GET("trainings/{id}")
-    suspend fun getTrainingById(@Query("user_id") userId: String, @Path("id") trainingId: String): Response<GetTrainingResponse>
+    @GET("trainings/{training_id}")
+    suspend fun getTrainingById(@Path("training_id") trainingId: String, @Query("include") include: String?): Response<GetTrainingResponse>
 
     @GET("trainings/history")
     suspend fun getTrainingsHistory(): Response<GetTrainingsHistoryResponse>
 
-    @DELETE("training_logs/{id}")
-    suspend fun deleteTrainingLogsId(@Path("id") trainingLogId: String): Response<Unit>
+    @DELETE("training_logs/{training_log_id}")
+    suspend fun deleteTrainingLogsId(@Path("training_log_id") trainingLogId: String): Response<Unit>
 
-    @GET("training_logs/daily/{date}")
-    suspend fun getTrainingLogsDailyYyyymmdd(@Path("date") date: String): Response<GetTrainingsDailyResponse>
+    @GET("training_logs/daily/{yyyymmdd}")
+    suspend fun getTrainingLogsDailyYyyymmdd(@Path("yyyymmdd") date: String): Response<GetTrainingsDailyResponse>
 }
