@@ -1,6 +1,7 @@
 package api
 
 import jp.welvono.fitness24app.data.api.spec.models.MembershipResponse
+import jp.welvono.fitness24app.data.api.spec.models.ReferralCodeResponse
 import retrofit2.Response
 import retrofit2.http.GET
 
@@ -10,4 +11,7 @@ import retrofit2.http.GET
 interface WelveriaService {
     @GET("membership")
     suspend fun getMembership(): Response<MembershipResponse>
+
+    @GET("referral_code")
+    suspend fun getReferralCode(): Response<ReferralCodeResponse>
 }

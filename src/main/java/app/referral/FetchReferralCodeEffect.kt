@@ -1,7 +1,7 @@
 package app.referral
 
 import jp.welvono.fitness24app.feature.riferral.ReferralViewModel
-import state.LoadState
+import loading.LoadState
 
 suspend fun FetchReferralCodeEffect(viewModel: ReferralViewModel) {
     // Loading is set inside the catch block, so any failure, including from the fetch, ends in the

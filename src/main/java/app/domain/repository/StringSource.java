@@ -2,7 +2,7 @@ package app.domain.repository;
 
 import kotlin.coroutines.Continuation;
 
-public interface StringSource {
+public interface StringSource extends repository.ReferralRepository {
     /**
      * Suspending fetch of a single string.
      */

@@ -1,0 +1,14 @@
+package loading
+
+/**
+ * Load state of a screen's data: not started, loading, loaded, or failed.
+ */
+sealed class LoadState {
+    data object Idle : LoadState()
+
+    class Loading : LoadState()
+
+    data object Success : LoadState()
+
+    data class Error(val throwable: Throwable) : LoadState()
+}

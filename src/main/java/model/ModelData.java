@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * One model value, as a Holder keeps it.
+ */
+public final class ModelData {
+}
