@@ -1,0 +1,72 @@
+package jp.welvono.fitness24app.feature.riferral
+
+import android.os.Looper
+import app.auth3.AuthApiClientProvider
+import app.domain.repository.ReferralUseCaseImpl
+import app.referral.ReferralState
+import app.remote.AuthApiImpl
+import app.remote.SessionStore
+import app.repository.SyncRepositoryImpl
+import appapi.AppApiClient
+import cms.api.CmsApiClient
+import congestion.CongestionApiClient
+import gateway.GatewayApiClient
+import holder.Holder
+import httpclient.HttpClient
+import idservice.IdApiClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import live.LiveApiClient
+import loading.LoadState
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import replacement.ReplacementServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** J1: the referral screen's state carries the member's referral code from the app API. */
+@RunWith(RobolectricTestRunner::class)
+class ReferralViewModelTest {
+    private val session = SessionStore()
+
+    @Test
+    fun referralCodeOfTheMemberReachesTheScreenState() {
+        val server = ReplacementServer.start()
+        runBlocking {
+            val id = "member-j1-${System.nanoTime()}"
+            session.clear()
+            session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-j1", "app://callback", "verifier").body()!!)
+        }
+        // The member's code as the member system keeps it.
+        val connection = URL(server.root() + "referral_code").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", "Bearer " + session.getToken()!!.accessToken)
+        connection.outputStream.use { it.write("""{"data":{"type":"referral_code","attributes":{"referral_code":"FRIEND42"}}}""".toByteArray()) }
+        assertEquals(201, connection.responseCode)
+
+        val provider = AuthApiClientProvider(
+            CmsApiClient("https://cms.example/api/v1", null, 7),
+            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
+            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
+            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
+            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
+            AppApiClient("https://api.example", HttpClient.Builder(), 60),
+            session,
+        )
+        val viewModel = ReferralViewModel(ReferralUseCaseImpl(SyncRepositoryImpl(provider), Holder(null)))
+        val screen = CoroutineScope(Dispatchers.Main).launch { viewModel.uiState.collect {} }
+        val until = System.currentTimeMillis() + 10_000
+        while (viewModel.uiState.value.referralCode == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        screen.cancel()
+        assertEquals(ReferralState("FRIEND42", LoadState.Idle), viewModel.uiState.value)
+    }
+}
