@@ -49,22 +49,22 @@ public final class ReplacementServer {
         server.createContext("/", this::app);
     }
 
-    /** Starts the server once per process (port from -Dreplacement.port, else any free one) and sets the base URLs. */
+    /** Starts the server once per class loader (port from -Dreplacement.port, else any free one) and points the base URLs at it on each call. */
     public static synchronized ReplacementServer start() throws IOException {
         if (running == null) {
             running = new ReplacementServer(Integer.getInteger("replacement.port", 0));
             running.server.start();
-            String root = "http://127.0.0.1:" + running.server.getAddress().getPort();
-            setBaseUrl("auth", root + "/id/");
-            setBaseUrl("v3", root + "/");
-            setBaseUrl("spec", root + "/");
-            setBaseUrl("cms", root + "/cms/");
-            setBaseUrl("kuroco", root + "/kuroco/");
-            setBaseUrl("live", root + "/live/");
-            setBaseUrl("s3", root + "/s3/");
-            setBaseUrl("gateway", root + "/");
-            setBaseUrl("congestion", root + "/congestion/");
         }
+        String root = "http://127.0.0.1:" + running.server.getAddress().getPort();
+        setBaseUrl("auth", root + "/id/");
+        setBaseUrl("v3", root + "/");
+        setBaseUrl("spec", root + "/");
+        setBaseUrl("cms", root + "/cms/");
+        setBaseUrl("kuroco", root + "/kuroco/");
+        setBaseUrl("live", root + "/live/");
+        setBaseUrl("s3", root + "/s3/");
+        setBaseUrl("gateway", root + "/");
+        setBaseUrl("congestion", root + "/congestion/");
         return running;
     }
 
