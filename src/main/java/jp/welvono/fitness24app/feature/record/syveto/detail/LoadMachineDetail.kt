@@ -8,9 +8,9 @@ internal suspend fun SyveToDetailViewModel.loadMachineDetail(machineNo: Int) {
         // i.
         uiState.value = MachineDetailUiState.Success(
             machineDetail,
-            SyveToDetailViewModel.buildSectionOffsets(this, machineDetail),
-            SyveToDetailViewModel.buildSections(machineDetail),
-            SyveToDetailViewModel.buildInfoRows(this, machineDetail)
+            ArrayList(SyveToDetailViewModel.buildSectionOffsets(this, machineDetail)),
+            ArrayList(SyveToDetailViewModel.buildSections(machineDetail)),
+            ArrayList(SyveToDetailViewModel.buildInfoRows(this, machineDetail))
         )
     } catch (e: Exception) {
         uiState.value = MachineDetailUiState.Error(e)

@@ -23,7 +23,7 @@ class SyveToDetailViewModel(
      * Starts as Idle so the sheet shows a spinner until the first load finishes; dismissing the
      * sheet resets it to Idle.
      */
-    val uiState = mutableStateOf<MachineDetailUiState>(MachineDetailUiState.Idle)
+    val uiState = mutableStateOf<MachineDetailUiState>(MachineDetailUiState.Idle.INSTANCE)
 
     companion object {
         // One summary row per non-null field, in a fixed order; a null detail gives an empty list

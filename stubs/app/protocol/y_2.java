@@ -1,0 +1,10 @@
+// Stands in for a Kotlin data-class hashCode step under the minified name app.protocol.y_2: b(v, acc, f) = (acc + hash(v)) * f.
+package app.protocol;
+
+public final class y_2 {
+    private y_2() {}
+
+    public static int b(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+}
