@@ -1,11 +1,10 @@
-// Stand-in for the minifier's merged class app.protocol.y: b = one step of a data class hashCode.
+// Stands in for a Kotlin data-class hashCode step under the minified name app.protocol.y_2: b(v, acc, f) = (acc + hash(v)) * f.
 package app.protocol;
 
 public final class y_2 {
     private y_2() {}
 
-    /** (hash + text.hashCode()) * factor */
-    public static int b(String text, int hash, int factor) {
-        return (hash + text.hashCode()) * factor;
+    public static int b(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
     }
 }
