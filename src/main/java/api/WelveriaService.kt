@@ -1,0 +1,17 @@
+package api
+
+import jp.welvono.fitness24app.data.api.spec.models.MembershipResponse
+import jp.welvono.fitness24app.data.api.spec.models.ReferralCodeResponse
+import retrofit2.Response
+import retrofit2.http.GET
+
+/**
+ * Membership of the signed-in user (app API).
+ */
+interface WelveriaService {
+    @GET("membership")
+    suspend fun getMembership(): Response<MembershipResponse>
+
+    @GET("referral_code")
+    suspend fun getReferralCode(): Response<ReferralCodeResponse>
+}
