@@ -12,4 +12,13 @@ public final class TrainingInputProvider {
         sb.append(end);
         return sb.toString();
     }
+    /** The same append under the name the data classes' toString calls. */
+    public static String appendAndBuild(StringBuilder sb, boolean value, char end) {
+        return appendValue(sb, value, end);
+    }
+
+    /** The same append under the name the entity classes' toString calls. */
+    public static String appendAndClose(StringBuilder sb, boolean value, char end) {
+        return appendValue(sb, value, end);
+    }
 }

@@ -63,6 +63,11 @@ public final class ProtocolMappings {
         return (s.hashCode() + i) * multiplier;
     }
 
+    /** The same hash step under the name the entity classes' hashCode calls. */
+    public static int mixHash(String s, int i, int multiplier) {
+        return hashMix(s, i, multiplier);
+    }
+
     public static String concatWithInt(String s, int i) {
         StringBuilder sb = new StringBuilder(s);
         sb.append(i);

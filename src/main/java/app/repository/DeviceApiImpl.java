@@ -19,12 +19,12 @@ public final class DeviceApiImpl implements DeviceApi {
     }
 
     @Override
-    public final Object getDevices(GetDevices continuation) {
+    public final Object getDevices(kotlin.coroutines.Continuation<? super retrofit2.Response<jp.welvono.fitness24app.data.api.spec.models.GetReceiveDevicesResponse>> continuation) {
         return api.getDevices(continuation);
     }
 
     @Override
-    public final Object putDevices(String deviceType, int receiveStepsStatus, PutDevices continuation) {
+    public final Object putDevices(String deviceType, int receiveStepsStatus, kotlin.coroutines.Continuation<? super retrofit2.Response<kotlin.Unit>> continuation) {
         // Wraps the attributes in a typed data object; "receive_devices" is the resource type name
         // the request body carries.
         ReceiveDevicesPutRequest request = new ReceiveDevicesPutRequest(new ReceiveDevicesPutRequestData("receive_devices",

@@ -12,5 +12,5 @@ public interface DeviceRemoteSource {
     /**
      * Sends an int value for the device with this id.
      */
-    Object updateDevice(String id, int value, Continuation<? super Unit> continuation);
+    Object putReceiveDevices(String id, int value, Continuation<? super Unit> continuation);
 }

@@ -24,28 +24,28 @@ class UserUseCaseImpl(
      * Returns null when the response has no body; the API data is copied field by field into
      * UserEntity.
      */
-    override suspend fun userGet() = userRepository
+    override suspend fun fetchMelmeRexPosition() = userRepository
         .getUser()
         .body()
         ?.let {
             with(it.data) {
                 UserEntity(
-                    data = UserDataEntity(
-                        type = type,
-                        id = id,
-                        attributes = UserAttributesEntity(
-                            lastName = attributes.lastName,
-                            firstName = attributes.firstName,
-                            lastNameKana = attributes.lastNameKana,
-                            firstNameKana = attributes.firstNameKana,
-                            email = attributes.email,
-                            phone = attributes.phone,
-                            zipCode = attributes.zipCode,
-                            prefCode = attributes.prefCode,
-                            city = attributes.city,
-                            street = attributes.street,
-                            birthday = attributes.birthday,
-                            gender = when (attributes.gender) {
+                    UserDataEntity(
+                        type,
+                        id,
+                        UserAttributesEntity(
+                            attributes.lastName,
+                            attributes.firstName,
+                            attributes.lastNameKana,
+                            attributes.firstNameKana,
+                            attributes.email,
+                            attributes.phone,
+                            attributes.zipCode,
+                            attributes.prefCode,
+                            attributes.city,
+                            attributes.street,
+                            attributes.birthday,
+                            when (attributes.gender) {
                                 // API genders map one to one onto Gender2; any other value becomes
                                 // null rather than failing.
                                 Gender.male -> Gender2.Male
@@ -53,7 +53,7 @@ class UserUseCaseImpl(
                                 Gender.na -> Gender2.Na
                                 else -> null
                             },
-                            newsletter = attributes.newsletter
+                            attributes.newsletter
                         )
                     )
                 )
@@ -71,18 +71,18 @@ class UserUseCaseImpl(
         gender: Gender2,
         newsLetter: Boolean
     ) = userRepository.updateUser(
-        lastName = lastName,
-        firstName = firstName,
-        lastKana = lastNameKana,
-        firstKana = firstNameKana,
-        gender = when (gender) {
+        lastName,
+        firstName,
+        lastNameKana,
+        firstNameKana,
+        when (gender) {
             // Exhaustive over Gender2, so adding a Gender2 value stops compiling until it is
             // mapped here.
             Gender2.Male -> Gender.male
             Gender2.Female -> Gender.female
             Gender2.Na -> Gender.na
         },
-        newsLetter = newsLetter,
+        newsLetter,
     ).body()
 
 }

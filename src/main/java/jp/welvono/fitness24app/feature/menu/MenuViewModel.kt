@@ -26,7 +26,7 @@ class MenuViewModel(
     private val membershipRepository: GetMembershipDataUseCase = membershipRepository
     private val deviceRepository: DevicesUseCase = deviceRepository
 
-    private val uiState = mutableStateOf<MenuUiState>(MenuUiState.Loading)
+    private val uiState = mutableStateOf<MenuUiState>(MenuUiState.Loading.INSTANCE)
     val loadingState = mutableStateOf(false)
 
     /**
@@ -43,7 +43,7 @@ class MenuViewModel(
                         userRepository.fetchMelmeRexPosition()
                     }
                     val membershipDeferred = async {
-                        membershipRepository.getMembershipData()
+                        membershipRepository.fetchMembership()
                     }
                     val deviceDeferred = async {
                         deviceRepository.getReceiveDevices()
@@ -56,11 +56,11 @@ class MenuViewModel(
                     // Missing user data yields empty strings rather than an error.
                     val userAttributes = userResponse?.data?.attributes
                     uiState.value = MenuUiState.Success(
-                        firstName = userAttributes?.firstName ?: "",
-                        lastName = userAttributes?.lastName ?: "",
-                        melmeRex = userAttributes?.melmeRex ?: "",
-                        isMember = membershipResponse?.data?.attributes?.contractStatus in listOf(ContractStatus.active, ContractStatus.toBeActive, ContractStatus.timeOff),
-                        deviceRegistered = devicesResponse != null,
+                        userAttributes?.firstName ?: "",
+                        userAttributes?.lastName ?: "",
+                        userAttributes?.email ?: "",
+                        membershipResponse?.data?.attributes?.contractStatus in listOf(ContractStatus.active, ContractStatus.toBeActive, ContractStatus.timeOff),
+                        devicesResponse != null,
                     )
                 }
             } catch (error: Exception) {

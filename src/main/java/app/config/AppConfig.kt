@@ -1,0 +1,4 @@
+package app.config
+
+/** The app's build information, held in the tree as AppInfoProvider. */
+typealias AppConfig = AppInfoProvider
