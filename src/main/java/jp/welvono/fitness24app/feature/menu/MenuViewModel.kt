@@ -26,7 +26,7 @@ class MenuViewModel(
     private val membershipRepository: GetMembershipDataUseCase = membershipRepository
     private val deviceRepository: DevicesUseCase = deviceRepository
 
-    private val uiState = mutableStateOf<MenuUiState>(MenuUiState.Loading.INSTANCE)
+    @JvmField val uiState = mutableStateOf<MenuUiState>(MenuUiState.Loading.INSTANCE)
     val loadingState = mutableStateOf(false)
 
     /**

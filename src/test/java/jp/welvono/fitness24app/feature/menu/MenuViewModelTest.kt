@@ -1,0 +1,103 @@
+package jp.welvono.fitness24app.feature.menu
+
+import android.os.Looper
+import androidx.room.Room
+import app.auth3.AuthApiClientProvider
+import app.beltevik.screen.AppInfo
+import app.data.survey.SurveyRoomRepositoryImpl
+import app.domain.repository.DevicesUseCaseImpl
+import app.domain.repository.GetMembershipDataUseCaseImpl
+import app.domain.repository.RevokeTokenUseCase
+import app.domain.repository.UserUseCaseImpl
+import app.protocol.JsonDecoder
+import app.remote.AppPreferences
+import app.remote.AuthApiImpl
+import app.remote.SessionStore
+import app.repository.DeviceApiImpl
+import app.repository.MembershipRepositoryImpl
+import app.repository.UserRepositoryImpl
+import appapi.AppApiClient
+import cms.api.CmsApiClient
+import congestion.CongestionApiClient
+import gateway.GatewayApiClient
+import httpclient.HttpClient
+import idservice.IdApiClient
+import jp.welvono.fitness24app.room.AppDatabase
+import kotlinx.coroutines.runBlocking
+import live.LiveApiClient
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import replacement.ReplacementServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** K1: the menu's profile (name, e-mail, member flag, device receipt) comes from the user, membership and device calls. */
+@RunWith(RobolectricTestRunner::class)
+class MenuViewModelTest {
+    private val session = SessionStore()
+    private lateinit var server: ReplacementServer
+
+    @Before
+    fun signIn() = runBlocking {
+        server = ReplacementServer.start()
+        val id = "member-k1-${System.nanoTime()}"
+        session.clear()
+        session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-k1", "app://callback", "verifier").body()!!)
+    }
+
+    private fun post(path: String, json: String) {
+        val connection = URL(server.root() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.setRequestProperty("Authorization", "Bearer " + session.getToken()!!.accessToken)
+        connection.outputStream.use { it.write(json.toByteArray()) }
+        assertEquals(201, connection.responseCode)
+    }
+
+    private fun viewModel(): MenuViewModel {
+        val provider = AuthApiClientProvider(
+            CmsApiClient("https://cms.example/api/v1", null, 7),
+            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
+            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
+            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
+            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
+            AppApiClient("https://api.example", HttpClient.Builder(), 60),
+            session,
+        )
+        val context = RuntimeEnvironment.getApplication()
+        val survey = SurveyRoomRepositoryImpl(Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build().surveyDao())
+        val prefs = AppPreferences(context, JsonDecoder(JsonDecoder.Builder()))
+        return MenuViewModel(
+            UserUseCaseImpl(UserRepositoryImpl(provider), AppInfo()),
+            RevokeTokenUseCase(AuthApiImpl(), survey, prefs, session),
+            GetMembershipDataUseCaseImpl(MembershipRepositoryImpl(provider)),
+            DevicesUseCaseImpl(DeviceApiImpl(provider)),
+        )
+    }
+
+    private fun load(viewModel: MenuViewModel): MenuUiState {
+        viewModel.getUserProfile()
+        val until = System.currentTimeMillis() + 10_000
+        while (viewModel.uiState.value == MenuUiState.Loading.INSTANCE && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return viewModel.uiState.value
+    }
+
+    @Test
+    fun profileShowsNameEmailMembershipAndDevice() {
+        assertEquals(MenuUiState.Success("", "", "", false, false), load(viewModel()))
+
+        post("user", """{"data":{"type":"user","attributes":{"last_name":"Yamada","first_name":"Taro","last_name_kana":"ヤマダ","first_name_kana":"タロウ","email":"taro@example.com","newsletter":false}}}""")
+        post("membership", """{"data":{"type":"membership","attributes":{"token":"QR-1","contract_status":"active","account_status":"active"}}}""")
+        post("receive_device", """{"data":{"type":"receive_devices","id":3,"attributes":{"receive_date":"2024-05-01","studio_id":12}}}""")
+        assertEquals(MenuUiState.Success("Taro", "Yamada", "taro@example.com", true, true), load(viewModel()))
+    }
+}
