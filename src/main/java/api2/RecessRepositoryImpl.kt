@@ -4,7 +4,7 @@ import gg.ThumbnailService
 import jp.welvono.fitness24app.data.api.cms.models.ThumbnailResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import rq.a0_2
+import retrofit2.Response
 import app.auth3.ApiClientProvider
 import app.auth3.AuthApiClientProvider
 
@@ -18,7 +18,7 @@ class RecessRepositoryImpl(
      * Runs on Dispatchers.IO, fetching the service per call and returning the a0_2 wrapper
      * unchanged.
      */
-    override suspend fun recessThumbnailGet(): a0_2<ThumbnailResponse> = withContext(Dispatchers.IO) {
-        container.authApiClient.a(ThumbnailService::class.java).getThumbnail()
+    override suspend fun getRecessThumbnails(): Response<ThumbnailResponse> = withContext(Dispatchers.IO) {
+        container.authApiClient.create(ThumbnailService::class.java).getThumbnail()
     }
 }

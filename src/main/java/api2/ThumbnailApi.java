@@ -2,7 +2,6 @@ package api2;
 
 import kotlin.coroutines.Continuation;
 
-import http.ApiResult;
 
 import jp.welvono.fitness24app.data.api.cms.models.ThumbnailResponse;
 
@@ -11,5 +10,5 @@ public interface ThumbnailApi {
     /**
      * The result arrives wrapped in ApiResult.
      */
-    Object getThumbnail(Continuation<? super ApiResult<ThumbnailResponse>> continuation);
+    Object getRecessThumbnails(Continuation<? super retrofit2.Response<ThumbnailResponse>> continuation);
 }

@@ -3,7 +3,7 @@ package app.menu2
 import androidx.lifecycle.viewModelScope
 import jp.welvono.fitness24app.feature.menu.plancancel.MenuPlanCancelViewModel
 import kotlinx.coroutines.launch
-import state.LoadState
+import loading.LoadState
 
 /**
  * Each call starts a new coroutine, so overlapping calls can finish in any order, and the last one

@@ -4,16 +4,17 @@ import androidx.lifecycle.ViewModel
 import cancellation.PlanCancelRepository
 import cancellation.PlanCancelRepositoryImpl
 import kotlinx.coroutines.flow.MutableStateFlow
-import state.LoadState
+import loading.LoadState
+import jp.welvono.fitness24app.data.api.cms.models.ThumbnailResponse
 
 /**
  * Holds the cancel state and error for the plan cancel screen; both start idle and nothing here
  * sets them.
  */
-internal class MenuPlanCancelViewModel(
+class MenuPlanCancelViewModel(
     planCancelRepository: PlanCancelRepositoryImpl,
 ) : ViewModel() {
-    private val planCancelRepository: PlanCancelRepository = planCancelRepository
+    val planCancelRepository: PlanCancelRepository = planCancelRepository
     val cancelState = MutableStateFlow<LoadState>(LoadState.Idle)
-    val cancelError = MutableStateFlow<Throwable?>(null)
+    val cancelError = MutableStateFlow<ThumbnailResponse?>(null)
 }
