@@ -5,9 +5,7 @@ import jp.welvono.fitness24app.data.api.spec.models.ReferralCodeResponse
 import retrofit2.Response
 import retrofit2.http.GET
 
-/**
- * Membership of the signed-in user (app API).
- */
+/** The signed-in member's membership: account and contract status, member card token. */
 interface WelveriaService {
     @GET("membership")
     suspend fun getMembership(): Response<MembershipResponse>

@@ -2,10 +2,7 @@ package jp.welvono.fitness24app.data.api.spec.models
 
 import com.squareup.moshi.Json
 
-/**
- * Response wrapper whose data is the user's contract.
- */
+/** Answer of the contract endpoint: the member's contract dates and status. */
 data class ContractResponse(
-    @Json(name = "data")
-    val `data`: ContractResponseData
+    @Json(name = "data") val data: ContractResponseData,
 )
