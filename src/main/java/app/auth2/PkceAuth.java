@@ -10,7 +10,7 @@ import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import qm.Intrinsics;
 
 public final class PkceAuth {
     /**
