@@ -174,7 +174,7 @@ public final class GymMarkers {
                                     j_2.d(longitude2);
                                     double longitudeValue2 = longitude2.doubleValue();
                                     LatLng latLng = new LatLng(latitudeValue2, longitudeValue2);
-                                    kotlin.Pair pair = new kotlin.Pair<>(gym, latLng);
+                                    kotlin.Pair<WelveriaGymListPart, LatLng> pair = new kotlin.Pair<>(gym, latLng);
                                     onClickMarker.invoke(pair);
                                     // Returning true tells the map the click has been handled.
                                     return Boolean.TRUE;

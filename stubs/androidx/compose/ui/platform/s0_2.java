@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals under its minified name: b_4 = LocalContext.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class s0_2 {
+    public static final ProvidableCompositionLocal<Context> b_4 = CompositionLocalsKt.getLocalContext();
+
+    private s0_2() {
+    }
+}
