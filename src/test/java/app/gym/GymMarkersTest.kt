@@ -4,7 +4,10 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
+import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.CameraPositionState
+import com.google.maps.android.compose.GoogleMap
 import jp.welvono.fitness24app.data.api.spec.models.CongestionDegree
 import jp.welvono.fitness24app.data.api.spec.models.GymOpenStatus
 import jp.welvono.fitness24app.data.api.spec.models.PublicWelveriaGymAttributesCoordinate
@@ -42,14 +45,18 @@ class GymMarkersTest {
                 selected = p1
             }
         }
+        val camera = CameraPositionState(CameraPosition(LatLng(35.6896067, 139.70057), 14f, 0f, 0f))
         val screen = Composition()
         screen.setContent {
             CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) {
-                GymMarkers.addGymMarkers("2", gyms, onClickMarker, currentComposer as l0.i_2, 0, 0)
+                GoogleMap(cameraPositionState = camera) {
+                    GymMarkers.addGymMarkers("2", gyms, onClickMarker, currentComposer as l0.i_2, 0, 0)
+                }
             }
         }
 
-        val markers = screen.nodes().filter { it.kind == "Marker" }
+        val map = screen.nodes().single { it.kind == "GoogleMap" }
+        val markers = map.children.filter { it.kind == "Marker" }
         assertEquals(listOf(LatLng(35.6896, 139.7005), LatLng(35.7, 139.8)).map { it.toString() },
             markers.map { it.contentDescription })
 
