@@ -49,11 +49,14 @@ public final class ReplacementServer {
         server.createContext("/", this::app);
     }
 
-    /** Starts the server once per process (port from -Dreplacement.port, else any free one) and sets the base URLs. */
+    /** Starts the server once per class loader (port from -Dreplacement.port, else any free one) and sets the base URLs. */
     public static synchronized ReplacementServer start() throws IOException {
         if (running == null) {
             running = new ReplacementServer(Integer.getInteger("replacement.port", 0));
             running.server.start();
+        }
+        // Set on every start: a server of another class loader (a Robolectric sandbox) may have set them since.
+        {
             String root = "http://127.0.0.1:" + running.server.getAddress().getPort();
             setBaseUrl("auth", root + "/id/");
             setBaseUrl("v3", root + "/");
@@ -80,6 +83,16 @@ public final class ReplacementServer {
     public synchronized String register(String userId, String email) {
         emails.put(userId, email);
         return "code-" + userId;
+    }
+
+    /** Gives the server a record that the gym's systems hold for a member (membership, contract): the latest of its resource. */
+    public synchronized void put(String userId, String resource, Map<String, Object> attributes) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("type", resource);
+        data.put("id", String.valueOf(nextId++));
+        data.put("attributes", new LinkedHashMap<>(attributes));
+        records.computeIfAbsent(userId, u -> new ConcurrentHashMap<>())
+                .computeIfAbsent(resource, r -> new ArrayList<>()).add(0, data);
     }
 
     // ---- ID server: token, refresh_token, userinfo, revocation ----

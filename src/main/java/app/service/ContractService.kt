@@ -4,9 +4,7 @@ import jp.welvono.fitness24app.data.api.spec.models.ContractResponse
 import retrofit2.Response
 import retrofit2.http.GET
 
-/**
- * Contract of the signed-in user (app API).
- */
+/** The signed-in member's gym contract. */
 interface ContractService {
     @GET("contract")
     suspend fun getContract(): Response<ContractResponse>
