@@ -110,4 +110,23 @@ public final class ColorPalette {
         swatch14 = grayA5;
     }
 
+
+    // Colours under the names other files read them by.
+    public final static long normalColor = green;
+    public final static long slightlyHighColor = amber;
+    public final static long highColor = red;
+    public final static long cautionColor = orange;
+    public final static long chartColor = blue;
+    public final static long stepBarColor = green;
+    public final static long selectedDayBar = blue;
+    public final static long dayBar = grayDD;
+    public final static long degreeBackground = grayEE;
+    public final static long highlightColor = red;
+    public final static long defaultTextColor = gray33;
+    public final static long defaultRankColor = grayA5;
+    public final static long achievedBannerColor = yellowPale;
+    public final static long todayRecordBannerColor = bluePale;
+    public final static long ticketInfoBackground = grayF6;
+    public final static long overlay = black;
+    public final static androidx.compose.material3.ColorScheme colorScheme = AppTheme.colorScheme;
 }

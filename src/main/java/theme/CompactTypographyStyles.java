@@ -101,4 +101,116 @@ public final class CompactTypographyStyles {
      * Shared t7_2 instance built with argument 0.
      */
     final public static t7_2 defaults = new t7_2(0);
+
+    // The same styles under the names other files read them by.
+    public final static androidx.compose.material3.Typography typography = AppTypography.INSTANCE;
+    public final static androidx.compose.material3.Typography compactTypography = AppTypography.INSTANCE;
+
+    public static TextStyle get_compactTextStyle10(t7_2 typographyKey) {
+        return compactTextStyle10(typographyKey);
+    }
+
+    public static TextStyle get_compactTextStyle12(t7_2 typographyKey) {
+        return compactTextStyle12(typographyKey);
+    }
+
+    public static TextStyle get_compactTextStyle13(t7_2 typographyKey) {
+        return compactTextStyle13(typographyKey);
+    }
+
+    public static TextStyle getCompactTextStyle16(t7_2 typographyKey) {
+        return compactTextStyle16(typographyKey);
+    }
+
+    public static TextStyle textStyle10(t7_2 typographyKey) {
+        return compactTextStyle10(typographyKey);
+    }
+
+    public static TextStyle textStyle12(t7_2 typographyKey) {
+        return compactTextStyle12(typographyKey);
+    }
+
+    public static TextStyle textStyle13C(t7_2 typographyKey) {
+        return compactTextStyle13(typographyKey);
+    }
+
+    public static TextStyle textStyle14(t7_2 typographyKey) {
+        return compactTextStyle14(typographyKey);
+    }
+
+    public static TextStyle textStyle14C(t7_2 typographyKey) {
+        return compactTextStyle14(typographyKey);
+    }
+
+    public static TextStyle badgeStyle(t7_2 typographyKey) {
+        return compactTextStyle10(typographyKey);
+    }
+
+    public static TextStyle graphLabel(t7_2 typographyKey) {
+        return compactTextStyle10(typographyKey);
+    }
+
+    public static TextStyle denominatorStyle(t7_2 typographyKey) {
+        return compactTextStyle12(typographyKey);
+    }
+
+    public static TextStyle labelStyle(t7_2 typographyKey) {
+        return compactTextStyle12(typographyKey);
+    }
+
+    public static TextStyle labelTextStyle(t7_2 typographyKey) {
+        return compactTextStyle12(typographyKey);
+    }
+
+    public static TextStyle noteStyle(t7_2 typographyKey) {
+        return compactTextStyle12(typographyKey);
+    }
+
+    public static TextStyle secondaryStyle(t7_2 typographyKey) {
+        return compactTextStyle12(typographyKey);
+    }
+
+    public static TextStyle unitTextStyle(t7_2 typographyKey) {
+        return compactTextStyle12(typographyKey);
+    }
+
+    public static TextStyle bodyStyle(t7_2 typographyKey) {
+        return compactTextStyle14(typographyKey);
+    }
+
+    public static TextStyle bodyText(t7_2 typographyKey) {
+        return compactTextStyle14(typographyKey);
+    }
+
+    public static TextStyle bodyTextStyle(t7_2 typographyKey) {
+        return compactTextStyle14(typographyKey);
+    }
+
+    public static TextStyle textStyle(t7_2 typographyKey) {
+        return compactTextStyle14(typographyKey);
+    }
+
+    public static TextStyle inputTextStyle(t7_2 typographyKey) {
+        return compactTextStyle16(typographyKey);
+    }
+
+    public static TextStyle subtitleStyle(t7_2 typographyKey) {
+        return compactTextStyle16(typographyKey);
+    }
+
+    public static TextStyle titleStyle(t7_2 typographyKey) {
+        return compactTextStyle18(typographyKey);
+    }
+
+    public static TextStyle wheelItemStyle(t7_2 typographyKey) {
+        return compactTextStyle20(typographyKey);
+    }
+
+    public static TextStyle valueStyle(t7_2 typographyKey) {
+        return compactTextStyle20(typographyKey);
+    }
+
+    public static TextStyle recordTextStyle(t7_2 typographyKey) {
+        return compactTextStyle24(typographyKey);
+    }
 }

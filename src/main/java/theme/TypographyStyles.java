@@ -118,4 +118,93 @@ public final class TypographyStyles {
                 0L, b_2.C(36), FontWeight.g, null, 0L, 16777209
         );
     }
+
+    // The same styles under the names other files read them by.
+    public final static androidx.compose.material3.Typography typography = AppTypography.INSTANCE;
+
+    public static TextStyle getTextStyle14(t7_2 typographyKey) {
+        return textStyle14(typographyKey);
+    }
+
+    public static TextStyle getTextStyle16(t7_2 typographyKey) {
+        return textStyle16(typographyKey);
+    }
+
+    public static TextStyle getTextStyle32(t7_2 typographyKey) {
+        return textStyle32(typographyKey);
+    }
+
+    public static TextStyle compactTextStyle20(t7_2 typographyKey) {
+        return CompactTypographyStyles.compactTextStyle20(typographyKey);
+    }
+
+    public static TextStyle labelStyle(t7_2 typographyKey) {
+        return textStyle12(typographyKey);
+    }
+
+    public static TextStyle labelTextStyle(t7_2 typographyKey) {
+        return textStyle12(typographyKey);
+    }
+
+    public static TextStyle unitStyle(t7_2 typographyKey) {
+        return textStyle12(typographyKey);
+    }
+
+    public static TextStyle countStyle(t7_2 typographyKey) {
+        return textStyle12(typographyKey);
+    }
+
+    public static TextStyle defaultTextStyle(t7_2 typographyKey) {
+        return textStyle14(typographyKey);
+    }
+
+    public static TextStyle messageStyle(t7_2 typographyKey) {
+        return textStyle14(typographyKey);
+    }
+
+    public static TextStyle textButton(t7_2 typographyKey) {
+        return textStyle14(typographyKey);
+    }
+
+    public static TextStyle buttonText(t7_2 typographyKey) {
+        return textStyle16(typographyKey);
+    }
+
+    public static TextStyle titleStyle(t7_2 typographyKey) {
+        return textStyle18(typographyKey);
+    }
+
+    public static TextStyle titleTextStyle(t7_2 typographyKey) {
+        return textStyle18(typographyKey);
+    }
+
+    public static TextStyle titleText(t7_2 typographyKey) {
+        return textStyle18(typographyKey);
+    }
+
+    public static TextStyle headerStyle(t7_2 typographyKey) {
+        return textStyle20(typographyKey);
+    }
+
+    public static TextStyle valueStyle(t7_2 typographyKey) {
+        return textStyle24(typographyKey);
+    }
+
+    public static TextStyle ticketStyle(t7_2 typographyKey) {
+        return textStyle24(typographyKey);
+    }
+
+    public static TextStyle ticketNumberStyle(t7_2 typographyKey) {
+        return textStyle24(typographyKey);
+    }
+
+    /*
+       Size: 28
+     */
+    public static TextStyle textStyle28(t7_2 typographyKey) {
+        Intrinsics.g("<this>", typographyKey);
+        return new TextStyle(
+                0L, b_2.C(28), FontWeight.g, null, 0L, 16777209
+        );
+    }
 }
