@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class f {
+public class f {
     private static Modifier pad(Modifier m, float start, float top, float end, float bottom) {
         return m.then(new LayoutElement("padding", java.util.Arrays.asList(start, top, end, bottom)));
     }
