@@ -1,10 +1,13 @@
 // Stands in for androidx.compose.material3.ButtonDefaults under its minified name: a = buttonColors, b = buttonElevation
-// (an omitted value, by the defaults mask, is 0).
+// (an omitted value, by the defaults mask, is 0); e = MinHeight.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
 public final class c0_2 {
+    /** ButtonDefaults.MinHeight. */
+    public static final float e = 40f;
+
     public static b0_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             Composer composer, int defaults) {
         return new b0_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);

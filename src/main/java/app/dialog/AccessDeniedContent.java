@@ -25,7 +25,7 @@ public final class AccessDeniedContent extends Lambda implements Function2 {
         } else {
             d0_2$b marker = d0_2.a_6;
             // 432 marks the first three arguments as static, with default bit 1 for the modifier.
-            ErrorDialog.showErrorDialog(null, ErrorType.HEALTH_DATA_ACCESS_DENIED, NoOpAction.INSTANCE, composer, 432, 1);
+            ErrorDialog.show(null, ErrorType.HEALTH_DATA_ACCESS_DENIED, NoOpAction.INSTANCE, composer, 432, 1);
         }
         return Unit.INSTANCE;
     }

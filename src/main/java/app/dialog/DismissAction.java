@@ -11,8 +11,8 @@ public final class DismissAction extends Lambda implements Function0 {
     public final Function0 $onDismiss;
 
     public DismissAction(Function0 function0) {
-        this.$onDismiss = function0;
         super(0);
+        this.$onDismiss = function0;
     }
     @Override
     public final Object invoke() {
