@@ -12,6 +12,10 @@ import pf.g_2
 import te.a_2
 
 object KarteLoggingService {
+    /** Sends a custom event with the given fields. */
+    fun sendEvent(eventType: KarteCustomEventType, vararg values: Pair<KarteEventField, Any?>) =
+        sendKarteCustomEvent(eventType, values.toMap())
+
     /**
      * Enum keys are turned into their field strings; a null values map sends no fields.
      */
