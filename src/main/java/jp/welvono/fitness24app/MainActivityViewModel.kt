@@ -168,8 +168,8 @@ class MainActivityViewModel @Inject constructor(
         if (accessTokenExpiry <= now + 60_000) {
             // 有効期限1分前以内の場合、トークンリフレッシュを試行
             authRepository.refreshToken(
-                "YOUR_SENDER_ID",
                 token.refreshToken,
+                "YOUR_SENDER_ID",
             )
 
         }
