@@ -39,6 +39,9 @@ public final class ReplacementServer {
     /** user id -> resource name -> stored records (JSON objects) */
     private final Map<String, Map<String, List<Map<String, Object>>>> records = new ConcurrentHashMap<>();
     private int nextId = 1;
+    /** studio id -> studio (JSON object as the favourites list shows it); user id -> favourites in order */
+    private final Map<Integer, Map<String, Object>> studios = new ConcurrentHashMap<>();
+    private final Map<String, List<Integer>> favorites = new ConcurrentHashMap<>();
 
     private ReplacementServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -90,6 +93,11 @@ public final class ReplacementServer {
         data.put("attributes", new LinkedHashMap<>(attributes));
         records.computeIfAbsent(userId, u -> new ConcurrentHashMap<>())
                 .computeIfAbsent(resource, r -> new ArrayList<>()).add(0, data);
+    }
+
+    /** Gives the server a studio of the gym's systems (id, name, image_url, congestion_degree, start_at, open_status). */
+    public void putStudio(Map<String, Object> studio) {
+        studios.put(((Number) studio.get("id")).intValue(), new LinkedHashMap<>(studio));
     }
 
     // ---- ID server: token, refresh_token, userinfo, revocation ----
@@ -179,6 +187,10 @@ public final class ReplacementServer {
         synchronized (this) {
             list = records.computeIfAbsent(user, u -> new ConcurrentHashMap<>())
                     .computeIfAbsent(resource, r -> new ArrayList<>());
+        }
+        if (resource.startsWith("users/favorite_studios")) {
+            favoriteStudios(ex, resource.substring("users/favorite_studios".length()).replaceAll("^/+", ""), user);
+            return;
         }
         if (resource.startsWith("records/top")) {
             recordsTop(ex, resource, user);
@@ -475,6 +487,71 @@ public final class ReplacementServer {
     }
 
     @SuppressWarnings("unchecked")
+    /**
+     * Favourite studios: POST {id} adds a known studio at the end, DELETE {id} removes it, PATCH
+     * positions reorders by the "position" of each item in data.studio_positions; GET answers
+     * data.favorite_studios with positions from 1.
+     */
+    private void favoriteStudios(HttpExchange ex, String rest, String user) throws IOException {
+        List<Integer> list = favorites.computeIfAbsent(user, u -> new ArrayList<>());
+        String method = ex.getRequestMethod();
+        synchronized (list) {
+            if (method.equals("PATCH") && rest.equals("positions")) {
+                Map<String, Object> data = data(ex);
+                Object items = data == null ? null : data.get("studio_positions");
+                if (!(items instanceof List)) {
+                    send(ex, 422, error("studio_positions is missing"));
+                    return;
+                }
+                List<Object[]> order = new ArrayList<>();
+                for (Object item : (List<?>) items) {
+                    Map<?, ?> entry = (Map<?, ?>) item;
+                    int id = ((Number) ((Map<?, ?>) entry.get("studio")).get("id")).intValue();
+                    if (list.contains(id)) order.add(new Object[] {((Number) entry.get("position")).doubleValue(), id});
+                }
+                order.sort((a, b) -> Double.compare((Double) a[0], (Double) b[0]));
+                List<Integer> ids = new ArrayList<>();
+                for (Object[] o : order) ids.add((Integer) o[1]);
+                for (Integer id : list) if (!ids.contains(id)) ids.add(id);
+                list.clear();
+                list.addAll(ids);
+                send(ex, 200, null);
+                return;
+            }
+            if (!rest.isEmpty() && (method.equals("POST") || method.equals("DELETE"))) {
+                int id;
+                try {
+                    id = Integer.parseInt(rest);
+                } catch (NumberFormatException e) {
+                    send(ex, 404, error("not found"));
+                    return;
+                }
+                if (method.equals("POST") ? !studios.containsKey(id) : !list.contains(id)) {
+                    send(ex, 404, error("not found"));
+                    return;
+                }
+                if (method.equals("POST") && !list.contains(id)) list.add(id);
+                if (method.equals("DELETE")) list.remove(Integer.valueOf(id));
+                send(ex, method.equals("POST") ? 201 : 200, null);
+                return;
+            }
+            if (method.equals("GET") && rest.isEmpty()) {
+                List<Map<String, Object>> items = new ArrayList<>();
+                for (int i = 0; i < list.size(); i++) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("position", i + 1);
+                    item.put("studio", studios.get(list.get(i)));
+                    items.add(item);
+                }
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("data", Map.of("favorite_studios", items));
+                send(ex, 200, body);
+                return;
+            }
+        }
+        send(ex, 404, error("not found"));
+    }
+
     private Map<String, Object> request(HttpExchange ex) throws IOException {
         try (InputStream in = ex.getRequestBody()) {
             Object parsed = json.fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8));

@@ -21,5 +21,5 @@ public interface FavoriteStudiosApi {
 
     Object getFavoriteStudiosPosition(int targetStudioId, GetDetailFavoriteStudios continuation);
 
-    Object deleteFavoriteStudio(DeleteMelmeRex continuation);
+    Object deleteFavoriteStudio(int studioId, DeleteMelmeRex continuation);
 }

@@ -56,8 +56,7 @@ public final class FavoriteStudiosApiImpl implements FavoriteStudiosApi {
     }
 
     @Override
-    public final Object deleteFavoriteStudio(DeleteMelmeRex continuation) {
-        // Takes no studio id, so which favorite gets removed is up to the service.
-        return positionsApi.deleteFavoriteStudio(continuation);
+    public final Object deleteFavoriteStudio(int studioId, DeleteMelmeRex continuation) {
+        return positionsApi.deleteFavoriteStudio(studioId, continuation);
     }
 }
