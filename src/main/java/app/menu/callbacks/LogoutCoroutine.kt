@@ -14,7 +14,7 @@ private fun CoroutineScope.LogoutCoroutine(viewModel: MenuViewModel) {
         // changes.
         runCatching {
             // 認証失効
-            viewModel.settingsRepository.revoke("YOUR_SENDER_ID")
+            viewModel.settingsRepository("YOUR_SENDER_ID")
         }.onFailure {
             viewModel.loadingState.value = true
         }

@@ -17,7 +17,7 @@ import app.domain.repository.UserUseCaseImpl
 
 class MenuViewModel(
     userRepository: UserUseCaseImpl,
-    private val settingsRepository: RevokeTokenUseCase,
+    internal val settingsRepository: RevokeTokenUseCase,
     membershipRepository: GetMembershipDataUseCaseImpl,
     deviceRepository: DevicesUseCaseImpl,
 ) : ViewModel() {

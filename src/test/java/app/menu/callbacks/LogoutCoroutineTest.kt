@@ -1,0 +1,82 @@
+package app.menu.callbacks
+
+import androidx.room.Room
+import app.auth3.AuthApiClientProvider
+import app.beltevik.screen.AppInfo
+import app.data.survey.SurveyRoomRepositoryImpl
+import app.domain.repository.DevicesUseCaseImpl
+import app.domain.repository.GetMembershipDataUseCaseImpl
+import app.domain.repository.RevokeTokenUseCase
+import app.domain.repository.UserUseCaseImpl
+import app.protocol.JsonDecoder
+import app.remote.AppPreferences
+import app.remote.AuthApiImpl
+import app.remote.SessionStore
+import app.repository.DeviceApiImpl
+import app.repository.MembershipRepositoryImpl
+import app.repository.UserRepositoryImpl
+import appapi.AppApiClient
+import cms.api.CmsApiClient
+import congestion.CongestionApiClient
+import gateway.GatewayApiClient
+import httpclient.HttpClient
+import idservice.IdApiClient
+import jp.welvono.fitness24app.feature.menu.MenuViewModel
+import jp.welvono.fitness24app.room.AppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import live.LiveApiClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import replacement.ReplacementServer
+
+/** B3: the menu's log-out revokes both tokens at the ID server and clears the session and the user data. */
+@RunWith(RobolectricTestRunner::class)
+class LogoutCoroutineTest {
+    @Test
+    fun logoutRevokesTheTokensAndClearsSessionAndPreferences() = runBlocking {
+        val server = ReplacementServer.start()
+        val session = SessionStore()
+        session.clear()
+        session.saveToken(AuthApiImpl().exchangeToken(server.register("u-b3", "b3@example.com"), "device-b3", "app://callback", "verifier").body()!!)
+        val token = session.getToken()!!
+        val context = RuntimeEnvironment.getApplication()
+        val prefs = AppPreferences(context, JsonDecoder(JsonDecoder.Builder()))
+        prefs.saveString("USER_NAME", "u-b3")
+        val provider = AuthApiClientProvider(
+            CmsApiClient("https://cms.example/api/v1", null, 7),
+            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
+            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
+            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
+            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
+            AppApiClient("https://api.example", HttpClient.Builder(), 60),
+            session,
+        )
+        val survey = SurveyRoomRepositoryImpl(Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build().surveyDao())
+        val viewModel = MenuViewModel(
+            UserUseCaseImpl(UserRepositoryImpl(provider), AppInfo()),
+            RevokeTokenUseCase(AuthApiImpl(), survey, prefs, session),
+            GetMembershipDataUseCaseImpl(MembershipRepositoryImpl(provider)),
+            DevicesUseCaseImpl(DeviceApiImpl(provider)),
+        )
+
+        // The log-out coroutine is file-private; it runs in this scope, which waits for its launch.
+        val logout = Class.forName("app.menu.callbacks.LogoutCoroutineKt")
+            .getDeclaredMethod("LogoutCoroutine", CoroutineScope::class.java, MenuViewModel::class.java)
+        logout.isAccessible = true
+        logout.invoke(null, this, viewModel)
+        kotlinx.coroutines.yield()
+        coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.join() }
+
+        assertFalse(viewModel.loadingState.value)
+        assertEquals(400, AuthApiImpl().refreshToken(token.refreshToken, "device-b3").code())
+        assertEquals(401, AuthApiImpl().fetchUserInfo(token.accessToken).code())
+        assertNull(session.getToken())
+        assertNull(prefs.getString("USER_NAME"))
+    }
+}
