@@ -23,11 +23,11 @@ public final class ActionButtonText extends Lambda implements Function3 {
     public final DialogType $labelHolder;
 
     public ActionButtonText(DialogType dialogType, long color, TextStyle style, int changed) {
+        super(3);
         this.$labelHolder = dialogType;
         this.$color = color;
         this.$style = style;
         this.$changed = changed;
-        super(3);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ActionButtonText extends Lambda implements Function3 {
             d0_2$b bVar = d0_2.a_6;
             // The left shifts place this caller's color and style slots where the text call reads
             // them.
-            r7_2.b(w7.a_2.H(this.$labelHolder.actionLabelResId, composer), null, this.$color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$style, composer, (this.$changed << 6) & 896, (this.$changed << 15) & 3670016, 65530);
+            r7_2.b(w7.a_2.H(this.$labelHolder.dismissText, composer), null, this.$color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$style, composer, (this.$changed << 6) & 896, (this.$changed << 15) & 3670016, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -287,12 +287,12 @@ public final class ActionDialogKt {
                         DialogType dialogType = type;
                         // Title and message slots are left out when their text resolves to an empty string.
                         ComposableLambda title = StringResourcesKt.stringResource(dialogType.titleText, innerComposer).length() == 0 ? null
-                                : ComposableLambdaKt.b(innerComposer, 1764177089, new ActionDialogTitle(type, contentTitleColor, contentTitleStyle, contentDirty));
+                                : ComposableLambdaKt.b(innerComposer, 1764177089, new MessageTextContent(type, contentTitleColor, contentTitleStyle, contentDirty));
                         ComposableLambda message = StringResourcesKt.stringResource(dialogType.messageText, innerComposer).length() == 0 ? null
-                                : ComposableLambdaKt.b(innerComposer, -1206115945, new ActionDialogMessage(type, contentTextColor, contentTextStyle, contentDirty));
+                                : ComposableLambdaKt.b(innerComposer, -1206115945, new DescriptionTextContent(type, contentTextColor, contentTextStyle, contentDirty));
                         // A null dismissText drops the secondary button entirely, while onDismiss
                         // alone never adds one.
-                        ComposableLambda dismissButton = dialogType.dismissText != null ? ComposableLambdaKt.b(innerComposer, -2070637520, new ActionDialogDismissButton(contentOnDismiss, contentDirty, dialogType, contentSecondaryColor, contentSecondaryStyle, contentDirty1)) : null;
+                        ComposableLambda dismissButton = dialogType.dismissText != null ? ComposableLambdaKt.b(innerComposer, -2070637520, new ConfirmButton(contentOnDismiss, contentDirty, dialogType, contentSecondaryColor, contentSecondaryStyle, contentDirty1)) : null;
                         innerComposer.e(-1439648411);
                         p0_2 colorScheme = StatusBarThemeKt.colorScheme;
                         innerComposer.I();
@@ -300,7 +300,7 @@ public final class ActionDialogKt {
                         // Request to dismiss from outside the dialog goes to a fixed object rather
                         // than onDismiss, so only the buttons close it. The modifier's changed
                         // bits are shifted into the third slot of the call's flags, OR'd with 54.
-                        m_2.b(ActionDialogDismissRequest.INSTANCE, ComposableLambdaKt.b(innerComposer, 1700807121, new ActionDialogConfirmButton(onConfirm, contentDirty, type, contentPrimaryColor, contentPrimaryStyle)), contentModifier,
+                        m_2.b(NoOpAction.INSTANCE, ComposableLambdaKt.b(innerComposer, 1700807121, new ConfirmButtonRow(onConfirm, contentDirty, type, contentPrimaryColor, contentPrimaryStyle)), contentModifier,
                                 dismissButton, null, title, message, null, containerColor, 0L, 0L, 0L, 0.0F, null, innerComposer, contentDirty << 6 & 896 | 54, 0,
                                 16016);
                     }

@@ -23,11 +23,11 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
     public final DialogType $labelHolder;
 
     public ButtonLabelContent(DialogType dialogType, long color, TextStyle style, int changed) {
+        super(3);
         this.$labelHolder = dialogType;
         this.$color = color;
         this.$style = style;
         this.$changed = changed;
-        super(3);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             d0_2$b bVar = d0_2.a_6;
             // The right shifts by 18 and 9 take this caller's color and style slots from higher
             // positions in "changed".
-            r7_2.b(w7.a_2.H(this.$labelHolder.buttonLabelResId, composer), null, this.$color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$style, composer, (this.$changed >> 18) & 896, (this.$changed >> 9) & 3670016, 65530);
+            r7_2.b(w7.a_2.H(this.$labelHolder.confirmText, composer), null, this.$color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$style, composer, (this.$changed >> 18) & 896, (this.$changed >> 9) & 3670016, 65530);
         }
         return Unit.INSTANCE;
     }

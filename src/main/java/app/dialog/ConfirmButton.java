@@ -28,12 +28,12 @@ public final class ConfirmButton extends Lambda implements Function2 {
      * "flags" is taken but not stored.
      */
     public ConfirmButton(Function0 function0, int flags, DialogType dialogType, long color, TextStyle style, int changed) {
+        super(2);
         this.$onClick = function0;
         this.$label = dialogType;
         this.$color = color;
         this.$style = style;
         this.$changed = changed;
-        super(2);
     }
 
     @Override

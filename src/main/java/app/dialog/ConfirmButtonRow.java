@@ -24,12 +24,12 @@ public final class ConfirmButtonRow extends Lambda implements Function2 {
     public final DialogType $label;
 
     public ConfirmButtonRow(Function0 function0, int changed, DialogType dialogType, long color, TextStyle style) {
+        super(2);
         this.$onClick = function0;
         this.$label = dialogType;
         this.$color = color;
         this.$style = style;
         this.$changed = changed;
-        super(2);
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class CustomContentDialogKt {
                         return;
                     }
                     l0.d0_2.b bodyMarker = l0.d0_2.a_6;
-                    ContentBoxKt.ContentBox(androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion.c, this.$backgroundColor), s0.b_2.b(composer, 26265192, new DialogContentColumn(this.$content, this.$flags, this.$onDismissRequest)), composer, 48, 0);
+                    ContentBoxKt.ContentBox(androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion.c, this.$backgroundColor), s0.b_2.b(composer, 26265192, new DialogContentColumn(this.$content, this.$flags, this.$onDismissRequest)), (l0.i_2) composer, 48, 0);
                 }
 
                 @Override

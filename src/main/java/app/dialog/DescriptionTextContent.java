@@ -22,11 +22,11 @@ public final class DescriptionTextContent extends Lambda implements Function2 {
     public final int $changed;
 
     public DescriptionTextContent(DialogType dialogType, long color, TextStyle style, int changed) {
+        super(2);
         this.$messageHolder = dialogType;
         this.$color = color;
         this.$style = style;
         this.$changed = changed;
-        super(2);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class DescriptionTextContent extends Lambda implements Function2 {
         } else {
             d0_2$b bVar = d0_2.a_6;
             // Shifting right by 12 and by 3 pulls this caller's color and style slots into place.
-            r7_2.b(w7.a_2.H(this.$messageHolder.descriptionResId, composer), null, this.$color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$style, composer, (this.$changed >> 12) & 896, (this.$changed >> 3) & 3670016, 65530);
+            r7_2.b(w7.a_2.H(this.$messageHolder.messageText, composer), null, this.$color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$style, composer, (this.$changed >> 12) & 896, (this.$changed >> 3) & 3670016, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -21,11 +21,11 @@ public final class MessageTextContent extends Lambda implements Function2 {
     public final DialogType $messageHolder;
 
     public MessageTextContent(DialogType dialogType, long color, TextStyle style, int changed) {
+        super(2);
         this.$messageHolder = dialogType;
         this.$color = color;
         this.$style = style;
         this.$changed = changed;
-        super(2);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class MessageTextContent extends Lambda implements Function2 {
             d0_2$b bVar = d0_2.a_6;
             // The flag shifts move this caller's color and style slots into the positions the text
             // call expects.
-            r7_2.b(w7.a_2.H(this.$messageHolder.messageResId, composer), null, this.$color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$style, composer, (this.$changed >> 6) & 896, (this.$changed << 3) & 3670016, 65530);
+            r7_2.b(w7.a_2.H(this.$messageHolder.titleText, composer), null, this.$color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$style, composer, (this.$changed >> 6) & 896, (this.$changed << 3) & 3670016, 65530);
         }
         return Unit.INSTANCE;
     }

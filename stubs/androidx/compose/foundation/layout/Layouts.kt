@@ -178,3 +178,6 @@ fun Row(
 fun Spacer(modifier: Modifier) {
     UiRecording.leaf(currentComposer, "Spacer", modifier = modifier)
 }
+
+/** A weight in a row or column (what Modifier.weight adds). */
+data class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element

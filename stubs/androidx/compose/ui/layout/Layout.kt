@@ -24,7 +24,7 @@ fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = this
 fun Modifier.layoutId(layoutId: Any): Modifier = this
 
 /** How an image fills its bounds. */
-data class ContentScale(val name: String) {
+data class ContentScale(val name: String) : o1.f {
     companion object {
         val Crop = ContentScale("Crop")
         val Fit = ContentScale("Fit")

@@ -104,8 +104,8 @@ val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("Compos
 val LocalDensity = staticCompositionLocalOf<Density> { Density(1f) }
 
 /** Opens a link: hands it to the system as an ACTION_VIEW intent. */
-interface UriHandler {
-    fun openUri(uri: String)
+interface UriHandler : h3_2 {
+    override fun openUri(uri: String)
 }
 
 val LocalUriHandler = staticCompositionLocalOf<UriHandler> { error("CompositionLocal LocalUriHandler not present") }

@@ -28,9 +28,8 @@ val Float.Companion.Hairline: Dp get() = 0f
 fun Dp(value: Float): Dp = value
 
 /** Converts between dp and pixels by the screen density. */
-interface Density {
-    val density: Float
-    val fontScale: Float
+interface Density : i2.c_2 {
+    // density and fontScale are i2.c_2's getDensity() and getFontScale()
     fun Int.toDp(): Dp = this / density
     fun Float.toDp(): Dp = this / density
     fun Dp.toPx(): Float = this * density
@@ -38,8 +37,8 @@ interface Density {
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
-    override val density = density
-    override val fontScale = fontScale
+    override fun getDensity() = density
+    override fun getFontScale() = fontScale
 }
 
 data class IntSize(val width: Int, val height: Int) {

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance under its minified name: a = the instance and
+// a(modifier, weight, fill) = Modifier.weight.
+package w;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+
+public final class y1_2 implements x1_2 {
+    public static final y1_2 a = new y1_2();
+
+    public Modifier a(Modifier modifier, float weight, boolean fill) {
+        return modifier.then(new LayoutWeightElement(weight, fill));
+    }
+}
