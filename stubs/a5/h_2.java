@@ -1,4 +1,5 @@
-// Stand-in for a5.h (minified): A = mutableStateOf(value), u = invalidApplier (Compose runtime).
+// Stand-in for a5.h (minified): A = mutableStateOf(value), z = mutableStateOf(value, policy), u = invalidApplier (Compose
+// runtime), k = Modifier.clip (Compose UI).
 package a5;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -11,5 +12,14 @@ public final class h_2 {
 
     public static void u() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> l0.t1_2<T> z(T value, l0.v3_2<T> policy) {
+        return (l0.t1_2<T>) SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy<T>) policy);
+    }
+
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.DrawKt.clip(modifier, shape);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for jp.b0 (minified, a class the minifier merged Kotlin members into): g(sb, b, c) ends a data class's toString;
-// e(owner, composer, key, modelClass, owner, composer) is lifecycle-viewmodel-compose's viewModel() in its group.
+// e(owner, composer, key, modelClass, owner, composer) is lifecycle-viewmodel-compose's viewModel() in its group; d is the
+// inlined layout's materializer step (as f1.p_2.g) answering the modifier it is given.
 package jp;
 
 public final class b0_2 {
@@ -17,5 +18,12 @@ public final class b0_2 {
         T model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null);
         composer.X(false);
         return model;
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static androidx.compose.ui.Modifier d(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
+            androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier) {
+        f1.p_2.g(changed, materializer, updater, composer, key);
+        return modifier;
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for a Kotlin data-class hashCode step under the minified name app.protocol.y_2: b(v, acc, f) = (acc + hash(v)) * f.
+// Stands in for a Kotlin data-class hashCode step under the minified name app.protocol.y_2: b(v, acc, f) = (acc + hash(v)) * f;
+// d is the inlined layout's updater step (as ee.y_2.d).
 package app.protocol;
 
 public final class y_2 {
@@ -6,5 +7,10 @@ public final class y_2 {
 
     public static int b(Object value, int acc, int factor) {
         return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static Object d(androidx.compose.runtime.Composer composer, Object localMap, kotlin.jvm.functions.Function2<?, ?, ?> setter,
+            androidx.compose.runtime.Composer same) {
+        return c1.g_2.c(composer, localMap, setter, same);
     }
 }

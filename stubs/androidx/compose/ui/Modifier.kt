@@ -9,6 +9,9 @@ interface Modifier {
 
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
+    /** then, under the minified name the Java code calls. */
+    fun n(other: Modifier): Modifier = then(other)
+
     /** One link of the chain. */
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
@@ -26,6 +29,14 @@ interface Modifier {
         override fun all(predicate: (Element) -> Boolean): Boolean = true
         override infix fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"
+
+        /** A marker the decompiled Java reads (Modifier.a_6). */
+        @JvmField val a_6: Int = 0
+    }
+
+    /** The companion under its minified name: c is the empty modifier. */
+    object a_2 {
+        @JvmField val c: Modifier = Companion
     }
 }
 
