@@ -59,11 +59,20 @@ interface LazyItemScope : x.c_2 {
 
 internal object LazyItemScopeInstance : LazyItemScope
 
-/** Collects the items of a lazy list. */
-interface LazyListScope {
+/** Collects the items of a lazy list (Java: x.o0_2). */
+interface LazyListScope : x.o0_2 {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(Int) -> Unit)
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) = item(key, contentType, content)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun a(key: Any?, contentType: Any?, content: Function3<*, *, *, *>) =
+        item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun b(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) =
+        items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?,
+            itemContent as @Composable LazyItemScope.(Int) -> Unit)
 }
 
 inline fun <T> LazyListScope.items(
