@@ -3,4 +3,4 @@ package androidx.compose.foundation.interaction
 
 interface InteractionSource
 
-open class MutableInteractionSource : InteractionSource
+open class MutableInteractionSource : InteractionSource, v.l_2

@@ -1,5 +1,5 @@
 // Stand-in for a class the minifier merged under this name: b0 is kotlin's CollectionsKt.throwIndexOverflow, S is kotlin's
-// mapOf(pair), P is kotlin's listOf(vararg), C is kotlin's compareValues.
+// mapOf(pair), P is kotlin's listOf(vararg), C is kotlin's compareValues; h is Compose's Rect(offset, size).
 package androidx.compose.ui.platform;
 
 import java.util.List;
@@ -31,5 +31,11 @@ public final class r0_2 {
 
     public static <T extends Comparable<?>> int C(T a, T b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static a1.e_2 h(long offset, long size) {
+        float left = a1.c_2.d(offset);
+        float top = a1.c_2.e(offset);
+        return new a1.e_2(left, top, left + a1.g_2.d(size), top + a1.g_2.b(size));
     }
 }

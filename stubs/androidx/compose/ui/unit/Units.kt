@@ -51,4 +51,4 @@ data class IntOffset(val x: Int, val y: Int)
 
 data class DpSize(val width: Dp, val height: Dp)
 
-enum class LayoutDirection { Ltr, Rtl }
+enum class LayoutDirection : i2.l_2 { Ltr, Rtl }
