@@ -1,4 +1,5 @@
-// Stands in for the inlined layout's updater step (minified h0.a_2.b): sets the measure policy and the composition locals.
+// Stands in for the inlined layout's updater step (minified h0.a_2.b): sets the measure policy and the composition locals;
+// a ends a data class's toString with an int and a closing character.
 package h0;
 
 import androidx.compose.runtime.Composer;
@@ -8,5 +9,9 @@ public final class a_2 {
             Object localMap, kotlin.jvm.functions.Function2<?, ?, ?> setLocals, Composer same2) {
         dd.a_2.g(composer, policy, setPolicy);
         return c1.g_2.c(composer, localMap, setLocals, same);
+    }
+
+    public static String a(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
     }
 }

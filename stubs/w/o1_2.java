@@ -1,4 +1,6 @@
-// Stands in for a Compose Foundation layout type under its minified name.
+// Stands in for androidx.compose.foundation.layout.PaddingValues under its minified name: d = calculateTopPadding.
 package w;
 
-public interface o1_2 {}
+public interface o1_2 {
+    float d();
+}

@@ -13,10 +13,10 @@ public final class ConnectedLineDrawer extends qm.l_2 implements pm.l_2 {
     public final long lineColor;
 
     public ConnectedLineDrawer(ArrayList points, qm.z_2 previous, long lineColor) {
+        super(1);
         this.points = points;
         this.previous = previous;
         this.lineColor = lineColor;
-        super(1);
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class PointMarkerDrawer extends qm.l_2 implements pm.l_2 {
     public final long innerColor;
 
     public PointMarkerDrawer(ArrayList points, boolean excludeSelectedRow, a1.c_2 selectedPoint, long outerColor, long innerColor) {
+        super(1);
         this.points = points;
         this.excludeSelectedRow = excludeSelectedRow;
         this.selectedPoint = selectedPoint;
         this.outerColor = outerColor;
         this.innerColor = innerColor;
-        super(1);
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class PolylineDrawer extends qm.l_2 implements pm.l_2 {
     public final long fillColor;
 
     public PolylineDrawer(k0_2 path, ArrayList points, long fillColor) {
+        super(1);
         this.path = path;
         this.points = points;
         this.fillColor = fillColor;
-        super(1);
     }
 
     @Override

@@ -26,6 +26,7 @@ public final class WheelColumnsContent extends qm.l_2 implements pm.q_2 {
     public final r1_2 selectedIndex;
 
     public WheelColumnsContent(ArrayList points, float columnWidthPx, boolean excludeSelectedRow, a1.c_2 selectedPoint, t1_2 scrollLeft, t1_2 scrollRight, float selectionSpan, float itemWidthPx, int graphWidthPx, RecordBodyLineGraph graph, r1_2 selectedIndex) {
+        super(3);
         this.points = points;
         this.columnWidthPx = columnWidthPx;
         this.excludeSelectedRow = excludeSelectedRow;
@@ -37,7 +38,6 @@ public final class WheelColumnsContent extends qm.l_2 implements pm.q_2 {
         this.graphWidthPx = graphWidthPx;
         this.graph = graph;
         this.selectedIndex = selectedIndex;
-        super(3);
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class WheelDragHandler extends qm.l_2 implements pm.a_2 {
     public final r1_2 selectedIndex;
 
     public WheelDragHandler(boolean excludeSelectedRow, long offset, a1.c_2 selectedPoint, List<a1.c_2> points, int index, t1_2<Boolean> scrollLeft, t1_2<Boolean> scrollRight, float selectionSpan, float itemWidthPx, int graphWidthPx, RecordBodyLineGraph graph, r1_2 selectedIndex) {
+        super(0);
         this.excludeSelectedRow = excludeSelectedRow;
         this.offset = offset;
         this.selectedPoint = selectedPoint;
@@ -36,7 +37,6 @@ public final class WheelDragHandler extends qm.l_2 implements pm.a_2 {
         this.graphWidthPx = graphWidthPx;
         this.graph = graph;
         this.selectedIndex = selectedIndex;
-        super(0);
     }
 
     @Override

@@ -62,6 +62,7 @@ fun WindowInsets(all: Int): WindowInsets = WindowInsets()
 /** Padding on four sides (Java: w.o1_2). */
 open class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : w.o1_2 {
     fun calculateTopPadding(): Dp = top
+    override fun d(): Dp = top
     fun calculateBottomPadding(): Dp = bottom
     fun calculateStartPadding(layoutDirection: LayoutDirection): Dp = start
     fun calculateEndPadding(layoutDirection: LayoutDirection): Dp = end

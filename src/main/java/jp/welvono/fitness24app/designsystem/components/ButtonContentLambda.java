@@ -11,7 +11,7 @@ import w.x1_2;
  * Wraps a button content lambda so it can be called with the button scope, a composer and a
  * changed-flags int, forwarding only the scope bits and bits 4-6 of the captured dirty flags.
  */
-public final class ButtonContentLambda extends l_2 implements q_2<x1_2, i_2, Integer, Unit> {
+public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda<Unit> implements q_2<x1_2, i_2, Integer, Unit> {
     public final q_2<x1_2, i_2, Integer, Unit> content;
     public final int dirty;
 

@@ -13,9 +13,9 @@ public final class CopyFirstTextAction extends qm.l_2 implements pm.a_2 {
     public final List<w1.b_2.b_3<String>> $texts;
 
     public CopyFirstTextAction(h3_2 clipboard, List<w1.b_2.b_3<String>> texts) {
+        super(0);
         this.$clipboard = clipboard;
         this.$texts = texts;
-        super(0);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class CopyTextAction extends qm.l_2 implements pm.a_2 {
     public final w1.b_2.b_3<String> $text;
 
     public CopyTextAction(h3_2 clipboard, w1.b_2.b_3<String> text) {
+        super(0);
         this.$clipboard = clipboard;
         this.$text = text;
-        super(0);
     }
 
     @Override

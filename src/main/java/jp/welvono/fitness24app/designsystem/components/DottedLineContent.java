@@ -12,12 +12,12 @@ public final class DottedLineContent extends qm.l_2 implements pm.p_2 {
     public final int $default;
 
     public DottedLineContent(float thickness, int changed, int defaults, long color, androidx.compose.ui.Modifier modifier) {
+        super(2);
         this.$color = modifier;
         this.$dotSize = color;
         this.$modifier = thickness;
         this.$changed = changed;
         this.$default = defaults;
-        super(2);
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class GridPlaceChildren extends qm.l_2 implements pm.l_2 {
     public final int $cellWidth;
 
     public GridPlaceChildren(int columns, int cellWidth, ArrayList placeables) {
+        super(1);
         this.$columns = columns;
         this.$placeables = placeables;
         this.$cellWidth = cellWidth;
-        super(1);
     }
 
     @Override

@@ -28,13 +28,13 @@ public final class TabItemsContent extends qm.l_2 implements pm.r_2 {
     public final q0_2 $tabState;
 
     public TabItemsContent(float height, int changed, int itemCount, q0_2 tabState, w0.a_2 alignment, pm.s_2 content) {
+        super(4);
         this.$height = height;
         this.$alignment = alignment;
         this.$changed = changed;
         this.$itemCount = itemCount;
         this.$content = content;
         this.$tabState = tabState;
-        super(4);
     }
 
     @Override

@@ -18,12 +18,12 @@ public final class TabItemsSimpleContent extends qm.l_2 implements pm.r_2 {
     public TabItemsSimpleContent(float height, w0.a_2 alignment, int selectedIndex,
             pm.s_2<? super x.c_2, ? super Integer, ? super Boolean, ? super l0.i_2, ? super Integer, kotlin.Unit> thisItems,
             q0_2 tabState) {
+        super(4);
         this.$height = height;
         this.$alignment = alignment;
         this.$selectedIndex = selectedIndex;
         this.$this_items = (pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, kotlin.Unit>) thisItems;
         this.$tabState = tabState;
-        super(4);
     }
 
     @Override
