@@ -4,7 +4,7 @@ package o1;
 
 public interface f {
     class a_2 implements f {
-        public static final a_2 a = new a_2("Crop");
+        public static final a a = new a("Crop");
         public static final d b = new d("Fit");
         public static final a_2 c = new a_2("FillWidth");
         public static final a_2 e = new a_2("Inside");
@@ -19,6 +19,13 @@ public interface f {
         @Override
         public String toString() {
             return name;
+        }
+
+        /** A scale that fills the bounds (Crop's kind). */
+        public static class a extends a_2 {
+            public a(String name) {
+                super(name);
+            }
         }
 
         /** A scale of one fixed factor (Fit's kind). */
