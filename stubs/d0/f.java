@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its minified name: a = CircleShape,
-// b = RoundedCornerShape(size), d = RoundedCornerShape(corners) with defaults.
+// b = RoundedCornerShape(size), d = RoundedCornerShape(corners) with defaults, a(percent) = RoundedCornerShape(percent).
 package d0;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -10,6 +10,10 @@ public final class f {
 
     public static RoundedCornerShape b(float size) {
         return new RoundedCornerShape(size, size, size, size);
+    }
+
+    public static RoundedCornerShape a(int percent) {
+        return ShapesKt.RoundedCornerShape(percent);
     }
 
     public static RoundedCornerShape c(int percent) {

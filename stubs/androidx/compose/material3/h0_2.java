@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.material3.ButtonKt under its minified name: b = TextButton, recorded as a leaf with its click.
+// Stands in for androidx.compose.material3.ButtonKt under its minified name: b = TextButton, a = Button, each recorded as an
+// element with its click holding its content.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -18,5 +19,12 @@ public final class h0_2 {
             content.invoke(RowScopeInstance.INSTANCE, c, (changed >> 24) & 112);
             return Unit.INSTANCE;
         });
+    }
+
+    public static void a(Function0<Unit> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Function3<Object, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed,
+                defaults);
     }
 }

@@ -1,4 +1,15 @@
-// Stands in for androidx.compose.material3.ColorScheme under its minified name; the Kotlin ColorScheme is the one kind.
+// Stands in for androidx.compose.material3.ColorScheme under its minified name (k primary, q onPrimary); the Kotlin
+// ColorScheme is the one kind.
 package androidx.compose.material3;
 
-public interface p0_2 {}
+public interface p0_2 {
+    /** primary. */
+    default long k() {
+        return ((ColorScheme) this).getPrimary();
+    }
+
+    /** onPrimary. */
+    default long q() {
+        return ((ColorScheme) this).getOnPrimary();
+    }
+}

@@ -1107,7 +1107,7 @@ public final class ButtonComponents {
                                 12);
                         // ContentColorButtonContent receives finalChanged1 so it can derive the
                         // content's own stability slot.
-                        s0.a_2 buttonContent = s0.b_2.b(composer3, 983794815, new ContentColorButtonContent(content, finalChanged1));
+                        s0.a_2 buttonContent = s0.b_2.b(composer3, 983794815, new ButtonContentLambda(content, finalChanged1));
                         // elevation moves from bits 22-24 down 6 to bits 16-18 (458752), and
                         // interactionSource stays at bits 25-27. Padding moves from changed1 bits
                         // 1-3 up 21 to bits 22-24.
