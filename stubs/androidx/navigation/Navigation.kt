@@ -81,37 +81,33 @@ open class NavBackStackEntry(destination: NavDestination, @JvmField val routeUse
 open class NavOptions(@JvmField val launchSingleTop: Boolean, @JvmField val popUpToRoute: String?, @JvmField val popUpToId: Int,
                       @JvmField val inclusive: Boolean)
 
-/** popUpTo's options: a (and inclusive) = the target is popped too, b = its state is saved. */
+/** popUpTo's options: inclusive (or a) = the target is popped too, saveState (or b) = its state is saved. */
 open class PopUpToBuilder {
     @JvmField var a: Boolean = false
     @JvmField var b: Boolean = false
-    var inclusive: Boolean
-        get() = a
-        set(value) { a = value }
-    var saveState: Boolean
-        get() = b
-        set(value) { b = value }
+    @JvmField var inclusive: Boolean = false
+    @JvmField var saveState: Boolean = false
+
+    val isInclusive: Boolean get() = a || inclusive
 }
 
-/** navigate's options: b (and launchSingleTop) = do not push a route that is on top already; popUpTo pops first. */
+/** navigate's options: launchSingleTop (or b) = do not push a route that is on top already; popUpTo pops first. */
 open class NavOptionsBuilder {
     @JvmField var b: Boolean = false
     @JvmField var restoreState: Boolean = false
-    var launchSingleTop: Boolean
-        get() = b
-        set(value) { b = value }
+    @JvmField var launchSingleTop: Boolean = false
     internal var popUpToRoute: String? = null
     internal var popUpToId: Int = -1
     internal var popInclusive = false
 
     fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
         popUpToRoute = route
-        popInclusive = j4.PopUpToBuilder().apply(popUpToBuilder).a
+        popInclusive = j4.PopUpToBuilder().apply(popUpToBuilder).isInclusive
     }
 
     fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
         popUpToId = id
-        popInclusive = j4.PopUpToBuilder().apply(popUpToBuilder).a
+        popInclusive = j4.PopUpToBuilder().apply(popUpToBuilder).isInclusive
     }
 
     /** popUpTo(id) under its minified name. */
@@ -120,7 +116,7 @@ open class NavOptionsBuilder {
         popUpTo(id, popUpToBuilder as PopUpToBuilder.() -> Unit)
     }
 
-    fun build() = NavOptions(b, popUpToRoute, popUpToId, popInclusive)
+    fun build() = NavOptions(b || launchSingleTop, popUpToRoute, popUpToId, popInclusive)
 }
 
 open class NavController(@JvmField val context: Context?) {
