@@ -519,7 +519,7 @@ fun Snackbar(modifier: Modifier = Modifier, action: (@Composable () -> Unit)? = 
 
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 
-class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden) {
+class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden) : h4_2 {
     var currentValue by mutableStateOf(initialValue)
         private set
     val isVisible: Boolean get() = currentValue != SheetValue.Hidden
