@@ -1,7 +1,7 @@
 package melmerex
 
 import jp.welvono.fitness24app.feature.gym.melmerex.MelmeRexViewModel
-import xf.LoadState
+import loading.LoadState
 
 // Loads the detail of a gym and reports the loading state while doing so.
 class BelteVikTask(
@@ -21,7 +21,7 @@ class BelteVikTask(
         // Idle is set even when detail is null; only a non-null result is published.
         viewModel.loadingState.value = LoadState.Idle
         if (detail != null) {
-            viewModel.errorMessage.value = detail
+            viewModel.selectedGym.value = detail
         }
     }
 }

@@ -11,7 +11,7 @@ class DeleteFavoriteStudioTask(
 )  {
     suspend fun run() {
         try {
-            viewModel.melmeRexRepository.setFavorite(studioId)
+            viewModel.melmeRexRepository.deleteFavoriteStudio(studioId)
         } catch (e: Throwable) {
             // A failure in the repository call ends the task silently, so the favourite list is
             // not reloaded.

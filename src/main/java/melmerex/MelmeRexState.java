@@ -6,7 +6,7 @@ import java.util.List;
 
 import jp.welvono.fitness24app.data.api.spec.models.FavoriteStudio;
 
-import state.LoadState;
+import loading.LoadState;
 
 /**
  * Screen state: an optional current location, the favorite gym list, and the load state. Equality

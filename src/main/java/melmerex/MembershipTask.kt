@@ -8,11 +8,11 @@ class MembershipTask(
 )  {
     suspend fun run() {
         val contract = try {
-            viewModel.sharedPreferencesRepository.fetchProfile()
+            viewModel.sharedPreferencesRepository.getMembershipGet()
         } catch (e: kotlin.Throwable) {
             // On failure selectedGym keeps its previous value, and no error state is reported.
             return
         }
-        viewModel.selectedGym.value = contract
+        viewModel.gymStatus.value = contract
     }
 }

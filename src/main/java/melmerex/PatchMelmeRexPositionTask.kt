@@ -1,6 +1,7 @@
 package melmerex
 
 import jp.welvono.fitness24app.data.api.spec.models.FavoriteStudio
+import jp.welvono.fitness24app.data.api.spec.models.FavoriteStudioItem
 import jp.welvono.fitness24app.feature.gym.melmerex.MelmeRexViewModel
 
 // Sends the new order of the favourite studios as a list of their ids.
@@ -9,8 +10,8 @@ class PatchMelmeRexPositionTask(
     private val studios: List<FavoriteStudio>,
 )  {
     suspend fun run() {
-        // Only the ids are sent, and their list order is the new position order.
-        val ids = studios.map { it.id }
+        // Each studio is sent with its new position, its place in the list.
+        val ids = ArrayList(studios.mapIndexed { i, studio -> FavoriteStudioItem(i + 1, studio) })
         // The local favourite list is not renewed after this call.
         try {
             viewModel.melmeRexRepository.updateFavorites(ids)

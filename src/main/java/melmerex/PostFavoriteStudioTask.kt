@@ -15,7 +15,7 @@ class PostFavoriteStudioTask(
      */
     suspend fun run() {
         try {
-            viewModel.melmeRexRepository.removeFavorite(studioId)
+            viewModel.melmeRexRepository.postFavoriteStudio(studioId)
         } catch (e: Throwable) {
             return
         }

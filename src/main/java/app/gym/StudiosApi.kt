@@ -1,5 +1,7 @@
 package app.gym
 
+import jp.welvono.fitness24app.data.api.spec.models.GymResponse
+import jp.welvono.fitness24app.data.api.spec.models.GymsResponse
 import jp.welvono.fitness24app.data.api.spec.models.UsersFavoriteStudiosGetResponse
 import retrofit2.Response
 import retrofit2.http.GET
@@ -8,7 +10,8 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
- * Favourite studios of the signed-in user: the list, and a studio put into it.
+ * Favourite studios of the signed-in user: the list, and a studio put into it; the gyms with the
+ * user's favourite flag.
  */
 interface StudiosApi {
     @GET("users/favorite_studios")
@@ -16,4 +19,10 @@ interface StudiosApi {
 
     @PUT("users/favorite_studios/{studio_id}")
     suspend fun putFavoriteStudio(@Path("studio_id") studioId: String): Response<Unit>
+
+    @GET("gyms")
+    suspend fun getGyms(): Response<GymsResponse>
+
+    @GET("gyms/{gym_id}")
+    suspend fun getGym(@Path("gym_id") gymId: String): Response<GymResponse>
 }

@@ -19,4 +19,6 @@ object AppLogger {
     fun logError(message: String) {
         Log.e(tag, message)
     }
+
+    fun error(message: String) = logError(message)
 }

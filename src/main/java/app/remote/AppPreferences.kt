@@ -24,6 +24,16 @@ class AppPreferences(context: Context, val json: JsonDecoder) {
         prefs.edit().putBoolean(key, value).apply()
     }
 
+    /** Whether the member has a membership, as last read. */
+    var hasMembership: Boolean
+        get() = getBoolean("HAS_MEMBERSHIP")
+        set(value) = saveBoolean("HAS_MEMBERSHIP", value)
+
+    /** The gyms searched, as GymHistoryListData JSON. */
+    var gymHistory: String?
+        get() = getString("GYM_HISTORY")
+        set(value) = putString("GYM_HISTORY", value.orEmpty())
+
     /** Drops everything kept for the signed-in user. */
     fun clearUserData() {
         prefs.edit().clear().apply()

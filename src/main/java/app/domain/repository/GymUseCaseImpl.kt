@@ -1,8 +1,8 @@
 package app.domain.repository
 
-import api.RetrofitApiClient
-import cms.ChocozapNewsApiFactory
-import cms.GymSpecApiFactory
+import congestion.CongestionApi as RetrofitApiClient
+import authapi.NewsGetApi as ChocozapNewsApiFactory
+import api2.GymSpecApi as GymSpecApiFactory
 import java.time.OffsetDateTime
 import javax.inject.Inject
 import jp.welvono.fitness24app.data.api.cms.models.WelveriaNews
@@ -11,10 +11,16 @@ import jp.welvono.fitness24app.data.api.s3.models.CongestionResponse
 import jp.welvono.fitness24app.data.api.spec.models.WelveriaGymListPart
 import jp.welvono.fitness24app.data.api.spec.models.FavoriteStudioItem
 import jp.welvono.fitness24app.data.api.spec.models.MachinesInner
-import logging.AppLogger
-import model.GymDetail
+import app.logger.AppLogger
+import gymdata.BelteVik
 import model.GymMachineItem
 import app.repository.FavoriteStudiosApiImpl
+import app.repository.deleteFavoriteStudio
+import app.repository.getFavoriteStudios
+import app.repository.getGym
+import app.repository.getGyms
+import app.repository.patchFavoriteStudios
+import app.repository.postFavoriteStudio
 import util.orZero
 
 class GymUseCaseImpl @Inject constructor(
@@ -22,9 +28,9 @@ class GymUseCaseImpl @Inject constructor(
     private val apiClient: RetrofitApiClient,
     private val welveriaNewsApi: ChocozapNewsApiFactory,
     private val gymSpecApi: GymSpecApiFactory,
-) : FavoriteStudioSource {
+) : GymUseCase {
 
-    override suspend fun getAllGyms(): List<WelveriaGymListPart>? {
+    override suspend fun getGymList(): List<WelveriaGymListPart>? {
         return favoriteStudiosApi.getGyms().body()?.data
     }
 
@@ -32,7 +38,7 @@ class GymUseCaseImpl @Inject constructor(
         return favoriteStudiosApi.deleteFavoriteStudio(studioId).body()
     }
 
-    override suspend fun getBelteVik(gymId: String): GymDetail? {
+    override suspend fun getStudio(gymId: String): BelteVik? {
         // Without gym data there is nothing to show, so null is returned before any other call is
         // made.
         val attributes = favoriteStudiosApi.getGym(gymId).body()?.data ?: return null
@@ -66,12 +72,12 @@ class GymUseCaseImpl @Inject constructor(
             congestion = studioIDJsonGet(studioId)
             welveriaNews = getWelveriaNews(studioIdLong.toInt())
         }
-        return GymDetail(
-            attributes = attributes,
-            machines = machines,
+        return BelteVik(
+            gym = attributes,
+            machineItems = machines,
             congestion = congestion,
             news = welveriaNews,
-            machineMaintenanceInfoResponse = machineMaintenanceInfoResponse,
+            maintenanceInfo = machineMaintenanceInfoResponse,
         )
     }
 

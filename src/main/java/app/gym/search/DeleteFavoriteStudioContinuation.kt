@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun SearchGymViewModel.deleteFavoriteStudio(studioId: Int, coroutineScope: CoroutineScope) {
     coroutineScope.runCatching {
-        gymRepository.setFavorite(studioId)
+        gymRepository.deleteFavoriteStudio(studioId)
     }
 }

@@ -2,7 +2,7 @@ package app.gym.search
 
 import jp.welvono.fitness24app.feature.gym.searchgym.SearchGymViewModel
 import kotlinx.coroutines.CoroutineScope
-import xf.LoadState
+import loading.LoadState
 
 /**
  * Sets Loading before the fetch, then Success or Error; a null list sets Success but leaves the

@@ -2,7 +2,7 @@ package app.gym.search
 
 import jp.welvono.fitness24app.feature.gym.searchgym.SearchGymViewModel
 import kotlinx.coroutines.CoroutineScope
-import xf.LoadState
+import loading.LoadState
 
 /**
  * Tracks this fetch in locationEnabledState; a null studio result still ends in Success and keeps

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun SearchGymViewModel.getMembership(coroutineScope: CoroutineScope) {
     // Failures are ignored; the previous value stays in place
     coroutineScope.runCatching {
-        userRepository.fetchProfile()
+        userRepository.getMembershipGet()
     }.onSuccess {
         isError.value = it
     }

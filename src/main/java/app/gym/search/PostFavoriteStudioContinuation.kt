@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun SearchGymViewModel.postFavoriteStudio(studioId: Int, coroutineScope: CoroutineScope) {
     coroutineScope.runCatching {
-        gymRepository.removeFavorite(studioId)
+        gymRepository.postFavoriteStudio(studioId)
     }
 }

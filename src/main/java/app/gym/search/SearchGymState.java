@@ -6,7 +6,7 @@ import java.util.List;
 
 import jp.welvono.fitness24app.data.api.spec.models.WelveriaGymListPart;
 
-import state.LoadState;
+import loading.LoadState;
 
 /**
  * Immutable screen state for gym search: location, result list and loading status, compared by
@@ -32,7 +32,7 @@ public final class SearchGymState {
      * initial load state.
      */
     public SearchGymState(int i) {
-        this(null, kotlin.collections.EmptyList.INSTANCE, LoadState.Initial.INSTANCE);
+        this(null, kotlin.collections.EmptyList.INSTANCE, LoadState.Idle.INSTANCE);
     }
 
     public SearchGymState(LatLng latLng, List<WelveriaGymListPart> list, LoadState loadState) {

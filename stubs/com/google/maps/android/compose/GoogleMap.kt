@@ -20,6 +20,9 @@ class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(0.0, 
     fun move(update: CameraUpdate) {
         position = update.applyTo(position)
     }
+
+    /** move under its minified name. */
+    fun a(update: CameraUpdate) = move(update)
 }
 
 data class MapProperties(val isMyLocationEnabled: Boolean = false)

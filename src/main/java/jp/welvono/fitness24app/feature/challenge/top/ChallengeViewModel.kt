@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.domain.repository.ChallengeUseCase
 import app.domain.repository.ChallengeUseCaseImpl
-import xf.LoadState
+import loading.LoadState
 import app.remote.AppPreferences
 import app.rewards.RewardRepositoryImpl
 

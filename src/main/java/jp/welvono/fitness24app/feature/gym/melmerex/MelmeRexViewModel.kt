@@ -14,37 +14,47 @@ import app.domain.repository.GymUseCase
 import app.domain.repository.GymUseCaseImpl
 import app.domain.repository.MemberShipUseCase
 import app.domain.repository.MemberShipUseCaseImpl
+import melmerex.BelteVikTask
+import melmerex.CurrentLocationTask
+import melmerex.DeleteFavoriteStudioTask
 import melmerex.MelmeRexState
-import xf.LoadState
+import melmerex.MembershipTask
+import melmerex.PatchMelmeRexPositionTask
+import melmerex.PostFavoriteStudioTask
+import loading.LoadState
+import app.entity.ContractResult
+import com.google.android.gms.maps.model.LatLng
+import gymdata.BelteVik
+import jp.welvono.fitness24app.data.api.spec.models.FavoriteStudio
 
-internal class MelmeRexViewModel(
-    private val locationTracker: LocationSource,
+class MelmeRexViewModel(
+    internal val locationTracker: LocationSource,
     melmeRexRepository: GymUseCaseImpl,
     sharedPreferencesRepository: MemberShipUseCaseImpl,
 ) : ViewModel() {
-    private val melmeRexRepository: GymUseCase = melmeRexRepository
-    private val sharedPreferencesRepository: MemberShipUseCase = sharedPreferencesRepository
+    internal val melmeRexRepository: GymUseCase = melmeRexRepository
+    internal val sharedPreferencesRepository: MemberShipUseCase = sharedPreferencesRepository
 
-    private val loadingState = MutableStateFlow<LoadState>(LoadState.Empty)
-    private val uiState = MutableStateFlow<LoadState>(LoadState.Empty)
+    internal val loadingState = MutableStateFlow<LoadState>(LoadState.Idle)
+    private val uiState = MutableStateFlow<LoadState>(LoadState.Idle)
 
-    private val currentLocation = MutableStateFlow<Location?>(null)
+    internal val currentLocation = MutableStateFlow<LatLng?>(null)
     /**
      * Starts from a fixed coordinate so the flow never holds null before a real fix arrives.
      */
-    private val deviceLocation = MutableStateFlow<Location>(Location("gps").apply {
+    internal val deviceLocation = MutableStateFlow<Location>(Location("gps").apply {
         latitude = 35.6896067
         longitude = 139.70057
     })
 
-    private val melmeRexList =
-        MutableStateFlow<List<Studio>>(emptyList())
+    internal val melmeRexList =
+        MutableStateFlow<List<FavoriteStudio>>(emptyList())
 
     val isError: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    private val selectedGym = MutableStateFlow<Studio?>(null)
+    internal val selectedGym = MutableStateFlow<BelteVik?>(null)
 
-    private val errorMessage = MutableStateFlow<String?>(null)
+    internal val gymStatus = MutableStateFlow<ContractResult?>(null)
 
     /**
      * Only location, list and loading state feed the screen; the other flows here do not trigger
@@ -63,7 +73,7 @@ internal class MelmeRexViewModel(
     )
     init {
         viewModelScope.launch{
-            sharedPreferencesRepository.getMemberShip()
+            sharedPreferencesRepository.getMembershipGet()
         }
     }
 
@@ -87,5 +97,42 @@ internal class MelmeRexViewModel(
                 isError.value = true
             }
         }
+    }
+
+    fun loadFavoriteGyms() = getFavoriteGyms()
+
+    fun fetchCurrentLocation() {
+        viewModelScope.launch { CurrentLocationTask(this@MelmeRexViewModel).run() }
+    }
+
+    fun fetchMembership() {
+        viewModelScope.launch { MembershipTask(this@MelmeRexViewModel).run() }
+    }
+
+    /** Loads the detail of the gym tapped in the list. */
+    fun selectGym(studioId: Int) {
+        viewModelScope.launch { BelteVikTask(this@MelmeRexViewModel, studioId.toString()).run() }
+    }
+
+    fun addFavorite(studioId: Int) {
+        viewModelScope.launch { PostFavoriteStudioTask(this@MelmeRexViewModel, studioId).run() }
+    }
+
+    fun removeFavorite(studioId: Int) {
+        viewModelScope.launch { DeleteFavoriteStudioTask(this@MelmeRexViewModel, studioId).run() }
+    }
+
+    /** Moves a favourite while rearranging; the order is sent only when saved. */
+    fun moveFavorite(studios: List<FavoriteStudio>, from: Int, to: Int) {
+        melmeRexList.value = studios.toMutableList().apply { add(to, removeAt(from)) }
+    }
+
+    fun restoreFavoriteOrder(studios: List<FavoriteStudio>) {
+        melmeRexList.value = studios
+    }
+
+    fun saveFavoriteOrder(studios: List<FavoriteStudio>) {
+        melmeRexList.value = studios
+        viewModelScope.launch { PatchMelmeRexPositionTask(this@MelmeRexViewModel, studios).run() }
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import nc.MapCameraState
@@ -23,32 +24,41 @@ import app.domain.repository.GymUseCase
 import app.domain.repository.GymUseCaseImpl
 import app.domain.repository.MemberShipUseCase
 import app.domain.repository.MemberShipUseCaseImpl
-import xf.LoadState
+import loading.LoadState
 import app.remote.AppPreferences
 import app.gym.search.SearchGymState
 import app.datetime.DateUtils
 import java.util.ArrayList
+import app.entity.ContractResult
+import app.gym.search.deleteFavoriteStudio
+import app.gym.search.getAllGyms
+import app.gym.search.getBelteVik
+import app.gym.search.postFavoriteStudio
+import app.gym.search.updateCurrentLocationState
+import com.google.android.gms.maps.model.LatLng
+import gymdata.BelteVik
+import jp.welvono.fitness24app.data.api.spec.models.WelveriaGymListPart
 import java.util.Date
 
-internal class SearchGymViewModel(
-    private val locationTracker: LocationSource,
+class SearchGymViewModel(
+    internal val locationTracker: LocationSource,
     gymRepository: GymUseCaseImpl,
     userRepository: MemberShipUseCaseImpl,
     private val sharedPreferencesRepository: AppPreferences
 ) : ViewModel() {
-    private val gymRepository: GymUseCase = gymRepository
-    private val userRepository: MemberShipUseCase = userRepository
+    internal val gymRepository: GymUseCase = gymRepository
+    internal val userRepository: MemberShipUseCase = userRepository
 
-    private val permissionState = MutableStateFlow<LoadState>(LoadState.Empty)
-    private val locationEnabledState = MutableStateFlow<LoadState>(LoadState.Empty)
+    internal val permissionState = MutableStateFlow<LoadState>(LoadState.Idle)
+    internal val locationEnabledState = MutableStateFlow<LoadState>(LoadState.Idle)
 
-    private val currentLocation = MutableStateFlow<Location?>(null)
+    internal val currentLocation = MutableStateFlow<LatLng?>(null)
 
-    private val searchQuery = MutableStateFlow(MapCameraState())
-    private val searchResults =
-        MutableStateFlow<List<Studio>?>(emptyList())
-    private val isError = MutableStateFlow<Throwable?>(null)
-    private val errorMessage = MutableStateFlow<String?>(null)
+    internal val searchQuery = MutableStateFlow(MapCameraState())
+    internal val searchResults =
+        MutableStateFlow<List<WelveriaGymListPart>?>(emptyList())
+    internal val isError = MutableStateFlow<ContractResult?>(null)
+    internal val errorMessage = MutableStateFlow<BelteVik?>(null)
 
     internal val locationPermissions =
         listOf(
@@ -79,13 +89,13 @@ internal class SearchGymViewModel(
     @SuppressLint("MissingPermission")
     fun loadInitialData() {
         viewModelScope.launch {
+            updateCurrentLocationState(this)
+            getAllGyms(this)
         }
         viewModelScope.launch {
-            userRepository.getMemberShip().execute(
-                onSuccess = {
-                    sharedPreferencesRepository.hasMembership = it?.hasMembership == true
-                }
-            )
+            runCatching { userRepository.getMembershipGet() }.onSuccess {
+                    sharedPreferencesRepository.hasMembership = it.membership != null
+            }
         }
     }
 
@@ -155,5 +165,37 @@ internal class SearchGymViewModel(
         // Expired entries are only left out of the returned list; the stored history is not
         // rewritten here.
         return updatedHistory
+    }
+
+    /** The selected gym's detail, its load state and the membership shown with it. */
+    val belteVik: StateFlow<BelteVik?> get() = errorMessage
+    val belteVikLoadState: StateFlow<LoadState> get() = locationEnabledState
+    val belteVikExtra: StateFlow<ContractResult?> get() = isError
+
+    /** All gyms, and the map camera. */
+    val gymList: StateFlow<List<WelveriaGymListPart>> = searchResults.map { it.orEmpty() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val cameraPositionState: StateFlow<MapCameraState> get() = searchQuery
+
+    fun getGymHistory(): ArrayList<GymHistoryData> = loadSearchHistory()
+
+    /** Records a gym as searched today. */
+    fun saveGymHistory(gymId: String) {
+        val history = loadSearchHistory().filter { it.id != gymId } +
+            GymHistoryData(gymId, DateUtils.convertDateToString(Date()))
+        sharedPreferencesRepository.gymHistory =
+            sharedPreferencesRepository.json.adapter(GymHistoryListData::class.java).toJson(GymHistoryListData(history))
+    }
+
+    fun updateFavorite(studioId: Int, isFavorite: Boolean) {
+        viewModelScope.launch {
+            if (isFavorite) postFavoriteStudio(studioId, this) else deleteFavoriteStudio(studioId, this)
+        }
+    }
+
+    fun loadBelteVik(gymId: String) {
+        viewModelScope.launch {
+            getBelteVik(gymId, this)
+        }
     }
 }

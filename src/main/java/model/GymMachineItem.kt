@@ -1,0 +1,11 @@
+package model
+
+/**
+ * A machine of a gym: how many there are and how many are under maintenance.
+ */
+data class GymMachineItem(
+    @JvmField val id: Int,
+    @JvmField val name: String,
+    @JvmField val remained: Int,
+    @JvmField val maintenanceCount: Int?,
+)

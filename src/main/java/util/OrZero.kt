@@ -1,0 +1,4 @@
+package util
+
+/** The value, or 0 when it is null. */
+fun Int?.orZero(): Int = this ?: 0
