@@ -192,6 +192,10 @@ public final class ReplacementServer {
             favoriteStudios(ex, resource.substring("users/favorite_studios".length()).replaceAll("^/+", ""), user);
             return;
         }
+        if (resource.equals("gyms") || resource.startsWith("gyms/")) {
+            gyms(ex, resource.substring("gyms".length()).replaceAll("^/+", ""), user);
+            return;
+        }
         if (resource.startsWith("records/top")) {
             recordsTop(ex, resource, user);
             return;
@@ -271,6 +275,11 @@ public final class ReplacementServer {
     /** GET answers the items stored under the path as a CMS page; POST adds the request body as an item. */
     private void content(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
+        if (path.startsWith("/congestion/") && path.endsWith(".json")) {
+            Object found = congestion.get(path.substring("/congestion/".length(), path.length() - ".json".length()));
+            send(ex, found == null ? 404 : 200, found == null ? error("not found") : found);
+            return;
+        }
         List<Object> items = contents.computeIfAbsent(path, p -> new java.util.concurrent.CopyOnWriteArrayList<>());
         if ("POST".equals(ex.getRequestMethod())) {
             try (InputStream in = ex.getRequestBody()) {
@@ -285,6 +294,48 @@ public final class ReplacementServer {
         page.put("offset", 0);
         page.put("limit", items.size());
         send(ex, 200, page);
+    }
+
+    // ---- gyms and their congestion ----
+
+    /** gym id -> gym (JSON:API record: id, type, attributes with studio_id, coordinate, machines ...) */
+    private final Map<String, Map<String, Object>> gyms = new java.util.concurrent.ConcurrentSkipListMap<>();
+    /** studio id -> congestion JSON (studio_id, data: a list of days with their hours) */
+    private final Map<String, Object> congestion = new ConcurrentHashMap<>();
+
+    /** Gives the server a gym of the gym's systems: its id and attributes. */
+    public void putGym(String id, Map<String, Object> attributes) {
+        Map<String, Object> gym = new LinkedHashMap<>();
+        gym.put("id", id);
+        gym.put("type", "gym");
+        gym.put("attributes", new LinkedHashMap<>(attributes));
+        gyms.put(id, gym);
+    }
+
+    /** Gives the congestion server a studio's congestion JSON. */
+    public void putCongestion(String studioId, Map<String, Object> json) {
+        congestion.put(studioId, json);
+    }
+
+    /** GET gyms: every gym; GET gyms/{id}: one gym; each with "favorite" from the user's favourite studios. */
+    @SuppressWarnings("unchecked")
+    private void gyms(HttpExchange ex, String id, String user) throws IOException {
+        List<Integer> favourite = favorites.getOrDefault(user, List.of());
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> gym : gyms.values()) {
+            if (!id.isEmpty() && !id.equals(gym.get("id"))) continue;
+            Map<String, Object> attributes = new LinkedHashMap<>((Map<String, Object>) gym.get("attributes"));
+            Object studio = attributes.get("studio_id");
+            attributes.put("favorite", studio instanceof Number && favourite.contains(((Number) studio).intValue()));
+            Map<String, Object> shown = new LinkedHashMap<>(gym);
+            shown.put("attributes", attributes);
+            list.add(shown);
+        }
+        if (!id.isEmpty() && list.isEmpty()) {
+            send(ex, 404, error("not found"));
+            return;
+        }
+        send(ex, 200, Map.of("data", id.isEmpty() ? list : list.get(0)));
     }
 
     /** The body log fields the records top screen lists. */

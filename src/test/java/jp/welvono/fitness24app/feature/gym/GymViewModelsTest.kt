@@ -1,0 +1,146 @@
+package jp.welvono.fitness24app.feature.gym
+
+import android.os.Looper
+import api2.MachinesRepositoryImpl
+import app.auth3.AuthApiClientProvider
+import app.domain.repository.GymUseCaseImpl
+import app.domain.repository.MemberShipUseCaseImpl
+import app.protocol.JsonDecoder
+import app.remote.AppPreferences
+import app.remote.AuthApiImpl
+import app.remote.SessionStore
+import app.repository.ContractRepositoryImpl
+import app.repository.FavoriteStudiosApiImpl
+import app.repository.MembershipRepositoryImpl
+import appapi.AppApiClient
+import authapi.NewsGetApi
+import cms.NoContractRepository
+import cms.api.CmsApiClient
+import congestion.CongestionApi
+import congestion.CongestionApiClient
+import fusedlocation.FusedLocationClientImpl
+import gateway.GatewayApiClient
+import httpclient.HttpClient
+import idservice.IdApiClient
+import jp.welvono.fitness24app.feature.gym.melmerex.MelmeRexViewModel
+import jp.welvono.fitness24app.feature.gym.searchgym.SearchGymViewModel
+import kotlinx.coroutines.runBlocking
+import live.LiveApiClient
+import locks.JsonTypeAdapter
+import loading.LoadState
+import location.LocationSourceImpl
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import replacement.ReplacementServer
+
+/** F1 search, F2 gym detail with congestion by weekday, F3 favourites: the view models against the replacement server. */
+@RunWith(RobolectricTestRunner::class)
+class GymViewModelsTest {
+    private val session = SessionStore()
+    private lateinit var server: ReplacementServer
+    private val days = listOf("mon", "tue", "wed", "thu", "fri", "sat", "sun")
+
+    @Before
+    fun setUp() = runBlocking {
+        server = ReplacementServer.start()
+        val id = "member-f-${System.nanoTime()}"
+        session.clear()
+        session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-f", "app://callback", "verifier").body()!!)
+        for ((studio, name) in listOf(1 to "Shinjuku West", 2 to "Shibuya", 3 to "Shinjuku East")) {
+            server.putStudio(mapOf("id" to studio, "name" to name, "image_url" to null, "congestion_degree" to "vacant", "start_at" to null, "open_status" to "open"))
+            server.putGym("g$studio", mapOf("name" to name, "favorite" to false, "address" to "Tokyo", "congestion_degree" to "crowded",
+                "coordinate" to mapOf("latitude" to 35.69 + studio / 100.0, "longitude" to 139.70), "open_status" to "open", "studio_id" to studio))
+        }
+        FusedLocationClientImpl.setPosition(doubleArrayOf(35.6812, 139.7671))
+    }
+
+    private fun provider() = AuthApiClientProvider(
+        CmsApiClient("https://cms.example/api/v1", null, 7),
+        GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
+        IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
+        LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
+        CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
+        AppApiClient("https://api.example", HttpClient.Builder(), 60),
+        session,
+    )
+
+    private fun gyms(): GymUseCaseImpl {
+        val provider = provider()
+        return GymUseCaseImpl(
+            FavoriteStudiosApiImpl(provider),
+            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28).create(CongestionApi::class.java),
+            provider.authApiClient.create(NewsGetApi::class.java),
+            MachinesRepositoryImpl(provider),
+        )
+    }
+
+    private fun membership(): MemberShipUseCaseImpl {
+        val provider = provider()
+        return MemberShipUseCaseImpl(MembershipRepositoryImpl(provider), ContractRepositoryImpl(provider), NoContractRepository(provider))
+    }
+
+    private val location get() = LocationSourceImpl(FusedLocationClientImpl(RuntimeEnvironment.getApplication()), RuntimeEnvironment.getApplication())
+
+    private fun searchViewModel() = SearchGymViewModel(location, gyms(), membership(),
+        AppPreferences(RuntimeEnvironment.getApplication(), JsonDecoder(JsonDecoder.Builder().apply { add(JsonTypeAdapter()) })))
+
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    @Test
+    fun f1SearchShowsTheGymsAroundTheDevicePosition() {
+        val viewModel = searchViewModel()
+        until { viewModel.gymList.value.size == 3 && viewModel.cameraPositionState.value.position.target.latitude == 35.6812 }
+        assertEquals(listOf("Shinjuku West", "Shibuya", "Shinjuku East"), viewModel.gymList.value.map { it.attributes!!.name })
+        assertEquals(139.7671, viewModel.currentLocation.value!!.longitude, 1e-9)
+        assertEquals(LoadState.Success, viewModel.permissionState.value)
+
+        viewModel.saveGymHistory("g2")
+        assertEquals(listOf("g2"), viewModel.getGymHistory().map { it.id })
+    }
+
+    @Test
+    fun f2DetailHasTheGymAndItsCongestionByWeekday() {
+        server.putCongestion("2", mapOf("studio_id" to "2", "data" to days.mapIndexed { i, day ->
+            mapOf("day" to day, "data" to listOf(mapOf("hour" to 10, "congestion_label" to i % 3)))
+        }))
+        val viewModel = searchViewModel()
+        viewModel.loadBelteVik("g2")
+        until { viewModel.belteVikLoadState.value == LoadState.Success }
+        val detail = viewModel.belteVik.value!!
+        assertEquals("Shibuya", detail.gym!!.attributes!!.name)
+        assertEquals(days, detail.congestion!!.data.map { it.day })
+        assertEquals(listOf(0, 1, 2, 0, 1, 2, 0), detail.congestion!!.data.map { it.data.single().congestionLabel })
+    }
+
+    @Test
+    fun f3FavouritesAreAddedReorderedAndRemoved() {
+        val viewModel = MelmeRexViewModel(location, gyms(), membership())
+        fun ids() = viewModel.melmeRexList.value.map { it.id }
+        for (id in 1..3) {
+            viewModel.addFavorite(id)
+            until { ids() == (1..id).toList() }
+        }
+        viewModel.saveFavoriteOrder(viewModel.melmeRexList.value.reversed())
+        shadowOf(Looper.getMainLooper()).idle()
+        viewModel.melmeRexList.value = emptyList()
+        viewModel.loadFavoriteGyms()
+        until { ids() == listOf(3, 2, 1) }
+
+        viewModel.removeFavorite(2)
+        until { ids() == listOf(3, 1) }
+        assertEquals(false, viewModel.isError.value)
+    }
+}
