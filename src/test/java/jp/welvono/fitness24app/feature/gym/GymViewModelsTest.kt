@@ -1,6 +1,10 @@
 package jp.welvono.fitness24app.feature.gym
 
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import app.gym.search.GymSearchFilter
+import app.gym.search.SearchState
+import e0.t0_2
 import api2.MachinesRepositoryImpl
 import app.auth3.AuthApiClientProvider
 import app.domain.repository.GymUseCaseImpl
@@ -39,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 
-/** F1 search, F2 gym detail with congestion by weekday, F3 favourites: the view models against the replacement server. */
+/** F1 search (gyms near the device, keyword), F2 gym detail with congestion by weekday, F3 favourites: the view models against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class GymViewModelsTest {
     private val session = SessionStore()
@@ -106,6 +110,11 @@ class GymViewModelsTest {
         assertEquals(listOf("Shinjuku West", "Shibuya", "Shinjuku East"), viewModel.gymList.value.map { it.attributes!!.name })
         assertEquals(139.7671, viewModel.currentLocation.value!!.longitude, 1e-9)
         assertEquals(LoadState.Success, viewModel.permissionState.value)
+
+        val query = mutableStateOf("Shinjuku")
+        val found = mutableStateOf<SearchState>(SearchState.SearchLoading.INSTANCE)
+        GymSearchFilter(viewModel.gymList.value, query, found).invoke(object : t0_2 {})
+        assertEquals(listOf("g1", "g3"), (found.value as SearchState.SearchResult).list.map { it.id })
 
         viewModel.saveGymHistory("g2")
         assertEquals(listOf("g2"), viewModel.getGymHistory().map { it.id })
