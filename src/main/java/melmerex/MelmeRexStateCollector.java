@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
 
-import state.LoadState;
+import loading.LoadState;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.gym.melmerex.MelmeRexViewModel$state$1", f = "MelmeRexViewModel.kt", l = {}, m = "invokeSuspend")
 public final class MelmeRexStateCollector extends im.i_2 implements pm.r_2 {

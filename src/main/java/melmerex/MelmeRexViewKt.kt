@@ -1,3 +1,5 @@
+@file:JvmName("MelmeRexViewKt")
+
 package melmerex
 
 import android.Manifest
@@ -55,7 +57,7 @@ import theme.headerTitle
 import theme.screenBackground
 import theme.textAccent
 import theme.textPrimary
-import uistate.UiState
+import loading.LoadState as UiState
 
 @SuppressLint("StateFlowValueCalledInComposition")
 @Composable

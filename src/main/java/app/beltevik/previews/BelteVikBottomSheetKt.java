@@ -32,9 +32,9 @@ import dates.DateStrings;
 
 import groups.GroupOutlines;
 
-import gymdata.ContractResult;
+import app.entity.ContractResult;
 import gymdata.BelteVik;
-import gymdata.GymMachineItem;
+import model.GymMachineItem;
 
 import j4.a0_2;
 

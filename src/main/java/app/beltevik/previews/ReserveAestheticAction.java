@@ -2,7 +2,7 @@ package app.beltevik.previews;
 
 import kotlin.Unit;
 
-import gymdata.ContractResult;
+import app.entity.ContractResult;
 
 import j4.a0_2;
 

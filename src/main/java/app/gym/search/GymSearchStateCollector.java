@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function4;
 
-import xf.LoadState;
+import loading.LoadState;
 
 /**
  * 現在地・ジム一覧・読み込み状態を統合して検索画面の状態を作るラムダ。

@@ -43,7 +43,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
-import app.common.LoadState
+import loading.LoadState
 import app.dialog.DialogType
 import app.membership.ui.LocationPermissionDialog
 import app.membership.ui.DismissNoOpAction
