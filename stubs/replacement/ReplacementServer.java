@@ -271,6 +271,8 @@ public final class ReplacementServer {
     // ---- content servers (CMS, Kuroco, live, S3, congestion): public lists kept by path ----
 
     private final Map<String, List<Object>> contents = new ConcurrentHashMap<>();
+    /** path -> machine maintenance JSON as posted */
+    private final Map<String, byte[]> maintenance = new ConcurrentHashMap<>();
 
     /** GET answers the items stored under the path as a CMS page; POST adds the request body as an item. */
     private void content(HttpExchange ex) throws IOException {
@@ -281,6 +283,28 @@ public final class ReplacementServer {
             return;
         }
         List<Object> items = contents.computeIfAbsent(path, p -> new java.util.concurrent.CopyOnWriteArrayList<>());
+        if (path.startsWith("/cms/machine_maintenance/")) {
+            // one studio's machine maintenance: the object last posted to its path, kept as sent
+            if ("POST".equals(ex.getRequestMethod())) {
+                try (InputStream in = ex.getRequestBody()) {
+                    maintenance.put(path, in.readAllBytes());
+                }
+                send(ex, 201, null);
+                return;
+            }
+            byte[] found = maintenance.get(path);
+            if (found == null) {
+                send(ex, 404, error("not found"));
+                return;
+            }
+            ex.getResponseHeaders().set("Content-Type", "application/json");
+            ex.sendResponseHeaders(200, found.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(found);
+            }
+            ex.close();
+            return;
+        }
         if ("POST".equals(ex.getRequestMethod())) {
             try (InputStream in = ex.getRequestBody()) {
                 items.add(json.fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8)));

@@ -42,8 +42,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
+import model.GymMachineItem
+import java.net.HttpURLConnection
+import java.net.URL
 
-/** F1 search (gyms near the device, keyword), F2 gym detail with congestion by weekday, F3 favourites: the view models against the replacement server. */
+/** F1 search (gyms near the device, keyword), F2 gym detail (machines with maintenance, congestion by weekday), F3 favourites: the view models against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class GymViewModelsTest {
     private val session = SessionStore()
@@ -94,6 +97,15 @@ class GymViewModelsTest {
     private fun searchViewModel() = SearchGymViewModel(location, gyms(), membership(),
         AppPreferences(RuntimeEnvironment.getApplication(), JsonDecoder(JsonDecoder.Builder().apply { add(JsonTypeAdapter()) })))
 
+    /** Puts content on the CMS replacement (what the CMS editors would have published). */
+    private fun post(path: String, json: String) {
+        val connection = URL(server.root() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(json.toByteArray()) }
+        assertEquals(201, connection.responseCode)
+    }
+
     private fun until(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < end) {
@@ -125,6 +137,12 @@ class GymViewModelsTest {
         server.putCongestion("2", mapOf("studio_id" to "2", "data" to days.mapIndexed { i, day ->
             mapOf("day" to day, "data" to listOf(mapOf("hour" to 10, "congestion_label" to i % 3)))
         }))
+        server.putGym("g2", mapOf("name" to "Shibuya", "favorite" to false, "open_status" to "open", "studio_id" to 2,
+            "machines" to listOf(mapOf("id" to 11, "name" to "Bike", "count" to 3), mapOf("id" to 12, "name" to "Press", "count" to 2))))
+        val at = "\"createdAt\":\"2024-01-01T00:00:00Z\",\"updatedAt\":\"2024-01-01T00:00:00Z\",\"publishedAt\":\"2024-01-01T00:00:00Z\",\"revisedAt\":\"2024-01-01T00:00:00Z\""
+        val image = """{"url":"https://img.example/m.png","height":1,"width":1}"""
+        post("cms/machine_maintenance/2", """{"id":"mm2",$at,"studio_id":2,"studio_name":"Shibuya","machine_maintenances":[{"fieldId":"f","maintenance_count":1,
+            "machine":{"id":"m11",$at,"traning_no":1,"machine_id":1,"hacomono_machine_id":11,"name":"Bike","shortName":"B","effect":"e","category":1,"machineImage":$image,"effectImage":$image}}]}""")
         val viewModel = searchViewModel()
         viewModel.loadBelteVik("g2")
         until { viewModel.belteVikLoadState.value == LoadState.Success }
@@ -132,6 +150,7 @@ class GymViewModelsTest {
         assertEquals("Shibuya", detail.gym!!.attributes!!.name)
         assertEquals(days, detail.congestion!!.data.map { it.day })
         assertEquals(listOf(0, 1, 2, 0, 1, 2, 0), detail.congestion!!.data.map { it.data.single().congestionLabel })
+        assertEquals(listOf(GymMachineItem(11, "Bike", 3, 1), GymMachineItem(12, "Press", 2, 0)), detail.machineItems)
     }
 
     @Test
