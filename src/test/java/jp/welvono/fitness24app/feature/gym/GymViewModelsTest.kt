@@ -162,7 +162,8 @@ class GymViewModelsTest {
             until { ids() == (1..id).toList() }
         }
         viewModel.saveFavoriteOrder(viewModel.melmeRexList.value.reversed())
-        shadowOf(Looper.getMainLooper()).idle()
+        val gyms = gyms()
+        until { runBlocking { gyms.getFavoriteStudios() }.sortedBy { it.position }.map { it.studio.id } == listOf(3, 2, 1) }
         viewModel.melmeRexList.value = emptyList()
         viewModel.loadFavoriteGyms()
         until { ids() == listOf(3, 2, 1) }
