@@ -1,4 +1,4 @@
-// Stand-in for the minified class e0.s2_2, into which the minifier merged kotlinx's withContext (U); data part's copy with that member only.
+// Stand-in for the minified class e0.s2_2, into which the minifier merged kotlinx's withContext (U) and navigation-compose's composable (m).
 package e0;
 
 import kotlin.coroutines.Continuation;
@@ -15,5 +15,12 @@ public final class s2_2 {
     public static <T> Object U(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block,
             Continuation<? super T> continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** NavGraphBuilder.composable: a destination at route whose content NavHost shows. */
+    public static void m(androidx.navigation.NavGraphBuilder builder, String route, java.util.List<androidx.navigation.NamedNavArgument> arguments,
+            Object content, int defaults) {
+        androidx.navigation.compose.NavHostKt.composable(builder, route,
+                arguments == null ? java.util.Collections.<androidx.navigation.NamedNavArgument>emptyList() : arguments, content);
     }
 }

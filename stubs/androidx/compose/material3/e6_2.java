@@ -1,4 +1,4 @@
-// Stands in for the minifier's merged class androidx.compose.material3.e6_2: ColorScheme colour getters (one role each); n is kotlin's createFailure.
+// Stands in for the minifier's merged class androidx.compose.material3.e6_2: ColorScheme colour getters (one role each); n is kotlin's createFailure; Z formats a date.
 package androidx.compose.material3;
 
 public final class e6_2 {
@@ -22,6 +22,11 @@ public final class e6_2 {
     public static long x(p0_2 scheme) { return cs(scheme).getOutline(); }
     public static long y(p0_2 scheme) { return cs(scheme).getOnSurface(); }
     public static long z(p0_2 scheme) { return cs(scheme).getSecondaryContainer(); }
+
+    /** Today's date as the launch-date preference keeps it (yyyyMMdd). */
+    public static String Z(java.util.Date date) {
+        return new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.JAPAN).format(date);
+    }
 
     public static Object n(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

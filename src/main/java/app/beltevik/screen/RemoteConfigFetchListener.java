@@ -18,7 +18,7 @@ import com.google.android.gms.tasks.Task;
  * MainActivity; any other kind forwards to messaging with context and target taken as the
  * messaging type and an Intent.
  */
-public final class RemoteConfigFetchListener implements OnCompleteListener {
+public final class RemoteConfigFetchListener implements OnCompleteListener<Boolean> {
     public final int kind;
     public final ContextWrapper context;
     public final Object target;

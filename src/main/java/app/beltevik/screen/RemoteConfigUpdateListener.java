@@ -27,7 +27,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 // Applies one remote config parameter to MainActivity once the config has been fetched.
-public final class RemoteConfigUpdateListener implements OnCompleteListener {
+public final class RemoteConfigUpdateListener implements OnCompleteListener<Boolean> {
     public final FirebaseRemoteConfig remoteConfig;
     public final RemoteConfigFeatureType parameter;
     public final MainActivity activity;

@@ -13,6 +13,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.material3.e6_2
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -49,7 +50,6 @@ import app.notice.ForceUpdate
 import app.remote.AppPreferences
 import app.remote.SessionStore
 import app.notice.Maintenance
-import repository.AuthRepository
 import repository.AuthService
 import repository.ProfileRepository
 import repository.SettingsRepository
@@ -180,7 +180,7 @@ class MainActivity : InjectableActivity() {
                 viewModel.determineNextView()
             }
             StatusBarTheme {
-                MainSurfaceContent(activity = this@MainActivity)
+                MainSurfaceContent(this@MainActivity).invoke(currentComposer, 0)
             }
         }
     }

@@ -1,0 +1,5 @@
+// Stand-in for j4.a0, the minified androidx.navigation.NavHostController.
+package j4;
+
+public class a0_2 extends k_2 {
+}

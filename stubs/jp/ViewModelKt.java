@@ -1,0 +1,17 @@
+// Stand-in for jp.ViewModelKt, the renamed hilt-navigation-compose hiltViewModel: viewModel = the view model from the owner's store.
+package jp;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelStoreOwners;
+
+public final class ViewModelKt {
+    private ViewModelKt() {
+    }
+
+    public static <T extends ViewModel> T viewModel(ViewModelStoreOwner owner, Composer composer, int key, Class<T> modelClass,
+            ViewModelStoreOwner owner2, Composer composer2) {
+        return ViewModelStoreOwners.obtainViewModel(owner, modelClass);
+    }
+}
