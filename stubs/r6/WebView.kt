@@ -13,6 +13,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -131,11 +132,20 @@ fun c(url: String, additionalHttpHeaders: Map<String, String> = emptyMap()): m_2
     return state
 }
 
+/** rememberWebViewState as the Java calls it: (url, headers or null, composer, defaults). */
+fun c(url: String, additionalHttpHeaders: Map<String, String>?, composer: androidx.compose.runtime.Composer, defaults: Int): m_2 {
+    val headers = additionalHttpHeaders ?: emptyMap()
+    val state = composer.cache(false) { m_2(WebContent(url, headers)) }
+    state.content = WebContent(url, headers)
+    return state
+}
+
 /** rememberWebViewNavigator. */
 @Composable
 fun b(coroutineScope: CoroutineScope = rememberCoroutineScope()): i_2 = remember(coroutineScope) { i_2(coroutineScope) }
 
-/** WebView: makes the view once, hands it to onCreated, loads the content when it changes, and records it. */
+/** WebView: makes the view once, hands it to onCreated, loads the content when it changes, and records it; a value given
+ * to its node is a link the page follows. */
 @Composable
 fun a(
     state: m_2,
@@ -184,5 +194,24 @@ fun a(
     UiNode.emit(currentComposer, "WebView", { node ->
         node.text = state.lastLoadedUrl ?: state.content.url
         node.contentDescription = state.pageTitle
+        node.onValueChange = { url -> follow(webView, client, url.toString()) }
     }, null)
+}
+
+/** The page follows a link to [url] (a run gives it as the node's value): the client may take the link over;
+ * else the request goes through shouldInterceptRequest and the page loads. */
+private fun follow(view: WebView, client: b_2, url: String) {
+    val request = object : WebResourceRequest {
+        override fun getUrl(): android.net.Uri = android.net.Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders(): Map<String, String> = emptyMap()
+    }
+    if (client.shouldOverrideUrlLoading(view, request)) return
+    client.shouldInterceptRequest(view, request)
+    client.onPageStarted(view, url, null)
+    view.loadUrl(url)
+    client.onPageFinished(view, url)
 }

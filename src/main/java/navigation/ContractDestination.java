@@ -53,6 +53,6 @@ public final class ContractDestination extends Lambda implements Function3 {
         }
         // The contract view model is obtained from the current store owner and handed to the
         // screen with the close callback.
-        ContractWebViewKt.ContractScreen((ContractViewModel) ViewModelHelper.obtain(viewModelStoreOwner, composer, 564614654, ContractViewModel.class, viewModelStoreOwner, composer), this.$onClose, composer, 8);
+        ContractWebViewKt.ContractWebView((ContractViewModel) ViewModelHelper.obtain(viewModelStoreOwner, composer, 564614654, ContractViewModel.class, viewModelStoreOwner, composer), this.$onClose::invoke, composer, 8);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the minifier's merged class androidx.compose.material3.e6_2: ColorScheme colour getters (one role each); n is kotlin's createFailure; Z formats a date.
+// Stands in for the minifier's merged class androidx.compose.material3.e6_2: ColorScheme colour getters (one role each); n is kotlin's createFailure; Z formats a date; e0/d0 open a link outside the app.
 package androidx.compose.material3;
 
 public final class e6_2 {
@@ -26,6 +26,16 @@ public final class e6_2 {
     /** Today's date as the launch-date preference keeps it (yyyyMMdd). */
     public static String Z(java.util.Date date) {
         return new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.JAPAN).format(date);
+    }
+
+    /** Opens uri outside the app (an ACTION_VIEW intent). */
+    public static void e0(android.content.Context context, android.net.Uri uri) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, uri));
+    }
+
+    /** Opens url outside the app. */
+    public static void d0(android.content.Context context, String url) {
+        e0(context, android.net.Uri.parse(url));
     }
 
     public static Object n(Throwable exception) {

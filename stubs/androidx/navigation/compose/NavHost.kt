@@ -7,6 +7,7 @@ package androidx.navigation.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -43,8 +44,10 @@ fun NavHost(
     val entry = navController.backStackState.value.lastOrNull() ?: return
     key(entry.id) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
-            @Suppress("UNCHECKED_CAST")
-            (entry.destination.content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, currentComposer, 0)
+            when (val content = entry.destination.content) {
+                is ComposableLambda -> content.invoke(entry, currentComposer, 0)
+                else -> @Suppress("UNCHECKED_CAST") (content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, currentComposer, 0)
+            }
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.contract;
 
-import config.AppInfo;
+import app.config.AppInfoProvider;
 
 import qm.j_2;
 
@@ -8,9 +8,9 @@ import qm.j_2;
  * Wrapper that keeps the build info for configuring the web view. The constructor rejects null.
  */
 public final class ContractAppInfo {
-    public final AppInfo appBuildConfig;
+    public final AppInfoProvider appBuildConfig;
 
-    public ContractAppInfo(AppInfo appInfo) {
+    public ContractAppInfo(AppInfoProvider appInfo) {
         j_2.g("appBuildConfig", appInfo);
         this.appBuildConfig = appInfo;
     }

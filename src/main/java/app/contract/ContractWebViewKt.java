@@ -25,7 +25,7 @@ import cm.w_2;
 
 import com.appsflyer.AppsFlyerLib;
 
-import config.AppInfo;
+import app.config.AppInfoProvider;
 import config.AppUrls;
 
 import kotlin.coroutines.Continuation;
@@ -210,7 +210,7 @@ public final class ContractWebViewKt {
                     Uri url2 = request.getUrl();
                     if (url2 != null) {
                         ContractViewModel model = viewModel;
-                        String email = model.encryptedSharedPreferenceRepository.preferences.getString("USER_EMAIL", null);
+                        String email = model.encryptedSharedPreferenceRepository.getEmail();
                         // Without a stored email, no events are sent and completion is not
                         // recorded.
                         if (email != null) {
@@ -278,7 +278,7 @@ public final class ContractWebViewKt {
                 String userAgentString = webView.getSettings().getUserAgentString();
                 WebSettings settings = webView.getSettings();
                 StringBuilder builder = fc.c_2.a(userAgentString, "; X-Fitclub-App-OS Android");
-                AppInfo buildConfig = appInfo.appBuildConfig;
+                AppInfoProvider buildConfig = appInfo.appBuildConfig;
                 // The app OS and version are appended to the default agent, for example "...;
                 // X-Fitclub-App-OS Android14; X-Fitclub-App-Ver 1.2".
                 settings.setUserAgentString(builder.append(buildConfig.getOsVersion()).append("; X-Fitclub-App-Ver ").append(buildConfig.getAppVersion())

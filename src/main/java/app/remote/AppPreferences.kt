@@ -9,6 +9,8 @@ import app.protocol.JsonDecoder
  */
 class AppPreferences(context: Context, val json: JsonDecoder) {
     val prefs: SharedPreferences = context.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE)
+    /** The same preferences, as the Java screens read them. */
+    @JvmField val preferences: SharedPreferences = prefs
 
     fun getString(key: String): String? = prefs.getString(key, null)
 

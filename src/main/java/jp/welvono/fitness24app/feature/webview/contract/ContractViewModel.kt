@@ -6,11 +6,13 @@ import app.config.AppInfoProvider
 import app.core.ContractStatus
 import app.remote.AppPreferences
 import app.remote.SessionStore
+import androidx.compose.runtime.mutableStateOf
+import config.WebUrls
 
 class ContractViewModel(
-    val sharedPreferencesRepository: AppPreferences,
-    val encryptedSharedPreferenceRepository: SessionStore,
-    val appBuildConfig: AppInfoProvider,
+    @JvmField val sharedPreferencesRepository: AppPreferences,
+    @JvmField val encryptedSharedPreferenceRepository: SessionStore,
+    @JvmField val appBuildConfig: AppInfoProvider,
 ) : ViewModel() {
     /**
      * Starts as INITIAL until a status is set.
@@ -19,5 +21,7 @@ class ContractViewModel(
     /**
      * Starts false, meaning nothing is loading.
      */
-    val isLoading = h_2.A(false)
+    @JvmField val isLoading = h_2.A(false)
+    /** The page the contract web view opens. */
+    @JvmField val urlState = mutableStateOf(WebUrls.hereForContractUrl)
 }

@@ -1,0 +1,12 @@
+package config;
+
+/**
+ * Addresses the app's web views watch for, under the web base URL setting: the contract page's
+ * close URL ends the contract flow.
+ */
+public final class AppUrls {
+    public static final String CLOSE_URL = WebUrls.baseUrl + "contract/close";
+
+    private AppUrls() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for nav.NavBackStackEntry, a renamed androidx.navigation.NavBackStackEntry (j4.NavBackStackEntry extends it).
+package nav;
+
+import android.os.Bundle;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public class NavBackStackEntry extends j4.h_2 {
+    public NavBackStackEntry(androidx.navigation.NavDestination destination, Bundle arguments, ViewModelStoreOwner host) {
+        super(destination, arguments, host);
+    }
+}
