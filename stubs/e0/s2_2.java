@@ -1,4 +1,4 @@
-// Stand-in for the minified class e0.s2_2, into which the minifier merged kotlinx's withContext (U) and navigation-compose's composable (m).
+// Stand-in for the minified class e0.s2_2, into which the minifier merged kotlinx's withContext (U), launch (z) and navigation-compose's composable (m).
 package e0;
 
 import kotlin.coroutines.Continuation;
@@ -15,6 +15,15 @@ public final class s2_2 {
     public static <T> Object U(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block,
             Continuation<? super T> continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** CoroutineScope.launch with its defaults (bit 1: context, bit 2: start). */
+    public static kotlinx.coroutines.Job z(CoroutineScope scope, CoroutineContext context, int start,
+            Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ? extends Object> block, int defaults) {
+        CoroutineContext ctx = (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart how = (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT
+                : kotlinx.coroutines.CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, ctx, how, block);
     }
 
     /** NavGraphBuilder.composable: a destination at route whose content NavHost shows. */

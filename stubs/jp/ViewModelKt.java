@@ -1,4 +1,4 @@
-// Stand-in for jp.ViewModelKt, the renamed hilt-navigation-compose hiltViewModel: viewModel = the view model from the owner's store.
+// Stand-in for jp.ViewModelKt, the renamed hilt-navigation-compose hiltViewModel (inlined with its caller's group end): the view model from the owner's store.
 package jp;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,11 @@ public final class ViewModelKt {
 
     public static <T extends ViewModel> T viewModel(ViewModelStoreOwner owner, Composer composer, int key, Class<T> modelClass,
             ViewModelStoreOwner owner2, Composer composer2) {
-        return ViewModelStoreOwners.obtainViewModel(owner, modelClass);
+        // The inlined lookup's own group (key), then the end of the group its caller opened.
+        composer.startReplaceableGroup(key);
+        T viewModel = ViewModelStoreOwners.obtainViewModel(owner, modelClass);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        return viewModel;
     }
 }

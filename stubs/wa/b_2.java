@@ -1,9 +1,13 @@
-// Stand-in for wa.b (minified, a class the minifier merged): V = updateChangedFlags (Compose runtime), C = Int.sp (Compose UI unit).
+// Stand-in for wa.b (minified, a class the minifier merged): V = updateChangedFlags (Compose runtime), C = Int.sp (Compose UI unit), D = viewModelScope (lifecycle).
 package wa;
 
 public final class b_2 {
     public static int V(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope D(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static long C(int sp) {

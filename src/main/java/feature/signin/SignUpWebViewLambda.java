@@ -40,7 +40,7 @@ public final class SignUpWebViewLambda extends l_2 implements q_2 {
     public SignUpWebViewLambda(a0_2 navController, AuthCompletedCallback completeCallback) {
         super(3);
         this.navigationState = navController;
-        this.onComplete = completeCallback;
+        this.onComplete = () -> (Unit) completeCallback.invoke();
     }
 
     @Override

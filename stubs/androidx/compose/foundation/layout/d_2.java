@@ -10,7 +10,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public Modifier a(Modifier modifier, Alignment alignment) {
-        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    public Modifier a(Modifier modifier, Object alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, (Alignment) alignment);
     }
 }

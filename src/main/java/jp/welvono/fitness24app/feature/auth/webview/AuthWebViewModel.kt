@@ -17,11 +17,11 @@ class AuthWebViewModel @Inject constructor(
     val webRepository: AuthWebRepository,
     val encryptedPreferencesRepository: SessionStore,
     val sharedPreferencesRepository: AppPreferences,
-    val appBuildConfig: AppInfoProvider,
+    @JvmField val appBuildConfig: AppInfoProvider,
 ) : ViewModel() {
     /** Set when the sign-up page has finished; the sign-in that follows resets the onboarding flags. */
-    var signUpCompleted = false
+    @JvmField var signUpCompleted = false
 
     /** True once the session is stored; the screen then reports sign-in completed. */
-    val showProgress = mutableStateOf(false)
+    @JvmField val showProgress = mutableStateOf(false)
 }
