@@ -1,22 +1,18 @@
-// Stand-in for eh.d0, a minified helper that closes an inlined layout and its restart group: e ends the groups
-// (true ends a node) and returns the restart scope.
+// Stands in for a class the minifier merged (minified eh.d0_2): e closes an inlined layout (as fc.c_2.b) and ends the restart
+// group; c appends a value and a closing character and gives the string (data-class toString).
 package eh;
 
 import androidx.compose.runtime.Composer;
-import l0.l2_2;
 
 public final class d0_2 {
-    private d0_2() {
+    public static l0.l2_2 e(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        fc.c_2.b(composer, first, second, third, fourth);
+        return composer.a0();
     }
 
-    public static l2_2 e(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        for (boolean node : new boolean[]{first, second, third, fourth}) {
-            if (node) {
-                composer.endNode();
-            } else {
-                composer.endReplaceableGroup();
-            }
-        }
-        return ((l0.i_2) composer).a0();
+    public static String c(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for f4.a, the minified androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: a = current.
+// Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under its minified name (f4.a_2.a).
 package f4;
 
 import androidx.compose.runtime.Composer;
@@ -6,10 +6,7 @@ import androidx.lifecycle.m0_2;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static m0_2 a(Composer composer) {
-        return (m0_2) LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        return m0_2.of(LocalViewModelStoreOwner.a(composer));
     }
 }
