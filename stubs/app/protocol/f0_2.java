@@ -23,6 +23,11 @@ public final class f0_2 {
         return new Adapter<>(real.adapter(type));
     }
 
+    /** adapter of a generic type */
+    public <T> Adapter<T> b(java.lang.reflect.Type type) {
+        return new Adapter<>(real.<T>adapter(type));
+    }
+
     /** A JsonAdapter: b = fromJson, e = toJson. */
     public static final class Adapter<T> {
         public final JsonAdapter<T> real;

@@ -1,4 +1,4 @@
-// Stands in for the minifier's merged class androidx.compose.material3.e6_2: ColorScheme colour getters (one role each); n is kotlin's createFailure.
+// Stands in for the minifier's merged class androidx.compose.material3.e6_2: ColorScheme colour getters (one role each); n is kotlin's createFailure; p is KARTE Variables.get; Z formats a launch day.
 package androidx.compose.material3;
 
 public final class e6_2 {
@@ -34,5 +34,15 @@ public final class e6_2 {
     /** ResultKt.throwOnFailure */
     public static void m0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** KARTE Variables.get(key) */
+    public static karte.variables.Variable p(String key) {
+        return karte.variables.Variables.get(key);
+    }
+
+    /** The date as the app stores a launch day (yyyy-MM-dd, this device's time zone). */
+    public static String Z(java.util.Date date) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(date);
     }
 }

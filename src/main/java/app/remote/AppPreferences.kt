@@ -3,6 +3,12 @@ package app.remote
 import android.content.Context
 import android.content.SharedPreferences
 import app.protocol.JsonDecoder
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import jp.welvono.fitness24app.data.data.HomePanelDisplaySettings
+import jp.welvono.fitness24app.data.data.HomePanelType
+import jp.welvono.fitness24app.data.data.WatchDevice
+import jp.welvono.fitness24app.data.data.WatchDeviceInfo
 
 /**
  * The app's plain preferences; objects are kept as JSON through the given decoder.
@@ -16,7 +22,9 @@ class AppPreferences(context: Context, val json: JsonDecoder) {
         prefs.edit().putString(key, value).apply()
     }
 
-    fun saveString(key: String, value: String) = putString(key, value)
+    fun saveString(key: String, value: String?) {
+        prefs.edit().putString(key, value).apply()
+    }
 
     fun getBoolean(key: String): Boolean = prefs.getBoolean(key, false)
 
@@ -28,4 +36,26 @@ class AppPreferences(context: Context, val json: JsonDecoder) {
     fun clearUserData() {
         prefs.edit().clear().apply()
     }
+
+    val sharedPreferences: SharedPreferences get() = prefs
+
+    val moshi: Moshi get() = json.moshi
+
+    /** The home panels in the member's order (HOME_PANEL_DISPLAY_SETTINGS); every panel shown, in the default order, until one is set. */
+    fun getHomePanelSettings(): List<HomePanelDisplaySettings> {
+        val saved = getString("HOME_PANEL_DISPLAY_SETTINGS")?.let {
+            runCatching {
+                moshi.adapter<List<HomePanelDisplaySettings>>(Types.newParameterizedType(List::class.java, HomePanelDisplaySettings::class.java)).fromJson(it)
+            }.getOrNull()
+        }
+        return saved ?: HomePanelType.values().map { HomePanelDisplaySettings(it, true) }
+    }
+
+    /** The paired smartwatch (BLE_WATCH_DEVICE), if any. */
+    fun getWatchDevice(): WatchDevice? =
+        getString("BLE_WATCH_DEVICE")?.let { runCatching { moshi.adapter(WatchDevice::class.java).fromJson(it) }.getOrNull() }
+
+    /** The paired smartwatch's details (BLE_WATCH_DEVICE_INFO), if any. */
+    fun getWatchDeviceInfo(): WatchDeviceInfo? =
+        getString("BLE_WATCH_DEVICE_INFO")?.let { runCatching { moshi.adapter(WatchDeviceInfo::class.java).fromJson(it) }.getOrNull() }
 }

@@ -1,6 +1,6 @@
 package home.state;
 
-import wheelpicker.MessageTables;
+import text.StringBuilders;
 
 import java.util.List;
 
@@ -34,6 +34,6 @@ public final class HomeTopWelveriaNewsComponentState {
     }
 
     public final String toString() {
-        return MessageTables.appendAndClose(new StringBuilder("HomeTopWelveriaNewsComponentState(welveriaNews="), this.welveriaNews, ')');
+        return StringBuilders.appendAndClose(new StringBuilder("HomeTopWelveriaNewsComponentState(welveriaNews="), this.welveriaNews, ')');
     }
 }

@@ -1,7 +1,7 @@
 package jp.welvono.fitness24app.feature;
 
 import home.state.HomeAppBarComponentState;
-import home.HomeTopGymNewsComponentState;
+import home.state.HomeTopWelveriaNewsComponentState;
 
 import qm.j_2;
 
@@ -11,9 +11,9 @@ import qm.j_2;
 public interface HomeScreenState {
     final class Content implements HomeScreenState {
         public final HomeAppBarComponentState homeAppBarComponentState;
-        public final HomeTopGymNewsComponentState homeTopGymNewsComponentState;
+        public final HomeTopWelveriaNewsComponentState homeTopGymNewsComponentState;
 
-        public Content(HomeAppBarComponentState homeAppBarComponentState, HomeTopGymNewsComponentState homeTopGymNewsComponentState) {
+        public Content(HomeAppBarComponentState homeAppBarComponentState, HomeTopWelveriaNewsComponentState homeTopGymNewsComponentState) {
             this.homeAppBarComponentState = homeAppBarComponentState;
             this.homeTopGymNewsComponentState = homeTopGymNewsComponentState;
         }

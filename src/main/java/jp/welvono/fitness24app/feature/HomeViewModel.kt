@@ -72,7 +72,7 @@ import jp.welvono.fitness24app.service.karte.UserStarterKitInfoData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.campaign.SkAlignment
-import logging.AppLogger
+import app.logger.AppLogger
 import app.menu3.MenuDisplayData
 import app.repository.PickupsApi
 import app.repository.PickupsApiImpl
@@ -112,7 +112,7 @@ class HomeViewModel(
     // State
     // ==========================================
     // 画面状態
-    val uiState = mutableStateOf<HomeScreenState>(HomeScreenState.Idle)
+    val uiState = mutableStateOf<HomeScreenState>(HomeScreenState.Idle.INSTANCE)
     // ホームパネル設定
     val homePanelSettings = MutableStateFlow<List<HomePanelDisplaySettings>>(emptyList())
     // 血圧パネルデータ
@@ -145,7 +145,7 @@ class HomeViewModel(
     // RIZAPLIVE一覧
     val liveVideoList = MutableStateFlow<List<WelvonoLiveVideoItem>?>(null)
     // RIZAPLIVE一覧の取得状況
-    val liveVideoUiState = mutableStateOf<HomeVideoState>(HomeVideoState.NoneState)
+    val liveVideoUiState = mutableStateOf<HomeVideoState>(HomeVideoState.NoneState.INSTANCE)
     // お気に入りスタジオID
     val favoriteStudioIds = MutableStateFlow(MenuDisplayData(emptyList(), emptyList()))
     val isPopupNeeded = MutableStateFlow(false)
@@ -239,7 +239,7 @@ class HomeViewModel(
                     z = userStarterKitInfo.accetableContractPlanNameList.contains(str)
                 }
             }.onFailure { th ->
-                AppLogger.report(th.message.toString())
+                AppLogger.logError(th.message.toString())
             }
         }
         return z
@@ -389,7 +389,7 @@ class HomeViewModel(
                 val userInfoJson = e6_2.p(KarteVariablesType.UserInfo.variableKey).a()
                 val userInfo = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
                     .adapter(UserInfo::class.java).fromJson(userInfoJson)
-                if (userInfo != null && !userInfo.isRegisteredKarteUser) {
+                if (userInfo != null && !userInfo.isRegisteredKarteUser()) {
                     emptyList()
                 } else {
                     val videoJson = e6_2.p(KarteVariablesType.WelvonoLiveVideo.variableKey).a()
@@ -401,17 +401,17 @@ class HomeViewModel(
         }
         liveVideoResult.onSuccess { list ->
             liveVideoUiState.value = if (list.isEmpty()) {
-                HomeVideoState.NoneState
+                HomeVideoState.NoneState.INSTANCE
             } else {
                 KarteLoggingService.sendKarteCustomEvent(
                     KarteCustomEventType.TopLiveVideoRecommendationFetchList,
-                    mapOf(KarteEventField.VideoIds to list.joinToString(",") { it.videoId })
+                    mapOf(KarteEventField.VideoIds to list.joinToString(",") { it.id })
                 )
-                HomeVideoState.Fetched.Success(list)
+                HomeVideoState.VideoState.VideoContent(list)
             }
         }
         liveVideoResult.onFailure {
-            liveVideoUiState.value = HomeVideoState.Fetched.Failure.FetchError
+            liveVideoUiState.value = HomeVideoState.VideoState.ErrorState.LoadingErrorState.INSTANCE
         }
 
         this.viewModelScope.launch {

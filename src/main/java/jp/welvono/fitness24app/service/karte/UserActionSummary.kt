@@ -23,7 +23,7 @@ object UserActionSummary {
         val number = hashStr.toString().toInt() % 5 + 1
 
         //UserActionSummaryAbテスト参加開始時刻、アプリ初回起動時刻を取得
-        val userActionSummary = KarteVariables.get<Map<String, Any>>(KarteVariablesType.UserActionSummary) ?: return ABTest230307()
+        val userActionSummary = KarteVariables.get(KarteVariablesType.UserActionSummary) ?: return ABTest230307()
         // Both values must be present as Strings; a missing key or another type throws here.
         val startTimeMillis = userActionSummary[UserActionSummaryKey.AB_TEST_START_TIMESTAMP.value] as String
         val firstAppOpenTimeStamp = userActionSummary[UserActionSummaryKey.FIRST_APP_OPEN_TIMESTAMP.value] as String
@@ -45,8 +45,8 @@ object UserActionSummary {
         // digit 7 gives 7 % 5 + 1 = 3.
         val abTest = AbTestPattern230307.getAbTestPattern230307(number)
         // The pattern number as a string is the key into the start/end JSON.
-        val start = startEndMap[number.toString()]?.get("start")?.let { toDate(it) } ?: Date()
-        val end = startEndMap[number.toString()]?.get("end")?.let { toDate(it) } ?: Date()
+        val start = startEndMap[number.toString()]?.get("start")?.let { it.toDate() } ?: Date()
+        val end = startEndMap[number.toString()]?.get("end")?.let { it.toDate() } ?: Date()
         // Seconds are multiplied by 1000 because Date takes milliseconds; a non-numeric value
         // throws.
         val firstAppOpen = Date(firstAppOpenTimeStamp.toLong() * 1000)// timestampは秒なのでミリ秒に変換

@@ -1,0 +1,5 @@
+package domain
+
+import app.auth3.AuthApiClientProvider
+
+class SettingsRepositoryImpl(private val authApiClientProvider: AuthApiClientProvider) : SettingsRepository

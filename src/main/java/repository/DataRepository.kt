@@ -1,0 +1,35 @@
+package repository
+
+import jp.welvono.fitness24app.data.api.cms.models.AbTestBannerResponse
+import jp.welvono.fitness24app.data.api.cms.models.BannerResponse
+import jp.welvono.fitness24app.data.api.cms.models.BoardGameResponse
+import jp.welvono.fitness24app.data.api.cms.models.RizapliveBannerResponse
+import jp.welvono.fitness24app.data.api.cms.models.TopEcBannerBcdResponse
+import jp.welvono.fitness24app.data.api.cms.models.TopEcBannerResponse
+import jp.welvono.fitness24app.data.api.cms.models.TopMenuResponse
+import jp.welvono.fitness24app.data.api.cms.models.TopRemindCommentResponse
+import jp.welvono.fitness24app.data.api.cms.models.WelveriaNewsResponse
+import jp.welvono.fitness24app.data.api.spec.models.GetTop2Response
+import jp.welvono.fitness24app.service.karte.BannerPattern
+import okhttp3.ResponseBody
+import retrofit2.Response
+
+/** The home screen's data: the member's top summary from the app API and the CMS banners, news and comments. */
+interface DataRepository {
+    suspend fun getTop2(): Response<GetTop2Response>
+    suspend fun getBanner(): Response<BannerResponse>
+    suspend fun getPrize(bannerPattern: BannerPattern): Response<AbTestBannerResponse>
+    suspend fun getTopEcBanner(): Response<TopEcBannerResponse>
+    suspend fun getRooms(bannerPattern: BannerPattern): Response<TopEcBannerBcdResponse>
+    suspend fun getNotices(): Response<ResponseBody>
+    suspend fun getRecentActivity(): Response<ResponseBody>
+    suspend fun getBoardGame(): Response<BoardGameResponse>
+    suspend fun getRizapliveBanner(): Response<RizapliveBannerResponse>
+    suspend fun getTopRemindComment(): Response<TopRemindCommentResponse>
+    suspend fun getPromoBanner(): Response<BannerResponse>
+    suspend fun getAiAdviser(): Response<ResponseBody>
+    suspend fun getCampaigns(): Response<ResponseBody>
+    suspend fun getHealthReport(): Response<ResponseBody>
+    suspend fun getTopMenu(): Response<TopMenuResponse>
+    suspend fun getWelveriaNews(): Response<WelveriaNewsResponse>
+}

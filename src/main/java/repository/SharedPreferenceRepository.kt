@@ -1,0 +1,4 @@
+package repository
+
+/** The app's plain preferences. */
+typealias SharedPreferenceRepository = app.remote.AppPreferences
