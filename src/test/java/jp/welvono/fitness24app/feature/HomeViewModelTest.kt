@@ -122,4 +122,17 @@ class HomeViewModelTest {
         assertEquals(listOf("n-new"), content.homeTopGymNewsComponentState.welveriaNews.map { it.id })
         assertTrue(content.homeAppBarComponentState.hasUnreadImportantNews)
     }
+
+    /** D2: the recommended live videos come from the member's KARTE variables; a member KARTE does not know sees none. */
+    @Test
+    fun liveVideosAreRecommendedToRegisteredMembersOnly() {
+        val video = { id: String -> """{"video_id":"$id","video_title":"Live $id","video_url":"https://live.example/$id","thumbnail_url":"https://img.example/$id.png","view_count":"3","is_viewed":"false"}""" }
+        Variables.values[KarteVariablesType.WelvonoLiveVideo.variableKey] = """{"video_list":[${video("v1")},${video("v2")}],"view_more_video":"https://live.example"}"""
+        Variables.values[KarteVariablesType.UserInfo.variableKey] = """{"is_registered_karte_user":"true"}"""
+        val state = viewModel().liveVideoUiState.value as app.home.HomeVideoState.VideoState.VideoContent
+        assertEquals(listOf("v1", "v2"), state.recommendVideoList.map { it.id })
+
+        Variables.values[KarteVariablesType.UserInfo.variableKey] = """{"is_registered_karte_user":"false"}"""
+        assertTrue(viewModel().liveVideoUiState.value is app.home.HomeVideoState.NoneState)
+    }
 }
