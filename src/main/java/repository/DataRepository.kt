@@ -32,4 +32,6 @@ interface DataRepository {
     suspend fun getHealthReport(): Response<ResponseBody>
     suspend fun getTopMenu(): Response<TopMenuResponse>
     suspend fun getWelveriaNews(): Response<WelveriaNewsResponse>
+    /** Sends the day counts of the member's steps (date yyyy-MM-dd, count). */
+    suspend fun putSteps2(steps: List<Pair<String, Int>>): Response<Unit>
 }

@@ -11,6 +11,9 @@ import jp.welvono.fitness24app.data.api.cms.models.TopMenuResponse
 import jp.welvono.fitness24app.data.api.cms.models.TopRemindCommentResponse
 import jp.welvono.fitness24app.data.api.cms.models.WelveriaNewsResponse
 import jp.welvono.fitness24app.data.api.spec.models.GetTop2Response
+import jp.welvono.fitness24app.data.api.spec.models.StepsPatchRequest
+import jp.welvono.fitness24app.data.api.spec.models.StepsPatchRequestBodyDataItem
+import jp.welvono.fitness24app.data.api.spec.models.StepsPatchRequestBodyDataItemAttributes
 import jp.welvono.fitness24app.service.karte.BannerPattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -62,4 +65,10 @@ class DataRepositoryImpl(private val authApiClientProvider: AuthApiClientProvide
 
     /** The latest news (the home screen keeps those of the last week). */
     override suspend fun getWelveriaNews(): Response<WelveriaNewsResponse> = withContext(Dispatchers.IO) { cms().getWelveriaNews(100) }
+
+    override suspend fun putSteps2(steps: List<Pair<String, Int>>): Response<Unit> = withContext(Dispatchers.IO) {
+        app().patchSteps(StepsPatchRequest(steps.map { (date, count) ->
+            StepsPatchRequestBodyDataItem("steps", date, StepsPatchRequestBodyDataItemAttributes(date, count))
+        }))
+    }
 }

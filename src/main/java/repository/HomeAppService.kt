@@ -1,9 +1,12 @@
 package repository
 
 import jp.welvono.fitness24app.data.api.spec.models.GetTop2Response
+import jp.welvono.fitness24app.data.api.spec.models.StepsPatchRequest
 import okhttp3.ResponseBody
 import retrofit2.Response
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.PATCH
 
 /** The app API's resources of the signed-in member that the home screen loads. */
 interface HomeAppService {
@@ -24,4 +27,7 @@ interface HomeAppService {
 
     @GET("health_report")
     suspend fun getHealthReport(): Response<ResponseBody>
+
+    @PATCH("lifelogs/steps")
+    suspend fun patchSteps(@Body request: StepsPatchRequest): Response<Unit>
 }

@@ -7,7 +7,7 @@ suspend fun HomeViewModel.patchStep(steps: List<Pair<String, Int>>) {
     runCatching {
         dataRepository.putSteps2(steps)
     }.onSuccess {
-        loadTop2()
+        getTop2()
     }.onFailure {
         isYearlyBannerShown.value = true
     }

@@ -10,6 +10,7 @@ import com.google.android.gms.fitness.Fitness
 import com.google.android.gms.fitness.FitnessOptions
 import com.google.android.gms.fitness.data.DataPoint
 import com.google.android.gms.fitness.data.DataType
+import com.google.android.gms.fitness.data.Field
 import com.google.android.gms.fitness.request.DataReadRequest
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.squareup.moshi.Moshi
@@ -83,6 +84,7 @@ import repository.SharedPreferenceRepository
 import result.GoogleFitAuthResult
 import util.DateUtil
 import app.home.HomeVideoState
+import app.home2.patchStep
 
 class HomeViewModel(
     dataRepository: DataRepositoryImpl,
@@ -98,7 +100,7 @@ class HomeViewModel(
     googleFitHelper: GoogleFitHelperImpl
 ) : ViewModel() {
 
-    private val dataRepository: DataRepository = dataRepository
+    internal val dataRepository: DataRepository = dataRepository
     private val userRepository: UserRepository = userRepository
     private val contractRepository: ContractRepository = contractRepository
     private val settingsRepository: SettingsRepository = settingsRepository
@@ -785,6 +787,15 @@ class HomeViewModel(
                         .addOnSuccessListener { response ->
                             dailySteps = response.buckets.flatMapTo(ArrayList()) { bucket ->
                                 bucket.dataSets.flatMap { it.dataPoints }
+                            }
+                            // 日ごとの歩数をサーバーへ送る
+                            viewModelScope.launch {
+                                patchStep(dailySteps.map { point ->
+                                    Pair(
+                                        Date(point.getStartTime(TimeUnit.MILLISECONDS)).toInstant().atZone(ZoneId.systemDefault()).toLocalDate().toString(),
+                                        point.getValue(Field.FIELD_STEPS).asInt()
+                                    )
+                                })
                             }
                         }
                         .addOnFailureListener { e ->

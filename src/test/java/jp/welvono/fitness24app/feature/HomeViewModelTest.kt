@@ -135,4 +135,38 @@ class HomeViewModelTest {
         Variables.values[KarteVariablesType.UserInfo.variableKey] = """{"is_registered_karte_user":"false"}"""
         assertTrue(viewModel().liveVideoUiState.value is app.home.HomeVideoState.NoneState)
     }
+
+    /** D5: the steps the Google Fit device counted since the panel's last update go to the server by day. */
+    @Test
+    fun googleFitStepsAreSentToTheServerByDay() {
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        AppPreferences(activity, JsonDecoder(JsonDecoder.Builder())).saveBoolean("IS_GOOGLE_FIT_LINKED", true)
+        val options = com.google.android.gms.fitness.FitnessOptions.builder()
+            .addDataType(com.google.android.gms.fitness.data.DataType.T).addDataType(com.google.android.gms.fitness.data.DataType.e).build()
+        com.google.android.gms.auth.api.signin.GoogleSignIn.requestPermissions(activity, 1,
+            com.google.android.gms.auth.api.signin.GoogleSignIn.getAccountForExtension(activity, options), options)
+        val today = java.time.LocalDate.now()
+        val zone = java.time.ZoneId.systemDefault()
+        val at = { day: java.time.LocalDate, seconds: Long -> day.atStartOfDay(zone).plusSeconds(seconds).toInstant().toEpochMilli() }
+        val steps = com.google.android.gms.fitness.data.DataType.T
+        com.google.android.gms.fitness.Fitness.readings.clear()
+        com.google.android.gms.fitness.Fitness.readings.add(com.google.android.gms.fitness.data.DataPoint(steps, at(today.minusDays(1), 3600), at(today.minusDays(1), 7200), 5000))
+        com.google.android.gms.fitness.Fitness.readings.add(com.google.android.gms.fitness.data.DataPoint(steps, at(today.minusDays(1), 43200), at(today.minusDays(1), 46800), 3000))
+        com.google.android.gms.fitness.Fitness.readings.add(com.google.android.gms.fitness.data.DataPoint(steps, at(today, 1), at(today, 2), 1200))
+
+        val viewModel = viewModel()
+        viewModel.stepPanel.value = jp.welvono.fitness24app.data.api.spec.models.StepPanelItem(
+            100, null, null, null, null, java.time.ZonedDateTime.now().minusDays(2).toString(), emptyList())
+        viewModel.syncGoogleFitSteps(activity)
+
+        val week = { ->
+            val connection = URL(server.root() + "lifelogs/steps/detail?unit_type=week").openConnection() as HttpURLConnection
+            connection.setRequestProperty("Authorization", "Bearer " + session.getToken()!!.accessToken)
+            val rows = org.json.JSONObject(connection.inputStream.use { String(it.readBytes()) }).getJSONObject("data").getJSONObject("attributes").getJSONArray("rows")
+            (0 until rows.length()).associate { rows.getJSONObject(it).getString("label") to rows.getJSONObject(it).getInt("count") }
+        }
+        until { week()[today.toString()] == 1200 }
+        assertEquals(8000, week()[today.minusDays(1).toString()])
+        assertEquals(1200, week()[today.toString()])
+    }
 }
