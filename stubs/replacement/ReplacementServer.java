@@ -279,12 +279,21 @@ public final class ReplacementServer {
             send(ex, 201, null);
             return;
         }
+        if (singleObject(path)) {
+            send(ex, items.isEmpty() ? 404 : 200, items.isEmpty() ? error("not found") : items.get(items.size() - 1));
+            return;
+        }
         Map<String, Object> page = new LinkedHashMap<>();
         page.put("contents", items);
         page.put("totalCount", items.size());
         page.put("offset", 0);
         page.put("limit", items.size());
         send(ex, 200, page);
+    }
+
+    /** CMS objects answered as the latest one posted rather than as a page (the home screen's remind comment). */
+    private static boolean singleObject(String path) {
+        return path.endsWith("/top_remind_comment");
     }
 
     /** The body log fields the records top screen lists. */

@@ -10,7 +10,6 @@ import jp.welvono.fitness24app.data.api.cms.models.TopMenuResponse
 import jp.welvono.fitness24app.data.api.cms.models.TopRemindCommentResponse
 import jp.welvono.fitness24app.data.api.cms.models.WelveriaNewsResponse
 import jp.welvono.fitness24app.data.api.spec.models.GetTop2Response
-import jp.welvono.fitness24app.service.karte.BannerPattern
 import okhttp3.ResponseBody
 import retrofit2.Response
 
@@ -18,9 +17,9 @@ import retrofit2.Response
 interface DataRepository {
     suspend fun getTop2(): Response<GetTop2Response>
     suspend fun getBanner(): Response<BannerResponse>
-    suspend fun getPrize(bannerPattern: BannerPattern): Response<AbTestBannerResponse>
+    suspend fun getAbTestBanner(): Response<AbTestBannerResponse>
     suspend fun getTopEcBanner(): Response<TopEcBannerResponse>
-    suspend fun getRooms(bannerPattern: BannerPattern): Response<TopEcBannerBcdResponse>
+    suspend fun getTopEcBannerBcd(): Response<TopEcBannerBcdResponse>
     suspend fun getNotices(): Response<ResponseBody>
     suspend fun getRecentActivity(): Response<ResponseBody>
     suspend fun getBoardGame(): Response<BoardGameResponse>

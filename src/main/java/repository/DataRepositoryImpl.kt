@@ -14,7 +14,6 @@ import jp.welvono.fitness24app.data.api.spec.models.GetTop2Response
 import jp.welvono.fitness24app.data.api.spec.models.StepsPatchRequest
 import jp.welvono.fitness24app.data.api.spec.models.StepsPatchRequestBodyDataItem
 import jp.welvono.fitness24app.data.api.spec.models.StepsPatchRequestBodyDataItemAttributes
-import jp.welvono.fitness24app.service.karte.BannerPattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
@@ -31,17 +30,13 @@ class DataRepositoryImpl(private val authApiClientProvider: AuthApiClientProvide
 
     override suspend fun getBanner(): Response<BannerResponse> = withContext(Dispatchers.IO) { cms().getBanner() }
 
-    /** The yearly contract banners of the member's A/B pattern (the banner type is the pattern's value). */
-    override suspend fun getPrize(bannerPattern: BannerPattern): Response<AbTestBannerResponse> = withContext(Dispatchers.IO) {
-        cms().getAbTestBanner("type[equals]${bannerPattern.value}")
-    }
+    /** The middle banners of the yearly contract A/B test (each banner's type is its pattern's value). */
+    override suspend fun getAbTestBanner(): Response<AbTestBannerResponse> = withContext(Dispatchers.IO) { cms().getAbTestBanner() }
 
     override suspend fun getTopEcBanner(): Response<TopEcBannerResponse> = withContext(Dispatchers.IO) { cms().getTopEcBanner() }
 
     /** The EC banners of the B, C and D patterns. */
-    override suspend fun getRooms(bannerPattern: BannerPattern): Response<TopEcBannerBcdResponse> = withContext(Dispatchers.IO) {
-        cms().getTopEcBannerBcd()
-    }
+    override suspend fun getTopEcBannerBcd(): Response<TopEcBannerBcdResponse> = withContext(Dispatchers.IO) { cms().getTopEcBannerBcd() }
 
     override suspend fun getNotices(): Response<ResponseBody> = withContext(Dispatchers.IO) { app().getNotices() }
 

@@ -19,7 +19,7 @@ interface HomeContentService {
     suspend fun getBanner(): Response<BannerResponse>
 
     @GET("ab_test_banner")
-    suspend fun getAbTestBanner(@Query("filters") filters: String?): Response<AbTestBannerResponse>
+    suspend fun getAbTestBanner(): Response<AbTestBannerResponse>
 
     @GET("top_ec_banner")
     suspend fun getTopEcBanner(): Response<TopEcBannerResponse>

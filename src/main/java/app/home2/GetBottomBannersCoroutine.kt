@@ -13,7 +13,7 @@ suspend fun HomeViewModel.getBottomBanners() {
             // A missing body or contents keeps the previous banner state but still sets
             // isHealthReportShown to false.
             response.body()?.contents?.let {
-                aiAdviserBannerState.value = it
+                promoBanners.value = it
             }
             isHealthReportShown.value = false
         } else {

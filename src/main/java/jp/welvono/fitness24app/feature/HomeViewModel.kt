@@ -45,6 +45,8 @@ import java.time.temporal.ChronoUnit
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import jp.welvono.fitness24app.data.api.cms.models.Banner
+import jp.welvono.fitness24app.data.api.cms.models.EcBanner
+import jp.welvono.fitness24app.data.api.cms.models.RizapliveBanner
 import jp.welvono.fitness24app.data.api.cms.models.WelveriaNews
 import jp.welvono.fitness24app.data.api.spec.models.BloodPressurePanelItem
 import jp.welvono.fitness24app.data.api.spec.models.ChallengeItem
@@ -84,6 +86,13 @@ import repository.SharedPreferenceRepository
 import result.GoogleFitAuthResult
 import util.DateUtil
 import app.home.HomeVideoState
+import app.home2.EcBannersLoader
+import app.home2.MiddleBannersAbTestLoader
+import app.home2.RemindCommentLoader
+import app.home2.TopEcBannersBcdLoad
+import app.home2.WelvonoLiveBannersLoader
+import app.home2.getBoardGameBanners
+import app.home2.getBottomBanners
 import app.home2.patchStep
 
 class HomeViewModel(
@@ -138,10 +147,16 @@ class HomeViewModel(
     val yearlyContractBanners = MutableStateFlow<List<Banner>>(emptyList())
     val isNewsLoading = MutableStateFlow(false)
     val promoBanners = MutableStateFlow<List<Banner>>(emptyList())
-    val topLiveVideoInfo = MutableStateFlow(false)
+    val topLiveVideoInfo = MutableStateFlow<List<EcBanner>>(emptyList())
     val topLiveUrl = MutableStateFlow("")
     val topLiveTitle = MutableStateFlow("")
     val welvonoLiveBanners = MutableStateFlow<List<Banner>>(emptyList())
+    // RIZAPLIVEバナー
+    val welvonoLiveBanner = MutableStateFlow<RizapliveBanner?>(null)
+    // スゴロク(ボードゲーム)バナー
+    val zoneState = MutableStateFlow<List<Banner>>(emptyList())
+    // トップECバナーの読み込みエラーの状態
+    val isDisplayingPopup = MutableStateFlow(false)
     val isContractPending = MutableStateFlow(false)
     val isNotificationOn = MutableStateFlow(false)
     // RIZAPLIVE一覧
@@ -524,7 +539,7 @@ class HomeViewModel(
     }
 
     private suspend fun loadPrize(bannerPattern: BannerPattern) {
-        this.dataRepository.getPrize(bannerPattern)
+        MiddleBannersAbTestLoader(this, bannerPattern).load()
     }
 
     // トップECバナーのタップを送信
@@ -533,11 +548,11 @@ class HomeViewModel(
     }
 
     private suspend fun loadTopEcBanners() {
-        this.dataRepository.getTopEcBanner()
+        EcBannersLoader(this).load()
     }
 
     private suspend fun loadRoomsBanner(bannerPattern: BannerPattern) {
-        this.dataRepository.getRooms(bannerPattern)
+        TopEcBannersBcdLoad(this, bannerPattern)
     }
 
     private suspend fun loadNotices() {
@@ -549,19 +564,19 @@ class HomeViewModel(
     }
 
     private suspend fun loadBoardGame() {
-        this.dataRepository.getBoardGame()
+        getBoardGameBanners()
     }
 
     private suspend fun loadWelvonoLive() {
-        this.dataRepository.getRizapliveBanner()
+        WelvonoLiveBannersLoader(this).load()
     }
 
     private suspend fun loadRemindComment() {
-        this.dataRepository.getTopRemindComment()
+        RemindCommentLoader(this).load()
     }
 
     private suspend fun loadPrizeList() {
-        this.dataRepository.getPromoBanner()
+        getBottomBanners()
     }
 
     private suspend fun loadAiAdviser() {

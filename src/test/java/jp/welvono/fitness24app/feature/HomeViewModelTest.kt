@@ -107,9 +107,17 @@ class HomeViewModelTest {
         post("cms/welveria_news", news("n-old", now.minusDays(9), true), false)
         post("cms/welveria_news", news("n-other-gym", now.minusDays(2), false), false)
         Variables.values[KarteVariablesType.AbTestYearlyContractBannerTest.variableKey] = """{"is_active":"false"}"""
+        Variables.values[KarteVariablesType.AbTestEcBannerAreaInfo.variableKey] = """{"test_pattern":"1"}"""
+        post("cms/board_game", banner("g1", "Sugoroku"), false)
+        post("cms/promo_banner", banner("p1", "Prize"), false)
+        val ec = { id: String, position: String -> """{"id":"$id","createdAt":"2024-01-01T00:00:00Z","updatedAt":"2024-01-01T00:00:00Z","publishedAt":"2024-01-01T00:00:00Z","revisedAt":"2024-01-01T00:00:00Z","position":["$position"],"title":"EC $id","banner_url":{"url":"https://img.example/$id.png","height":90,"width":320},"link_url":"https://shop.example/$id","link_type":["web"]}""" }
+        post("cms/top_ec_banner", ec("e2", "2"), false)
+        post("cms/top_ec_banner", ec("e1", "1"), false)
+        post("cms/top_remind_comment", """{"createdAt":"2024-01-01T00:00:00Z","updatedAt":"2024-01-01T00:00:00Z","publishedAt":"2024-01-01T00:00:00Z","revisedAt":"2024-01-01T00:00:00Z","title":"See you tomorrow","content":"https://live.example/today"}""", false)
 
         val viewModel = viewModel()
-        until { viewModel.ticketSum.value == 7 && viewModel.middleBannerCount.value == 2 && viewModel.uiState.value is HomeScreenState.Content }
+        until { viewModel.ticketSum.value == 7 && viewModel.middleBannerCount.value == 2 && viewModel.uiState.value is HomeScreenState.Content
+            && viewModel.topLiveVideoInfo.value.isNotEmpty() && viewModel.zoneState.value.isNotEmpty() && viewModel.promoBanners.value.isNotEmpty() && viewModel.topLiveTitle.value.isNotEmpty() }
 
         assertEquals(ContractStatus.active, viewModel.contractStatus.value)
         assertEquals(4321, viewModel.stepPanel.value?.steps)
@@ -121,16 +129,27 @@ class HomeViewModelTest {
         // only this week's news of all gyms (important) stays
         assertEquals(listOf("n-new"), content.homeTopGymNewsComponentState.welveriaNews.map { it.id })
         assertTrue(content.homeAppBarComponentState.hasUnreadImportantNews)
+        // the board game, prize and EC banners (in their position order) and the remind comment
+        assertEquals("Sugoroku", viewModel.zoneState.value.single().title)
+        assertEquals("Prize", viewModel.promoBanners.value.single().title)
+        assertEquals(listOf("e1", "e2"), viewModel.topLiveVideoInfo.value.map { it.id })
+        assertEquals("See you tomorrow", viewModel.topLiveTitle.value)
+        assertEquals("https://live.example/today", viewModel.topLiveUrl.value)
     }
 
-    /** D2: the recommended live videos come from the member's KARTE variables; a member KARTE does not know sees none. */
+    /** D2: the live banner of the member's A/B pattern comes from the CMS; the recommended live videos come from the member's KARTE variables, and a member KARTE does not know sees none. */
     @Test
-    fun liveVideosAreRecommendedToRegisteredMembersOnly() {
+    fun liveBannerAndVideosAreRecommendedToRegisteredMembersOnly() {
+        post("cms/rizaplive_banner", """{"type":["3"],"image":{"url":"https://img.example/hidden.png","height":90,"width":320},"path":"/live/hidden"}""", false)
+        post("cms/rizaplive_banner", """{"type":["0","5"],"image":{"url":"https://img.example/live.png","height":90,"width":320},"path":"/live/schedule"}""", false)
         val video = { id: String -> """{"video_id":"$id","video_title":"Live $id","video_url":"https://live.example/$id","thumbnail_url":"https://img.example/$id.png","view_count":"3","is_viewed":"false"}""" }
         Variables.values[KarteVariablesType.WelvonoLiveVideo.variableKey] = """{"video_list":[${video("v1")},${video("v2")}],"view_more_video":"https://live.example"}"""
         Variables.values[KarteVariablesType.UserInfo.variableKey] = """{"is_registered_karte_user":"true"}"""
-        val state = viewModel().liveVideoUiState.value as app.home.HomeVideoState.VideoState.VideoContent
+        val viewModel = viewModel()
+        val state = viewModel.liveVideoUiState.value as app.home.HomeVideoState.VideoState.VideoContent
         assertEquals(listOf("v1", "v2"), state.recommendVideoList.map { it.id })
+        until { viewModel.welvonoLiveBanner.value != null }
+        assertEquals("/live/schedule", viewModel.welvonoLiveBanner.value?.path)
 
         Variables.values[KarteVariablesType.UserInfo.variableKey] = """{"is_registered_karte_user":"false"}"""
         assertTrue(viewModel().liveVideoUiState.value is app.home.HomeVideoState.NoneState)
