@@ -10,4 +10,6 @@ class ContractRepositoryImpl(private val authApiClientProvider: AuthApiClientPro
         val response = authApiClientProvider.getApiClient().create(ContractService::class.java).getContract()
         return response.body() ?: throw IllegalStateException("contract: HTTP ${response.code()}")
     }
+
+    override suspend fun fetchProfile(): ContractResponse = getContract()
 }

@@ -47,7 +47,7 @@ class CheckStarterKitCoroutine(
                     }
 
                     val contractOn = profile.data?.attributes?.contractedOn
-                    when (model.resolveStarterKitCode(contractOn)) {
+                    when (ContractPhase.of(model.resolveStarterKitCode(contractOn))) {
                         ContractPhase.BeforeValidity -> {
                             model.updateAiAdviserState(DialogType.STARTER_KIT_ERROR_BEFORE_ENTRY)
                             return

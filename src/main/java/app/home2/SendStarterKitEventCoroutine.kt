@@ -34,7 +34,7 @@ class SendStarterKitEventCoroutine(
             var isDeviceMeasurable = !model.isAcceptablePlan(planName) || hasDevice
 
             val contractOn = contractData?.attributes?.contractedOn
-            val phase = model.resolveStarterKitCode(contractOn)
+            val phase = ContractPhase.of(model.resolveStarterKitCode(contractOn))
 
             // Only the shipping, web receiving and expired phases can make the kit acceptable, and
             // then only for an acceptable plan with no device.

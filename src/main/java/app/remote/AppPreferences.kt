@@ -28,6 +28,8 @@ class AppPreferences(context: Context, val json: JsonDecoder) {
 
     fun getBoolean(key: String): Boolean = prefs.getBoolean(key, false)
 
+    fun putBoolean(key: String, value: Boolean) = saveBoolean(key, value)
+
     fun saveBoolean(key: String, value: Boolean) {
         prefs.edit().putBoolean(key, value).apply()
     }

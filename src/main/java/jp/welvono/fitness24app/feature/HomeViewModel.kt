@@ -110,14 +110,15 @@ class HomeViewModel(
 ) : ViewModel() {
 
     internal val dataRepository: DataRepository = dataRepository
-    private val userRepository: UserRepository = userRepository
-    private val contractRepository: ContractRepository = contractRepository
+    internal val userRepository: UserRepository = userRepository
+    internal val contractRepository: ContractRepository = contractRepository
     private val settingsRepository: SettingsRepository = settingsRepository
     private val cmsRepository: CmsRepository = cmsRepository
     private val googleFitRepository: GoogleFitRepository = googleFitRepository
     private val studioRepository: StudioRepository = studioRepository
     private val bannerRepository: PickupsApi = bannerRepository
     private val googleFitHelper: GoogleFitHelper = googleFitHelper
+    internal val sharedPrefsRepository: SharedPreferenceRepository get() = sharedPreferenceRepository
 
     // ==========================================
     // State
@@ -189,7 +190,7 @@ class HomeViewModel(
     val isSyncing = mutableStateOf(false)
     val lastDaysElapsed = mutableStateOf(-1)
     // 表示するダイアログ
-    private val isPremiumDialog = mutableStateOf<DialogType?>(null)
+    internal val isPremiumDialog = mutableStateOf<DialogType?>(null)
     val isBannerVisible = mutableStateOf(false)
     // ダイアログが切り替わったかどうか
     val isYearlyBannerShown = mutableStateOf(false)
@@ -208,7 +209,7 @@ class HomeViewModel(
     }
 
     // スターターキットの対象区分を判定
-    private fun resolveStarterKitCode(str: String?): Int {
+    internal fun resolveStarterKitCode(str: String?): Int {
         if (str != null) {
             val json = e6_2.p(KarteVariablesType.UserStarterKitInfo.variableKey).a()
             val userStarterKitInfo = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
@@ -243,7 +244,7 @@ class HomeViewModel(
     }
 
     // 許容プランか
-    private fun isAcceptablePlan(str: String?): Boolean {
+    internal fun isAcceptablePlan(str: String?): Boolean {
         var z = false
         if (str != null) {
             runCatching {
@@ -276,7 +277,7 @@ class HomeViewModel(
     }
 
     // 表示するダイアログを更新
-    private fun updateDialogType(dialogType: DialogType) {
+    internal fun updateAiAdviserState(dialogType: DialogType) {
         if (isPremiumDialog.value != dialogType) {
             isPremiumDialog.value = dialogType
             isYearlyBannerShown.value = true

@@ -188,4 +188,22 @@ class HomeViewModelTest {
         assertEquals(8000, week()[today.minusDays(1).toString()])
         assertEquals(1200, week()[today.toString()])
     }
+
+    /** D4: the starter kit check: a member who joined in the campaign window on an accepted plan, with no device received yet, may receive it; one who joined after the window is asked to wait. */
+    @Test
+    fun starterKitEligibilityFollowsTheJoinDateAndPlan() = runBlocking {
+        Variables.values[KarteVariablesType.UserStarterKitInfo.variableKey] = """{"accetableJoinDateStart":"2023-07-01","accetableJoinDateEnd":"2023-12-31",
+            "accetableContractPlanNameList":["Basic"],"forceStatusUpdateStarterkitReceive":"none","forceStatusUpdateDeviceMeasure":"none"}"""
+        val contract = { on: String -> """{"data":{"type":"contract","attributes":{"contract_status":"active","current_plan_name":"Basic","contracted_on":"$on"}}}""" }
+        post("contract", contract("2023-09-10"), true)
+        val viewModel = viewModel()
+        app.home2.CheckStarterKitCoroutine(viewModel, 12)()
+        assertEquals(12, viewModel.lastDaysElapsed.value)
+        assertEquals(null, viewModel.isPremiumDialog.value)
+
+        post("contract", contract("2024-02-01"), true)
+        app.home2.CheckStarterKitCoroutine(viewModel, 13)()
+        assertEquals(app.dialog.DialogType.STARTER_KIT_ERROR_WAIT, viewModel.isPremiumDialog.value)
+        assertEquals(12, viewModel.lastDaysElapsed.value)
+    }
 }
