@@ -14,8 +14,8 @@ suspend fun AIAdviserLoad(viewModel: HomeViewModel, latestMigrationIndex: String
 			// paid plans.
 			if ((!viewModel.hasShownIntro || isBehind) && viewModel.isPaidPlan()) {
 				viewModel.logAiAdviserBannerImpression(
-					bodyMassIndex = if (viewModel.isPremiumShown()) bodyMassIndex else "",
-					planStatus = viewModel.isPremiumShown(),
+					str = if (viewModel.isPremiumShown()) bodyMassIndex else "",
+					z = viewModel.isPremiumShown(),
 				)
 
 				// Without premium, the saved adviser data is reset.

@@ -5,6 +5,8 @@ import android.content.SharedPreferences
 import app.protocol.JsonDecoder
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import jp.welvono.fitness24app.data.data.AIAdviserData
 import jp.welvono.fitness24app.data.data.HomePanelDisplaySettings
 import jp.welvono.fitness24app.data.data.HomePanelType
 import jp.welvono.fitness24app.data.data.WatchDevice
@@ -41,7 +43,8 @@ class AppPreferences(context: Context, val json: JsonDecoder) {
 
     val sharedPreferences: SharedPreferences get() = prefs
 
-    val moshi: Moshi get() = json.moshi
+    /** The decoder's Moshi, with Kotlin classes read through their constructors. */
+    val moshi: Moshi by lazy { json.moshi.newBuilder().add(KotlinJsonAdapterFactory()).build() }
 
     /** The home panels in the member's order (HOME_PANEL_DISPLAY_SETTINGS); every panel shown, in the default order, until one is set. */
     fun getHomePanelSettings(): List<HomePanelDisplaySettings> {
@@ -60,4 +63,9 @@ class AppPreferences(context: Context, val json: JsonDecoder) {
     /** The paired smartwatch's details (BLE_WATCH_DEVICE_INFO), if any. */
     fun getWatchDeviceInfo(): WatchDeviceInfo? =
         getString("BLE_WATCH_DEVICE_INFO")?.let { runCatching { moshi.adapter(WatchDeviceInfo::class.java).fromJson(it) }.getOrNull() }
+
+    /** The AI adviser banner's read flag and comment time (AI_ADVISER_DATA). */
+    fun saveAIAdviserData(data: AIAdviserData) {
+        putString("AI_ADVISER_DATA", moshi.adapter(AIAdviserData::class.java).toJson(data))
+    }
 }

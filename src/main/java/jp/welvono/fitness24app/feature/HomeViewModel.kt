@@ -201,8 +201,8 @@ class HomeViewModel(
     // welveriaNews
     private var welveriaNews: List<WelveriaNews> = emptyList()
     private var isShowingNotice = false
-    private var pendingUrl: String? = null
-    private var hasShownIntro = false
+    internal var pendingUrl: String? = null
+    internal var hasShownIntro = false
 
     init {
         init()
@@ -264,7 +264,7 @@ class HomeViewModel(
     }
 
     // AIアドバイザーバナーのインプレッションを送信
-    private fun logAiAdviserBannerImpression(str: String?, z: Boolean) {
+    internal fun logAiAdviserBannerImpression(str: String?, z: Boolean) {
         val str2 = if (z) "True" else "False"
 
         KarteLoggingService.sendKarteCustomEvent(

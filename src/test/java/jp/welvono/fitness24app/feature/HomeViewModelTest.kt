@@ -206,4 +206,25 @@ class HomeViewModelTest {
         assertEquals(app.dialog.DialogType.STARTER_KIT_ERROR_WAIT, viewModel.isPremiumDialog.value)
         assertEquals(12, viewModel.lastDaysElapsed.value)
     }
+
+    /** D3: the AI adviser banner is introduced to paid plans only (its saved read state reset for a plan without the premium adviser). */
+    @Test
+    fun aiAdviserBannerIsForPaidPlans() = runBlocking {
+        val prefs = AppPreferences(RuntimeEnvironment.getApplication(), JsonDecoder(JsonDecoder.Builder()))
+        prefs.saveString("AI_ADVISER_DATA", null)
+        val contract = { status: String -> """{"data":{"type":"contract","attributes":{"contract_status":"$status","current_plan_name":"Basic","contracted_on":"2024-01-01"}}}""" }
+        val viewModel = viewModel()
+        viewModel.isGoogleFitConnected.value = true
+
+        post("contract", contract("inactive"), true)
+        app.home2.AIAdviserLoad(viewModel, "3", "2")
+        assertEquals(null, prefs.getString("AI_ADVISER_DATA"))
+        assertEquals(false, viewModel.hasShownIntro)
+
+        post("contract", contract("active"), true)
+        app.home2.AIAdviserLoad(viewModel, "3", "2")
+        assertEquals(jp.welvono.fitness24app.data.data.AIAdviserData(false, ""),
+            prefs.moshi.adapter(jp.welvono.fitness24app.data.data.AIAdviserData::class.java).fromJson(prefs.getString("AI_ADVISER_DATA")!!))
+        assertEquals(true, viewModel.hasShownIntro)
+    }
 }
