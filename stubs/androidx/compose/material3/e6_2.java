@@ -1,4 +1,4 @@
-// Stands in for the minifier's merged class androidx.compose.material3.e6_2: ColorScheme colour getters (one role each); n is kotlin's createFailure; p is KARTE Variables.get; Z formats a launch day.
+// Stands in for the minifier's merged class androidx.compose.material3.e6_2: ColorScheme colour getters (one role each); n is kotlin's createFailure; Z formats a date; e0/d0 open a link outside the app; p is KARTE Variables.get.
 package androidx.compose.material3;
 
 public final class e6_2 {
@@ -23,6 +23,21 @@ public final class e6_2 {
     public static long y(p0_2 scheme) { return cs(scheme).getOnSurface(); }
     public static long z(p0_2 scheme) { return cs(scheme).getSecondaryContainer(); }
 
+    /** Today's date as the launch-date preference keeps it (yyyyMMdd). */
+    public static String Z(java.util.Date date) {
+        return new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.JAPAN).format(date);
+    }
+
+    /** Opens uri outside the app (an ACTION_VIEW intent). */
+    public static void e0(android.content.Context context, android.net.Uri uri) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, uri));
+    }
+
+    /** Opens url outside the app. */
+    public static void d0(android.content.Context context, String url) {
+        e0(context, android.net.Uri.parse(url));
+    }
+
     public static Object n(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
@@ -39,10 +54,5 @@ public final class e6_2 {
     /** KARTE Variables.get(key) */
     public static karte.variables.Variable p(String key) {
         return karte.variables.Variables.get(key);
-    }
-
-    /** The date as the app stores a launch day (yyyy-MM-dd, this device's time zone). */
-    public static String Z(java.util.Date date) {
-        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(date);
     }
 }

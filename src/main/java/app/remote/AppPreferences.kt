@@ -17,6 +17,8 @@ import jp.welvono.fitness24app.data.data.WatchDeviceInfo
  */
 class AppPreferences(context: Context, val json: JsonDecoder) {
     val prefs: SharedPreferences = context.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE)
+    /** The same preferences, as the Java screens read them. */
+    @JvmField val preferences: SharedPreferences = prefs
 
     fun getString(key: String): String? = prefs.getString(key, null)
 
