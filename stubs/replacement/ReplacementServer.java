@@ -192,6 +192,10 @@ public final class ReplacementServer {
             favoriteStudios(ex, resource.substring("users/favorite_studios".length()).replaceAll("^/+", ""), user);
             return;
         }
+        if (resource.equals("records/top/visit_reminder")) {
+            visitReminder(ex, user);
+            return;
+        }
         if (resource.startsWith("records/top")) {
             recordsTop(ex, resource, user);
             return;
@@ -289,6 +293,35 @@ public final class ReplacementServer {
         page.put("offset", 0);
         page.put("limit", items.size());
         send(ex, 200, page);
+    }
+
+    /** user id -> the member's scheduled gym visits (yyyy-MM-dd), in date order */
+    private final Map<String, java.util.SortedSet<String>> visits = new ConcurrentHashMap<>();
+
+    /** records/top/visit_reminder?visit_on=D: PUT schedules a visit on D (from today on); answers the coming visits, the first as the reminder day. */
+    private void visitReminder(HttpExchange ex, String user) throws IOException {
+        java.util.SortedSet<String> dates = visits.computeIfAbsent(user, u -> new java.util.concurrent.ConcurrentSkipListSet<>());
+        String visitOn = query(ex).get("visit_on");
+        if ("PUT".equals(ex.getRequestMethod())) {
+            java.time.LocalDate day;
+            try {
+                day = java.time.LocalDate.parse(String.valueOf(visitOn));
+            } catch (java.time.format.DateTimeParseException e) {
+                send(ex, 422, error("visit_on is not a date"));
+                return;
+            }
+            if (day.isBefore(java.time.LocalDate.now())) {
+                send(ex, 422, error("visit_on is past"));
+                return;
+            }
+            dates.add(day.toString());
+        }
+        String today = java.time.LocalDate.now().toString();
+        List<Object> coming = new ArrayList<>(dates.tailSet(today));
+        Map<String, Object> panel = new LinkedHashMap<>();
+        panel.put("remind_on", coming.isEmpty() ? null : coming.get(0));
+        panel.put("visit_dates", coming);
+        send(ex, 200, Map.of("data", panel));
     }
 
     /** CMS objects answered as the latest one posted rather than as a page (the home screen's remind comment). */

@@ -10,6 +10,7 @@ import jp.welvono.fitness24app.data.api.cms.models.TopMenuResponse
 import jp.welvono.fitness24app.data.api.cms.models.TopRemindCommentResponse
 import jp.welvono.fitness24app.data.api.cms.models.WelveriaNewsResponse
 import jp.welvono.fitness24app.data.api.spec.models.GetTop2Response
+import jp.welvono.fitness24app.data.api.spec.models.VisitReminderResponse
 import okhttp3.ResponseBody
 import retrofit2.Response
 
@@ -33,4 +34,6 @@ interface DataRepository {
     suspend fun getWelveriaNews(): Response<WelveriaNewsResponse>
     /** Sends the day counts of the member's steps (date yyyy-MM-dd, count). */
     suspend fun putSteps2(steps: List<Pair<String, Int>>): Response<Unit>
+    /** Registers the next gym visit (yyyy-MM-dd); the answer holds the scheduled visit dates. */
+    suspend fun getRecordsTopVisitReminder(visitOn: String): Response<VisitReminderResponse>
 }

@@ -11,6 +11,7 @@ import jp.welvono.fitness24app.data.api.cms.models.TopMenuResponse
 import jp.welvono.fitness24app.data.api.cms.models.TopRemindCommentResponse
 import jp.welvono.fitness24app.data.api.cms.models.WelveriaNewsResponse
 import jp.welvono.fitness24app.data.api.spec.models.GetTop2Response
+import jp.welvono.fitness24app.data.api.spec.models.VisitReminderResponse
 import jp.welvono.fitness24app.data.api.spec.models.StepsPatchRequest
 import jp.welvono.fitness24app.data.api.spec.models.StepsPatchRequestBodyDataItem
 import jp.welvono.fitness24app.data.api.spec.models.StepsPatchRequestBodyDataItemAttributes
@@ -65,5 +66,9 @@ class DataRepositoryImpl(private val authApiClientProvider: AuthApiClientProvide
         app().patchSteps(StepsPatchRequest(steps.map { (date, count) ->
             StepsPatchRequestBodyDataItem("steps", date, StepsPatchRequestBodyDataItemAttributes(date, count))
         }))
+    }
+
+    override suspend fun getRecordsTopVisitReminder(visitOn: String): Response<VisitReminderResponse> = withContext(Dispatchers.IO) {
+        app().putVisitReminder(visitOn)
     }
 }

@@ -227,4 +227,18 @@ class HomeViewModelTest {
             prefs.moshi.adapter(jp.welvono.fitness24app.data.data.AIAdviserData::class.java).fromJson(prefs.getString("AI_ADVISER_DATA")!!))
         assertEquals(true, viewModel.hasShownIntro)
     }
+
+    /** D6: the next gym visit the member picks is scheduled on the server; the panel shows the coming visits and reminds of the first. */
+    @Test
+    fun nextGymVisitIsScheduled() = runBlocking {
+        val viewModel = viewModel()
+        val today = java.time.LocalDate.now()
+        app.home2.RegisterNextGymCoroutine(viewModel, today.plusDays(3).toString())()
+        app.home2.RegisterNextGymCoroutine(viewModel, today.plusDays(1).toString())()
+        assertEquals(listOf(today.plusDays(1), today.plusDays(3)), viewModel.visitDates.value)
+        assertEquals(today.plusDays(1), viewModel.remindOn.value)
+
+        app.home2.RegisterNextGymCoroutine(viewModel, today.minusDays(2).toString())()
+        assertEquals(listOf(today.plusDays(1), today.plusDays(3)), viewModel.visitDates.value)
+    }
 }
