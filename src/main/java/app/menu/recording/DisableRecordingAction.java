@@ -20,10 +20,10 @@ public final class DisableRecordingAction extends Lambda<Unit> implements Functi
     public final MenuSettingRecordingViewModel $viewModel;
 
     public DisableRecordingAction(MenuSettingRecordingViewModel menuSettingRecordingViewModel, Activity activity, t1_2<Boolean> recordingEnabled) {
+        super(0);
         this.$viewModel = menuSettingRecordingViewModel;
         this.$activity = activity;
         this.$recordingEnabled$delegate = recordingEnabled;
-        super(0);
     }
 
     @Override

@@ -5,16 +5,20 @@ import app.domain.repository.ContractStatusSwitchMap
 import app.domain.repository.MemberType
 import jp.welvono.fitness24app.data.data.HomePanelType
 import jp.welvono.fitness24app.feature.menu.record.MenuSettingRecordingViewModel
-import model.GoogleFitConnection
-import state.LoadState
+import googlefit.GoogleFitConnection
+import loading.LoadState
+import app.remote.getBodyScaleDeviceInfo
+import app.remote.getHomePanelSettings
+import app.remote.getWatchDeviceInfo
+import app.remote.preferences
 
-public suspend fun MenuSettingRecordingViewModel.load() {
+internal suspend fun MenuSettingRecordingViewModel.load() {
         val runCatching = runCatching {
-            recordingRepository.fetchProfile()
+            recordingRepository.getMembershipGet()
         }
         // A failed fetch or missing contract status maps to -1, so the member is treated as
         // FREE_MEMBER; only mapped values 1, 2 and 3 count as paid.
-        val mapToContractStatus = when (if (runCatching.isSuccess) (runCatching.getOrThrow().responseData?.attributes?.contractStatus?.let { ContractStatusSwitchMap[it.ordinal] } ?: -1) else -1) {
+        val mapToContractStatus = when (if (runCatching.isSuccess) (runCatching.getOrThrow().contract?.attributes?.contractStatus?.let { ContractStatusSwitchMap[it.ordinal] } ?: -1) else -1) {
             1, 2, 3 -> MemberType.PAID_MEMBER
             else -> MemberType.FREE_MEMBER
         }
@@ -33,7 +37,7 @@ public suspend fun MenuSettingRecordingViewModel.load() {
         // Content is set before panelState becomes Loaded, so observers never see Loaded with
         // stale content.
         contentState.value = list
-        panelState.value = LoadState.Loaded
+        panelState.value = LoadState.Success
         watchDeviceInfoState.value = preferencesRepository.getWatchDeviceInfo()
         bodyScaleDeviceInfoState.value = preferencesRepository.getBodyScaleDeviceInfo()
     }

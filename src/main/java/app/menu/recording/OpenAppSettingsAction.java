@@ -24,11 +24,11 @@ public final class OpenAppSettingsAction extends Lambda<Unit> implements Functio
     public final MenuSettingRecordingViewModel $viewModel;
 
     public OpenAppSettingsAction(Context context, MenuSettingRecordingViewModel menuSettingRecordingViewModel, Activity activity, t1_2<Boolean> recordingEnabled) {
+        super(0);
         this.$context = context;
         this.$viewModel = menuSettingRecordingViewModel;
         this.$activity = activity;
         this.$recordingEnabled$delegate = recordingEnabled;
-        super(0);
     }
 
     @Override

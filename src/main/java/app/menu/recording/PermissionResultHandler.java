@@ -19,11 +19,11 @@ public final class PermissionResultHandler extends qm.l_2 implements pm.l_2 {
     public final t1_2<Boolean> permanentlyDenied;
 
     public PermissionResultHandler(GoogleFitConnection connection, MenuSettingRecordingViewModel viewModel, Activity activity, t1_2<Boolean> permanentlyDenied) {
+        super(1);
         this.connection = connection;
         this.viewModel = viewModel;
         this.activity = activity;
         this.permanentlyDenied = permanentlyDenied;
-        super(1);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class RecordingToggleHandler extends Lambda<Unit> implements Functi
     public final MenuSettingRecordingViewModel $viewModel;
 
     public RecordingToggleHandler(MenuSettingRecordingViewModel menuSettingRecordingViewModel, Activity activity) {
+        super(1);
         this.$viewModel = menuSettingRecordingViewModel;
         this.$activity = activity;
-        super(1);
     }
 
     @Override

@@ -6,7 +6,11 @@ import java.util.List;
 import jp.welvono.fitness24app.data.data.HomePanelDisplaySettings;
 import jp.welvono.fitness24app.feature.menu.record.MenuSettingRecordingViewModel;
 
-import preferences.PreferenceStore;
+import app.remote.AppPreferences;
+
+import json.JsonTypes;
+
+import jsontypes.JsonTypeUtil;
 
 /**
  * Saves the current order and on/off state of the panels as JSON under
@@ -16,8 +20,8 @@ public final class SaveHomePanelOrderAction extends qm.l_2 implements pm.l_2 {
     public final MenuSettingRecordingViewModel viewModel;
 
     public SaveHomePanelOrderAction(MenuSettingRecordingViewModel viewModel) {
-        this.viewModel = viewModel;
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -34,11 +38,11 @@ public final class SaveHomePanelOrderAction extends qm.l_2 implements pm.l_2 {
             // empty list stores an empty JSON array.
             settings.add(new HomePanelDisplaySettings(item.type, item.state.getValue().booleanValue()));
         }
-        PreferenceStore store = viewModel.preferenceStore;
+        AppPreferences store = viewModel.preferenceStore;
         // Builds a parameterized List<HomePanelDisplaySettings> type for Moshi, so the element
         // type is kept in the JSON.
-        fe.b_2.b_3 type = ee.j0_2.d(List.class, HomePanelDisplaySettings.class);
-        store.putString("HOME_PANEL_DISPLAY_SETTINGS", store.moshi.b(type).e(settings));
+        JsonTypeUtil.ParameterizedTypeImpl type = JsonTypes.parameterizedType(List.class, HomePanelDisplaySettings.class);
+        store.putString("HOME_PANEL_DISPLAY_SETTINGS", store.getJson().forType(type).encode(settings));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.domain.repository.GoogleFitAuthorizer
 import domain.GoogleFitAuthorizerImpl
-import domain.MemberShipUseCase
+import app.domain.repository.MemberShipUseCase
 import app.domain.repository.MemberShipUseCaseImpl
 import googlefit.GoogleFitConnection
 import jp.welvono.fitness24app.R
@@ -19,23 +19,29 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import app.remote.AppPreferences
 import app.menu.recording.MenuSettingRecordingState
-import state.LoadState
+import loading.LoadState
+import app.menu.recording.SwitchPanelItem
+import jp.welvono.fitness24app.data.data.BodyScaleDeviceInfo
+import jp.welvono.fitness24app.data.data.WatchDeviceInfo
 
 internal class MenuSettingRecordingViewModel(
-    private val sharedPreferencesRepository: AppPreferences,
+    @JvmField val preferenceStore: AppPreferences,
     recordingRepository: MemberShipUseCaseImpl,
     recordingSettings: GoogleFitAuthorizerImpl,
 ) : ViewModel() {
-    private val recordingRepository: MemberShipUseCase = recordingRepository
+    internal val recordingRepository: MemberShipUseCase = recordingRepository
     private val recordingSettings: GoogleFitAuthorizer = recordingSettings
-    private val recordingEnabled = MutableStateFlow(false)
-    private val panelState = MutableStateFlow<LoadState>(LoadState.Loading())
-    private val contentState = MutableStateFlow<List<HomePanelType>>(emptyList())
-    private val errorState = MutableStateFlow<Throwable?>(null)
-    private val dialogState = MutableStateFlow<HomePanelTypeDialogType?>(null)
-    val resultState = mutableStateOf<GoogleFitConnection>(GoogleFitConnection.Disconnected(null))
+    internal val isGoogleFitLinked = MutableStateFlow(false)
+    internal val panelState = MutableStateFlow<LoadState>(LoadState.Loading())
+    internal val contentState = MutableStateFlow<List<SwitchPanelItem>>(emptyList())
+    internal val watchDeviceInfoState = MutableStateFlow<WatchDeviceInfo?>(null)
+    internal val bodyScaleDeviceInfoState = MutableStateFlow<BodyScaleDeviceInfo?>(null)
+    val googleFitResultState = mutableStateOf<GoogleFitConnection>(GoogleFitConnection.Disconnected(null))
 
-    val combinedState: StateFlow<MenuSettingRecordingState>
+    @JvmField val combinedState: StateFlow<MenuSettingRecordingState>
+
+    /** The preferences under the name the load reads them by. */
+    internal val preferencesRepository get() = preferenceStore
 
     /**
      * combinedState starts as a default MenuSettingRecordingState and follows the five sources
@@ -43,13 +49,13 @@ internal class MenuSettingRecordingViewModel(
      */
     init {
         combinedState = combine(
-            recordingEnabled,
+            isGoogleFitLinked,
             contentState,
             panelState,
-            errorState,
-            dialogState
-        ) { enabled, panels, loadState, error, dialog ->
-            MenuSettingRecordingState(enabled, panels, loadState, error, dialog)
+            watchDeviceInfoState,
+            bodyScaleDeviceInfoState
+        ) { enabled, panels, loadState, watch, scale ->
+            MenuSettingRecordingState(enabled, panels, loadState, watch, scale)
         }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(),
@@ -60,11 +66,11 @@ internal class MenuSettingRecordingViewModel(
     fun updateRecording(activity: Activity, enabled: Boolean) {
         // The switch value is stored before authorization runs, so it reflects the request even
         // when authorize returns a disconnected result.
-        recordingEnabled.value = enabled
+        isGoogleFitLinked.value = enabled
         // authorize runs synchronously on the caller's thread with the given Activity; its result
         // replaces the previous connection state.
         val result = recordingSettings.authorize(activity, enabled)
-        resultState.value = result
+        googleFitResultState.value = result
     }
 
     @StringRes

@@ -1,0 +1,35 @@
+package domain
+
+import android.Manifest
+import android.app.Activity
+import android.content.pm.PackageManager
+import android.os.Build
+import app.domain.repository.GoogleFitAuthorizer
+import app.remote.AppPreferences
+import googlefit.GoogleFitAccess
+import googlefit.GoogleFitConnection
+import googlefit.PermissionStep
+
+/**
+ * Links Google Fit: the activity-recognition permission first, then the Google Fit grant; the
+ * link is kept as IS_GOOGLE_FIT_LINKED.
+ */
+class GoogleFitAuthorizerImpl(private val preferences: AppPreferences) : GoogleFitAuthorizer {
+    override fun authorize(activity: Activity, enabled: Boolean): GoogleFitConnection {
+        if (!enabled) {
+            preferences.saveBoolean("IS_GOOGLE_FIT_LINKED", false)
+            return GoogleFitConnection.Disconnected(null)
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q &&
+            activity.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED
+        ) {
+            return GoogleFitConnection.Disconnected(PermissionStep.PermissionRequest(Manifest.permission.ACTIVITY_RECOGNITION))
+        }
+        if (!GoogleFitAccess.hasPermissions(activity)) {
+            GoogleFitAccess.requestPermissions(activity)
+            return GoogleFitConnection.Disconnected(null)
+        }
+        preferences.saveBoolean("IS_GOOGLE_FIT_LINKED", true)
+        return GoogleFitConnection.Connected
+    }
+}

@@ -1,0 +1,103 @@
+package jp.welvono.fitness24app.feature.menu.record
+
+import android.Manifest
+import android.app.Activity
+import app.auth3.AuthApiClientProvider
+import app.domain.repository.MemberShipUseCaseImpl
+import app.menu.recording.SaveHomePanelOrderAction
+import app.menu.recording.load
+import app.protocol.JsonDecoder
+import app.remote.AppPreferences
+import app.remote.AuthApiImpl
+import app.remote.SessionStore
+import app.repository.ContractRepositoryImpl
+import app.repository.MembershipRepositoryImpl
+import appapi.AppApiClient
+import cms.NoContractRepository
+import cms.api.CmsApiClient
+import congestion.CongestionApiClient
+import domain.GoogleFitAuthorizerImpl
+import gateway.GatewayApiClient
+import googlefit.GoogleFitAccess
+import googlefit.GoogleFitConnection
+import googlefit.PermissionStep
+import httpclient.HttpClient
+import idservice.IdApiClient
+import jp.welvono.fitness24app.data.data.HomePanelType
+import kotlinx.coroutines.runBlocking
+import live.LiveApiClient
+import locks.JsonTypeAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import replacement.ReplacementServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** K2: the home panels' order and switches are saved and read back; Google Fit is linked after the permission and the grant. */
+@RunWith(RobolectricTestRunner::class)
+class MenuSettingRecordingViewModelTest {
+    @Test
+    fun panelOrderIsSavedAndGoogleFitLinks() = runBlocking {
+        val server = ReplacementServer.start()
+        val session = SessionStore()
+        session.clear()
+        val id = "member-k2-${System.nanoTime()}"
+        session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-k2", "app://callback", "verifier").body()!!)
+        val connection = URL(server.root() + "contract").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.setRequestProperty("Authorization", "Bearer " + session.getToken()!!.accessToken)
+        connection.outputStream.use { it.write("""{"data":{"type":"contract","attributes":{"contract_status":"active","contract_start_on":"2024-01-01"}}}""".toByteArray()) }
+        assertEquals(201, connection.responseCode)
+
+        val provider = AuthApiClientProvider(
+            CmsApiClient("https://cms.example/api/v1", null, 7),
+            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
+            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
+            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
+            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
+            AppApiClient("https://api.example", HttpClient.Builder(), 60),
+            session,
+        )
+        val prefs = AppPreferences(RuntimeEnvironment.getApplication(), JsonDecoder(JsonDecoder.Builder().add(JsonTypeAdapter())))
+        val viewModel = MenuSettingRecordingViewModel(
+            prefs,
+            MemberShipUseCaseImpl(MembershipRepositoryImpl(provider), ContractRepositoryImpl(provider), NoContractRepository(provider)),
+            GoogleFitAuthorizerImpl(prefs),
+        )
+
+        viewModel.load()
+        val panels = viewModel.contentState.value
+        assertEquals(HomePanelType.entries, panels.map { it.type })
+        // A paid member sees the visit reminder; the blood pressure panel stays hidden.
+        assertEquals(listOf(false, false, true, false), panels.map { it.isGone })
+
+        panels[0].state.setValue(false)
+        SaveHomePanelOrderAction(viewModel).invoke(listOf(panels[1], panels[0], panels[3], panels[2]))
+        viewModel.load()
+        val saved = viewModel.contentState.value
+        assertEquals(listOf(HomePanelType.Weight, HomePanelType.Step, HomePanelType.VisitReminder, HomePanelType.BloodPressure), saved.map { it.type })
+        assertEquals(listOf(true, false, true, true), saved.map { it.state.value })
+
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        viewModel.updateRecording(activity, true)
+        assertEquals(GoogleFitConnection.Disconnected(PermissionStep.PermissionRequest(Manifest.permission.ACTIVITY_RECOGNITION)), viewModel.googleFitResultState.value)
+        shadowOf(activity).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
+        GoogleFitAccess.granted = true
+        viewModel.updateRecording(activity, true)
+        assertEquals(GoogleFitConnection.Connected, viewModel.googleFitResultState.value)
+        viewModel.load()
+        assertTrue(viewModel.isGoogleFitLinked.value)
+
+        viewModel.updateRecording(activity, false)
+        assertFalse(prefs.getBoolean("IS_GOOGLE_FIT_LINKED"))
+    }
+}
