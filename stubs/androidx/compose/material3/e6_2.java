@@ -1,4 +1,4 @@
-// Stands in for the minifier's merged class androidx.compose.material3.e6_2: ColorScheme colour getters (one role each); n is kotlin's createFailure; Z formats a date.
+// Stands in for the minifier's merged class androidx.compose.material3.e6_2: ColorScheme colour getters (one role each); n is kotlin's createFailure; p is KARTE Variables.get; Z formats a date.
 package androidx.compose.material3;
 
 public final class e6_2 {
@@ -39,5 +39,10 @@ public final class e6_2 {
     /** ResultKt.throwOnFailure */
     public static void m0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** KARTE Variables.get(key) */
+    public static karte.variables.Variable p(String key) {
+        return karte.variables.Variables.get(key);
     }
 }
