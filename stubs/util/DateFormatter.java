@@ -1,4 +1,4 @@
-// Stand-in for the app's merged utility class under this name: byte dumps as hex (ViseBle HexUtil).
+// Stand-in for the app's merged utility class under this name: byte dumps as hex (ViseBle HexUtil), date texts, counts.
 package util;
 
 public final class DateFormatter {
@@ -8,5 +8,15 @@ public final class DateFormatter {
             sb.append(String.format("%02x", b & 0xff));
         }
         return sb.toString();
+    }
+
+    /** A date and time as the body log API takes it (yyyy-MM-dd HH:mm:ss). */
+    public static String format(java.time.LocalDateTime dateTime) {
+        return dateTime.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
+    /** A missing count as 0. */
+    public static int orZero(Integer value) {
+        return value == null ? 0 : value;
     }
 }

@@ -16,6 +16,6 @@ interface RecordsService {
     @GET("records/top/calendar")
     suspend fun getRecordsTopCalendarDate(
         @Query("date") recordsTopDate: String,
-        @Query("type") recordsCalendarTopDate: String,
+        @Query("type") recordsCalendarTopDate: String?,
     ): Response<RecordsTopCalendarDateResponse>
 }

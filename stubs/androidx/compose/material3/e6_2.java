@@ -35,4 +35,14 @@ public final class e6_2 {
     public static void m0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A date as yyyy-MM-dd, the form the records API keys days by. */
+    public static String p0(java.time.LocalDate date) {
+        return date.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd"));
+    }
+
+    /** A date as yyyy-MM-dd, for date ranges and route arguments. */
+    public static String r0(java.time.LocalDate date) {
+        return date.format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE);
+    }
 }

@@ -30,7 +30,7 @@ public final class BodyRecordsDataAttributesEntity {
      * The lists are stored as passed, without copying. Later changes to them show through equals,
      * hashCode and toString.
      */
-    public BodyRecordsDataAttributesEntity(final Float latestWeight, final String latestWeightMeasuredAt, final Float latestFat, final String latestFatMeasuredAt, final ArrayList<PhysicalRecordEntity> records, final ArrayList<PhysicalRecordWithEvaluationEntity> recordsOfSpecifiedDate, final ArrayList<ChartDotEntity> weightChart, final ArrayList<ChartDotEntity> fatChart, final Float targetWeight, final int sleepingMinutes) {
+    public BodyRecordsDataAttributesEntity(final Float latestWeight, final String latestWeightMeasuredAt, final Float latestFat, final String latestFatMeasuredAt, final List<PhysicalRecordEntity> records, final List<PhysicalRecordWithEvaluationEntity> recordsOfSpecifiedDate, final List<ChartDotEntity> weightChart, final List<ChartDotEntity> fatChart, final Float targetWeight, final int sleepingMinutes) {
         this.latestWeight = latestWeight;
         this.latestWeightMeasuredAt = latestWeightMeasuredAt;
         this.latestFat = latestFat;

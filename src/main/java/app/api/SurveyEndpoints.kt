@@ -1,5 +1,7 @@
 package app.api
 
+import jp.welvono.fitness24app.data.api.spec.models.GetBodyRecordsDetailResponse
+import jp.welvono.fitness24app.data.api.spec.models.GetBodyRecordsResponse
 import jp.welvono.fitness24app.data.api.spec.models.PostSurveyResponse
 import jp.welvono.fitness24app.data.api.spec.models.SurveyPatchRequest
 import jp.welvono.fitness24app.data.api.spec.models.SurveyResponse
@@ -13,7 +15,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-/** The signed-in member's survey and the body record values sent with it. */
+/** The signed-in member's survey and body records. */
 interface SurveyEndpoints {
     @GET("survey")
     suspend fun getSurvey(): Response<SurveyResponse>
@@ -24,13 +26,15 @@ interface SurveyEndpoints {
     @PATCH("survey")
     suspend fun patchSurvey(@Body request: SurveyPatchRequest): Response<Unit>
 
-    @POST("survey/{type}")
+    /** One record type's detail: its chart over the sub type's term up to the date. */
+    @GET("body_records/{type}")
     suspend fun postZenleNo(
         @Path("type") recordType: ZenleNoType,
-        @Query("year") year: String,
-        @Query("month") month: String,
-    ): Response<Unit>
+        @Query("sub_type") subType: String,
+        @Query("date") date: String,
+    ): Response<GetBodyRecordsDetailResponse>
 
-    @POST("survey/status")
-    suspend fun postSurveyStatus(@Query("studio_id") surveyId: String): Response<Unit>
+    /** The body records of a date: its records, the latest values and the charts. */
+    @GET("body_records")
+    suspend fun postSurveyStatus(@Query("date") date: String): Response<GetBodyRecordsResponse>
 }

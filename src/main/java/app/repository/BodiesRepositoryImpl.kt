@@ -5,6 +5,8 @@ import app.auth3.ApiClientProvider
 import app.auth3.AuthApiClientProvider
 import jp.welvono.fitness24app.data.api.spec.models.ZenleNoType
 import jp.welvono.fitness24app.data.api.spec.models.Gender
+import jp.welvono.fitness24app.data.api.spec.models.GetBodyRecordsDetailResponse
+import jp.welvono.fitness24app.data.api.spec.models.GetBodyRecordsResponse
 import jp.welvono.fitness24app.data.api.spec.models.IdealSelf
 import jp.welvono.fitness24app.data.api.spec.models.PostSurveyResponse
 import jp.welvono.fitness24app.data.api.spec.models.SurveyPatchRequest
@@ -32,50 +34,50 @@ class BodiesRepositoryImpl(
     override suspend fun getSurvey(): Response<SurveyResponse> =
         api.getSurvey()
 
-    override suspend fun surveyPost(
+    override suspend fun postSurvey(
         gender: Gender,
         height: BigDecimal,
-        age: Float,
+        weight: Float,
         idealSelf: IdealSelf,
-        weight: Float?,
-        waist: Int?,
+        targetWeight: Float?,
+        achieveInWeek: Int?,
     ): Response<PostSurveyResponse> = withContext(Dispatchers.IO) {
-        // The data type is fixed as "survey"; weight and waist stay null when they are not given.
+        // The data type is fixed as "survey"; the target weight and weeks stay null when they are not given.
         api.postSurvey(
             SurveysPostRequest(
                 data = SurveysPostRequestData(
                     type = "survey",
                     attributes = SurveysPostRequestDataAttributes(
-                        age = age,
+                        targetWeight = targetWeight,
                         idealSelf = idealSelf,
                         gender = gender,
                         height = height,
                         weight = weight,
-                        waist = waist,
+                        achieveInWeek = achieveInWeek,
                     )
                 )
             )
         )
     }
 
-    override suspend fun surveyPatch(request: SurveyPatchRequest): Response<Unit> =
+    override suspend fun patchSurvey(request: SurveyPatchRequest): Response<Unit> =
         withContext(Dispatchers.IO) {
             api.patchSurvey(request)
         }
 
     /**
-     * Unlike surveyPost and surveyPatch, this runs on the caller's dispatcher without switching to
+     * Unlike postSurvey and patchSurvey, this runs on the caller's dispatcher without switching to
      * Dispatchers.IO.
      */
     override suspend fun postZenleNo(
         recordType: ZenleNoType,
-        year: String,
-        month: String,
-    ): Response<Unit> =
-        api.postZenleNo(recordType, year, month)
+        subType: String,
+        date: String,
+    ): Response<GetBodyRecordsDetailResponse> =
+        api.postZenleNo(recordType, subType, date)
 
     override suspend fun postSurveyStatus(
-        surveyId: String,
-    ): Response<Unit> =
-        api.postSurveyStatus(surveyId)
+        date: String,
+    ): Response<GetBodyRecordsResponse> =
+        api.postSurveyStatus(date)
 }

@@ -10,7 +10,7 @@ interface RecordsApi {
     /**
      * Both ends of the range are date strings.
      */
-    suspend fun getRecordsTopCalendarDate(startDate: String, endDate: String): RecordsTopCalendarDateResponse?
+    suspend fun getRecordsTopCalendarDate(startDate: String, endDate: String?): RecordsTopCalendarDateResponse?
 
     suspend fun getRecordsTopDate(date: String): RecordsTopDateResponse?
 }

@@ -16,7 +16,7 @@ class RecordsTopRepositoryImpl(
 
     override suspend fun getRecordsTopCalendarDate(
         recordsTopDate: String,
-        recordsCalendarTopDate: String
+        recordsCalendarTopDate: String?
     ): RecordsTopCalendarDateResponse? {
         // Returns null when the response has no body, including error statuses; callers cannot
         // tell failure from empty.

@@ -1,8 +1,8 @@
 package app.domain.repository
 
 import androidx.compose.material3.e6_2
-import api.BodyLogApi
-import api.BodyLogApiImpl
+import api2.BodyLogApi
+import api2.BodyLogApiImpl
 import bodyscale.BodyScaleData
 import api.entity.BodyRecordsDataAttributesEntity
 import api.entity.ChartDotEntity
@@ -19,11 +19,11 @@ import jp.welvono.fitness24app.data.api.spec.models.PostBodyLogResponse
 import jp.welvono.fitness24app.data.api.spec.models.RecordsTopDateResponseData
 import jp.welvono.fitness24app.data.api.spec.models.Source
 import app.remote.AppPreferences
-import repository.BodiesRepository
+import app.repository.SurveyApi as BodiesRepository
 import app.repository.BodiesRepositoryImpl
-import repository.RecordsTopRepository
+import app.repository.RecordsApi as RecordsTopRepository
 import app.repository.RecordsTopRepositoryImpl
-import repository.TopRepository
+import app.repository.TopApi as TopRepository
 import app.repository.TopRepositoryImpl
 import util.DateFormatter
 import app.device.zhj.HealthSummary
@@ -50,24 +50,24 @@ class RecordsUseCaseImpl(
     private val top2Api: TopRepository = top2Api
     private val bodyLogApi: BodyLogApi = bodyLogApi
 
-    override suspend fun getSurvey(): GetASurveyAttributes? {
+    override suspend fun getSurveyAttributes(): GetASurveyAttributes? {
         val response = bodyRecordsApi.getSurvey()
         val survey = response.body()
         // Returns null when the response has no body or the survey has no data or attributes.
         return survey?.data?.attributes
     }
 
-    override suspend fun getTop2(): GetTop2ResponseDataAttributes? {
+    override suspend fun getTop2Attributes(): GetTop2ResponseDataAttributes? {
         val top2Response = top2Api.getTop()
         return top2Response?.data?.attributes
     }
 
-    override suspend fun getRecordContents(): RecordResponse? {
-        val recordContents = bodyLogApi.getRecordResponse(100)
+    override suspend fun getRecordResponse(): RecordResponse? {
+        val recordContents = bodyLogApi.fetchLogs(100)
         return recordContents.body()
     }
 
-    override suspend fun getBodyRecords(status: String): BodyRecordsDataAttributesEntity? {
+    override suspend fun getRecordDetail(status: String): BodyRecordsDataAttributesEntity? {
         val response = bodyRecordsApi.postSurveyStatus(status)
         val result = response.body()
         // Returns null if the HTTP body, its data or its attributes are missing. In that case none
@@ -80,10 +80,10 @@ class RecordsUseCaseImpl(
         val latestFatMeasuredAt = attributes.latestFatMeasuredAt
         val records = attributes.records.map {
             PhysicalRecordEntity(
-                    id = it.id,
-                    userId = it.userId,
-                    measuredAt = it.measuredAt,
-                    source = when (it.source) {
+                    it.id,
+                    it.userId,
+                    it.measuredAt,
+                    when (it.source) {
                         // These numeric codes must match the ones in the mapping of
                         // recordsOfSpecifiedDate below. Any source not listed here becomes 0.
                         Source.scaleV1 -> 1
@@ -91,56 +91,56 @@ class RecordsUseCaseImpl(
                         Source.manual -> 3
                         else -> 0
                     },
-                    weight = it.weight,
-                    fat = it.fat,
-                    bloodPressureTop = it.bloodPressureTop,
-                    bloodPressureBottom = it.bloodPressureBottom,
-                    heartRate = it.heartRate,
-                    temperature = it.temperature,
-                    bmi = it.bmi,
-                    muscle = it.muscle,
-                    visceralFat = it.visceralFat,
-                    bone = it.bone,
-                    protein = it.protein,
-                    basalMetabolism = it.basalMetabolism,
-                    fatness = it.fatness,
-                    water = it.water,
-                    leanBodyMass = it.leanBodyMass,
-                    bodyAge = it.bodyAge)
+                    it.weight,
+                    it.fat,
+                    it.bloodPressureTop,
+                    it.bloodPressureBottom,
+                    it.heartRate,
+                    it.temperature,
+                    it.bmi,
+                    it.muscle,
+                    it.visceralFat,
+                    it.bone,
+                    it.protein,
+                    it.basalMetabolism,
+                    it.fatness,
+                    it.water,
+                    it.leanBodyMass,
+                    it.bodyAge)
         }
 
         val recordsOfSpecifiedDate = attributes.recordsOfSpecifiedDate.map {
             PhysicalRecordWithEvaluationEntity(
-                    id = it.id,
-                    userId = it.userId,
-                    measuredAt = it.measuredAt,
-                    source = when (it.source) {
+                    it.id,
+                    it.userId,
+                    it.measuredAt,
+                    when (it.source) {
                         // Keep these codes in sync with the records mapping above.
                         Source.scaleV1 -> 1
                         Source.watchV1 -> 2
                         Source.manual -> 3
                         else -> 0
                     },
-                    weight = it.weight,
-                    fat = it.fat,
-                    bloodPressureTop = it.bloodPressureTop,
-                    bloodPressureBottom = it.bloodPressureBottom,
-                    heartRate = it.heartRate,
-                    temperature = it.temperature,
-                    bmi = it.bmi,
-                    muscle = it.muscle,
-                    visceralFat = it.visceralFat,
-                    bone = it.bone,
-                    protein = it.protein,
-                    basalMetabolism = it.basalMetabolism,
-                    fatness = it.fatness,
-                    water = it.water,
-                    leanBodyMass = it.leanBodyMass,
-                    bodyAge = it.bodyAge,
-                    bmiEvaluation = it.bmiEvaluation,
-                    fatEvaluation = it.fatEvaluation,
-                    basalMetabolismEvaluation = it.basalMetabolismEvaluation,
-                    bloodPressureEvaluation = it.bloodPressureEvaluation)
+                    it.weight,
+                    it.fat,
+                    it.bloodPressureTop,
+                    it.bloodPressureBottom,
+                    it.heartRate,
+                    it.temperature,
+                    it.bmi,
+                    it.muscle,
+                    it.visceralFat,
+                    it.bone,
+                    it.protein,
+                    it.basalMetabolism,
+                    it.fatness,
+                    it.water,
+                    it.leanBodyMass,
+                    it.bodyAge,
+                    it.bmiEvaluation,
+                    it.fatEvaluation,
+                    it.basalMetabolismEvaluation,
+                    it.bloodPressureEvaluation)
         }
         val weightChart = attributes.weightChart.map {
             ChartDotEntity(it.datetime, it.value)
@@ -151,24 +151,24 @@ class RecordsUseCaseImpl(
         val targetWeight = attributes.targetWeight
         val sleepingMinutes = attributes.sleepingMinutes
 
-        return BodyRecordsDataAttributesEntity(latestWeight = latestWeight,
-                latestWeightMeasuredAt = latestWeightMeasuredAt,
-                latestFat = latestFat,
-                latestFatMeasuredAt = latestFatMeasuredAt,
-                records = records,
-                recordsOfSpecifiedDate = recordsOfSpecifiedDate,
-                weightChart = weightChart,
-                fatChart = fatChart,
-                targetWeight = targetWeight,
-                sleepingMinutes = sleepingMinutes)
+        return BodyRecordsDataAttributesEntity(latestWeight,
+                latestWeightMeasuredAt,
+                latestFat,
+                latestFatMeasuredAt,
+                records,
+                recordsOfSpecifiedDate,
+                weightChart,
+                fatChart,
+                targetWeight,
+                sleepingMinutes)
     }
 
-    override fun markRecordingOnboardingCompleted() {
+    override fun clearCache() {
         // This key string must match the one used wherever the onboarding flag is read.
         preferences.saveBoolean("HAS_RECORDING_ONBOARDING_COMPLETED", true)
     }
 
-    override suspend fun postBodyLogFromWatch(healthSummary: HealthSummary): PostBodyLogResponse? {
+    override suspend fun postBodyLog(healthSummary: HealthSummary): PostBodyLogResponse? {
         // The timestamp is the moment the post is made, not when the watch took the measurement.
         val now = LocalDateTime.now()
         val response = bodyLogApi.postBodyLog(BodyLogsPostRequestDataAttributes(DateFormatter.format(now),
@@ -181,7 +181,7 @@ class RecordsUseCaseImpl(
         return response.body()
     }
 
-    override suspend fun getRecordBodyExistListByNow(): List<String> {
+    override suspend fun getStringValues(): List<String> {
         val now = LocalDate.now()
         // Range from January 1st of last year up to today
         val firstDayOfLastYear = LocalDate.of(now.minusYears(1).year, 1, 1)
@@ -191,7 +191,7 @@ class RecordsUseCaseImpl(
         return response?.data?.attributes?.recordExists ?: listOf()
     }
 
-    override suspend fun postBodyLogFromManual(weight: Float, fat: Float?): PostBodyLogResponse? {
+    override suspend fun postBodyWeight(weight: Float, fat: Float?): PostBodyLogResponse? {
         // Only weight and fat are sent, and fat may be null when the user entered weight alone.
         val now = LocalDateTime.now()
         val response = bodyLogApi.postBodyLog(BodyLogsPostRequestDataAttributes(DateFormatter.format(now),
@@ -205,7 +205,7 @@ class RecordsUseCaseImpl(
     /**
      * basalMetabolism is sent as an Int, so any fractional part of kcal is truncated by toInt.
      */
-    override suspend fun postBodyLogFromBodyScale(bodyScale: BodyScaleData, measuredAt: LocalDateTime): PostBodyLogResponse? {
+    override suspend fun postZenleNo(bodyScale: BodyScaleData, measuredAt: LocalDateTime): PostBodyLogResponse? {
         // Unlike the watch and manual posts, the measurement time comes from the caller. Only
         // weight is required, and each optional scale value stays null when the scale did not
         // provide it.
@@ -259,7 +259,7 @@ class RecordsUseCaseImpl(
         return attributes
     }
 
-    override suspend fun getRecordAllExistListByNow(): List<String> {
+    override suspend fun getStringList(): List<String> {
         val now = LocalDate.now()
         // The range always starts on January 1st of the previous calendar year. For example, any
         // day in year N gives a start of January 1st of year N-1, so the window is between 12 and
@@ -271,14 +271,14 @@ class RecordsUseCaseImpl(
         return response?.data?.attributes?.recordExists ?: listOf()
     }
 
-    override suspend fun getRecordsTop(date: LocalDate): RecordsTopDateResponseData? {
+    override suspend fun getRecordsTopDate(date: LocalDate): RecordsTopDateResponseData? {
         // This uses p0 rather than r0, so the date format may differ from the one used in the
         // calendar range queries.
         val response = recordsApi.getRecordsTopDate(e6_2.p0(date))
         return response?.data
     }
 
-    override suspend fun getRecordTrainingExistListByNow(): List<String> {
+    override suspend fun getStrings(): List<String> {
         val now = LocalDate.now()
         val firstDayOfLastYear = LocalDate.of(now.minusYears(1).year, 1, 1)
         val response = recordsApi.getRecordsTopCalendarDate("gte:" + e6_2.r0(firstDayOfLastYear) + ",lte:" + e6_2.r0(now), "trainings")
@@ -286,7 +286,7 @@ class RecordsUseCaseImpl(
     }
 
     override suspend fun getZenleNoContents(): List<ZenleNoContent>? {
-        val response = bodyLogApi.getZenleNoContents(100)
+        val response = bodyLogApi.fetchGoals(100)
         val contents = response.body()
         return contents?.contents
     }
