@@ -5,7 +5,7 @@ import jp.welvono.fitness24app.data.api.spec.models.TermType
 import jp.welvono.fitness24app.feature.challenge.top.ChallengeViewModel
 import app.datetime.addDaysCompact
 import app.datetime.compactDateString
-import app.state.LoadState
+import loading.LoadState
 import java.util.Date
 
 class AchievedChallengesLoader(private val viewModel: ChallengeViewModel) {
@@ -16,7 +16,7 @@ class AchievedChallengesLoader(private val viewModel: ChallengeViewModel) {
             viewModel.loadState.value = LoadState.Loading()
             viewModel.challengeRepository.getAchievedChallenges(50)
         }.onSuccess { achievedChallengeData ->
-            viewModel.loadState.value = LoadState.Loaded
+            viewModel.loadState.value = LoadState.Success
             achievedChallengeData?.attributes?.achievedChallenges?.let { achievedChallengeList ->
                 viewModel.badgeList.value = achievedChallengeList
                 val nonDisplayedBadgeList = mutableListOf<AchievedChallengeItem>()
@@ -27,12 +27,12 @@ class AchievedChallengesLoader(private val viewModel: ChallengeViewModel) {
                     val date = Date()
                     if (cachedAchievedData == null) {
                         // achieved within the last week
-                        if ((addDaysCompact(7L, item.achievedOn).compareTo(date.compactDateString) > 0 && item.termType == TermType.continuous)) {
+                        if ((item.achievedOn.addDaysCompact(7L).compareTo(date.compactDateString) > 0 && item.termType == TermType.continuous)) {
                             nonDisplayedBadgeList.add(item)
                         }
                     } else {
                         // achieved since the last displayed clear date and not shown yet
-                        if (addDaysCompact(0L, item.achievedOn) >= cachedAchievedData.lastDisplayedAchievedChallengeClearData &&
+                        if (item.achievedOn.addDaysCompact(0L) >= cachedAchievedData.lastDisplayedAchievedChallengeClearData &&
                             !cachedAchievedData.achievedChallengeItemList.contains(item) && item.termType == TermType.continuous) {
                             nonDisplayedBadgeList.add(item)
                         }

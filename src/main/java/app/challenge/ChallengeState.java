@@ -13,7 +13,7 @@ import jp.welvono.fitness24app.data.api.spec.models.ChallengeItem;
 
 import qm.j_2;
 
-import state.LoadState;
+import loading.LoadState;
 
 /**
  * Immutable UI state for the challenge screen. The defaults are empty lists, zero sums, not
@@ -36,7 +36,7 @@ public final class ChallengeState {
      * The argument is ignored; every field takes its default.
      */
     public ChallengeState(int defaults) {
-        this(EmptyList.INSTANCE, EmptyList.INSTANCE, 0, EmptyList.INSTANCE, 0, false, LoadState.Initial.INSTANCE);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, 0, EmptyList.INSTANCE, 0, false, LoadState.Idle.INSTANCE);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.challenge
 
 import jp.welvono.fitness24app.feature.challenge.top.ChallengeViewModel
-import app.state.LoadState
+import loading.LoadState
 
 class ChallengesLoader(private val viewModel: ChallengeViewModel) {
     suspend operator fun invoke() {
@@ -9,7 +9,7 @@ class ChallengesLoader(private val viewModel: ChallengeViewModel) {
             viewModel.loadState.value = LoadState.Loading()
             viewModel.challengeRepository.getChallenge()
         }.onSuccess { challengeData ->
-            viewModel.loadState.value = LoadState.Loaded
+            viewModel.loadState.value = LoadState.Success
             // Each field is only overwritten when present, so a missing field keeps the previous
             // value instead of clearing it.
             challengeData?.attributes?.todaysChallenges?.let {

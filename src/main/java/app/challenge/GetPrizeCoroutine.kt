@@ -10,9 +10,9 @@ suspend fun ChallengeViewModel.getPrizeCoroutine() {
     when (result.isSuccess) {
         true -> {
             val apiResult = result.getOrThrow()
-            val body = apiResult.b as GetChallengeLotteryResponse?
+            val body = apiResult.body() as GetChallengeLotteryResponse?
             // 失敗時または賞品が無い場合は true
-            isLoading.value = !apiResult.a() || body?.data?.attributes?.prizes.isNullOrEmpty()
+            isLoading.value = !apiResult.isSuccessful || body?.data?.attributes?.prizes.isNullOrEmpty()
         }
 
         false -> {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import pm.v_2;
 
-import state.LoadState;
+import loading.LoadState;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.challenge.top.ChallengeViewModel$state$1", f = "ChallengeViewModel.kt", l = {}, m = "invokeSuspend")
 public final class StateCombineCoroutine extends im.i_2 implements v_2 {

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.flowOn
 @Suppress("unused")
 class NetworkConnectivityServiceImpl(
     context: Context,
-) : SyveToDetailUiState {
+) : NetworkConnectivityRepository {
 
     /**
      * The cast assumes CONNECTIVITY_SERVICE always returns a ConnectivityManager; a null result
@@ -58,21 +58,21 @@ class NetworkConnectivityServiceImpl(
             override fun onAvailable(network: Network) {
                 // trySend never suspends inside the system callback; if the channel buffer is full
                 // the state is dropped and the result is ignored.
-                trySend(ScreenState.Idle).isSuccess
+                trySend(ScreenState.Idle.INSTANCE).isSuccess
             }
 
             // ネットワーク喪失
             override fun onLost(network: Network) {
                 // Any lost network sends Loading even if another matching network is still up,
                 // because the callback does not track which network was lost.
-                trySend(ScreenState.Loading).isSuccess
+                trySend(ScreenState.Loading.INSTANCE).isSuccess
             }
 
             // ネットワーク取得不可
             override fun onUnavailable() {
                 // onUnavailable is only delivered for requests made with requestNetwork and a
                 // timeout, so with registerNetworkCallback this path may never run.
-                trySend(ScreenState.Loading).isSuccess
+                trySend(ScreenState.Loading.INSTANCE).isSuccess
             }
         }
 

@@ -70,3 +70,7 @@ fun String.parseCompactDate(): LocalDate {
 	val day = takeLast(2).toInt()
 	return LocalDate.of(year, month, day)
 }
+
+// The date as "yyyyMMdd" in the device's zone.
+val Date.compactDateString: String
+	get() = java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(this)

@@ -3,6 +3,7 @@ package app.remote
 import android.content.Context
 import android.content.SharedPreferences
 import app.protocol.JsonDecoder
+import jp.welvono.fitness24app.data.data.AchievedChallengeData
 
 /**
  * The app's plain preferences; objects are kept as JSON through the given decoder.
@@ -27,5 +28,13 @@ class AppPreferences(context: Context, val json: JsonDecoder) {
     /** Drops everything kept for the signed-in user. */
     fun clearUserData() {
         prefs.edit().clear().apply()
+    }
+
+    /** The achieved challenges last shown in the achieved-challenge dialog, with the day shown. */
+    fun getAchievedChallengeData(): AchievedChallengeData? =
+        getString("ACHIEVED_CHALLENGE_DATA")?.let { json.forClass(AchievedChallengeData::class.java).decode(it) }
+
+    fun saveAchievedChallengeData(data: AchievedChallengeData) {
+        putString("ACHIEVED_CHALLENGE_DATA", json.forClass(AchievedChallengeData::class.java).encode(data))
     }
 }

@@ -4,11 +4,12 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
+import jp.welvono.fitness24app.data.api.spec.models.GetAchievedChallengeResponse;
 import jp.welvono.fitness24app.data.api.spec.models.GetChallengeLotteryResponse;
+import jp.welvono.fitness24app.data.api.spec.models.GetChallengeResponse;
 import jp.welvono.fitness24app.data.api.spec.models.GetCouponCodeResponse;
 import jp.welvono.fitness24app.data.api.spec.models.GetDrataTroResponse;
-
-import domain.AchievedChallengesContinuation;
+import jp.welvono.fitness24app.data.api.spec.models.PostLotteryMachineResultResponse;
 
 import retrofit2.Response;
 
@@ -17,12 +18,12 @@ import retrofit2.Response;
  * from Java and return a result or a suspension marker.
  */
 public interface RewardRepository {
-    Object drawLottery(DrawLotteryRequest drawLotteryRequest);
+    Object drawLottery(Continuation<? super Response<GetChallengeResponse>> drawLotteryRequest);
 
     /**
      * The continuation parameter receives the result of the suspended call.
      */
-    Object fetchAchievedChallenges(int limit, AchievedChallengesContinuation achievedChallengesContinuation);
+    Object fetchAchievedChallenges(int limit, Continuation<? super Response<GetAchievedChallengeResponse>> achievedChallengesContinuation);
 
     Object fetchChallengeLottery(Continuation<? super Response<GetChallengeLotteryResponse>> continuation);
 
@@ -35,5 +36,5 @@ public interface RewardRepository {
     /**
      * Returns Object because the result arrives through suspension.
      */
-    Object redeemCoupon(String id, RedeemCouponRequest redeemCouponRequest);
+    Object redeemCoupon(String id, Continuation<? super Response<PostLotteryMachineResultResponse>> redeemCouponRequest);
 }

@@ -5,9 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import jp.welvono.fitness24app.data.api.spec.models.AchievedChallengeItem;
+import jp.welvono.fitness24app.data.api.spec.models.GetAchievedChallengeResponse;
 import jp.welvono.fitness24app.data.api.spec.models.GetChallengeLotteryResponse;
+import jp.welvono.fitness24app.data.api.spec.models.GetChallengeResponse;
 import jp.welvono.fitness24app.data.api.spec.models.GetCouponCodeResponse;
 import jp.welvono.fitness24app.data.api.spec.models.GetDrataTroResponse;
+import jp.welvono.fitness24app.data.api.spec.models.PostLotteryMachineResultResponse;
 
 import androidx.paging.PageFetcher;
 import androidx.paging.PagerFactoryLambda;
@@ -16,9 +19,7 @@ import androidx.paging.PagingConfig;
 import androidx.paging.PagingData;
 import androidx.paging.SuspendingPagingSourceFactory;
 
-import domain.AchievedChallengesContinuation;
-
-import api.RewardApi;
+import app.api.ChallengeApi;
 
 import kotlin.jvm.functions.Function0;
 
@@ -34,7 +35,7 @@ import app.auth3.AuthApiClientProvider;
  * Reward repository that forwards each call to the API created from the authenticated client.
  */
 public final class RewardRepositoryImpl implements RewardRepository {
-    public final RewardApi api;
+    public final ChallengeApi api;
 
     // Creates the paging source of the achieved challenges
     public static final class PagingSourceFactory extends Lambda implements Function0 {
@@ -58,7 +59,7 @@ public final class RewardRepositoryImpl implements RewardRepository {
 
     public RewardRepositoryImpl(AuthApiClientProvider authApiClientProvider) {
         // The API is created once at construction, so it keeps the client held at that time.
-        this.api = authApiClientProvider.getApiClient().create(RewardApi.class);
+        this.api = authApiClientProvider.getApiClient().create(ChallengeApi.class);
     }
 
     @Override // RewardRepository
@@ -82,18 +83,18 @@ public final class RewardRepositoryImpl implements RewardRepository {
     }
 
     @Override // RewardRepository
-    public Object fetchAchievedChallenges(int limit, AchievedChallengesContinuation achievedChallengesContinuation) {
+    public Object fetchAchievedChallenges(int limit, Continuation<? super Response<GetAchievedChallengeResponse>> achievedChallengesContinuation) {
         // The offset is always 0 here, so this fetches only the first page of up to limit items.
         return this.api.getAchievedChallenges(new Integer(limit), new Integer(0), achievedChallengesContinuation);
     }
 
     @Override // RewardRepository
-    public Object drawLottery(DrawLotteryRequest drawLotteryRequest) {
+    public Object drawLottery(Continuation<? super Response<GetChallengeResponse>> drawLotteryRequest) {
         return this.api.drawLottery(drawLotteryRequest);
     }
 
     @Override // RewardRepository
-    public Object redeemCoupon(String id, RedeemCouponRequest redeemCouponRequest) {
+    public Object redeemCoupon(String id, Continuation<? super Response<PostLotteryMachineResultResponse>> redeemCouponRequest) {
         return this.api.redeemCoupon(id, redeemCouponRequest);
     }
 

@@ -21,7 +21,7 @@ class ChallengeUseCaseImpl(
 
     override suspend fun getChallenge(): GetChallengeResponseData? {
         // A null or non-matching data cast yields null, since the cast target is nullable.
-        return (challengeApi.drawLottery().data as GetChallengeResponse?)?.data
+        return (challengeApi.drawLottery().body() as GetChallengeResponse?)?.data
     }
 
     override suspend fun getChallengeLottery(): ApiResult<GetChallengeLotteryResponse> =
@@ -31,10 +31,10 @@ class ChallengeUseCaseImpl(
         // Fetches the lottery first to learn the machine id; with no id an empty string is sent to
         // redeemCoupon.
         val lottoId =
-            (challengeApi.fetchChallengeLottery().data as GetChallengeLotteryResponse?)?.data?.attributes?.lotteryMachine?.id
+            (challengeApi.fetchChallengeLottery().body() as GetChallengeLotteryResponse?)?.data?.attributes?.lotteryMachine?.id
                 ?: ""
         // The redeem call is made even when the id is empty; null data yields null.
-        return (challengeApi.redeemCoupon(lotteryMachineId = lottoId).data as PostLotteryMachineResultResponse?)?.data
+        return (challengeApi.redeemCoupon(lottoId).body() as PostLotteryMachineResultResponse?)?.data
     }
 
     override suspend fun getCouponCode(couponCode: String): ApiResult<GetCouponCodeResponse> =
@@ -44,7 +44,7 @@ class ChallengeUseCaseImpl(
      * Returns only the payload, so errors in the ApiResult surface as null rather than a failure.
      */
     override suspend fun getAchievedChallenges(customerId: Int) =
-        (challengeApi.fetchAchievedChallenges(customerId).data as GetAchievedChallengeResponse?)?.data
+        (challengeApi.fetchAchievedChallenges(customerId).body() as GetAchievedChallengeResponse?)?.data
 
     override suspend fun getDrataTro(): ApiResult<GetDrataTroResponse> =
         challengeApi.fetchDrataTro()

@@ -4,48 +4,54 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
-import app.connectivity.NetworkConnectivityImpl
+import app.connectivity.NetworkConnectivityServiceImpl
 import app.connectivity.NetworkConnectivityRepository
+import app.challenge.AchievedChallengesLoader
 import app.challenge.ChallengeState
+import app.challenge.ChallengesLoader
+import app.challenge.getPrizeCoroutine
+import app.challenge.isNetworkConnectedCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import app.domain.repository.ChallengeUseCase
+import app.domain.repository.ChallengeRemoteSource
 import app.domain.repository.ChallengeUseCaseImpl
-import xf.LoadState
+import loading.LoadState
 import app.remote.AppPreferences
 import app.rewards.RewardRepositoryImpl
+import jp.welvono.fitness24app.data.api.spec.models.AchievedChallengeItem
+import jp.welvono.fitness24app.data.api.spec.models.ChallengeItem
 
-internal class ChallengeViewModel(
+class ChallengeViewModel(
     challengeRepository: ChallengeUseCaseImpl,
     rewardRepository: RewardRepositoryImpl,
-    private val sharedPreferencesRepository: AppPreferences,
-    userRepository: NetworkConnectivityImpl
+    val sharedPreferencesRepository: AppPreferences,
+    userRepository: NetworkConnectivityServiceImpl
 ) : ViewModel() {
     /**
      * The concrete implementation is taken in but held only as its interface, so the rest of the
      * class depends on ChallengeUseCase alone.
      */
-    private val challengeRepository: ChallengeUseCase = challengeRepository
+    val challengeRepository: ChallengeRemoteSource = challengeRepository
 
-    private val userRepository: NetworkConnectivityRepository = userRepository
+    val userRepository: NetworkConnectivityRepository = userRepository
 
-    private val _uiState = MutableStateFlow<LoadState>(LoadState.Empty)
+    val loadState = MutableStateFlow<LoadState>(LoadState.Idle)
 
-    private val _challengeList = MutableStateFlow<List<Challenge>>(emptyList())
+    val challengeList = MutableStateFlow<List<ChallengeItem>>(emptyList())
 
-    private val _progressList = MutableStateFlow<List<Challenge.AchievementData>>(emptyList())
+    val progressList = MutableStateFlow<List<ChallengeItem>>(emptyList())
 
-    private val _selectedCount = MutableStateFlow(0)
+    val selectedCount = MutableStateFlow(0)
 
-    private val _badgeList = MutableStateFlow<List<AchievedChallenge?>>(emptyList())
+    val badgeList = MutableStateFlow<List<AchievedChallengeItem>>(emptyList())
 
-    private val _pendingCount = MutableStateFlow(0)
+    val pendingCount = MutableStateFlow(0)
 
-    private val challengeOverview = mutableStateOf<List<ChallengeOverviewEntity>>(emptyList())
+    val challengeOverview = mutableStateOf<List<AchievedChallengeItem>>(emptyList())
 
     /**
      * cachedIn keeps loaded pages in viewModelScope so they survive recomposition and
@@ -63,22 +69,22 @@ internal class ChallengeViewModel(
      * position; the order of the flows must match the indices below.
      */
     val combinedState: StateFlow<ChallengeState> = combine(
-        _challengeList,
-        _progressList,
-        _selectedCount,
-        _badgeList,
-        _pendingCount,
+        challengeList,
+        progressList,
+        selectedCount,
+        badgeList,
+        pendingCount,
         isLoading,
-        _uiState
+        loadState
     ) { params ->
         ChallengeState(
-            challengeEntities = params[0] as List<Challenge>,
-            challengeProgress = params[1] as List<Challenge.AchievementData?>,
-            achievedCount = params[2] as Int,
-            challengeBadges = params[3] as List<AchievedChallenge?>,
-            pendingCount = params[4] as Int,
-            isLoading = params[5] as Boolean,
-            uiState = params[6] as LoadState,
+            params[0] as List<ChallengeItem>,
+            params[1] as List<ChallengeItem>,
+            params[2] as Int,
+            params[3] as List<AchievedChallengeItem>,
+            params[4] as Int,
+            params[5] as Boolean,
+            params[6] as LoadState,
         )
     }.stateIn(
         viewModelScope,
@@ -86,17 +92,22 @@ internal class ChallengeViewModel(
         initialValue = ChallengeState()
     )
 
+    init {
+        viewModelScope.launch { isNetworkConnectedCoroutine() }
+    }
+
     fun loadChallenges() {
         viewModelScope.launch {
+            ChallengesLoader(this@ChallengeViewModel)()
         }
 
         viewModelScope.launch {
+            AchievedChallengesLoader(this@ChallengeViewModel)()
         }
 
         viewModelScope.launch {
-            // Writes Compose state from a coroutine; only the last completed call's result is
-            // kept.
-            challengeOverview.value = challengeRepository.getChallengeOverview()
+            // Marks the prize as preparing when the lottery has no prizes or cannot be read.
+            getPrizeCoroutine()
         }
     }
 }
