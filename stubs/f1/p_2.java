@@ -10,4 +10,9 @@ public final class p_2 {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
+
+    /** e(list, acc, factor) = (acc + list.hashCode()) * factor, the step of a data class's hashCode. */
+    public static int e(java.util.List<?> list, int acc, int factor) {
+        return (acc + list.hashCode()) * factor;
+    }
 }
