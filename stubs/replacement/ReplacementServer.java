@@ -208,6 +208,11 @@ public final class ReplacementServer {
             trainingLog(ex, resource.substring("training_logs/".length()), user);
             return;
         }
+        if (resource.equals("challenges") || resource.equals("achieved_challenges") || resource.equals("challenge_lottery")
+                || resource.equals("prize_boxes") || resource.startsWith("lottery_machines/") || resource.startsWith("winning_prize_logs/")) {
+            challenges(ex, resource, user);
+            return;
+        }
         boolean singular = !resource.endsWith("s");
         Map<String, Object> body = new LinkedHashMap<>();
         switch (ex.getRequestMethod()) {
@@ -612,5 +617,178 @@ public final class ReplacementServer {
             }
         }
         ex.close();
+    }
+    // ---- app API: challenges, lottery and prizes, worked out from the member's records ----
+
+    /** user id -> tickets spent on lottery draws */
+    private final Map<String, Integer> ticketsSpent = new ConcurrentHashMap<>();
+    private final java.util.Random lottery = new java.util.Random();
+
+    /**
+     * Serves the challenges screen from the member's "challenge" records (split by term_type), the
+     * achieved challenges from the "achieved_challenge" records (newest first, by limit and offset),
+     * the lottery from the latest "lottery_machine" and the "prize" records (a prize's quantity is its
+     * stock, its coupon_codes the codes it hands out), a draw (tickets won by achieved challenges less
+     * those spent; a prize drawn by its stock), the prize box and a won prize's coupon code from the
+     * "winning_prize_log" records. Each answers "data" as a single object.
+     */
+    @SuppressWarnings("unchecked")
+    private synchronized void challenges(HttpExchange ex, String resource, String user) throws IOException {
+        Map<String, List<Map<String, Object>>> mine = records.computeIfAbsent(user, u -> new ConcurrentHashMap<>());
+        List<Map<String, Object>> achieved = mine.getOrDefault("achieved_challenge", List.of());
+        int won = 0;
+        for (Map<String, Object> record : achieved) {
+            won += ((Number) attributes(record).get("ticket_num")).intValue();
+        }
+        Map<String, Object> ticketSum = new LinkedHashMap<>();
+        ticketSum.put("sum", won - ticketsSpent.getOrDefault(user, 0));
+        Map<String, Object> attributes = new LinkedHashMap<>();
+        String method = ex.getRequestMethod();
+        if (resource.equals("challenges") && method.equals("GET")) {
+            List<Object> today = new ArrayList<>();
+            List<Object> continuous = new ArrayList<>();
+            for (Map<String, Object> record : mine.getOrDefault("challenge", List.of())) {
+                ("continuous".equals(attributes(record).get("term_type")) ? continuous : today).add(attributes(record));
+            }
+            attributes.put("todays_challenges", today);
+            attributes.put("continuous_challenges", continuous);
+        } else if (resource.equals("achieved_challenges") && method.equals("GET")) {
+            Map<String, String> query = query(ex);
+            int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
+            int limit = Integer.parseInt(query.getOrDefault("limit", "50"));
+            List<Object> page = new ArrayList<>();
+            for (int i = offset; i < Math.min(achieved.size(), offset + limit); i++) {
+                page.add(attributes(achieved.get(i)));
+            }
+            attributes.put("achieved_challenges", page);
+        } else if (resource.equals("challenge_lottery") && method.equals("GET")) {
+            Map<String, Object> machine = lotteryMachine(mine, null);
+            if (machine == null) {
+                send(ex, 404, error("no lottery is open"));
+                return;
+            }
+            attributes.put("lottery_machine", machine);
+            attributes.put("prizes", prizes(mine));
+        } else if (resource.matches("lottery_machines/[^/]+/result") && method.equals("POST")) {
+            Map<String, Object> machine = lotteryMachine(mine, resource.split("/")[1]);
+            if (machine == null) {
+                send(ex, 404, error("lottery machine not found"));
+                return;
+            }
+            int required = ((Number) machine.get("required_ticket_num")).intValue();
+            int stock = 0;
+            for (Map<String, Object> prize : mine.getOrDefault("prize", List.of())) {
+                stock += ((Number) attributes(prize).get("quantity")).intValue();
+            }
+            if (((Number) ticketSum.get("sum")).intValue() < required || stock == 0) {
+                send(ex, 422, error(stock == 0 ? "no prizes left" : "not enough tickets"));
+                return;
+            }
+            // One unit of stock drawn at random: a prize with more stock is drawn more often.
+            int draw = lottery.nextInt(stock);
+            Map<String, Object> prize = null;
+            for (Map<String, Object> candidate : mine.get("prize")) {
+                draw -= ((Number) attributes(candidate).get("quantity")).intValue();
+                if (draw < 0) {
+                    prize = candidate;
+                    break;
+                }
+            }
+            Map<String, Object> prizeAttributes = attributes(prize);
+            prizeAttributes.put("quantity", ((Number) prizeAttributes.get("quantity")).intValue() - 1);
+            ticketsSpent.merge(user, required, Integer::sum);
+            ticketSum.put("sum", ((Number) ticketSum.get("sum")).intValue() - required);
+            Map<String, Object> log = new LinkedHashMap<>();
+            log.put("prize_id", prize.get("id"));
+            Object held = prizeAttributes.get("coupon_codes");
+            List<Object> codes = held instanceof List ? new ArrayList<>((List<Object>) held) : new ArrayList<>();
+            if ("coupon".equals(prizeAttributes.get("prize_type")) && !codes.isEmpty()) {
+                log.put("coupon_code", codes.remove(0));
+                prizeAttributes.put("coupon_codes", codes);
+            }
+            put(user, "winning_prize_log", log);
+            Map<String, Object> acquired = prizeOf(prize);
+            acquired.remove("id");
+            acquired.put("prize_id", prize.get("id"));
+            acquired.put("quantity", 1);
+            attributes.put("lottery_machine", machine);
+            attributes.put("prizes", prizes(mine));
+            attributes.put("acquired_prize", acquired);
+        } else if (resource.equals("prize_boxes") && method.equals("GET")) {
+            List<Object> acquired = new ArrayList<>();
+            for (Map<String, Object> log : mine.getOrDefault("winning_prize_log", List.of())) {
+                for (Map<String, Object> prize : mine.getOrDefault("prize", List.of())) {
+                    if (prize.get("id").equals(attributes(log).get("prize_id"))) {
+                        Map<String, Object> item = prizeOf(prize);
+                        item.remove("id");
+                        item.remove("grade");
+                        item.put("prize_id", prize.get("id"));
+                        item.put("winning_prize_log_id", log.get("id"));
+                        item.put("quantity", 1);
+                        acquired.add(item);
+                    }
+                }
+            }
+            attributes.put("acquired_prizes", acquired);
+        } else if (resource.matches("winning_prize_logs/[^/]+/coupon_code") && method.equals("GET")) {
+            String id = resource.split("/")[1];
+            for (Map<String, Object> log : mine.getOrDefault("winning_prize_log", List.of())) {
+                if (log.get("id").equals(id) && attributes(log).get("coupon_code") != null) {
+                    attributes.put("coupon_code", attributes(log).get("coupon_code"));
+                }
+            }
+            if (attributes.isEmpty()) {
+                send(ex, 404, error("no coupon code"));
+                return;
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("type", "coupon_code");
+            data.put("id", id);
+            data.put("attributes", attributes);
+            send(ex, 200, Map.of("data", data));
+            return;
+        } else {
+            send(ex, 405, error("method not allowed"));
+            return;
+        }
+        attributes.put("ticket_sum", ticketSum);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("type", resource.replaceAll("/.*", ""));
+        data.put("id", user);
+        data.put("attributes", attributes);
+        send(ex, method.equals("POST") ? 201 : 200, Map.of("data", data));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> attributes(Map<String, Object> record) {
+        return (Map<String, Object>) record.get("attributes");
+    }
+
+    /** The latest lottery machine (or the one of the id) as the lottery shows it, with its id. */
+    private static Map<String, Object> lotteryMachine(Map<String, List<Map<String, Object>>> mine, String id) {
+        for (Map<String, Object> record : mine.getOrDefault("lottery_machine", List.of())) {
+            if (id == null || record.get("id").equals(id)) {
+                Map<String, Object> machine = new LinkedHashMap<>(attributes(record));
+                machine.put("id", record.get("id"));
+                return machine;
+            }
+        }
+        return null;
+    }
+
+    private static List<Object> prizes(Map<String, List<Map<String, Object>>> mine) {
+        List<Object> prizes = new ArrayList<>();
+        for (Map<String, Object> prize : mine.getOrDefault("prize", List.of())) {
+            prizes.add(prizeOf(prize));
+        }
+        return prizes;
+    }
+
+    /** A prize as the lottery shows it: its id and attributes, without the codes it holds. */
+    private static Map<String, Object> prizeOf(Map<String, Object> prize) {
+        Map<String, Object> shown = new LinkedHashMap<>(attributes(prize));
+        shown.remove("coupon_codes");
+        shown.put("id", prize.get("id"));
+        return shown;
     }
 }
