@@ -9,6 +9,7 @@ import jp.welvono.fitness24app.data.data.HomePanelDisplaySettings
 import jp.welvono.fitness24app.data.data.HomePanelType
 import jp.welvono.fitness24app.data.data.WatchDevice
 import jp.welvono.fitness24app.data.data.WatchDeviceInfo
+import jp.welvono.fitness24app.data.data.AchievedChallengeData
 
 /**
  * The app's plain preferences; objects are kept as JSON through the given decoder.
@@ -58,4 +59,12 @@ class AppPreferences(context: Context, val json: JsonDecoder) {
     /** The paired smartwatch's details (BLE_WATCH_DEVICE_INFO), if any. */
     fun getWatchDeviceInfo(): WatchDeviceInfo? =
         getString("BLE_WATCH_DEVICE_INFO")?.let { runCatching { moshi.adapter(WatchDeviceInfo::class.java).fromJson(it) }.getOrNull() }
+
+    /** The achieved challenges last shown in the achieved-challenge dialog, with the day shown. */
+    fun getAchievedChallengeData(): AchievedChallengeData? =
+        getString("ACHIEVED_CHALLENGE_DATA")?.let { json.forClass(AchievedChallengeData::class.java).decode(it) }
+
+    fun saveAchievedChallengeData(data: AchievedChallengeData) {
+        putString("ACHIEVED_CHALLENGE_DATA", json.forClass(AchievedChallengeData::class.java).encode(data))
+    }
 }

@@ -8,8 +8,6 @@ import jp.welvono.fitness24app.feature.menu.record.MenuSettingRecordingViewModel
 import googlefit.GoogleFitConnection
 import loading.LoadState
 import app.remote.getBodyScaleDeviceInfo
-import app.remote.getHomePanelSettings
-import app.remote.getWatchDeviceInfo
 import app.remote.preferences
 
 internal suspend fun MenuSettingRecordingViewModel.load() {
