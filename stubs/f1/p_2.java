@@ -1,5 +1,5 @@
 // Stands in for the inlined layout's materializer step (minified f1.p_2.g): applies the node's modifier, then opens the
-// content group [key].
+// content group [key]; and a data class's hashCode step (minified f1.p_2.e).
 package f1;
 
 import androidx.compose.runtime.Composer;
@@ -11,8 +11,8 @@ public final class p_2 {
         composer.startReplaceableGroup(key);
     }
 
-    /** e(list, acc, factor) = (acc + list.hashCode()) * factor, the step of a data class's hashCode. */
-    public static int e(java.util.List<?> list, int acc, int factor) {
-        return (acc + list.hashCode()) * factor;
+    /** A data class's hashCode step: (acc + value's hash) * factor. */
+    public static int e(Object value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
     }
 }
