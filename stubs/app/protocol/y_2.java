@@ -1,4 +1,4 @@
-// Stands in for a Kotlin data-class hashCode step under the minified name app.protocol.y_2: b(v, acc, f) = (acc + hash(v)) * f.
+// Stands in for a Kotlin data-class hashCode step under the minified name app.protocol.y_2: b(v, acc, f) = (acc + hash(v)) * f; c(s, i) = s + i.
 package app.protocol;
 
 public final class y_2 {
@@ -6,5 +6,9 @@ public final class y_2 {
 
     public static int b(Object value, int acc, int factor) {
         return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static String c(String text, int value) {
+        return text + value;
     }
 }

@@ -2,7 +2,7 @@ package app.watch.handlers;
 
 import kotlin.Unit;
 
-import watch.WatchDeviceInfo;
+import watch.WatchDeviceInfo2;
 
 /**
  * Callback that ignores the device info it receives.
@@ -19,7 +19,7 @@ public final class DeviceInfoCallback extends qm.l_2 implements pm.l_2 {
      */
     @Override
     public final Object invoke(Object object) {
-        WatchDeviceInfo deviceInfo = (WatchDeviceInfo) object;
+        WatchDeviceInfo2 deviceInfo = (WatchDeviceInfo2) object;
         return Unit.INSTANCE;
     }
 }

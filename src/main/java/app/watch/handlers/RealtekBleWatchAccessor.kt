@@ -17,46 +17,48 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
-import logger.AppLogger
+import app.logger.AppLogger
 
 import watch.ConnectionState
-import watch.DefaultWatchListener
+import watch.PairingRequest
+import watch.WatchCallback
 import watch.DeviceSetting
 import watch.WatchDeviceInfo2
 
 internal class RealtekBleWatchAccessor(
     val context: Context,
-    listener: DefaultWatchListener,
+    listener: WatchCallback,
 ) {
 
     /** @see com.renrilin.ukprotocollibary.WristbandManager */
     private var wristbandManager: WristbandManager? = null
-    var pairingRequest: WatchDeviceInfo2? = null
-    var deviceSetting: DeviceSetting? = null
-    var watchInfo: HealthSummary? = null
+    @JvmField var pairingRequest: PairingRequest? = null
+    @JvmField var deviceSetting: DeviceSetting? = null
+    @JvmField var watchInfo: HealthSummary? = null
     var scanJob: Job? = null
-    var connectJob: Job? = null
-    var syncJob: Job? = null
-    var startTime: LocalTime? = null
-    var endTime: LocalTime? = null
-    var isSyncing: Boolean = false
+    @JvmField var connectJob: Job? = null
+    @JvmField var syncJob: Job? = null
+    @JvmField var startTime: LocalTime? = null
+    @JvmField var endTime: LocalTime? = null
+    @JvmField var isSyncing: Boolean = false
     var scanResults = emptyList<BleDevice>()
     var onScanResultsChanged: (List<BleDevice>) -> Unit = {}
-    var onWatchInfoUpdated: (HealthSummary?) -> Unit = {}
-    var onPairingRequested: (WatchDeviceInfo2) -> Unit = {}
+    @JvmField var onWatchInfoUpdated: (HealthSummary?) -> Unit = {}
+    @JvmField var onPairingRequested: (WatchDeviceInfo2) -> Unit = {}
     val onPairingStateChanged: (ConnectionState) -> Unit = {}
-    var onConnectResult: (Boolean) -> Unit = {}
+    @JvmField var onConnectResult: (Boolean) -> Unit = {}
     val scanScope: CoroutineScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     val connectScope: CoroutineScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     val syncWatchDataScope: CoroutineScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
-    val sleepPackets: MutableList<ApplicationLayerSleepPacket> = mutableListOf()
+    @JvmField val sleepPackets: MutableList<ApplicationLayerSleepPacket> = mutableListOf()
 
     /**
      * Listeners are notified before the field is stored, so a listener reading the state still
      * sees the old value.
      */
-    private var pairingState: ConnectionState = ConnectionState.InitialValue
+    var pairingState: ConnectionState = ConnectionState.InitialValue
         set(value) {
             log("pairingState=$value")
             onPairingStateChanged(value)
@@ -121,11 +123,83 @@ internal class RealtekBleWatchAccessor(
 
     val managerCallback = WatchManagerCallbackHandler(this)
 
+    /** Links the watch at [macAddress]; [onResult] gets the outcome once login and settings are done, or false after 30 seconds. */
+    fun connect(macAddress: String, setting: DeviceSetting, onResult: (Boolean) -> Unit) {
+        log("connect: [start] macAddress=$macAddress")
+        stopScan()
+        deviceSetting = setting
+        onConnectResult = onResult
+        connectJob?.cancel()
+        connectJob = connectScope.launch { ConnectTimeoutCoroutine(this@RealtekBleWatchAccessor)() }
+        if (!getWristbandManager().connect(macAddress)) {
+            log("connect: watch not found")
+        }
+        log("connect: [end]")
+    }
+
+    /** Scans for watches; [onResults] gets the list every 5 seconds for 30 seconds. */
+    fun startScan(onResults: (List<BleDevice>) -> Unit) {
+        log("startScan: [start]")
+        onScanResultsChanged = onResults
+        scanResults = emptyList()
+        getWristbandManager().startScan(scanCallback)
+        scanJob?.cancel()
+        scanJob = scanScope.launch { StartScanCoroutine(this@RealtekBleWatchAccessor)() }
+        log("startScan: [end]")
+    }
+
+    fun stopScan() {
+        scanJob?.cancel()
+        wristbandManager?.stopScan()
+    }
+
+    fun setStartMeasurementTime(hour: Int, minute: Int) {
+        startTime = LocalTime.of(hour, minute)
+    }
+
+    fun setEndMeasurementTime(hour: Int, minute: Int) {
+        endTime = LocalTime.of(hour, minute)
+    }
+
+    /** Starts a sync: logs in again so the handler takes the one-off measurements, with a 60-second timeout. */
+    fun syncWatchData() {
+        log("syncWatchData: [start]")
+        isSyncing = true
+        watchInfo = HealthSummary()
+        sleepPackets.clear()
+        syncJob?.cancel()
+        syncJob = syncWatchDataScope.launch { SyncWatchDataCoroutine(this@RealtekBleWatchAccessor)() }
+        getWristbandManager().startLoginProcess(" ")
+        log("syncWatchData: [end]")
+    }
+
+    /** Asks the watch for its stored data; false when no watch is linked. */
+    fun sendDataRequest(): Boolean = getWristbandManager().sendDataRequest()
+
+    /** [onResult] gets the watch's info, or null when no pairing request is held. */
+    fun requestDeviceInfo(onResult: (WatchDeviceInfo2?) -> Unit) {
+        onPairingRequested = { onResult(it) }
+        if (!getWristbandManager().requestDeviceInfo()) onResult(null)
+    }
+
+    fun updatePairingState(state: ConnectionState) {
+        pairingState = state
+    }
+
+    /** Drops the link but keeps the bond. */
+    fun close2() {
+        log("close2: [start]")
+        wristbandManager?.close()
+        wristbandManager = null
+        pairingState = ConnectionState.Bonded
+        log("close2: [end]")
+    }
+
     companion object {
 
         // Packet minutes count from midnight, for example 450 gives 07:30; the year is stored as
         // an offset from 2000. Values of 1440 minutes or more make LocalDateTime.of throw.
-        fun toLocalDateTime(sleepPacket: ApplicationLayerSleepPacket, packet: ApplicationLayerSleepItemPacket): LocalDateTime {
+        @JvmStatic fun toLocalDateTime(sleepPacket: ApplicationLayerSleepPacket, packet: ApplicationLayerSleepItemPacket): LocalDateTime {
             val hours = packet.minutes / 60
             val minutes = packet.minutes % 60
             return LocalDateTime.of(
@@ -137,7 +211,7 @@ internal class RealtekBleWatchAccessor(
             )
         }
 
-        fun log(log: String) = AppLogger.log("### $log")
+        @JvmStatic fun log(log: String) = AppLogger.log("### $log")
     }
 
 }

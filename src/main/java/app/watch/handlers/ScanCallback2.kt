@@ -10,7 +10,7 @@ import app.watch.handlers.RealtekBleWatchAccessor.Companion.log
 
 import com.renrilin.ukprotocollibary.WristbandScanCallback
 
-import watch.WatchDeviceInfo2
+import watch.PairingRequest
 
 internal class ScanCallback2(
     private val accessor: RealtekBleWatchAccessor,
@@ -32,7 +32,7 @@ internal class ScanCallback2(
             log("onWristbandDeviceFind: bluetooth device is none on list [start]")
             // Only a newly seen address replaces the pending pairing request; repeat
             // advertisements of a listed device leave it unchanged.
-            accessor.pairingRequest = WatchDeviceInfo2(device.address, 11)
+            accessor.pairingRequest = PairingRequest(device.address, 11)
             scanResult.add(BleDevice(device))
             log("onWristbandDeviceFind: bluetooth device is none on list [end]")
         }

@@ -2,7 +2,7 @@ package app.watch.handlers;
 
 import kotlin.Unit;
 
-import health.WatchHealthData;
+import app.device.zhj.HealthSummary;
 
 /**
  * Callback that ignores the health data it receives.
@@ -19,7 +19,7 @@ public final class WatchHealthDataCallback extends qm.l_2 implements pm.l_2 {
      */
     @Override
     public final Object invoke(Object object) {
-        WatchHealthData watchHealthData = (WatchHealthData) object;
+        HealthSummary watchHealthData = (HealthSummary) object;
         return Unit.INSTANCE;
     }
 }

@@ -26,9 +26,10 @@ import qm.j_2;
 
 import watch.ConnectionState;
 import watch.DeviceSetting;
-import watch.WatchDeviceInfo;
+import watch.PairingRequest;
+import watch.WatchDeviceInfo2;
 
-import health.WatchHealthData;
+import app.device.zhj.HealthSummary;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -74,15 +75,15 @@ public final class WatchManagerCallbackHandler extends WristbandManagerCallback 
         String deviceVersion = String.valueOf(packet.getVersionCode());
         // Device info is only built while a pairing request is held, since the MAC address comes
         // from it.
-        WatchDeviceInfo pairingRequest = this.accessor.pairingRequest;
-        WatchDeviceInfo deviceInfo;
+        PairingRequest pairingRequest = this.accessor.pairingRequest;
+        WatchDeviceInfo2 deviceInfo;
         if(pairingRequest != null) {
             j_2.f("manufacturer", manufacturer);
             j_2.g("modelNumber", modelNumber);
             String macAddress = pairingRequest.macAddress;
             j_2.g("macAddress", macAddress);
             j_2.g("deviceVersion", deviceVersion);
-            deviceInfo = new WatchDeviceInfo(manufacturer, modelNumber, macAddress, deviceVersion);
+            deviceInfo = new WatchDeviceInfo2(manufacturer, modelNumber, macAddress, deviceVersion);
         }
         else {
             deviceInfo = null;
@@ -158,8 +159,8 @@ public final class WatchManagerCallbackHandler extends WristbandManagerCallback 
                         }
                     }
                     this.accessor.updatePairingState(ConnectionState.Connected);
-                    RealtekBleWatchAccessor.log("onLoginStateChange: isConnected=" + (this.accessor.pairingState == ConnectionState.Connected));
-                    boolean isConnected = this.accessor.pairingState == ConnectionState.Connected;
+                    RealtekBleWatchAccessor.log("onLoginStateChange: isConnected=" + (this.accessor.getPairingState() == ConnectionState.Connected));
+                    boolean isConnected = this.accessor.getPairingState() == ConnectionState.Connected;
                     this.accessor.onConnectResult.invoke(isConnected);
                     // Finishes the pending connect job now that connection is confirmed.
                     Job connectJob = this.accessor.connectJob;
@@ -191,10 +192,10 @@ public final class WatchManagerCallbackHandler extends WristbandManagerCallback 
         // case.
         if(temperature != 0.0) {
             RealtekBleWatchAccessor.log("onRateList: temperature is not 0 [start]");
-            WatchHealthData watchHealthData = this.accessor.watchInfo;
+            HealthSummary watchHealthData = this.accessor.watchInfo;
             // Mask 19 keeps fields 1, 2 and 5, replacing only heart rate and temperature; if
             // watchInfo is null it stays null.
-            this.accessor.watchInfo = watchHealthData == null ? null : WatchHealthData.copy$default(watchHealthData, null, null, Integer.valueOf(heartRate), Double.valueOf(temperature), null, 19);
+            this.accessor.watchInfo = watchHealthData == null ? null : HealthSummary.copy(watchHealthData, null, null, Integer.valueOf(heartRate), Double.valueOf(temperature), null, 19);
             RealtekBleWatchAccessor.log("onRateList: temperature is not 0 [end]");
         }
     }
@@ -224,7 +225,7 @@ public final class WatchManagerCallbackHandler extends WristbandManagerCallback 
         if(syncJob != null) {
             syncJob.cancel(null);
         }
-        WatchHealthData watchHealthData = this.accessor.watchInfo;
+        HealthSummary watchHealthData = this.accessor.watchInfo;
         RealtekBleWatchAccessor.log("isReturnWatchHealthData: [start] watchHealthData=" + watchHealthData);
         // With no health data, listeners get null and sleep is not computed.
         if(watchHealthData == null) {
@@ -237,7 +238,7 @@ public final class WatchManagerCallbackHandler extends WristbandManagerCallback 
         RealtekBleWatchAccessor.log("isReturnWatchHealthData: [end]");
         if(watchHealthData.hasMeasurements()) {
             RealtekBleWatchAccessor.log("onSyncDataEnd: isReturnWatchHealthData [start]");
-            ArrayList packets = this.accessor.sleepPackets;
+            List packets = this.accessor.sleepPackets;
             LocalDate nowDate = LocalDate.now();
             j_2.f("now()", nowDate);
             j_2.g("packets", packets);
@@ -379,9 +380,9 @@ public final class WatchManagerCallbackHandler extends WristbandManagerCallback 
                 packetIndex = nextPacketIndex;
             }
             RealtekBleWatchAccessor.log("filteredSleepingMinutes: [end] sleepingMinutes=" + sleepingMinutes);
-            WatchHealthData currentWatchInfo = this.accessor.watchInfo;
+            HealthSummary currentWatchInfo = this.accessor.watchInfo;
             // Mask 15 keeps the first four fields and replaces only the sleep minutes.
-            this.accessor.watchInfo = currentWatchInfo == null ? null : WatchHealthData.copy$default(currentWatchInfo, null, null, null, null, Integer.valueOf(sleepingMinutes), 15);
+            this.accessor.watchInfo = currentWatchInfo == null ? null : HealthSummary.copy(currentWatchInfo, null, null, null, null, Integer.valueOf(sleepingMinutes), 15);
             // Closes the connection and clears the syncing flag before the result is published.
             this.accessor.close2();
             this.accessor.isSyncing = false;

@@ -1,0 +1,4 @@
+package watch
+
+/** Listener that the service hands to a watch accessor. */
+interface WatchCallback
