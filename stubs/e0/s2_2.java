@@ -1,4 +1,4 @@
-// Stand-in for the minified class e0.s2_2, into which the minifier merged kotlinx's withContext (U) and navigation-compose's composable (m).
+// Stand-in for the minified class e0.s2_2, into which the minifier merged kotlinx's withContext (U), launch$default (z) and navigation-compose's composable (m).
 package e0;
 
 import kotlin.coroutines.Continuation;
@@ -22,5 +22,11 @@ public final class s2_2 {
             Object content, int defaults) {
         androidx.navigation.compose.NavHostKt.composable(builder, route,
                 arguments == null ? java.util.Collections.<androidx.navigation.NamedNavArgument>emptyList() : arguments, content);
+    }
+
+    /** BuildersKt.launch$default: start as an ordinal, defaults mask. */
+    public static kotlinx.coroutines.Job z(CoroutineScope scope, CoroutineContext context, int start,
+            Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block, int mask) {
+        return builders.Builders.launch(scope, context, start, block, mask);
     }
 }

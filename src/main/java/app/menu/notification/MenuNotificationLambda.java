@@ -13,8 +13,8 @@ public final class MenuNotificationLambda extends l_2 implements pm.a_2 {
     public final k_2 callback;
 
     public MenuNotificationLambda(k_2 k_2Var) {
-        this.callback = k_2Var;
         super(0);
+        this.callback = k_2Var;
     }
 
     @Override

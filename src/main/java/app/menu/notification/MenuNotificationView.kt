@@ -1,3 +1,5 @@
+@file:JvmName("MenuNotificationScreenKt")
+
 package app.menu.notification
 
 import androidx.compose.foundation.layout.Arrangement
@@ -60,7 +62,7 @@ fun MenuNotificationContent(
 }
 
 @Composable
-fun MenuNotificationScreen(
+fun MenuNotificationView(
     navController: NavController,
 ) {
 
@@ -84,7 +86,7 @@ fun MenuNotificationScreen(
         topBar = {
             ActionButton(
                 R.string.menu_setting_notification,
-                MenuNotificationLambda(navController)
+                MenuNotificationLambda(navController as j4.k_2)
             )
         },
         containerColor = e6_2.u(colorScheme),
@@ -100,7 +102,7 @@ fun MenuNotificationScreen(
                         R.string.menu_notification_off
                     }
                 ),
-                onClick = NotificationSettingsLaunch(coroutineScope, context)
+                onClick = NotificationSettingsLaunch(coroutineScope, context) as () -> Unit
             )
         }
     )

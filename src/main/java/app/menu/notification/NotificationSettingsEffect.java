@@ -21,8 +21,8 @@ public final class NotificationSettingsEffect extends i_2 implements p_2 {
     public final Context context;
 
     public NotificationSettingsEffect(Context context, kotlin.coroutines.Continuation<? super NotificationSettingsEffect> continuation) {
-        this.context = context;
         super(2, (kotlin.coroutines.Continuation) continuation);
+        this.context = context;
     }
 
     @Override

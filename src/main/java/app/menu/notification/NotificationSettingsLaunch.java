@@ -15,9 +15,9 @@ public final class NotificationSettingsLaunch extends l_2 implements pm.a_2 {
     public final CoroutineScope scope;
 
     public NotificationSettingsLaunch(CoroutineScope coroutineScope, Context context) {
+        super(0);
         this.scope = coroutineScope;
         this.context = context;
-        super(0);
     }
 
     @Override
