@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import nav.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -5,7 +5,7 @@ import androidx.compose.material3.b_2;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
 import runtime.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class WebViewNavigation {
     /**
      * Uses an empty addedUrl.
      */
-    public static void navigateToWebView$default(NavController navController, WebPage webPage) {
+    public static void navigateToWebViewWithoutUrl(NavController navController, WebPage webPage) {
         navigateToWebView(navController, webPage, new String());
     }
 
