@@ -4,14 +4,14 @@ import a5.AppUtils
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import app.domain.repository.UserUseCase
+import usecase.UserUseCase
 import app.domain.repository.UserUseCaseImpl
 import app.remote.AppPreferences
 
 internal class DebugViewModel(
     debugRepository: UserUseCaseImpl,
     appUtils: AppUtils,
-    private val sharedPreferencesRepository: AppPreferences
+    @JvmField val sharedPreferencesRepository: AppPreferences
 ) : ViewModel() {
     /**
      * Held by its interface type; the implementation is only needed at construction.
@@ -20,7 +20,12 @@ internal class DebugViewModel(
 
     var logText = ""
 
+    /** The signed-in member's e-mail, put in the watch log mail. */
+    @JvmField var userEmail = ""
+
     init {
-        viewModelScope.launch { }
+        viewModelScope.launch {
+            userEmail = debugRepository.fetchMelmeRexPosition()?.data?.attributes?.email ?: ""
+        }
     }
 }
