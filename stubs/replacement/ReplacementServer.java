@@ -208,6 +208,10 @@ public final class ReplacementServer {
             trainingLog(ex, resource.substring("training_logs/".length()), user);
             return;
         }
+        if (resource.equals("hacomono_token")) {
+            hacomonoToken(ex, user);
+            return;
+        }
         if (resource.equals("challenges") || resource.equals("achieved_challenges") || resource.equals("challenge_lottery")
                 || resource.equals("prize_boxes") || resource.startsWith("lottery_machines/") || resource.startsWith("winning_prize_logs/")) {
             challenges(ex, resource, user);
@@ -267,6 +271,24 @@ public final class ReplacementServer {
             default:
                 send(ex, 405, error("method not allowed"));
         }
+    }
+
+    // ---- Hacomono token: one per member, for the reservation pages' cookie ----
+
+    private final Map<String, String> hacomonoTokens = new ConcurrentHashMap<>();
+
+    /** GET answers the member's Hacomono token (made on the first call) with the cookie domain. */
+    private void hacomonoToken(HttpExchange ex, String user) throws IOException {
+        Map<String, Object> attributes = new LinkedHashMap<>();
+        attributes.put("token", hacomonoTokens.computeIfAbsent(user, u -> UUID.randomUUID().toString()));
+        attributes.put("domain", "hacomono.jp");
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("type", "hacomono_token");
+        data.put("id", user);
+        data.put("attributes", attributes);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("data", data);
+        send(ex, 200, body);
     }
 
     // ---- content servers (CMS, Kuroco, live, S3, congestion): public lists kept by path ----

@@ -1,6 +1,7 @@
 package app.service
 
 import jp.welvono.fitness24app.data.api.spec.models.ContractResponse
+import jp.welvono.fitness24app.data.api.spec.models.HacomonoTokenResponse
 import retrofit2.Response
 import retrofit2.http.GET
 
@@ -8,4 +9,8 @@ import retrofit2.http.GET
 interface ContractService {
     @GET("contract")
     suspend fun getContract(): Response<ContractResponse>
+
+    /** The member's token for the Hacomono reservation pages. */
+    @GET("hacomono_token")
+    suspend fun getHacomonoToken(): Response<HacomonoTokenResponse>
 }

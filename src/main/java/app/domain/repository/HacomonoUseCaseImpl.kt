@@ -1,15 +1,15 @@
 package app.domain.repository
 
-import app.repository.LocalStore
-import app.repository.LocalStoreImpl
+import app.repository.HacomonoRepository
+import app.repository.HacomonoRepositoryImpl
 
 class HacomonoUseCaseImpl(
-    hacomonoRepository: LocalStoreImpl
+    hacomonoRepository: HacomonoRepositoryImpl
 ) : HacomonoTokenApi {
-    private val hacomonoRepository: LocalStore = hacomonoRepository
+    private val hacomonoRepository: HacomonoRepository = hacomonoRepository
 
     /**
      * The body is returned as is, so a response without one yields null.
      */
-    override suspend fun welveriaHacomonoTokenGet() = hacomonoRepository.save().body()
+    override suspend fun welveriaHacomonoTokenGet() = hacomonoRepository.welveriaHacomonoTokenGet().body()
 }

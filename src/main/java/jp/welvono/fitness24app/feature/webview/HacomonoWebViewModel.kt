@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 
 import android.webkit.CookieManager
 
-import common.AppInfo
+import app.beltevik.screen.AppInfo
 import app.domain.repository.HacomonoTokenApi
 import app.domain.repository.HacomonoUseCaseImpl
 import kotlinx.coroutines.launch
@@ -20,10 +20,10 @@ class HacomonoWebViewModel(
 
     private val api: HacomonoTokenApi = api
 
-    internal val cookieState = mutableStateOf<WebViewScreenState>(WebViewScreenState.Ready)
+    internal val cookieState = mutableStateOf<WebViewScreenState>(WebViewScreenState.Ready.INSTANCE)
 
     init {
-        cookieState.value = WebViewScreenState.Ready
+        cookieState.value = WebViewScreenState.Ready.INSTANCE
         viewModelScope.launch {
             runCatching {
                 fetchCookieString()
@@ -43,7 +43,7 @@ class HacomonoWebViewModel(
                 manager.flush()
                 // Closed signals that the cookie is in place; any failure in fetching or setting
                 // it becomes Failure instead.
-                cookieState.value = WebViewScreenState.Closed
+                cookieState.value = WebViewScreenState.Closed.INSTANCE
             }.onFailure { throwable ->
                 cookieState.value = WebViewScreenState.Failure(throwable)
             }
@@ -52,7 +52,7 @@ class HacomonoWebViewModel(
 
     private suspend fun fetchCookieString(): String {
         // A missing response body is turned into an exception so init reports Failure.
-        val token = api.fetchToken()?.data ?: throw IllegalStateException("Hacomono Response body is null")
+        val token = api.welveriaHacomonoTokenGet()?.data ?: throw IllegalStateException("Hacomono Response body is null")
         // Builds a cookie string such as "_at=abc; domain=example; path=/" from the token
         // attributes.
         return "_at=${token.attributes.token}; domain=${token.attributes.domain}; path=/"

@@ -33,10 +33,10 @@ public abstract class WebViewScreenState {
     }
 
     public static final class Ready extends WebViewScreenState {
-        public static final WebViewScreenState.Ready instance = new WebViewScreenState.Ready();
+        public static final WebViewScreenState.Ready INSTANCE = new WebViewScreenState.Ready();
     }
 
     public static final class Closed extends WebViewScreenState {
-        public static final WebViewScreenState.Closed instance = new WebViewScreenState.Closed();
+        public static final WebViewScreenState.Closed INSTANCE = new WebViewScreenState.Closed();
     }
 }
