@@ -11,6 +11,7 @@ import jp.welvono.fitness24app.data.data.HomePanelDisplaySettings
 import jp.welvono.fitness24app.data.data.HomePanelType
 import jp.welvono.fitness24app.data.data.WatchDevice
 import jp.welvono.fitness24app.data.data.WatchDeviceInfo
+import jp.welvono.fitness24app.data.data.AchievedChallengeData
 
 /**
  * The app's plain preferences; objects are kept as JSON through the given decoder.
@@ -37,6 +38,16 @@ class AppPreferences(context: Context, val json: JsonDecoder) {
     fun saveBoolean(key: String, value: Boolean) {
         prefs.edit().putBoolean(key, value).apply()
     }
+
+    /** Whether the member has a membership, as last read. */
+    var hasMembership: Boolean
+        get() = getBoolean("HAS_MEMBERSHIP")
+        set(value) = saveBoolean("HAS_MEMBERSHIP", value)
+
+    /** The gyms searched, as GymHistoryListData JSON. */
+    var gymHistory: String?
+        get() = getString("GYM_HISTORY")
+        set(value) = putString("GYM_HISTORY", value.orEmpty())
 
     /** Drops everything kept for the signed-in user. */
     fun clearUserData() {
@@ -69,5 +80,13 @@ class AppPreferences(context: Context, val json: JsonDecoder) {
     /** The AI adviser banner's read flag and comment time (AI_ADVISER_DATA). */
     fun saveAIAdviserData(data: AIAdviserData) {
         putString("AI_ADVISER_DATA", moshi.adapter(AIAdviserData::class.java).toJson(data))
+    }
+
+    /** The achieved challenges last shown in the achieved-challenge dialog, with the day shown. */
+    fun getAchievedChallengeData(): AchievedChallengeData? =
+        getString("ACHIEVED_CHALLENGE_DATA")?.let { json.forClass(AchievedChallengeData::class.java).decode(it) }
+
+    fun saveAchievedChallengeData(data: AchievedChallengeData) {
+        putString("ACHIEVED_CHALLENGE_DATA", json.forClass(AchievedChallengeData::class.java).encode(data))
     }
 }
