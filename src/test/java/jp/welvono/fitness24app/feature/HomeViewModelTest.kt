@@ -220,12 +220,16 @@ class HomeViewModelTest {
         app.home2.AIAdviserLoad(viewModel, "3", "2")
         assertEquals(null, prefs.getString("AI_ADVISER_DATA"))
         assertEquals(false, viewModel.hasShownIntro)
+        app.home2.CheckMemberCoroutine(viewModel)()
+        assertEquals(false, viewModel.isSyncing.value)
 
         post("contract", contract("active"), true)
         app.home2.AIAdviserLoad(viewModel, "3", "2")
         assertEquals(jp.welvono.fitness24app.data.data.AIAdviserData(false, ""),
             prefs.moshi.adapter(jp.welvono.fitness24app.data.data.AIAdviserData::class.java).fromJson(prefs.getString("AI_ADVISER_DATA")!!))
         assertEquals(true, viewModel.hasShownIntro)
+        app.home2.CheckMemberCoroutine(viewModel)()
+        assertEquals(true, viewModel.isSyncing.value)
     }
 
     /** D6: the next gym visit the member picks is scheduled on the server; the panel shows the coming visits and reminds of the first. */
