@@ -32,10 +32,4 @@ public final class s2_2 {
         androidx.navigation.compose.NavHostKt.composable(builder, route,
                 arguments == null ? java.util.Collections.<androidx.navigation.NamedNavArgument>emptyList() : arguments, content);
     }
-
-    /** BuildersKt.launch$default: start as an ordinal, defaults mask. */
-    public static kotlinx.coroutines.Job z(CoroutineScope scope, CoroutineContext context, int start,
-            Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block, int mask) {
-        return builders.Builders.launch(scope, context, start, block, mask);
-    }
 }
