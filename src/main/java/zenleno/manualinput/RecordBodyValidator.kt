@@ -7,6 +7,7 @@ import jp.welvono.fitness24app.feature.record.manual.RecordBodyManualInputViewMo
 import jp.welvono.fitness24app.service.karte.KarteCustomEventType
 import jp.welvono.fitness24app.service.karte.KarteLoggingService
 import kotlinx.coroutines.launch
+import zenleno.manualinput.SealedResultState as RecordBodyErrorState
 
 /**
  * 保存時の処理クラス
@@ -32,9 +33,9 @@ internal class RecordBodyValidator(
             when {
                 // Weight must lie within 30 to 200 inclusive; it is checked first, so it wins when
                 // both are out of range.
-                weightValue < 30f || weightValue > 200f -> RecordBodyErrorState.WeightOutOfRange
+                weightValue < 30f || weightValue > 200f -> RecordBodyErrorState.MissingWeight
                 // Body fat is optional: null skips the check, otherwise 5 to 50 inclusive.
-                bodyFatValue != null && (bodyFatValue < 5f || bodyFatValue > 50f) -> RecordBodyErrorState.BodyFatOutOfRange
+                bodyFatValue != null && (bodyFatValue < 5f || bodyFatValue > 50f) -> RecordBodyErrorState.InvalidFat
                 else -> null
             }
 

@@ -11,9 +11,23 @@ import app.domain.repository.RecordsUseCaseImpl
  */
 class RecordBodyManualInputViewModel(repository : RecordsUseCaseImpl) : ViewModel() {
 
-    private val repository: ZenleNoRemoteSource = repository
+    val repository: ZenleNoRemoteSource = repository
 
     val showHeightError = mutableStateOf(false)
     val showWeightError = mutableStateOf(false)
 
+    /**
+     * Posts the entered weight and fat; showHeightError turns true when the log is saved (the screen
+     * closes), showWeightError when the post fails (the retry dialog shows).
+     */
+    suspend fun saveBodyLog(weight: Float, fat: Float?) {
+        try {
+            val response = repository.postBodyWeight(weight, fat)
+            if (response != null) {
+                showHeightError.value = true
+            }
+        } catch (e: Exception) {
+            showWeightError.value = true
+        }
+    }
 }
