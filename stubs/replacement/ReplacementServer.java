@@ -200,6 +200,14 @@ public final class ReplacementServer {
             steps(ex, resource, user);
             return;
         }
+        if (resource.startsWith("lifelogs/sleeps")) {
+            sleeps(ex, resource, user);
+            return;
+        }
+        if (resource.startsWith("body_records")) {
+            bodyRecords(ex, resource, user);
+            return;
+        }
         if (resource.equals("training_logs") && ex.getRequestMethod().equals("POST")) {
             postTrainingLog(ex, list, user);
             return;
@@ -484,6 +492,108 @@ public final class ReplacementServer {
         attributes.put("daily_average", total / ((int) java.time.temporal.ChronoUnit.DAYS.between(start, today) + 1));
         attributes.put("rows", list);
         send(ex, 200, Map.of("data", Map.of("type", "steps_detail", "id", unit, "attributes", attributes)));
+    }
+
+    /**
+     * lifelogs/sleeps/daily_logs: PUT keeps the day's sleeping minutes (one entry a day, the last
+     * put wins); .../day?start_date=D&duration=N answers the N days from D with their minutes and
+     * the average over the days that have one.
+     */
+    @SuppressWarnings("unchecked")
+    private void sleeps(HttpExchange ex, String resource, String user) throws IOException {
+        Map<String, Integer> days;
+        synchronized (this) {
+            List<Map<String, Object>> kept = records.get(user).computeIfAbsent("sleep_daily_logs", r -> new ArrayList<>());
+            if (kept.isEmpty()) kept.add(new java.util.concurrent.ConcurrentHashMap<>());
+            days = (Map<String, Integer>) (Map<String, ?>) kept.get(0);
+        }
+        if (ex.getRequestMethod().equals("PUT") && resource.equals("lifelogs/sleeps/daily_logs")) {
+            Map<String, Object> data = data(ex);
+            Map<String, Object> log = data == null ? null : (Map<String, Object>) data.get("sleep_daily_log");
+            if (log == null || log.get("date") == null || !(log.get("sleeping_minutes") instanceof Number)) {
+                send(ex, 422, error("sleep_daily_log is missing"));
+                return;
+            }
+            days.put(String.valueOf(log.get("date")), ((Number) log.get("sleeping_minutes")).intValue());
+            send(ex, 200, null);
+            return;
+        }
+        if (!ex.getRequestMethod().equals("GET") || !resource.equals("lifelogs/sleeps/daily_logs/day")) {
+            send(ex, 404, error("not found"));
+            return;
+        }
+        Map<String, String> query = query(ex);
+        java.time.LocalDate start = java.time.LocalDate.parse(query.get("start_date"));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        int total = 0;
+        int counted = 0;
+        for (int i = 0; i < Integer.parseInt(query.getOrDefault("duration", "1")); i++) {
+            String day = start.plusDays(i).toString();
+            Integer minutes = days.get(day);
+            if (minutes != null) {
+                total += minutes;
+                counted++;
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("day", day);
+            row.put("sleeping_minutes", minutes == null ? 0 : minutes);
+            rows.add(row);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("sleep_daily_log_days", rows);
+        data.put("extends", Map.of("average_sleeping_minutes", counted == 0 ? 0 : (double) total / counted));
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("status", "success");
+        body.put("status_code", 200);
+        body.put("message", null);
+        body.put("errors", List.of());
+        body.put("data", data);
+        send(ex, 200, body);
+    }
+
+    /**
+     * body_records?date=D: the body logs measured on D and before (latest first), the latest weight
+     * and fat, and their charts; the sleeping minutes kept for D.
+     */
+    @SuppressWarnings("unchecked")
+    private void bodyRecords(HttpExchange ex, String resource, String user) throws IOException {
+        if (!ex.getRequestMethod().equals("GET") || !resource.equals("body_records")) {
+            send(ex, 404, error("not found"));
+            return;
+        }
+        String date = query(ex).getOrDefault("date", "");
+        List<Map<String, Object>> logs = records.get(user).getOrDefault("body_logs", List.of());
+        List<Map<String, Object>> all = new ArrayList<>();
+        List<Map<String, Object>> ofDate = new ArrayList<>();
+        List<Map<String, Object>> weightChart = new ArrayList<>();
+        List<Map<String, Object>> fatChart = new ArrayList<>();
+        Map<String, Object> attributes = new LinkedHashMap<>();
+        for (Map<String, Object> log : logs) {
+            Map<String, Object> logged = new LinkedHashMap<>((Map<String, Object>) log.get("attributes"));
+            String measuredAt = String.valueOf(logged.get("measured_at"));
+            if (measuredAt.substring(0, 10).compareTo(date) > 0) continue;
+            logged.put("id", log.get("id"));
+            all.add(logged);
+            if (measuredAt.startsWith(date)) ofDate.add(logged);
+            for (String field : new String[] {"weight", "fat"}) {
+                if (logged.get(field) == null) continue;
+                attributes.putIfAbsent("latest_" + field, logged.get(field));
+                attributes.putIfAbsent("latest_" + field + "_measured_at", measuredAt);
+                (field.equals("weight") ? weightChart : fatChart).add(0, Map.of("datetime", measuredAt, "value", logged.get(field)));
+            }
+        }
+        attributes.put("records", all);
+        attributes.put("records_of_specified_date", ofDate);
+        attributes.put("weight_chart", weightChart);
+        attributes.put("fat_chart", fatChart);
+        List<Map<String, Object>> sleeps = records.get(user).getOrDefault("sleep_daily_logs", List.of());
+        Object minutes = sleeps.isEmpty() ? null : sleeps.get(0).get(date);
+        attributes.put("sleeping_minutes", minutes == null ? 0 : minutes);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("type", "body_records");
+        data.put("id", date);
+        data.put("attributes", attributes);
+        send(ex, 200, Map.of("data", data));
     }
 
     @SuppressWarnings("unchecked")

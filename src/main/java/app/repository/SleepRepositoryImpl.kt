@@ -15,20 +15,20 @@ class SleepRepositoryImpl(
      */
     private val sleepApi: SleepService = authApiService.getApiClient().getService(SleepService::class.java)
 
-    override suspend fun usersLifelogsSleepsDailyLogsPut(
+    override suspend fun putSleepDailyLogs(
         request: UsersLifelogsSleepsDailyLogsPutRequest
     ): Response<Unit> = withContext(Dispatchers.IO) {
         sleepApi.putDailyLogs(request)
     }
 
-    override suspend fun usersLifelogsSleepsDailyLogsDayGet(
+    override suspend fun postSleepLogs(
         startDate: String,
         duration: Int
     ) = withContext(Dispatchers.IO) {
        sleepApi.getDailyLog(startDate, duration)
     }
 
-    override suspend fun usersLifelogsSleepsDailyLogsMonthGet(
+    override suspend fun putSleepLog(
         date: String,
         uid: Int?
     ) = withContext(Dispatchers.IO) {
