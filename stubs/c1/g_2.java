@@ -9,4 +9,9 @@ public final class g_2 {
         dd.a_2.g(composer, localMap, setter);
         return composer;
     }
+
+    /** String concatenation (Kotlin's plus on strings) under the same minified class. */
+    public static String d(String first, String second) {
+        return first + second;
+    }
 }

@@ -6,4 +6,7 @@ class DeviceSetting(
     @JvmField val age: Int?,
     @JvmField val height: Float = 0f,
     @JvmField val weight: Float = 0f,
-)
+) {
+    /** The sex as the FitPro SDK takes it. */
+    val isFemale: Boolean? get() = isMale?.not()
+}

@@ -3,18 +3,19 @@ package app.watch.fitpro
 import android.app.Application
 import android.bluetooth.BluetoothDevice
 import android.content.Context
-import app.data.ValueHolder
+import app.common.ValueHolder
 import app.device.zhj.BleDevice
 import app.device.zhj.HealthSummary
 import app.logging.AppLogger
+import watch.ConnectionState
 import watch.DeviceSetting
 import watch.SleepRecordStorage
 import watch.WatchCallback
-import app.watch.common.WatchCallbacks
 import watch.WatchDeviceInfo2
 import com.fenrozo.bluetooth.fitprolib.application.Config
 import com.fenrozo.bluetooth.fitprolib.application.FitProSDK
 import com.fenrozo.bluetooth.fitprolib.bluetooth.BleManager
+import com.fenrozo.bluetooth.fitprolib.bluetooth.SDKCmdMannager
 import com.fenrozo.bluetooth.fitprolib.model.SleepDetailsModel
 import com.fenrozo.bluetooth.fitprolib.receiver.LeReceiver
 import com.fenrozo.bluetooth.fitprolib.utils.SDKTools
@@ -24,6 +25,9 @@ import java.time.LocalTime
 import jp.com.brivetix.tempCalc.BrivetixTempCalc
 import jp.welvono.fitness24app.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 
 /**
@@ -31,10 +35,10 @@ import kotlinx.coroutines.delay
  * raw reading and stored sleep details.
  */
 class FitProBleWatchAccessor(
-    private val context: Context,
-    private val dataStore: ValueHolder<SleepRecordStorage>,
+    internal val context: Context,
+    internal val dataStore: ValueHolder<SleepRecordStorage>,
     private val sleepRange: SleepMeasurementRange,
-    userProfile: WatchCallbacks.DefaultWatchCallback,
+    userProfile: WatchCallback,
 ) {
     /**
      * 睡眠測定時間帯。[startTime] は前日、[endTime] は当日の時刻として扱われる。
@@ -48,40 +52,40 @@ class FitProBleWatchAccessor(
 
     private var deviceInfo: WatchDeviceInfo2? = null
 
-    private var deviceSetting: DeviceSetting? = null
+    internal var deviceSetting: DeviceSetting? = null
     private val bleManager = BleManager<BluetoothDevice>()
     internal val leReceiver: LeReceiver
 
     /**
      * 現在のBLEスキャン結果リスト
      */
-    private var scanResults: List<BleDevice> = listOf()
+    internal var scanResults: List<BleDevice> = listOf()
 
-    private var watchHealthData: HealthSummary? = HealthSummary()
+    internal var watchHealthData: HealthSummary? = HealthSummary()
 
-    private var historyJob: CoroutineScope? = null
+    internal var historyJob: CoroutineScope? = null
     private var scanning = false
     private var receiverActive = false
-    private var historyRequested = false
-    private var watchConnected = false
+    internal var historyRequested = false
+    internal var watchConnected = false
 
-    private var rawTemperature: Int = 0
+    internal var rawTemperature: Int = 0
 
 
     private var onScanResults: (List<BleDevice>) -> Unit = {}
-    private var onWatchHealthData: (HealthSummary?) -> Unit = {}
-    private var onStateChanged: (WatchDeviceInfo2?) -> Unit = {}
-    private val measurementCallback: MeasurementCallback = MeasurementCallback
-    private var onHistory: (Boolean) -> Unit = {}
-    private val onError: EmptyAction = EmptyAction
+    internal var onWatchHealthData: (HealthSummary?) -> Unit = {}
+    internal var onStateChanged: (WatchDeviceInfo2?) -> Unit = {}
+    internal var measurementCallback: WatchDeviceInfo2? = null
+    internal var onHistory: (ConnectionState) -> Unit = {}
+    internal var onError: (Boolean) -> Unit = {}
 
-    private var lastMessage: String = ""
+    internal var lastMessage: String = ""
 
-    private var sleepDetails = arrayOf<SleepDetailsModel>()
+    internal var sleepDetails = arrayOf<SleepDetailsModel>()
 
     internal var gotHistoryData: Boolean = true
 
-    private var pendingAddress: String = ""
+    internal var pendingAddress: String = ""
 
     /**
      * The SDK must be configured and initialised before the receiver is built, since the receiver
@@ -130,11 +134,11 @@ class FitProBleWatchAccessor(
         // Blood pressure is always reported as 0 here.
         watchHealthData =
             HealthSummary(
-                bloodPressureMax = 0,
-                bloodPressureMin = 0,
-                bodyTemperature = temperature,
-                heartRate = i,
-                sleepingMinutes = sleepingMinutes,
+                0,
+                0,
+                i,
+                temperature,
+                sleepingMinutes,
             )
         log("updateWatchHealthData: isAllFieldValueExists=${watchHealthData?.hasMeasurements()}")
         onWatchHealthData(watchHealthData)
@@ -159,7 +163,7 @@ class FitProBleWatchAccessor(
         if (models == null) {
             return 0
         }
-        return SleepTimeCalculator(sleepRange.startTime, sleepRange.endTime, LocalDate.now(), userProfile)
+        return SleepSchedule(sleepRange.startTime, sleepRange.endTime, LocalDate.now(), userProfile)
             .getSleepingMinutesForToday(models)
     }
 
@@ -172,12 +176,10 @@ class FitProBleWatchAccessor(
      */
     fun clearWatchHealthData() {
         log("clearWatchHealthData: [start]")
-        watchHealthData = watchHealthData?.copy(
-            bloodPressureMax = 0,
-            bloodPressureMin = 0,
-            bodyTemperature = 0.0,
-            heartRate = 0,
-        )
+        watchHealthData = watchHealthData?.let {
+            // the sleep minutes (mask 16) are kept
+            HealthSummary.copy(it, 0, 0, 0, 0.0, null, 16)
+        }
         log("clearWatchHealthData: [end]")
     }
 
@@ -196,4 +198,81 @@ class FitProBleWatchAccessor(
         log("initReceiver: [end]")
     }
 
-   }
+   
+    /** Called with the link result once the watch reports CONNECTED. */
+    internal var onConnectionChanged: (Boolean) -> Unit = {}
+
+    private val defaultScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+
+    /** Scans for watches named CM3-SW; [onResults] gets the list every 100 ms for up to 10 seconds. */
+    fun startScan(onResults: (List<BleDevice>) -> Unit) {
+        log("startScan: [start]")
+        onScanResults = onResults
+        scanResults = listOf()
+        initReceiver()
+        scanning = true
+        defaultScope.launch(block = startScanBlock(this))
+        log("startScan: [end]")
+    }
+
+    internal suspend fun scan() {
+        bleManager.scanLeDevice(true)
+        sendScanDevicesRepeat()
+        scanning = false
+        bleManager.scanLeDevice(false)
+    }
+
+    /** Links the watch at [macAddress]; [onResult] gets the outcome when the watch reports CONNECTED. */
+    fun connect(macAddress: String, deviceName: String, setting: DeviceSetting, onResult: (Boolean) -> Unit) {
+        log("connect: [start] macAddress=$macAddress deviceName=$deviceName")
+        scanning = false
+        deviceSetting = setting
+        pendingAddress = macAddress
+        lastMessage = macAddress
+        onConnectionChanged = onResult
+        historyRequested = true
+        initReceiver()
+        if (!bleManager.connectBleDevice(macAddress)) {
+            historyRequested = false
+            onResult(false)
+        }
+        log("connect: [end]")
+    }
+
+    /** [onResult] gets the linked watch's info. */
+    fun getDeviceInfo(onResult: (WatchDeviceInfo2?) -> Unit) {
+        onStateChanged = onResult
+        measurementCallback = null
+        if (!SDKCmdMannager.isConnected()) {
+            onResult(null)
+            return
+        }
+        SDKCmdMannager.getDeviceInfo()
+    }
+
+    /** Syncs sleep history and measures heart rate; [onResult] gets the summary, built from what arrived after 5 seconds at the latest. */
+    fun getHealthData(onResult: (HealthSummary?) -> Unit) {
+        log("getHealthData: [start]")
+        onWatchHealthData = onResult
+        gotHistoryData = false
+        rawTemperature = 0
+        receiverActive = false
+        initReceiver()
+        SDKTools.hearting = true
+        SDKCmdMannager.syncSleepData()
+        SDKCmdMannager.startHeartRate()
+        defaultScope.launch { HealthDataFetchJob(this@FitProBleWatchAccessor).fetch() }
+        log("getHealthData: [end]")
+    }
+
+    /** Drops the link to the watch. */
+    fun disconnect() {
+        bleManager.disConnect()
+    }
+
+    companion object {
+        fun log(message: String) {
+            AppLogger.d("### $message")
+        }
+    }
+}

@@ -2,10 +2,13 @@ package app.watch.fitpro;
 
 import com.fenrozo.bluetooth.fitprolib.model.SleepDetailsModel;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.Comparator;
 
 import watch.WatchCallback;
 
@@ -59,6 +62,37 @@ public final class SleepSchedule {
         );
         qm.j_2.f("parse(timeString, DateTi\u2026n(\"yyyy-MM-dd HH:mm:ss\"))", parsed);
         return parsed;
+    }
+
+    /**
+     * Minutes asleep between startTime on the day before the date and endTime on the date. Each
+     * record closes the interval opened by the one before it; intervals that begin awake (type 3)
+     * do not count.
+     */
+    public final int getSleepingMinutesForToday(SleepDetailsModel[] models) {
+        SleepDetailsModel[] sorted = models.clone();
+        Arrays.sort(sorted, Comparator.comparingLong(m -> m.time));
+        LocalDateTime windowStart = previousDayStart();
+        LocalDateTime windowEnd = LocalDateTime.of(this.date, this.endTime.withSecond(0));
+        int minutes = 0;
+        for (int i = 1; i < sorted.length; i++) {
+            if (sorted[i - 1].sleepType == 3) {
+                continue;
+            }
+            LocalDateTime from = parseTimestamp(sorted[i - 1].time);
+            LocalDateTime to = parseTimestamp(sorted[i].time);
+            if (from.isBefore(windowStart)) {
+                from = windowStart;
+            }
+            if (to.isAfter(windowEnd)) {
+                to = windowEnd;
+            }
+            if (to.isAfter(from)) {
+                minutes += (int) Duration.between(from, to).toMinutes();
+            }
+        }
+        logDebug("getSleepingMinutesForToday: sleepingMinutes=" + minutes);
+        return minutes;
     }
 
     public static final class SleepDetails extends SleepDetailsModel {

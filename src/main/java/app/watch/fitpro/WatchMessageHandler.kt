@@ -73,7 +73,7 @@ class WatchMessageHandler(
                     FitProBleWatchAccessor.log("setUserInfo: [start]")
                     // User info is saved only when userInfo, isFemale and age are all present; a
                     // missing one skips all three writes and logs which was null.
-                    owner.historyCallback?.let { userInfo ->
+                    owner.deviceSetting?.let { userInfo ->
                         userInfo.isFemale?.let { isFemale ->
                             val sex = if (isFemale) 1 else 0
                             userInfo.age?.let { age ->
@@ -135,10 +135,10 @@ class WatchMessageHandler(
                     bluetoothAdapter.cancelDiscovery()
                     FitProBleWatchAccessor.log("askToPair [end]")
                     val watchDeviceInfo = WatchDeviceInfo2(
-                        name = "BRIVETIX",
-                        mac = owner.pendingAddress,
-                        boundMobile = clockInfo.devId,
-                        curDeviceVersion = SaveKeyValues.getStringValues("deviceVersion", "")
+                        manufacturer = "BRIVETIX",
+                        serialNumber = owner.pendingAddress,
+                        model = clockInfo.devId,
+                        firmwareVersion = SaveKeyValues.getStringValues("deviceVersion", "")
                     )
                     owner.measurementCallback = watchDeviceInfo
                     owner.onStateChanged.invoke(watchDeviceInfo)
@@ -176,7 +176,7 @@ class WatchMessageHandler(
                 } catch (e: Exception) {
                     a_2.a.c(e)
                 }
-                FitProBleWatchAccessor.updateWatchHealthData(owner)
+                owner.updateWatchHealthData()
             }
 
             MessageType.BP_STOP -> {
@@ -220,7 +220,7 @@ class WatchMessageHandler(
                             .build()
                             .adapter(Array<SleepDetailsModel>::class.java)
                             .toJson(owner.sleepDetails)
-                        (owner.dataStore.storage as SleepRecordStorage?)?.save(json)
+                        (owner.dataStore.value as SleepRecordStorage?)?.save(json)
                         FitProBleWatchAccessor.log("SLEEP_DATA_RESULT: data is not empty [end]")
                     }
                 }

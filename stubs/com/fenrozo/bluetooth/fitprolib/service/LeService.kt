@@ -1,0 +1,32 @@
+// Stands in for the FitPro watch SDK's LeService: the SDK's foreground service, whose notification shows the config's text.
+package com.fenrozo.bluetooth.fitprolib.service
+
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import com.fenrozo.bluetooth.fitprolib.application.FitProSDK
+import com.fenrozo.bluetooth.fitprolib.utils.SDKNotification
+
+class LeService : Service() {
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    companion object {
+        /** Puts the service in the foreground with the SDK's notification. */
+        @JvmStatic
+        fun f(service: LeService) {
+            val config = FitProSDK.getFitProSDK().config
+            service.startForeground(
+                13691,
+                SDKNotification.createNotification(
+                    service, config.notificationTitle, config.notificationContent, 0, Intent(), config.notifyImportance,
+                ),
+            )
+        }
+
+        /** Takes the service out of the foreground. */
+        @JvmStatic
+        fun e(service: LeService) {
+            service.stopForeground(Service.STOP_FOREGROUND_REMOVE)
+        }
+    }
+}
