@@ -37,7 +37,7 @@ class BleWatchServiceImpl(private val context: Context): BleWatchService {
     private val deviceInfo = MutableStateFlow<WatchDeviceInfo2?>(null)
     private val healthData = MutableStateFlow<Result<HealthSummary>?>(null)
 
-    private val lock = ValueHolder(null)
+    private val lock = ValueHolder(SleepRecordStorage(context))
     private val sdkService = ZhjBleWatchAccessor(context)
     private val bleManager = RealtekBleWatchAccessor(context, RealtekWatchCallback())
     private val watchManager = FitProBleWatchAccessor(
@@ -59,7 +59,7 @@ class BleWatchServiceImpl(private val context: Context): BleWatchService {
             WatchType.ZHJ -> {
                 // connect3 returns its result directly, so connected is set once here, while the
                 // other two types update it from their callbacks.
-                connected.value = sdkService.connect3(macAddress, userInfo)
+                connected.value = sdkService.connect(macAddress, userInfo)
             }
 
             // RealtekBleWatchAccessor
@@ -135,7 +135,7 @@ class BleWatchServiceImpl(private val context: Context): BleWatchService {
                 // The callback is assigned after sendDataRequest returns false, so a request
                 // failure is reported first and isFinished then blocks any later callback from
                 // reporting a second result.
-                bleManager.onHealthData = { healthSummary ->
+                bleManager.onWatchInfoUpdated = { healthSummary ->
                     if (!isFinished) {
                         if (healthSummary == null || !healthSummary.hasMeasurements()) {
                             val exception = Exception()
@@ -245,7 +245,7 @@ class BleWatchServiceImpl(private val context: Context): BleWatchService {
         }
         KarteLoggingService.sendKarteCustomEvent(
             eventType = KarteCustomEventType.WatchError,
-            customFields = eventFields
+            values = eventFields
         )
         // Logged at error level even though this is the normal event trail; the success, zero and
         // start events below use the same level.
@@ -258,7 +258,7 @@ class BleWatchServiceImpl(private val context: Context): BleWatchService {
         }
         KarteLoggingService.sendKarteCustomEvent(
             eventType = KarteCustomEventType.WatchSuccess,
-            customFields = eventFields
+            values = eventFields
         )
         AppLogger.e("sendKarteWatchSuccess: $eventFields")
     }
@@ -269,7 +269,7 @@ class BleWatchServiceImpl(private val context: Context): BleWatchService {
         }
         KarteLoggingService.sendKarteCustomEvent(
             eventType = KarteCustomEventType.WatchZero,
-            customFields = eventFields
+            values = eventFields
         )
         AppLogger.e("sendKarteWatchZero: $eventFields")
     }
@@ -277,9 +277,10 @@ class BleWatchServiceImpl(private val context: Context): BleWatchService {
     override suspend fun startScan(watchType: WatchType) {
         when (watchType) {
             WatchType.ZHJ -> {
-                sdkService.startScan2 { scanResult ->
+                sdkService.scanCallback = { scanResult ->
                     scanResults.value = scanResult
                 }
+                sdkService.startScan()
             }
 
             WatchType.REALTEK -> {
