@@ -15,6 +15,11 @@ public class AppLogger {
         this.tag = tag;
     }
 
+    /** A debug message on the default tag. */
+    public static void log(String format, Object... args) {
+        INSTANCE.debug(format, args);
+    }
+
     public void debug(String format, Object... args) {
         Log.d(tag, String.format(format, args));
     }

@@ -17,6 +17,11 @@ public final class JsonDecoder {
         return moshi.adapter(type);
     }
 
+    /** forClass under its minified name. */
+    public <T> Adapter<T> a(Class<T> type) {
+        return forClass(type);
+    }
+
     /** The adapter of one class, read by decode (Moshi's fromJson). */
     public <T> Adapter<T> forClass(Class<T> type) {
         return new Adapter<>(moshi.adapter(type));
@@ -36,6 +41,11 @@ public final class JsonDecoder {
 
         public String encode(T value) {
             return real.toJson(value);
+        }
+
+        /** encode under its minified name. */
+        public String e(T value) {
+            return encode(value);
         }
 
         public T decode(String json) {

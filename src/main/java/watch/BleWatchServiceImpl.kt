@@ -27,20 +27,20 @@ import jp.welvono.fitness24app.service.karte.KarteLoggingService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class BleWatchServiceImpl(private val context: Context): BleWatchService {
+class BleWatchServiceImpl(val context: Context): BleWatchService {
 
     /**
      * Each flow starts at null, which means no result has been reported yet.
      */
-    private val scanResults = MutableStateFlow<List<Any>?>(null)
-    private val connected = MutableStateFlow<Boolean?>(null)
-    private val deviceInfo = MutableStateFlow<WatchDeviceInfo2?>(null)
-    private val healthData = MutableStateFlow<Result<HealthSummary>?>(null)
+    val scanResults = MutableStateFlow<List<Any>?>(null)
+    val connected = MutableStateFlow<Boolean?>(null)
+    val deviceInfo = MutableStateFlow<WatchDeviceInfo2?>(null)
+    val healthData = MutableStateFlow<Result<HealthSummary>?>(null)
 
-    private val lock = ValueHolder(SleepRecordStorage(context))
+    val lock = ValueHolder(SleepRecordStorage(context))
     private val sdkService = ZhjBleWatchAccessor(context)
-    private val bleManager = RealtekBleWatchAccessor(context, RealtekWatchCallback())
-    private val watchManager = FitProBleWatchAccessor(
+    internal val bleManager = RealtekBleWatchAccessor(context, RealtekWatchCallback())
+    internal val watchManager = FitProBleWatchAccessor(
         context,
         lock,
         FitProBleWatchAccessor.SleepMeasurementRange(LocalTime.of(22, 0, 0), LocalTime.of(8, 0, 0)),

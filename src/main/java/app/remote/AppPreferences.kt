@@ -2,6 +2,7 @@ package app.remote
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.device.WatchType
 import app.protocol.JsonDecoder
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
@@ -13,8 +14,8 @@ import jp.welvono.fitness24app.data.data.WatchDeviceInfo
 /**
  * The app's plain preferences; objects are kept as JSON through the given decoder.
  */
-class AppPreferences(context: Context, val json: JsonDecoder) {
-    val prefs: SharedPreferences = context.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE)
+class AppPreferences(context: Context, @JvmField val json: JsonDecoder) {
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE)
 
     fun getString(key: String): String? = prefs.getString(key, null)
 
@@ -58,4 +59,13 @@ class AppPreferences(context: Context, val json: JsonDecoder) {
     /** The paired smartwatch's details (BLE_WATCH_DEVICE_INFO), if any. */
     fun getWatchDeviceInfo(): WatchDeviceInfo? =
         getString("BLE_WATCH_DEVICE_INFO")?.let { runCatching { moshi.adapter(WatchDeviceInfo::class.java).fromJson(it) }.getOrNull() }
+
+    val preferences: SharedPreferences get() = prefs
+
+    /** The paired smartwatch's type (BLE_WATCH_DEVICE_TYPE); the ZHJ watch until one is paired. */
+    fun getBleWatchDeviceType(): WatchType =
+        WatchType.entries.firstOrNull { it.code == prefs.getInt("BLE_WATCH_DEVICE_TYPE", 0) } ?: WatchType.ZHJ
+
+    /** The paired smartwatch (BLE_WATCH_DEVICE); an empty device until one is paired. */
+    fun getBleWatchDevice(): WatchDevice = getWatchDevice() ?: WatchDevice("", "")
 }

@@ -32,4 +32,10 @@ public final class r0_2 {
     public static <T extends Comparable<?>> int C(T a, T b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** Whether Bluetooth is switched on (false where the device has none). */
+    public static boolean N(android.content.Context context) {
+        android.bluetooth.BluetoothManager manager = (android.bluetooth.BluetoothManager) context.getSystemService(android.content.Context.BLUETOOTH_SERVICE);
+        return manager != null && manager.getAdapter() != null && manager.getAdapter().isEnabled();
+    }
 }

@@ -53,7 +53,7 @@ class FitProBleWatchAccessor(
     private var deviceInfo: WatchDeviceInfo2? = null
 
     internal var deviceSetting: DeviceSetting? = null
-    private val bleManager = BleManager<BluetoothDevice>()
+    internal val bleManager = BleManager<BluetoothDevice>()
     internal val leReceiver: LeReceiver
 
     /**
@@ -64,7 +64,7 @@ class FitProBleWatchAccessor(
     internal var watchHealthData: HealthSummary? = HealthSummary()
 
     internal var historyJob: CoroutineScope? = null
-    private var scanning = false
+    internal var scanning = false
     private var receiverActive = false
     internal var historyRequested = false
     internal var watchConnected = false

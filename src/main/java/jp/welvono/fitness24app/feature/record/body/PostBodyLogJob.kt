@@ -9,7 +9,7 @@ import logging.AppLogger
  * Uploads one health summary and marks the body log done. If the response is null the flag stays
  * unset, but any thrown exception sets it.
  */
-private suspend fun PostBodyLogJob(
+internal suspend fun PostBodyLogJob(
     bleWatch: RecordBodyViewModel.BleWatch,
     viewModel: RecordBodyViewModel,
     healthSummary: HealthSummary

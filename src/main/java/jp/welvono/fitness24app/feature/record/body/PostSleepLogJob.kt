@@ -2,10 +2,13 @@ package jp.welvono.fitness24app.feature.record.body
 
 import app.device.zhj.HealthSummary
 import java.time.LocalDate
+import jp.welvono.fitness24app.data.api.spec.models.UsersLifelogsSleepsDailyLogsPutRequest
+import jp.welvono.fitness24app.data.api.spec.models.UsersLifelogsSleepsDailyLogsPutRequestData
+import jp.welvono.fitness24app.data.api.spec.models.UsersLifelogsSleepsDailyLogsPutRequestDataSleepDailyLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun PostSleepLogJob(
+internal suspend fun PostSleepLogJob(
     bleWatch: RecordBodyViewModel.BleWatch,
     viewModel: RecordBodyViewModel,
     healthSummary: HealthSummary
@@ -15,7 +18,7 @@ private suspend fun PostSleepLogJob(
             val date = LocalDate.now()
             // Sleep minutes are always filed under the device's current date, not the date they
             // were measured.
-            viewModel.sleepLogApi.putSleepDailyLog(date, healthSummary.sleepingMinutes)
+            viewModel.sleepLogApi.putSleepDailyLogs(UsersLifelogsSleepsDailyLogsPutRequest(UsersLifelogsSleepsDailyLogsPutRequestData(UsersLifelogsSleepsDailyLogsPutRequestDataSleepDailyLog(date, healthSummary.sleepingMinutes))))
             // The flag is set on success and on any exception, so callers cannot tell the two
             // apart.
             bleWatch.sleepLogDone.value = true

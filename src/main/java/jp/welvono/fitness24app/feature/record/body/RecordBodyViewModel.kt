@@ -8,20 +8,20 @@ import androidx.compose.ui.platform.r0_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.callbacks.DeviceRemovedCallback
-import app.watch.handlers.BandWatchClient
-import zenleno.ZenleNoInput
-import zenleno.Gender
-import bodyscale.BodyScaleManager
-import bodyscale.BodyScaleManagerImpl
-import bodyscale2.BodyMeasurementStep
+import app.watch.handlers.RealtekBleWatchAccessor as BandWatchClient
+import bodyscale.BodyScaleParameters as ZenleNoInput
+import api.entity.Gender2 as Gender
+import bodyscale.BodyScaleMarker as BodyScaleManager
+import bodyscale.ScaleSession as BodyScaleManagerImpl
+import bodyscale2.ZenleNoStep as BodyMeasurementStep
 import cn.galvilio.icdevicemanager.ICDeviceManager
 import com.fenrozo.bluetooth.fitprolib.bluetooth.SDKCmdMannager
 import com.fenrozo.bluetooth.fitprolib.utils.SDKTools
 import com.jaltania.bluetooth.zhjbluetoothsdk.ble.bluetooth.BluetoothLe
-import connection.WatchConnectionState
+import app.watch.WatchStep as WatchConnectionState
 import app.device.BodyScaleType
 import app.device.WatchType
-import fitpro.FitProWatchClient
+import app.watch.fitpro.FitProBleWatchAccessor as FitProWatchClient
 import format.WeightFormatter
 import jp.welvono.fitness24app.data.data.WatchDevice
 import kotlinx.coroutines.Job
@@ -29,26 +29,30 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import listeners.BodyScaleListener
-import listeners.WatchError
-import listeners.WatchListener
-import preferences.SharedPreferencesRepository
-import roomsurvey.RoomSurveyRepository
-import roomsurvey.RoomSurveyRepositoryImpl
-import usecase.BodyRecordEntryUseCase
-import usecase.BodyRecordEntryUseCaseImpl
-import usecase.BodySurveyUseCase
-import usecase.BodySurveyUseCaseImpl
-import usecase.GetBodyRecordsUseCase
-import usecase.GetBodyRecordsUseCaseImpl
-import usecase.GetContractUseCase
-import usecase.GetContractUseCaseImpl
-import usecase.MembershipType
-import watch.ConnectOptions
-import watch.MeasurementStatus
-import watch.WatchManager
-import watch.WatchManagerImpl
+import zenleno.DeviceInfoSaver as BodyScaleListener
+import zenleno.BodyScaleError as WatchError
+import watch.SleepRecordStorage
+import app.remote.AppPreferences as SharedPreferencesRepository
+import app.data.survey.SurveyService as RoomSurveyRepository
+import app.data.survey.SurveyRoomRepositoryImpl as RoomSurveyRepositoryImpl
+import app.domain.repository.ZenleNoRemoteSource as BodyRecordEntryUseCase
+import app.domain.repository.RecordsUseCaseImpl as BodyRecordEntryUseCaseImpl
+import app.repository.SurveyApi as BodySurveyUseCase
+import app.repository.BodiesRepositoryImpl as BodySurveyUseCaseImpl
+import app.domain.repository.ZenleNoRemoteSource as GetBodyRecordsUseCase
+import app.domain.repository.RecordsUseCaseImpl as GetBodyRecordsUseCaseImpl
+import app.domain.repository.MemberShipUseCase as GetContractUseCase
+import app.domain.repository.MemberShipUseCaseImpl as GetContractUseCaseImpl
+import domain.MembershipType
+import domain.toMembershipType
+import watch.DeviceSetting as ConnectOptions
+import watch.ConnectionState as MeasurementStatus
+import watch.BleWatchService as WatchManager
+import watch.BleWatchServiceImpl as WatchManagerImpl
 import java.time.LocalDate
+import app.repository.SleepApi
+import app.repository.SleepRepositoryImpl
+import jp.welvono.fitness24app.feature.record.body.BodyRecordsState as RecordBodyUiState
 import java.time.format.DateTimeFormatter
 
 class RecordBodyViewModel(
@@ -58,18 +62,21 @@ class RecordBodyViewModel(
     bodyScaleManager: WatchManagerImpl,
     bodyScaleDeviceManager: BodyScaleManagerImpl,
     roomSurveyRepository: RoomSurveyRepositoryImpl,
-    val sharedPreferencesRepository: SharedPreferencesRepository,
+    @JvmField val appPreferences: SharedPreferencesRepository,
     bodyScaleCache: GetContractUseCaseImpl,
+    sleepLogApi: SleepRepositoryImpl,
 ) : ViewModel() {
 
-    val zenleNoEntryUseCase: BodyRecordEntryUseCase = zenleNoEntryUseCase
+    val zenleNoRemoteSource: BodyRecordEntryUseCase = zenleNoEntryUseCase
     val getBodyRecordsUseCase: GetBodyRecordsUseCase = getBodyRecordsUseCase
     val bodySurveyUseCase: BodySurveyUseCase = bodySurveyUseCase
     val bodyScaleManager: WatchManager = bodyScaleManager
     val bodyScaleDeviceManager: BodyScaleManager = bodyScaleDeviceManager
     val roomSurveyRepository: RoomSurveyRepository = roomSurveyRepository
     val bodyScaleCache: GetContractUseCase = bodyScaleCache
-    val uiState = mutableStateOf<RecordBodyUiState>(RecordBodyUiState.Loading)
+    val sleepLogApi: SleepApi = sleepLogApi
+    val bleWatchService: WatchManagerImpl = bodyScaleManager
+    val uiState = mutableStateOf<RecordBodyUiState>(RecordBodyUiState.Loading.INSTANCE)
     val scaleManager: BodyScaleManager = bodyScaleDeviceManager
     val step = mutableStateOf(BodyMeasurementStep.START)
     val gender = mutableStateOf(Gender.Female)
@@ -90,8 +97,8 @@ class RecordBodyViewModel(
     var measurementJob: Job? = null
 
     init {
-        bodyScaleDeviceManager.scaleEvents.listener = BodyScaleListener(this)
-        bodyScaleManager.watchEvents.listener = WatchListener(this)
+        bodyScaleDeviceManager.listenerHolder.value = BodyScaleListener(this)
+        bodyScaleManager.lock.value = SleepRecordStorage(bodyScaleManager.context)
     }
 
     fun calculateAge(birthDay: String?): Int? {
@@ -119,23 +126,23 @@ class RecordBodyViewModel(
         // which SDK is stopped.
         when (bodyScaleType.ordinal) {
             0 -> {
-                manager.scaleClient.connection.disconnect()
+                manager.bleScanner.bleManager.disconnect()
             }
             1 -> {
-                manager.scaleSdk.getManager().stop()
+                manager.bleDeviceManager.getClient().stop()
             }
             2 -> {
-                val galvilioScale = manager.galvilioScale
+                val galvilioScale = manager.galvilioManager
                 // The galvilio scale is removed only if a device was ever attached; otherwise there
                 // is nothing to remove.
-                if (galvilioScale.device != null) {
-                    ICDeviceManager.shared().removeDevice(galvilioScale.device, DeviceRemovedCallback(14, galvilioScale))
+                if (galvilioScale.connectedDevice != null) {
+                    ICDeviceManager.shared().removeDevice(galvilioScale.connectedDevice, DeviceRemovedCallback(14, galvilioScale))
                 }
             }
         }
     }
 
-    fun getSelectedBodyScaleType(): BodyScaleType? {
+    fun getBodyScaleType(): BodyScaleType? {
         return selectedBodyScaleType.value
     }
 
@@ -145,11 +152,11 @@ class RecordBodyViewModel(
         // selected, after returning the step to START.
         measurementJob?.cancel()
         val manager = scaleManager as BodyScaleManagerImpl
-        manager.scaleClient.connection.disconnect()
-        manager.scaleSdk.getManager().stop()
-        val galvilioScale = manager.galvilioScale
-        if (galvilioScale.device != null) {
-            ICDeviceManager.shared().removeDevice(galvilioScale.device, DeviceRemovedCallback(14, galvilioScale))
+        manager.bleScanner.bleManager.disconnect()
+        manager.bleDeviceManager.getClient().stop()
+        val galvilioScale = manager.galvilioManager
+        if (galvilioScale.connectedDevice != null) {
+            ICDeviceManager.shared().removeDevice(galvilioScale.connectedDevice, DeviceRemovedCallback(14, galvilioScale))
         }
     }
 
@@ -165,7 +172,7 @@ class RecordBodyViewModel(
         // preferences, then birthday, then device selection, then measurement. Device selection is
         // offered only from START with no scale chosen.
         step.value = when {
-            !isGenderChecked && !sharedPreferencesRepository.preferences
+            !isGenderChecked && !appPreferences.prefs
                 .getBoolean("BODY_SCALE_SURVEY_GENDER_CHECKED", false) -> {
                 BodyMeasurementStep.GENDER
             }
@@ -174,7 +181,7 @@ class RecordBodyViewModel(
                 BodyMeasurementStep.BIRTH_DAY
             }
 
-            step.value == BodyMeasurementStep.START && getSelectedBodyScaleType() == null -> {
+            step.value == BodyMeasurementStep.START && getBodyScaleType() == null -> {
                 BodyMeasurementStep.SELECT_DEVICE
             }
 
@@ -197,11 +204,11 @@ class RecordBodyViewModel(
     private suspend fun loadSelectedDate(date: LocalDate) = coroutineScope {
         // The five loads run concurrently inside coroutineScope, so one failure cancels the others
         // and is rethrown to selectedDate, which turns it into RecordBodyUiState.Error.
-        val bodyRecordsDeffer = async { getBodyRecordsUseCase.getBodyRecords(e6_2.p0(date)) }
-        val roomSurveyDeffer = async { roomSurveyRepository.getRoomSurvey() }
-        val surveyDeffer = async { getBodyRecordsUseCase.getSurvey() }
-        val recordExistsDeffer = async { getBodyRecordsUseCase.getRecordExists() }
-        val membershipDeffer = async { bodyScaleCache.getMembership() }
+        val bodyRecordsDeffer = async { getBodyRecordsUseCase.getRecordDetail(e6_2.p0(date)) }
+        val roomSurveyDeffer = async { roomSurveyRepository.getSurvey() }
+        val surveyDeffer = async { getBodyRecordsUseCase.getSurveyAttributes() }
+        val recordExistsDeffer = async { getBodyRecordsUseCase.getStringValues() }
+        val membershipDeffer = async { bodyScaleCache.getMembershipGet() }
 
         val bodyRecords = bodyRecordsDeffer.await()
         val roomSurvey = roomSurveyDeffer.await()
@@ -212,7 +219,7 @@ class RecordBodyViewModel(
         // 体重を取得する
         val weight = bodyRecords?.records
             ?.filter { it.weight != null }
-            ?.maxByOrNull { it.recordedAt }
+            ?.maxByOrNull { it.measuredAt }
             ?.weight
             ?.let { WeightFormatter.format(it) }
             ?: "--.-"
@@ -231,10 +238,10 @@ class RecordBodyViewModel(
         // receives as is.
         val contractStatus = membership.contract?.attributes?.contractStatus
 
-        isPaidMember.value = MembershipType.from(contractStatus) == MembershipType.PAID_MEMBER
+        isPaidMember.value = contractStatus.toMembershipType() == MembershipType.PAID_MEMBER
 
         // 部屋のアンケートが無ければ通常のアンケートを使う
-        val surveyAttributes = roomSurvey?.survey?.attributes ?: survey
+        val surveyAttributes = roomSurvey?.data?.attributes ?: survey
 
         uiState.value = RecordBodyUiState.Success(
             bodyRecords,
@@ -272,6 +279,8 @@ class RecordBodyViewModel(
         val isHealthDataEmpty = mutableStateOf(false)
         val connectTimeoutMillis = 30000L
         val isSyncDone = mutableStateOf(false)
+        val bodyLogDone = mutableStateOf(false)
+        val sleepLogDone = mutableStateOf(false)
         var watchType: WatchType
         var watchDevice: WatchDevice
         var isConnected: Boolean
@@ -280,11 +289,11 @@ class RecordBodyViewModel(
             val manager = bodyScaleManager as WatchManagerImpl
             // Clears the shared manager's result flows so collectors started by this instance do
             // not act on values left from an earlier session.
-            manager.scannedDevices.value = null
-            manager.connectionResult.value = null
-            manager.syncResult.value = null
-            manager.healthDataResult.value = null
-            val repository = sharedPreferencesRepository
+            manager.scanResults.value = null
+            manager.connected.value = null
+            manager.deviceInfo.value = null
+            manager.healthData.value = null
+            val repository = appPreferences
             watchType = repository.getBleWatchDeviceType()
             watchDevice = repository.getBleWatchDevice()
             isConnected = manager.isConnected()
@@ -295,7 +304,7 @@ class RecordBodyViewModel(
         }
 
         fun reload() {
-            watchDevice = sharedPreferencesRepository.getBleWatchDevice()
+            watchDevice = appPreferences.getBleWatchDevice()
             isConnected = (bodyScaleManager as WatchManagerImpl).isConnected()
         }
 
@@ -310,27 +319,27 @@ class RecordBodyViewModel(
                     BluetoothLe.getDefault().stopScan()
                 }
                 1 -> {
-                    val watch = manager.bandWatch
+                    val watch = manager.bleManager
                     BandWatchClient.log("stopScan: [start]")
-                    watch.getScanner().stopScan()
+                    watch.stopScan()
                     watch.scanJob?.cancel()
                     BandWatchClient.log("stopScan: [end]")
                 }
                 2 -> {
-                    val fitProWatch = manager.fitProWatch
+                    val fitProWatch = manager.watchManager
                     FitProWatchClient.log("stopScan: [start]")
                     SDKTools.hearting = false
-                    SDKCmdMannager.startMeasureHeatRate()
+                    SDKCmdMannager.startHeartRate()
 
                     // The scanner is switched off only if a scan is flagged as running, and the
                     // flag is cleared first.
-                    if (fitProWatch.isScanOn) {
+                    if (fitProWatch.scanning) {
                         FitProWatchClient.log("stopScan: isScanOn")
-                        fitProWatch.isScanOn = false
-                        fitProWatch.scanner.scanLeDevice(false)
+                        fitProWatch.scanning = false
+                        fitProWatch.bleManager.scanLeDevice(false)
                     }
 
-                    fitProWatch.scope?.cancel()
+                    fitProWatch.historyJob?.cancel()
                     FitProWatchClient.log("stopScan: [end]")
                 }
             }
@@ -338,7 +347,7 @@ class RecordBodyViewModel(
 
         fun release() {
             stopScan()
-            (bodyScaleManager as WatchManagerImpl).bandWatch.disconnect()
+            (bodyScaleManager as WatchManagerImpl).bleManager.close2()
             searchJob?.cancel()
             connectJob?.cancel()
             healthDataJob?.cancel()
@@ -356,7 +365,7 @@ class RecordBodyViewModel(
                 val options = ConnectOptions(false, 30)
                 (bodyScaleManager as WatchManagerImpl).connect(type, device.address, device.name, options)
 
-                (bodyScaleManager as WatchManagerImpl).connectionResult.collect { connected ->
+                (bodyScaleManager as WatchManagerImpl).connected.collect { connected ->
                     if (connected != null) {
                         setConnecting(false)
                         if (connected) {
@@ -367,15 +376,15 @@ class RecordBodyViewModel(
                             // fetching data.
                             if (!watchDevice.isValueExists()) {
                                 if (device.isValueExists()) {
-                                    sharedPreferencesRepository.preferences.edit()
-                                        .putInt("BLE_WATCH_DEVICE_TYPE", watchType.id).apply()
-                                    val json = sharedPreferencesRepository.jsonConverter
-                                        .a(WatchDevice::class.java).e(device)
-                                    sharedPreferencesRepository.preferences.edit()
+                                    appPreferences.prefs.edit()
+                                        .putInt("BLE_WATCH_DEVICE_TYPE", watchType.code).apply()
+                                    val json = appPreferences.moshi
+                                        .adapter(WatchDevice::class.java).toJson(device)
+                                    appPreferences.prefs.edit()
                                         .putString("BLE_WATCH_DEVICE", json).apply()
                                     watchSettingsJob?.cancel()
                                     watchSettingsJob = viewModelScope.launch(
-                                        block = WatchConnectedTask(this@RecordBodyViewModel, type)
+                                        block = { bleWatchService.getWatchDeviceInfo(type) }
                                     )
                                     connectionState.value = WatchConnectionState.CONNECTED
                                 } else {
@@ -407,21 +416,21 @@ class RecordBodyViewModel(
                     return@launch
                 }
                 isFetchingHealthData = true
-                (bodyScaleManager as WatchManagerImpl).fetchHealthData(watchType)
+                (bodyScaleManager as WatchManagerImpl).getHealthData(watchType)
 
-                (bodyScaleManager as WatchManagerImpl).healthDataResult.collect { result ->
+                (bodyScaleManager as WatchManagerImpl).healthData.collect { result ->
                     if (result != null) {
-                        // HealthDataTask runs for every result. NonZeroHealthDataTask runs only
-                        // when measuredValue is non-zero; zero marks the data as empty instead.
+                        // The sleep log is posted for every result, the body log only when the
+                        // watch measured something; no measurement marks the data as empty instead.
                         result.onSuccess { healthData ->
                             viewModelScope.launch(
-                                block = HealthDataTask(this@BleWatch, this@RecordBodyViewModel, healthData)
+                                block = { PostSleepLogJob(this@BleWatch, this@RecordBodyViewModel, healthData) }
                             )
-                            if (healthData.measuredValue == 0) {
+                            if (!healthData.hasMeasurements()) {
                                 isHealthDataEmpty.value = true
                             } else {
                                 viewModelScope.launch(
-                                    block = NonZeroHealthDataTask(this@BleWatch, this@RecordBodyViewModel, healthData)
+                                    block = { PostBodyLogJob(this@BleWatch, this@RecordBodyViewModel, healthData) }
                                 )
                             }
                             isFetchingHealthData = false
