@@ -2,7 +2,7 @@ package app.domain.repository;
 
 import android.app.Activity;
 
-import kh.GoogleFitConnection;
+import googlefit.GoogleFitConnection;
 
 public interface DialogFactory {
     /**

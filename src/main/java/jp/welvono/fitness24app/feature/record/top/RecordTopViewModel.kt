@@ -31,7 +31,7 @@ class RecordTopViewModel(
     /**
      * Begins in the loading state until the first fetch finishes with success or error.
      */
-    val recordsState = mutableStateOf<RecordTopState>(RecordTopState.RecordsTopLoadingState)
+    val recordsState = mutableStateOf<RecordTopState>(RecordTopState.RecordTopLoadingState.INSTANCE)
     val isStepSetupModalVisible = mutableStateOf(false)
     /**
      * Starts disconnected with no detail until the dialog factory returns a connection state.
@@ -46,7 +46,7 @@ class RecordTopViewModel(
         stepSetupState.value = stepSetupDialogRepository.createDialog(activity, intentActivity)
         KarteLoggingService.sendKarteCustomEvent(
             KarteCustomEventType.RecordingStepSetupModalTap,
-            listOf(
+            mapOf(
                 KarteEventField.Type to true
             )
         )

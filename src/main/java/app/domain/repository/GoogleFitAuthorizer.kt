@@ -1,0 +1,37 @@
+package app.domain.repository
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.provider.Settings
+import domain.GoogleFitHelper
+import domain.GoogleFitHelperImpl
+import googlefit.GoogleFitConnection
+import googlefit.PermissionStep
+import result.GoogleFitAuthResult
+
+/**
+ * Works out the step setup dialog's state: the activity-recognition permission first (asked for, or
+ * through the app's settings when intentActivity is set), then Google Fit access.
+ */
+class GoogleFitAuthorizer(private val googleFitHelper: GoogleFitHelper = GoogleFitHelperImpl()) : DialogFactory {
+    override fun createDialog(activity: Activity, flag: Boolean): GoogleFitConnection {
+        val permission = "android.permission.ACTIVITY_RECOGNITION"
+        if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+            return GoogleFitConnection.Disconnected(
+                if (flag) {
+                    PermissionStep.SettingsRequired(
+                        Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null)),
+                    )
+                } else {
+                    PermissionStep.PermissionRequest(permission)
+                },
+            )
+        }
+        return when (googleFitHelper.authorize(activity, false)) {
+            GoogleFitAuthResult.Authorized -> GoogleFitConnection.Connected
+            GoogleFitAuthResult.Requested -> GoogleFitConnection.Disconnected(null)
+        }
+    }
+}
