@@ -28,8 +28,7 @@ public final class VisitReminderCalendarState {
     public final ArrayList existingDates;
 
     public VisitReminderCalendarState() {
-        EmptyList a1 = EmptyList.INSTANCE;
-        this(a1, a1);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
     public VisitReminderCalendarState(List<String> list, List<LocalDate> list2) {
