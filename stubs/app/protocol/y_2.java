@@ -1,4 +1,5 @@
-// Stands in for a Kotlin data-class hashCode step under the minified name app.protocol.y_2: b(v, acc, f) = (acc + hash(v)) * f; c(s, i) = s + i.
+// Stands in for a Kotlin data-class hashCode step under the minified name app.protocol.y_2: b(v, acc, f) = (acc + hash(v)) * f;
+// c(s, i) = s + i; d is the inlined layout's updater step (as ee.y_2.d).
 package app.protocol;
 
 public final class y_2 {
@@ -10,5 +11,10 @@ public final class y_2 {
 
     public static String c(String text, int value) {
         return text + value;
+    }
+
+    public static Object d(androidx.compose.runtime.Composer composer, Object localMap, kotlin.jvm.functions.Function2<?, ?, ?> setter,
+            androidx.compose.runtime.Composer same) {
+        return c1.g_2.c(composer, localMap, setter, same);
     }
 }

@@ -70,3 +70,6 @@ fun String.parseCompactDate(): LocalDate {
 	val day = takeLast(2).toInt()
 	return LocalDate.of(year, month, day)
 }
+
+/** A yyyy-MM-dd date, as the records API lists the days that hold records. */
+fun String.parseDate(): LocalDate = LocalDate.parse(this)
