@@ -1,5 +1,5 @@
-// Stands in for the inlined layout's materializer step (minified f1.p_2.g): applies the node's modifier, then opens the
-// content group [key]; and a data class's hashCode step (minified f1.p_2.e).
+// Stands in for the inlined layout's materializer step (minified f1.p_2.g; e is a data class's hashCode step): applies the node's modifier, then opens the
+// content group [key].
 package f1;
 
 import androidx.compose.runtime.Composer;
@@ -11,8 +11,8 @@ public final class p_2 {
         composer.startReplaceableGroup(key);
     }
 
-    /** A data class's hashCode step: (acc + value's hash) * factor. */
-    public static int e(Object value, int acc, int factor) {
-        return (acc + value.hashCode()) * factor;
+    /** A data class's hashCode step: the value's hash added to the hash so far, times the factor. */
+    public static int e(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 }

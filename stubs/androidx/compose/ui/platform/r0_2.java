@@ -33,6 +33,12 @@ public final class r0_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** Whether Bluetooth is switched on (false where the device has none). */
+    public static boolean N(android.content.Context context) {
+        android.bluetooth.BluetoothManager manager = (android.bluetooth.BluetoothManager) context.getSystemService(android.content.Context.BLUETOOTH_SERVICE);
+        return manager != null && manager.getAdapter() != null && manager.getAdapter().isEnabled();
+    }
+
     public static a1.e_2 h(long offset, long size) {
         float left = a1.c_2.d(offset);
         float top = a1.c_2.e(offset);
