@@ -33,14 +33,14 @@ class BleWatchServiceImpl(private val context: Context): BleWatchService {
      * Each flow starts at null, which means no result has been reported yet.
      */
     private val scanResults = MutableStateFlow<List<Any>?>(null)
-    private val connected = MutableStateFlow<Boolean?>(null)
+    val connected = MutableStateFlow<Boolean?>(null)
     private val deviceInfo = MutableStateFlow<WatchDeviceInfo2?>(null)
     private val healthData = MutableStateFlow<Result<HealthSummary>?>(null)
 
     private val lock = ValueHolder(SleepRecordStorage(context))
-    private val sdkService = ZhjBleWatchAccessor(context)
-    private val bleManager = RealtekBleWatchAccessor(context, RealtekWatchCallback())
-    private val watchManager = FitProBleWatchAccessor(
+    internal val sdkService = ZhjBleWatchAccessor(context)
+    internal val bleManager = RealtekBleWatchAccessor(context, RealtekWatchCallback())
+    internal val watchManager = FitProBleWatchAccessor(
         context,
         lock,
         FitProBleWatchAccessor.SleepMeasurementRange(LocalTime.of(22, 0, 0), LocalTime.of(8, 0, 0)),

@@ -2,6 +2,7 @@ package app.remote
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.device.WatchType
 import app.protocol.JsonDecoder
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
@@ -58,4 +59,8 @@ class AppPreferences(context: Context, val json: JsonDecoder) {
     /** The paired smartwatch's details (BLE_WATCH_DEVICE_INFO), if any. */
     fun getWatchDeviceInfo(): WatchDeviceInfo? =
         getString("BLE_WATCH_DEVICE_INFO")?.let { runCatching { moshi.adapter(WatchDeviceInfo::class.java).fromJson(it) }.getOrNull() }
+
+    /** The paired smartwatch's family (BLE_WATCH_DEVICE_TYPE); ZHJ, the first family, when none is saved. */
+    fun getWatchType(): WatchType =
+        prefs.getInt("BLE_WATCH_DEVICE_TYPE", WatchType.ZHJ.code).let { code -> WatchType.values().first { it.code == code } }
 }

@@ -4,16 +4,16 @@ import jp.welvono.fitness24app.feature.menu.record.MenuMonitorWatchViewModel
 import watch.BleWatchServiceImpl
 import watch.DeviceSetting
 
-suspend fun MenuMonitorWatchViewModel.unlinkWatch(deviceId: String, deviceType: String) {
+internal suspend fun MenuMonitorWatchViewModel.unlinkWatch(deviceId: String, deviceType: String) {
     // Assumes the repository is the BLE implementation; any other implementation throws
     // ClassCastException here.
     val ble = bluetoothRepository as BleWatchServiceImpl
-    if (ble.isConnected) {
+    if (ble.isConnected()) {
         disconnectWatch()
     } else {
         val watchType = sharedPreferencesRepository.getWatchType()
         // Connects first only so that the disconnect below has a live link to act on.
-        ble.connect2(watchType, deviceId, deviceType, DeviceSetting(null, null))
+        ble.connect(watchType, deviceId, deviceType, DeviceSetting(null, null))
         // Keeps a new connection event from starting a second disconnect while one is running
         var disconnecting = false
         // Collecting never ends on its own; return@collect only ends the current emission.

@@ -9,9 +9,9 @@ import watch.BleWatchServiceImpl
 
 internal class MenuMonitorWatchViewModel(
     bluetoothRepository: BleWatchServiceImpl,
-    private val sharedPreferencesRepository: AppPreferences,
+    internal val sharedPreferencesRepository: AppPreferences,
 ) : ViewModel() {
-    private val bluetoothRepository: BleWatchService = bluetoothRepository
+    internal val bluetoothRepository: BleWatchService = bluetoothRepository
 
     val bondedDevice = mutableStateOf(
         sharedPreferencesRepository.getWatchDeviceInfo()
@@ -22,23 +22,23 @@ internal class MenuMonitorWatchViewModel(
     fun disconnectWatch() {
         val deviceType = sharedPreferencesRepository.getWatchType()
         when (deviceType) {
-            WatchType.Broadcom -> {
+            WatchType.ZHJ -> {
                 // The cast succeeds only while the injected implementation is BleWatchServiceImpl,
                 // which the constructor requires.
                 val bleWatchService = bluetoothRepository as BleWatchServiceImpl
-                val service = bleWatchService.broadcomService
-                service.disconnect()
+                val service = bleWatchService.sdkService
+                service.disconnect2()
             }
 
-            WatchType.Realtek -> {
+            WatchType.REALTEK -> {
                 val bleWatchService = bluetoothRepository as BleWatchServiceImpl
-                val service = bleWatchService.realtekService
-                service.disconnect()
+                val service = bleWatchService.bleManager
+                service.close()
             }
 
-            WatchType.FitPro -> {
+            WatchType.FiPro -> {
                 val bleWatchService = bluetoothRepository as BleWatchServiceImpl
-                val service = bleWatchService.fitProService
+                val service = bleWatchService.watchManager
                 service.disconnect()
             }
         }
@@ -48,7 +48,7 @@ internal class MenuMonitorWatchViewModel(
         watchDisconnected.value = true
         // One editor is reused; each apply commits the removals made so far, so all three keys end
         // up removed.
-        val editor = sharedPreferencesRepository.preferences.edit()
+        val editor = sharedPreferencesRepository.prefs.edit()
         editor.remove("BLE_WATCH_DEVICE").apply()
         editor.remove("BLE_WATCH_DEVICE_INFO").apply()
         editor.remove("BLE_WATCH_DEVICE_TYPE").apply()
