@@ -74,5 +74,6 @@ class FitProWatchSyncTest {
         assertEquals(52, summary.heartRate)
         assertEquals(36.5, summary.bodyTemperature, 0.0)
         assertEquals(450, summary.sleepingMinutes)
+        accessor.disconnect()
     }
 }
