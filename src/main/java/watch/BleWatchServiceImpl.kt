@@ -32,10 +32,10 @@ class BleWatchServiceImpl(private val context: Context): BleWatchService {
     /**
      * Each flow starts at null, which means no result has been reported yet.
      */
-    private val scanResults = MutableStateFlow<List<Any>?>(null)
+    val scanResults = MutableStateFlow<List<Any>?>(null)
     val connected = MutableStateFlow<Boolean?>(null)
-    private val deviceInfo = MutableStateFlow<WatchDeviceInfo2?>(null)
-    private val healthData = MutableStateFlow<Result<HealthSummary>?>(null)
+    val deviceInfo = MutableStateFlow<WatchDeviceInfo2?>(null)
+    val healthData = MutableStateFlow<Result<HealthSummary>?>(null)
 
     private val lock = ValueHolder(SleepRecordStorage(context))
     internal val sdkService = ZhjBleWatchAccessor(context)

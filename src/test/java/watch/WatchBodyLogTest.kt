@@ -1,0 +1,86 @@
+package watch
+
+import api2.BodyLogApiImpl
+import app.auth3.AuthApiClientProvider
+import app.device.WatchType
+import app.domain.repository.RecordsUseCaseImpl
+import app.protocol.JsonDecoder
+import app.remote.AppPreferences
+import app.remote.AuthApiImpl
+import app.remote.SessionStore
+import app.repository.BodiesRepositoryImpl
+import app.repository.RecordsTopRepositoryImpl
+import app.repository.TopRepositoryImpl
+import appapi.AppApiClient
+import cms.api.CmsApiClient
+import com.renrilin.ukprotocollibary.SimulatedWristband
+import congestion.CongestionApiClient
+import gateway.GatewayApiClient
+import httpclient.HttpClient
+import idservice.IdApiClient
+import java.time.LocalDate
+import jp.welvono.fitness24app.data.api.spec.models.Source
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import live.LiveApiClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import replacement.ReplacementServer
+
+/** H2: a watch paired and synced through BleWatchServiceImpl, its readings saved to the day's body log. */
+@RunWith(RobolectricTestRunner::class)
+class WatchBodyLogTest {
+    private val band = SimulatedWristband("D0:4E:51:20:7A:35", "R-Band").also { SimulatedWristband.current = it }
+
+    @After
+    fun noWristband() {
+        SimulatedWristband.current = null
+    }
+
+    private fun records(): RecordsUseCaseImpl = runBlocking {
+        val server = ReplacementServer.start()
+        val session = SessionStore()
+        session.clear()
+        session.saveToken(AuthApiImpl().exchangeToken(server.register("h2-" + System.nanoTime(), "h2@example.com"), "device-h2", "app://callback", "verifier").body()!!)
+        val provider = AuthApiClientProvider(
+            CmsApiClient("https://cms.example/api/v1", null, 7),
+            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
+            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
+            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
+            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
+            AppApiClient("https://api.example", HttpClient.Builder(), 60),
+            session,
+        )
+        RecordsUseCaseImpl(
+            RecordsTopRepositoryImpl(provider), BodiesRepositoryImpl(provider), TopRepositoryImpl(provider), BodyLogApiImpl(provider),
+            AppPreferences(RuntimeEnvironment.getApplication(), JsonDecoder(JsonDecoder.Builder())),
+        )
+    }
+
+    @Test
+    fun syncedReadingsAreSavedToTheDaysBodyLog() = runBlocking {
+        band.heartRate = 71
+        band.temperature = 364
+        val service = BleWatchServiceImpl(RuntimeEnvironment.getApplication())
+
+        service.connect(WatchType.REALTEK, band.address, band.name, DeviceSetting(false, 29, 158f, 49f))
+        withTimeout(5000) { service.connected.filterNotNull().first { it } }
+        assertTrue(service.isConnected())
+        service.getHealthData(WatchType.REALTEK)
+        val summary = withTimeout(5000) { service.healthData.filterNotNull().first() }.getOrThrow()
+
+        val records = records()
+        records.postBodyLog(summary)
+        val body = records.getRecordsTopDate(LocalDate.now())!!.attributes.bodies.single()
+        assertEquals(Source.watchV1, body.source)
+        assertEquals(71, body.heartRate)
+        assertEquals(36.4f, body.temperature!!, 0.01f)
+    }
+}
