@@ -6,6 +6,7 @@ import app.device.WatchType
 import app.protocol.JsonDecoder
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
+import jp.welvono.fitness24app.data.data.BodyScaleDeviceInfo
 import jp.welvono.fitness24app.data.data.HomePanelDisplaySettings
 import jp.welvono.fitness24app.data.data.HomePanelType
 import jp.welvono.fitness24app.data.data.WatchDevice
@@ -63,4 +64,8 @@ class AppPreferences(context: Context, val json: JsonDecoder) {
     /** The paired smartwatch's family (BLE_WATCH_DEVICE_TYPE); ZHJ, the first family, when none is saved. */
     fun getWatchType(): WatchType =
         prefs.getInt("BLE_WATCH_DEVICE_TYPE", WatchType.ZHJ.code).let { code -> WatchType.values().first { it.code == code } }
+
+    /** The paired body scale's details (BODY_SCALE_DEVICE_INFO), if any. */
+    fun getBodyScaleDeviceInfo(): BodyScaleDeviceInfo? =
+        getString("BODY_SCALE_DEVICE_INFO")?.let { runCatching { moshi.adapter(BodyScaleDeviceInfo::class.java).fromJson(it) }.getOrNull() }
 }
