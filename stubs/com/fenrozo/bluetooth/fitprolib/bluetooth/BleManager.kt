@@ -35,4 +35,12 @@ class BleManager<T> {
         SDKCmdMannager.linked = null
         SDKCmdMannager.send(SDKCmdMannager.CONNECTION_STATE)
     }
+
+    companion object {
+        private val shared = BleManager<Any>()
+
+        /** The SDK's shared manager. */
+        @JvmStatic
+        fun getInstance(): BleManager<Any> = shared
+    }
 }
