@@ -1,6 +1,6 @@
 package com.fenrozo.bluetooth.fitprolib.bluetooth;
 
-import util.StringConcat;
+import strings.StringConcat;
 
 import java.util.Arrays;
 
