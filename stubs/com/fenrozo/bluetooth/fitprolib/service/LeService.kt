@@ -5,7 +5,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import com.fenrozo.bluetooth.fitprolib.application.FitProSDK
-import com.fenrozo.bluetooth.fitprolib.utils.SDKNotification
+import com.fenrozo.bluetooth.fitprolib.utils.NotificationUtil
 
 class LeService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
@@ -15,12 +15,7 @@ class LeService : Service() {
         @JvmStatic
         fun f(service: LeService) {
             val config = FitProSDK.getFitProSDK().config
-            service.startForeground(
-                13691,
-                SDKNotification.createNotification(
-                    service, config.notificationTitle, config.notificationContent, 0, Intent(), config.notifyImportance,
-                ),
-            )
+            NotificationUtil.startServiceNotification(service, config.notificationTitle, config.notificationContent)
         }
 
         /** Takes the service out of the foreground. */
