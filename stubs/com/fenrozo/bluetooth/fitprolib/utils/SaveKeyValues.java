@@ -15,6 +15,14 @@ public class SaveKeyValues {
         prefs().edit().putInt(key, value).apply();
     }
 
+    public static int getIntValues(String key, int defValue) {
+        return prefs().getInt(key, defValue);
+    }
+
+    public static void putStringValues(String key, String value) {
+        prefs().edit().putString(key, value).apply();
+    }
+
     public static String getStringValues(String key, String defValue) {
         return prefs().getString(key, defValue);
     }
