@@ -38,7 +38,7 @@ class BleWatchServiceImpl(val context: Context): BleWatchService {
     val healthData = MutableStateFlow<Result<HealthSummary>?>(null)
 
     val lock = ValueHolder(SleepRecordStorage(context))
-    private val sdkService = ZhjBleWatchAccessor(context)
+    internal val sdkService = ZhjBleWatchAccessor(context)
     internal val bleManager = RealtekBleWatchAccessor(context, RealtekWatchCallback())
     internal val watchManager = FitProBleWatchAccessor(
         context,

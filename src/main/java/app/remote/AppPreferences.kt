@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import jp.welvono.fitness24app.data.data.AIAdviserData
+import jp.welvono.fitness24app.data.data.BodyScaleDeviceInfo
 import jp.welvono.fitness24app.data.data.HomePanelDisplaySettings
 import jp.welvono.fitness24app.data.data.HomePanelType
 import jp.welvono.fitness24app.data.data.WatchDevice
@@ -97,4 +98,12 @@ class AppPreferences(context: Context, @JvmField val json: JsonDecoder) {
 
     /** The paired smartwatch (BLE_WATCH_DEVICE); an empty device until one is paired. */
     fun getBleWatchDevice(): WatchDevice = getWatchDevice() ?: WatchDevice("", "")
+
+    /** The paired smartwatch's family (BLE_WATCH_DEVICE_TYPE); ZHJ, the first family, when none is saved. */
+    fun getWatchType(): WatchType =
+        prefs.getInt("BLE_WATCH_DEVICE_TYPE", WatchType.ZHJ.code).let { code -> WatchType.values().first { it.code == code } }
+
+    /** The paired body scale's details (BODY_SCALE_DEVICE_INFO), if any. */
+    fun getBodyScaleDeviceInfo(): BodyScaleDeviceInfo? =
+        getString("BODY_SCALE_DEVICE_INFO")?.let { runCatching { moshi.adapter(BodyScaleDeviceInfo::class.java).fromJson(it) }.getOrNull() }
 }
