@@ -42,7 +42,7 @@ public final class SaveHomePanelOrderAction extends qm.l_2 implements pm.l_2 {
         // Builds a parameterized List<HomePanelDisplaySettings> type for Moshi, so the element
         // type is kept in the JSON.
         JsonTypeUtil.ParameterizedTypeImpl type = JsonTypes.parameterizedType(List.class, HomePanelDisplaySettings.class);
-        store.putString("HOME_PANEL_DISPLAY_SETTINGS", store.getJson().forType(type).encode(settings));
+        store.putString("HOME_PANEL_DISPLAY_SETTINGS", store.json.forType(type).encode(settings));
         return kotlin.Unit.INSTANCE;
     }
 }
