@@ -9,12 +9,12 @@ public final class y_2 {
         return (acc + java.util.Objects.hashCode(value)) * factor;
     }
 
-    public static String c(String text, int value) {
-        return text + value;
-    }
-
     public static Object d(androidx.compose.runtime.Composer composer, Object localMap, kotlin.jvm.functions.Function2<?, ?, ?> setter,
             androidx.compose.runtime.Composer same) {
         return c1.g_2.c(composer, localMap, setter, same);
+    }
+
+    public static String c(String text, int value) {
+        return text + value;
     }
 }

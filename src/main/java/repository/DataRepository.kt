@@ -10,7 +10,7 @@ import jp.welvono.fitness24app.data.api.cms.models.TopMenuResponse
 import jp.welvono.fitness24app.data.api.cms.models.TopRemindCommentResponse
 import jp.welvono.fitness24app.data.api.cms.models.WelveriaNewsResponse
 import jp.welvono.fitness24app.data.api.spec.models.GetTop2Response
-import jp.welvono.fitness24app.service.karte.BannerPattern
+import jp.welvono.fitness24app.data.api.spec.models.VisitReminderResponse
 import okhttp3.ResponseBody
 import retrofit2.Response
 
@@ -18,9 +18,9 @@ import retrofit2.Response
 interface DataRepository {
     suspend fun getTop2(): Response<GetTop2Response>
     suspend fun getBanner(): Response<BannerResponse>
-    suspend fun getPrize(bannerPattern: BannerPattern): Response<AbTestBannerResponse>
+    suspend fun getAbTestBanner(): Response<AbTestBannerResponse>
     suspend fun getTopEcBanner(): Response<TopEcBannerResponse>
-    suspend fun getRooms(bannerPattern: BannerPattern): Response<TopEcBannerBcdResponse>
+    suspend fun getTopEcBannerBcd(): Response<TopEcBannerBcdResponse>
     suspend fun getNotices(): Response<ResponseBody>
     suspend fun getRecentActivity(): Response<ResponseBody>
     suspend fun getBoardGame(): Response<BoardGameResponse>
@@ -32,4 +32,8 @@ interface DataRepository {
     suspend fun getHealthReport(): Response<ResponseBody>
     suspend fun getTopMenu(): Response<TopMenuResponse>
     suspend fun getWelveriaNews(): Response<WelveriaNewsResponse>
+    /** Sends the day counts of the member's steps (date yyyy-MM-dd, count). */
+    suspend fun putSteps2(steps: List<Pair<String, Int>>): Response<Unit>
+    /** Registers the next gym visit (yyyy-MM-dd); the answer holds the scheduled visit dates. */
+    suspend fun getRecordsTopVisitReminder(visitOn: String): Response<VisitReminderResponse>
 }

@@ -33,7 +33,7 @@ public final class DeviceInfoSaver implements ResultListener {
         appPreferences.getClass();
         // Serialized to JSON with the adapter for the stored class, then written without waiting
         // for disk.
-        String serialized = appPreferences.json.a(BodyScaleDeviceInfo.class).e(bodyScaleDeviceInfo);
+        String serialized = appPreferences.getJson().a(BodyScaleDeviceInfo.class).e(bodyScaleDeviceInfo);
         appPreferences.prefs.edit().putString("BODY_SCALE_DEVICE_INFO", serialized).apply();
         BodyScaleType bodyScaleType = recordBodyViewModel.getBodyScaleType();
         // The device type is only written when the view model knows one, so a null type leaves any

@@ -6,16 +6,21 @@ import app.device.WatchType
 import app.protocol.JsonDecoder
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import jp.welvono.fitness24app.data.data.AIAdviserData
 import jp.welvono.fitness24app.data.data.HomePanelDisplaySettings
 import jp.welvono.fitness24app.data.data.HomePanelType
 import jp.welvono.fitness24app.data.data.WatchDevice
 import jp.welvono.fitness24app.data.data.WatchDeviceInfo
+import jp.welvono.fitness24app.data.data.AchievedChallengeData
 
 /**
  * The app's plain preferences; objects are kept as JSON through the given decoder.
  */
-class AppPreferences(context: Context, @JvmField val json: JsonDecoder) {
+class AppPreferences(context: Context, val json: JsonDecoder) {
     @JvmField val prefs: SharedPreferences = context.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE)
+    /** The same preferences, as the Java screens read them. */
+    @JvmField val preferences: SharedPreferences = prefs
 
     fun getString(key: String): String? = prefs.getString(key, null)
 
@@ -29,9 +34,21 @@ class AppPreferences(context: Context, @JvmField val json: JsonDecoder) {
 
     fun getBoolean(key: String): Boolean = prefs.getBoolean(key, false)
 
+    fun putBoolean(key: String, value: Boolean) = saveBoolean(key, value)
+
     fun saveBoolean(key: String, value: Boolean) {
         prefs.edit().putBoolean(key, value).apply()
     }
+
+    /** Whether the member has a membership, as last read. */
+    var hasMembership: Boolean
+        get() = getBoolean("HAS_MEMBERSHIP")
+        set(value) = saveBoolean("HAS_MEMBERSHIP", value)
+
+    /** The gyms searched, as GymHistoryListData JSON. */
+    var gymHistory: String?
+        get() = getString("GYM_HISTORY")
+        set(value) = putString("GYM_HISTORY", value.orEmpty())
 
     /** Drops everything kept for the signed-in user. */
     fun clearUserData() {
@@ -40,7 +57,8 @@ class AppPreferences(context: Context, @JvmField val json: JsonDecoder) {
 
     val sharedPreferences: SharedPreferences get() = prefs
 
-    val moshi: Moshi get() = json.moshi
+    /** The decoder's Moshi, with Kotlin classes read through their constructors. */
+    val moshi: Moshi by lazy { json.moshi.newBuilder().add(KotlinJsonAdapterFactory()).build() }
 
     /** The home panels in the member's order (HOME_PANEL_DISPLAY_SETTINGS); every panel shown, in the default order, until one is set. */
     fun getHomePanelSettings(): List<HomePanelDisplaySettings> {
@@ -60,12 +78,23 @@ class AppPreferences(context: Context, @JvmField val json: JsonDecoder) {
     fun getWatchDeviceInfo(): WatchDeviceInfo? =
         getString("BLE_WATCH_DEVICE_INFO")?.let { runCatching { moshi.adapter(WatchDeviceInfo::class.java).fromJson(it) }.getOrNull() }
 
-    val preferences: SharedPreferences get() = prefs
-
     /** The paired smartwatch's type (BLE_WATCH_DEVICE_TYPE); the ZHJ watch until one is paired. */
     fun getBleWatchDeviceType(): WatchType =
         WatchType.entries.firstOrNull { it.code == prefs.getInt("BLE_WATCH_DEVICE_TYPE", 0) } ?: WatchType.ZHJ
 
     /** The paired smartwatch (BLE_WATCH_DEVICE); an empty device until one is paired. */
     fun getBleWatchDevice(): WatchDevice = getWatchDevice() ?: WatchDevice("", "")
+
+    /** The AI adviser banner's read flag and comment time (AI_ADVISER_DATA). */
+    fun saveAIAdviserData(data: AIAdviserData) {
+        putString("AI_ADVISER_DATA", moshi.adapter(AIAdviserData::class.java).toJson(data))
+    }
+
+    /** The achieved challenges last shown in the achieved-challenge dialog, with the day shown. */
+    fun getAchievedChallengeData(): AchievedChallengeData? =
+        getString("ACHIEVED_CHALLENGE_DATA")?.let { json.forClass(AchievedChallengeData::class.java).decode(it) }
+
+    fun saveAchievedChallengeData(data: AchievedChallengeData) {
+        putString("ACHIEVED_CHALLENGE_DATA", json.forClass(AchievedChallengeData::class.java).encode(data))
+    }
 }

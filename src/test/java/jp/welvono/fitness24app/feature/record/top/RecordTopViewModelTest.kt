@@ -3,7 +3,6 @@ package jp.welvono.fitness24app.feature.record.top
 import android.app.Activity
 import api2.BodyLogApiImpl
 import app.auth3.AuthApiClientProvider
-import app.domain.repository.GoogleFitAuthorizer
 import app.domain.repository.RecordsUseCaseImpl
 import app.protocol.JsonDecoder
 import app.remote.AppPreferences
@@ -14,6 +13,7 @@ import app.repository.RecordsTopRepositoryImpl
 import app.repository.TopRepositoryImpl
 import appapi.AppApiClient
 import cms.api.CmsApiClient
+import domain.GoogleFitAuthorizerImpl
 import congestion.CongestionApiClient
 import gateway.GatewayApiClient
 import googlefit.GoogleFitConnection
@@ -61,7 +61,7 @@ class RecordTopViewModelTest {
         val records = RecordsUseCaseImpl(
             RecordsTopRepositoryImpl(provider), BodiesRepositoryImpl(provider), TopRepositoryImpl(provider), BodyLogApiImpl(provider), preferences,
         )
-        return RecordTopViewModel(records, GoogleFitAuthorizer(), preferences)
+        return RecordTopViewModel(records, GoogleFitAuthorizerImpl(preferences), preferences)
     }
 
     @Test
@@ -85,13 +85,14 @@ class RecordTopViewModelTest {
     }
 
     @Test
-    fun stepSetupAsksForTheActivityPermissionOrItsSettings() {
+    fun stepSetupAsksForTheActivityPermission() {
         val vm = viewModel()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        vm.showStepSetupModal(activity, false)
+        vm.showStepSetupModal(activity, true)
         val request = (vm.stepSetupState.value as GoogleFitConnection.Disconnected).step as PermissionStep.PermissionRequest
         assertEquals("android.permission.ACTIVITY_RECOGNITION", request.permission)
-        vm.showStepSetupModal(activity, true)
-        assertTrue((vm.stepSetupState.value as GoogleFitConnection.Disconnected).step is PermissionStep.SettingsRequired)
+        // turning the link off needs no step
+        vm.showStepSetupModal(activity, false)
+        assertEquals(GoogleFitConnection.Disconnected(null), vm.stepSetupState.value)
     }
 }
