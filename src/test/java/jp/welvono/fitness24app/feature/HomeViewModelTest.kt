@@ -55,6 +55,12 @@ class HomeViewModelTest {
         session.setUserId(id)
     }
 
+    /** The KARTE variables a test gave are dropped, so no other test sees them. */
+    @org.junit.After
+    fun clearVariables() {
+        Variables.values.clear()
+    }
+
     private fun viewModel(): HomeViewModel {
         val provider = AuthApiClientProvider(
             CmsApiClient("https://cms.example/api/v1", null, 7),
