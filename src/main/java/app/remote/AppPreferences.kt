@@ -31,6 +31,8 @@ class AppPreferences(context: Context, val json: JsonDecoder) {
         prefs.edit().putString(key, value).apply()
     }
 
+    fun save(key: String, value: String) = putString(key, value)
+
     fun getBoolean(key: String): Boolean = prefs.getBoolean(key, false)
 
     fun putBoolean(key: String, value: Boolean) = saveBoolean(key, value)

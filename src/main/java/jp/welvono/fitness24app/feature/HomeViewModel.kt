@@ -115,7 +115,7 @@ class HomeViewModel(
     private val settingsRepository: SettingsRepository = settingsRepository
     private val cmsRepository: CmsRepository = cmsRepository
     private val googleFitRepository: GoogleFitRepository = googleFitRepository
-    private val studioRepository: StudioRepository = studioRepository
+    internal val studioRepository: StudioRepository = studioRepository
     private val bannerRepository: PickupsApi = bannerRepository
     private val googleFitHelper: GoogleFitHelper = googleFitHelper
     internal val sharedPrefsRepository: SharedPreferenceRepository get() = sharedPreferenceRepository

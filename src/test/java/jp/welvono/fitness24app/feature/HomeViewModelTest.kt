@@ -44,11 +44,13 @@ import java.time.OffsetDateTime
 class HomeViewModelTest {
     private val session = SessionStore()
     private lateinit var server: ReplacementServer
+    private lateinit var member: String
 
     @Before
     fun signIn() = runBlocking {
         server = ReplacementServer.start()
         val id = "member-d1-${System.nanoTime()}"
+        member = id
         val token = AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-d1", "app://callback", "verifier").body()!!
         session.clear()
         session.saveToken(token)
@@ -250,5 +252,20 @@ class HomeViewModelTest {
 
         app.home2.RegisterNextGymCoroutine(viewModel, today.minusDays(2).toString())()
         assertEquals(listOf(today.plusDays(1), today.plusDays(3)), viewModel.visitDates.value)
+    }
+
+    /** D1 prizes: the home shows the prize lottery only while one is open with prizes. */
+    @Test
+    fun prizesShowWhileALotteryIsOpen() = runBlocking {
+        val viewModel = viewModel()
+        app.home2.PrizeLoader(viewModel).load()
+        assertEquals(true, viewModel.isFavoriteLoading.value)
+
+        server.put(member, "lottery_machine", mapOf("name" to "Winter lottery", "available_from" to "2024-01-01", "available_to" to "2099-12-31",
+            "required_ticket_num" to 3, "note" to null, "icon_url" to null))
+        server.put(member, "prize", mapOf("name" to "Protein bar", "description" to "d", "prize_type" to "coupon", "grade" to 1,
+            "icon_url" to "https://img.example/bar.png", "quantity" to 5))
+        app.home2.PrizeLoader(viewModel).load()
+        assertEquals(false, viewModel.isFavoriteLoading.value)
     }
 }
