@@ -1,8 +1,13 @@
-// Stands in for the minified log helper i2_2 that the watch SDK calls (q: debug line).
+// Stands in for the minified log helper i2_2 that the watch SDK calls (q: debug line); b is MutableStateFlow, merged in.
 package com.google.android.gms.internal.measurement;
 
 public final class i2_2 {
     public static void q(String message) {
         android.util.Log.d("SDK", message);
+    }
+
+    /** b(v) = StateFlowKt.MutableStateFlow(v) (a member the minifier merged in). */
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> b(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 }

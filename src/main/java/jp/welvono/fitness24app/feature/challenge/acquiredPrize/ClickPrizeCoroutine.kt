@@ -14,31 +14,31 @@ internal suspend fun AcquiredPrizeViewModel.clickPrize(
     // item.
     val couponCodeState: AcquiredPrizeDialogState.Content.CouponCodeState = try {
         setUiState(
-            state.copyWithDialogState(AcquiredPrizeDialogState.Idle)
+            AcquiredPrizeScreenState.Content.withAcquiredPrizeDialogState(state, AcquiredPrizeDialogState.Idle.INSTANCE)
         )
 
         // クーポン以外はクーポンコードを取得しない。
         if (prizeItem.prizeType != PrizeType.coupon) {
             // Non-coupon prizes never fetch a code and keep the Loading state.
-            AcquiredPrizeDialogState.Content.CouponCodeState.Loading
+            AcquiredPrizeDialogState.Content.CouponCodeState.Loading.INSTANCE
         } else {
             val result = prizeRepository.getCouponCode(
-                winningPrizeLogId = prizeItem.winningPrizeLogId
+                prizeItem.winningPrizeLogId
             )
-            check(result.isSuccess) { "getCouponCodes failed" }
+            check(result.isSuccessful) { "getCouponCodes failed" }
             // A success with no code yields an empty string, not Failed.
-            val couponCode = result.data?.data?.attributes?.couponCode ?: ""
-            AcquiredPrizeDialogState.Content.CouponCodeState.Loaded(couponCode = couponCode)
+            val couponCode = result.body()?.data?.attributes?.couponCode ?: ""
+            AcquiredPrizeDialogState.Content.CouponCodeState.Loaded(couponCode)
         }
     } catch (t: Throwable) {
-        AcquiredPrizeDialogState.Content.CouponCodeState.Failed
+        AcquiredPrizeDialogState.Content.CouponCodeState.Failed.INSTANCE
     }
 
     setUiState(
-        state.copyWithDialogState(
-            AcquiredPrizeDialogState.Content(
-                item = prizeItem,
-                couponCodeState = couponCodeState,
+        AcquiredPrizeScreenState.Content.withAcquiredPrizeDialogState(
+            state, AcquiredPrizeDialogState.Content(
+                prizeItem,
+                couponCodeState,
             )
         )
     )

@@ -11,12 +11,12 @@ internal suspend fun AcquiredPrizeViewModel.getAcquiredPrizes() {
     // Any throw below, including a failed check, shows Error instead of Content and skips the
     // final setUiState.
     val contentState = try {
-        setUiState(AcquiredPrizeScreenState.Empty)
+        setUiState(AcquiredPrizeScreenState.Empty.INSTANCE)
 
         val result = prizeRepository.getDrataTro()
-        check(result.isSuccess) { "getAcquiredPrizes failed" }
+        check(result.isSuccessful) { "getAcquiredPrizes failed" }
 
-        val response = result.data
+        val response = result.body()
         // A missing response or attributes gives an empty list and zero tickets rather than an
         // error, so the screen still renders.
         val acquiredPrizeItemList = response?.data?.attributes?.acquiredPrizes ?: emptyList()
@@ -32,19 +32,19 @@ internal suspend fun AcquiredPrizeViewModel.getAcquiredPrizes() {
         }
 
         AcquiredPrizeScreenState.Content(
-            acquiredPrizeItemList = acquiredPrizeItemList,
-            ticketNum = ticketNum,
-            ticketMessageComponentState = ticketMessageComponentState,
-            drawLotteryButtonComponentState = drawLotteryButtonComponentState,
-            checkChallengeButtonComponentState = CheckChallengeButtonState(
-                textResId = checkChallengeButtonTextResId,
+            acquiredPrizeItemList,
+            ticketNum,
+            ticketMessageComponentState,
+            drawLotteryButtonComponentState,
+            CheckChallengeButtonState(
+                checkChallengeButtonTextResId,
             ),
-            acquiredPrizeDialogState = null,
+            null,
         )
     } catch (t: Throwable) {
         // k2_2 is given the throwable before the Error state is set.
         k2_2.q().a(t)
-        setUiState(AcquiredPrizeScreenState.Error)
+        setUiState(AcquiredPrizeScreenState.Error.INSTANCE)
         return
     }
 

@@ -8,21 +8,21 @@ import jp.welvono.fitness24app.data.api.spec.models.GetChallengeLotteryResponseD
 import jp.welvono.fitness24app.data.api.spec.models.PostLotteryMachineResultResponseDataAttributes
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import observable.MutableValue
+import androidx.compose.runtime.MutableState
 import app.domain.repository.ChallengeRemoteSource
-import repository.ChallengeRemoteSourceImpl
-import snapshot.SnapshotStates
+import app.domain.repository.ChallengeUseCaseImpl
+import androidx.compose.runtime.mutableStateOf
 import app.ui.state.CheckChallengeButtonState
 import app.ui.state.DrawLotteryButtonState
 import app.ui.state.TicketMessageState
 
 class LotteryViewModel(
-    repository: ChallengeRemoteSourceImpl
+    repository: ChallengeUseCaseImpl
 ) : ViewModel() {
 
     private val repository: ChallengeRemoteSource = repository
 
-    val contentState: MutableValue<LotteryUiState> = SnapshotStates.mutableValueOf(LotteryUiState.ReloadState)
+    val contentState: MutableState<LotteryUiState> = mutableStateOf(LotteryUiState.ReloadState.INSTANCE)
 
     /** 抽選アニメーションの待機に使うフラグ。 */
     val isAnimating: MutableStateFlow<Boolean> =
@@ -31,7 +31,7 @@ class LotteryViewModel(
     suspend fun loadLotteryContent() {
         // ClosedState is shown while the lottery is fetched; any failure there, including a failed
         // or empty response, ends in EmptyState.
-        contentState.value = LotteryUiState.ClosedState
+        contentState.value = LotteryUiState.ClosedState.INSTANCE
 
         runCatching {
             getPrizeAttributes()
@@ -39,23 +39,23 @@ class LotteryViewModel(
             val ticketSum = attributes.ticketSum.sum
 
             contentState.value =
-                LotteryUiState.LotteryContent(
-                    ticketSum = ticketSum,
-                    lotteryMachine = attributes.lotteryMachine,
-                    prizes = attributes.prizes,
-                    resultPrizeItem = null,
-                    ticketMessageState = createTicketLabel(ticketSum),
-                    drawLotteryButtonState = createButtonState(ticketSum),
-                    checkChallengeButtonState = CheckChallengeButtonState(
-                        textResId = if (ticketSum >= 10) R.string.challenge_confirm else R.string.challenge_get_ticket
+                LotteryUiState.Content(
+                    ticketSum,
+                    attributes.lotteryMachine,
+                    attributes.prizes,
+                    null,
+                    createTicketLabel(ticketSum),
+                    createButtonState(ticketSum),
+                    CheckChallengeButtonState(
+                        if (ticketSum >= 10) R.string.challenge_confirm else R.string.challenge_get_ticket
                     ),
-                    helpDialogState = null,
-                    prizeDialogState = null,
-                    drawLotteryEventState = LotteryUiState.LotteryContent.DrawLotteryEventState.StartEventState,
+                    null,
+                    null,
+                    LotteryUiState.Content.DrawLotteryEventState.StartEventState.INSTANCE,
                 )
         }.onFailure { throwable ->
             k2_2.q().a(throwable)
-            contentState.value = LotteryUiState.EmptyState
+            contentState.value = LotteryUiState.EmptyState.INSTANCE
         }
     }
 
@@ -66,8 +66,8 @@ class LotteryViewModel(
     private suspend fun getPrizeAttributes(): GetChallengeLotteryResponseDataAttributes {
         val rsp = repository.getChallengeLottery()
         val responseData =
-            if (rsp.isSuccess()) {
-                rsp.response?.data
+            if (rsp.isSuccessful) {
+                rsp.body()?.data
             } else {
                 error("getPrizes is failed")
             }
@@ -78,12 +78,12 @@ class LotteryViewModel(
 
     suspend fun runDrawLottery() {
         runCatching {
-            val content = contentState.value as? LotteryUiState.LotteryContent
+            val content = contentState.value as? LotteryUiState.Content
                 ?: error("contentState is null")
             // Setting ResultEventState before the request lets the screen start the draw animation
             // while the result is still being fetched.
             contentState.value =
-                content.copy(drawLotteryEventState = LotteryUiState.LotteryContent.DrawLotteryEventState.ResultEventState)
+                LotteryUiState.Content.copy(content, 0, null, null, null, null, null, null, null, null, LotteryUiState.Content.DrawLotteryEventState.ResultEventState.INSTANCE, 0x1ff)
 
             val drawResult = drawLotteryAttributes()
             val newTicketSum = drawResult.ticketSum.sum
@@ -91,7 +91,7 @@ class LotteryViewModel(
             val newTicketLabel = createTicketLabel(newTicketSum)
             val newButtonState = createButtonState(newTicketSum)
             val newCheckChallengeButtonState = CheckChallengeButtonState(
-                textResId = if (newTicketSum >= 10) R.string.challenge_confirm else R.string.challenge_get_ticket
+                if (newTicketSum >= 10) R.string.challenge_confirm else R.string.challenge_get_ticket
             )
 
             // Suspends until isAnimating reads false, so the new ticket count and prize are
@@ -100,15 +100,18 @@ class LotteryViewModel(
 
             // This copy is built from the content captured before the draw, so any change made to
             // contentState while the request and animation were running is replaced on success.
-            content.copy(
-                ticketSum = newTicketSum,
-                lotteryMachine = drawResult.lotteryMachine,
-                prizes = drawResult.prizes,
-                resultPrizeItem = drawResult.acquiredPrize,
-                ticketMessageState = newTicketLabel,
-                drawLotteryButtonState = newButtonState,
-                checkChallengeButtonState = newCheckChallengeButtonState,
-                drawLotteryEventState = LotteryUiState.LotteryContent.DrawLotteryEventState.StartEventState,
+            LotteryUiState.Content.copy(
+                content,
+                newTicketSum,
+                drawResult.lotteryMachine,
+                drawResult.prizes,
+                drawResult.acquiredPrize,
+                newTicketLabel,
+                newButtonState,
+                newCheckChallengeButtonState,
+                null, null,
+                LotteryUiState.Content.DrawLotteryEventState.StartEventState.INSTANCE,
+                0x180,
             )
         }.onSuccess {
             contentState.value = it
@@ -116,14 +119,15 @@ class LotteryViewModel(
             k2_2.q().a(throwable)
             // Reads the current state rather than the captured one; on success of the cast the
             // event is set to NoneEventState, which is neither the start nor the result event.
-            val value = contentState.value as? LotteryUiState.LotteryContent
+            val value = contentState.value as? LotteryUiState.Content
             contentState.value =
                 if (value == null) {
                     k2_2.q().a(IllegalStateException("state is not Content"))
-                    LotteryUiState.EmptyState
+                    LotteryUiState.EmptyState.INSTANCE
                 } else {
-                    value.copy(
-                        drawLotteryEventState = LotteryUiState.LotteryContent.DrawLotteryEventState.NoneEventState,
+                    LotteryUiState.Content.copy(
+                        value, 0, null, null, null, null, null, null, null, null,
+                        LotteryUiState.Content.DrawLotteryEventState.NoneEventState.INSTANCE, 0x1ff,
                     )
                 }
         }
@@ -147,8 +151,8 @@ class LotteryViewModel(
         }
 
         return TicketMessageState(
-            messageResId = labelResId,
-            messageFmtParam = labelParam
+            labelResId,
+            labelParam
         )
     }
 
@@ -169,9 +173,9 @@ class LotteryViewModel(
         }
 
         return DrawLotteryButtonState(
-            textResId = labelResId,
-            textFmtParam = labelParam,
-            isEnabled = canDrawLottery
+            labelResId,
+            labelParam,
+            canDrawLottery
         )
     }
 
