@@ -1,0 +1,103 @@
+package jp.welvono.fitness24app.feature.challenge.lottery
+
+import app.auth3.AuthApiClientProvider
+import app.domain.repository.ChallengeUseCaseImpl
+import app.remote.AuthApiImpl
+import app.remote.SessionStore
+import app.rewards.RewardRepositoryImpl
+import appapi.AppApiClient
+import cms.api.CmsApiClient
+import congestion.CongestionApiClient
+import gateway.GatewayApiClient
+import httpclient.HttpClient
+import idservice.IdApiClient
+import jp.welvono.fitness24app.R
+import jp.welvono.fitness24app.feature.challenge.acquiredPrize.AcquiredPrizeDialogState
+import jp.welvono.fitness24app.feature.challenge.acquiredPrize.AcquiredPrizeScreenState
+import jp.welvono.fitness24app.feature.challenge.acquiredPrize.AcquiredPrizeViewModel
+import jp.welvono.fitness24app.feature.challenge.acquiredPrize.clickPrize
+import jp.welvono.fitness24app.feature.challenge.acquiredPrize.getAcquiredPrizes
+import kotlinx.coroutines.runBlocking
+import live.LiveApiClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import replacement.ReplacementServer
+
+/** I3 and I4: a lottery draw with the member's tickets, then the prize box and the won coupon's code. */
+@RunWith(RobolectricTestRunner::class)
+class LotteryViewModelTest {
+    private val session = SessionStore()
+    private val server = ReplacementServer.start()
+    private val member = "member-lottery-${System.nanoTime()}"
+
+    /** A member with 12 tickets (two achieved challenges) and an open lottery whose one prize is a coupon. */
+    private fun repository(): ChallengeUseCaseImpl {
+        runBlocking {
+            session.clear()
+            session.saveToken(AuthApiImpl().exchangeToken(server.register(member, "$member@example.com"), "device-i3", "app://callback", "verifier").body()!!)
+        }
+        for (tickets in listOf(5, 7)) {
+            server.put(member, "achieved_challenge", mapOf("mission_type" to "weigh", "term_type" to "daily", "required_exec_num" to 1, "ticket_num" to tickets, "achieved_on" to "2026-12-01", "achieved_at" to "2026-12-01T08:00:00+09:00"))
+        }
+        server.put(member, "lottery_machine", mapOf("name" to "December", "available_from" to "2026-12-01", "available_to" to "2026-12-31", "required_ticket_num" to 10, "note" to null, "icon_url" to null))
+        server.put(member, "prize", mapOf("name" to "Protein bar", "description" to "One bar", "prize_type" to "coupon", "grade" to 1, "icon_url" to "https://img.example/bar.png", "quantity" to 3, "coupon_codes" to listOf("BAR-001", "BAR-002")))
+        val provider = AuthApiClientProvider(
+            CmsApiClient("https://cms.example/api/v1", null, 7),
+            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
+            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
+            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
+            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
+            AppApiClient("https://api.example", HttpClient.Builder(), 60),
+            session,
+        )
+        return ChallengeUseCaseImpl(RewardRepositoryImpl(provider))
+    }
+
+    @Test
+    fun drawingSpendsTenTicketsAndShowsTheWonPrize() = runBlocking {
+        val viewModel = LotteryViewModel(repository())
+        viewModel.loadLotteryContent()
+        val before = viewModel.contentState.value as LotteryUiState.Content
+        assertEquals(12, before.ticketSum)
+        assertTrue(before.drawLotteryButtonComponentState.isEnableLottery)
+        assertEquals(R.string.challenge_draw_lottery_short, before.ticketMessageComponentState.messageResId)
+
+        viewModel.runDrawLottery()
+
+        val after = viewModel.contentState.value as LotteryUiState.Content
+        assertEquals("Protein bar", after.resultPrizeItem.name)
+        assertEquals(2, after.ticketSum)
+        assertEquals(listOf(2), after.prizes.map { it.quantity })
+        // Two tickets are left: the button is off and says eight more are needed.
+        assertFalse(after.drawLotteryButtonComponentState.isEnableLottery)
+        assertEquals(8, after.drawLotteryButtonComponentState.textParam)
+        assertEquals(LotteryUiState.Content.DrawLotteryEventState.StartEventState.INSTANCE, after.drawLotteryEventState)
+
+        // With two tickets a second draw is refused, and the screen stays on the result.
+        viewModel.runDrawLottery()
+        val refused = viewModel.contentState.value as LotteryUiState.Content
+        assertEquals(2, refused.ticketSum)
+        assertEquals(LotteryUiState.Content.DrawLotteryEventState.NoneEventState.INSTANCE, refused.drawLotteryEventState)
+    }
+
+    @Test
+    fun theWonCouponIsInThePrizeBoxWithItsCode() = runBlocking {
+        val repository = repository()
+        LotteryViewModel(repository).apply { loadLotteryContent(); runDrawLottery() }
+        val viewModel = AcquiredPrizeViewModel(repository)
+
+        viewModel.getAcquiredPrizes()
+        val box = viewModel.uiState.value as AcquiredPrizeScreenState.Content
+        assertEquals(listOf("Protein bar"), box.acquiredPrizeItemList.map { it.name })
+        assertEquals(2, box.ticketNum)
+        assertEquals(R.string.challenge_get_ticket, box.checkChallengeButtonComponentState.textResId)
+
+        viewModel.clickPrize(box, box.acquiredPrizeItemList.single())
+        val dialog = (viewModel.uiState.value as AcquiredPrizeScreenState.Content).acquiredPrizeDialogState as AcquiredPrizeDialogState.Content
+        assertEquals(AcquiredPrizeDialogState.Content.CouponCodeState.Loaded("BAR-001"), dialog.couponCodeState)
+    }
+}
