@@ -2,12 +2,14 @@ package jp.welvono.fitness24app.feature.challenge.lottery
 
 import androidx.compose.ui.platform.k2_2
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.measurement.i2_2
 import jp.welvono.fitness24app.R
 import jp.welvono.fitness24app.data.api.spec.models.GetChallengeLotteryResponseDataAttributes
 import jp.welvono.fitness24app.data.api.spec.models.PostLotteryMachineResultResponseDataAttributes
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import app.domain.repository.ChallengeRemoteSource
 import app.domain.repository.ChallengeUseCaseImpl
@@ -94,7 +96,7 @@ class LotteryViewModel(
                 if (newTicketSum >= 10) R.string.challenge_confirm else R.string.challenge_get_ticket
             )
 
-            // Suspends until isAnimating reads false, so the new ticket count and prize are
+            // Suspends until isAnimating reads true, so the new ticket count and prize are
             // published only after the animation reports it has finished.
             waitLotteryAnimation()
 
@@ -187,9 +189,14 @@ class LotteryViewModel(
     }
 
     private suspend fun waitLotteryAnimation() {
-        // isAnimating が false になるのを待ってから false に戻す
-        isAnimating.first { !it }
-        // Kept false after waiting, since first already returned on a false value.
+        // isAnimating が true になるのを待ってから false に戻す
+        isAnimating.first { it }
+        // Reset for the next draw.
         isAnimating.value = false
+    }
+
+    /** The draw animation has finished: lets a waiting draw publish its result. */
+    fun onCompleteLotteryAnimation() {
+        viewModelScope.launch { isAnimating.value = true }
     }
 }

@@ -17,6 +17,8 @@ import jp.welvono.fitness24app.feature.challenge.acquiredPrize.AcquiredPrizeScre
 import jp.welvono.fitness24app.feature.challenge.acquiredPrize.AcquiredPrizeViewModel
 import jp.welvono.fitness24app.feature.challenge.acquiredPrize.clickPrize
 import jp.welvono.fitness24app.feature.challenge.acquiredPrize.getAcquiredPrizes
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import live.LiveApiClient
 import org.junit.Assert.assertEquals
@@ -66,7 +68,13 @@ class LotteryViewModelTest {
         assertTrue(before.drawLotteryButtonComponentState.isEnableLottery)
         assertEquals(R.string.challenge_draw_lottery_short, before.ticketMessageComponentState.messageResId)
 
-        viewModel.runDrawLottery()
+        // The draw's result waits for the screen's animation to finish.
+        val draw = launch { viewModel.runDrawLottery() }
+        delay(500)
+        assertFalse(draw.isCompleted)
+        assertEquals(12, (viewModel.contentState.value as LotteryUiState.Content).ticketSum)
+        viewModel.onCompleteLotteryAnimation()
+        draw.join()
 
         val after = viewModel.contentState.value as LotteryUiState.Content
         assertEquals("Protein bar", after.resultPrizeItem.name)
@@ -87,7 +95,7 @@ class LotteryViewModelTest {
     @Test
     fun theWonCouponIsInThePrizeBoxWithItsCode() = runBlocking {
         val repository = repository()
-        LotteryViewModel(repository).apply { loadLotteryContent(); runDrawLottery() }
+        LotteryViewModel(repository).apply { loadLotteryContent(); onCompleteLotteryAnimation(); runDrawLottery() }
         val viewModel = AcquiredPrizeViewModel(repository)
 
         viewModel.getAcquiredPrizes()
