@@ -1,4 +1,5 @@
-// Stands in for the inlined layout's updater step (minified h0.a_2.b): sets the measure policy and the composition locals; a is a toString step merged in.
+// Stands in for the inlined layout's updater step (minified h0.a_2.b): sets the measure policy and the composition locals;
+// a ends a data class's toString with an int and a closing character.
 package h0;
 
 import androidx.compose.runtime.Composer;
@@ -10,10 +11,7 @@ public final class a_2 {
         return c1.g_2.c(composer, localMap, setLocals, same);
     }
 
-    /** a(sb, value, end) appends the value and the closing character: a generated toString's last step. */
     public static String a(StringBuilder sb, int value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return sb.append(value).append(end).toString();
     }
 }
