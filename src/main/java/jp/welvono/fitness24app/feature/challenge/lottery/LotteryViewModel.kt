@@ -17,6 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.ui.state.CheckChallengeButtonState
 import app.ui.state.DrawLotteryButtonState
 import app.ui.state.TicketMessageState
+import app.lottery.DrawLotteryContinuation2
 
 class LotteryViewModel(
     repository: ChallengeUseCaseImpl
@@ -193,6 +194,11 @@ class LotteryViewModel(
         isAnimating.first { it }
         // Reset for the next draw.
         isAnimating.value = false
+    }
+
+    /** The draw button: draws once with ten tickets. */
+    fun onDrawLottery() {
+        viewModelScope.launch { DrawLotteryContinuation2(this@LotteryViewModel)() }
     }
 
     /** The draw animation has finished: lets a waiting draw publish its result. */

@@ -1,6 +1,13 @@
 package jp.welvono.fitness24app.feature.challenge.lottery
 
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import app.auth3.AuthApiClientProvider
+import app.lottery2.PrizeTicketKt
 import app.domain.repository.ChallengeUseCaseImpl
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
@@ -27,6 +34,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 
 /** I3 and I4: a lottery draw with the member's tickets, then the prize box and the won coupon's code. */
@@ -90,6 +99,33 @@ class LotteryViewModelTest {
         val refused = viewModel.contentState.value as LotteryUiState.Content
         assertEquals(2, refused.ticketSum)
         assertEquals(LotteryUiState.Content.DrawLotteryEventState.NoneEventState.INSTANCE, refused.drawLotteryEventState)
+    }
+
+    @Test
+    fun pressingTheDrawButtonDrawsAndTheButtonTurnsOff() {
+        val viewModel = LotteryViewModel(repository())
+        runBlocking { viewModel.loadLotteryContent() }
+        val context = RuntimeEnvironment.getApplication()
+        val screen = Composition()
+        screen.setContent {
+            CompositionLocalProvider(LocalContext provides context) {
+                val content = viewModel.contentState.value as LotteryUiState.Content
+                PrizeTicketKt.PrizeTicket(content.drawLotteryButtonComponentState, viewModel::onDrawLottery, Modifier, currentComposer as l0.i_2, 0, 4)
+            }
+        }
+
+        screen.click("Draw with 10 tickets")
+        viewModel.onCompleteLotteryAnimation()
+        val until = System.currentTimeMillis() + 10_000
+        while ((viewModel.contentState.value as LotteryUiState.Content).ticketSum != 2 && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        screen.recompose()
+
+        assertEquals("Protein bar", (viewModel.contentState.value as LotteryUiState.Content).resultPrizeItem.name)
+        assertTrue(screen.dump(), screen.nodes().any { it.text == "8 more tickets to draw" })
+        assertTrue(screen.nodes().none { it.text == "Draw with 10 tickets" })
     }
 
     @Test
