@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.modifier.PaintModifierKt;
 import app.ui.state.TicketMessageState;
 import theme.StatusBarThemeKt;
-import app.ui.theme.TextStyles;
+import theme.TextStyles;
 import theme.TypographyStyles;
 
 import kotlin.Unit;

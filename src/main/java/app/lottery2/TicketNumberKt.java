@@ -8,7 +8,7 @@ import androidx.compose.material3.t7_2;
 import androidx.compose.ui.Modifier;
 
 import theme.StatusBarThemeKt;
-import app.ui.theme.TextStyles;
+import theme.TextStyles;
 import theme.TypographyStyles;
 
 import kotlin.Unit;
