@@ -1,17 +1,17 @@
-// Stands in for constraintlayout-compose's VerticalAnchorable (start or end of a constrained element) under the minified m2.t_2.
+// Stands in for constraintlayout-compose's VerticalAnchorable (start or end of the constrained element) under its minified
+// name: a = linkTo(anchor, margin), kept on the scope.
 package m2;
 
 public final class t_2 {
     public final c_2 scope;
     public final String side;
 
-    public t_2(c_2 scope, String side) {
+    t_2(c_2 scope, String side) {
         this.scope = scope;
         this.side = side;
     }
 
-    /** linkTo(anchor, margin) with defaults: mask bit 2 leaves the margin at 0. */
-    public static void a(t_2 self, f.b_2 anchor, float margin, int mask) {
-        self.scope.links.add(self.side + "->" + anchor + "+" + ((mask & 2) != 0 ? 0f : margin));
+    public static void a(t_2 anchorable, f.b_2 anchor, float margin, int defaults) {
+        anchorable.scope.links.add(anchorable.side + " -> " + anchor.ref + "." + anchor.side + " " + ((defaults & 2) != 0 ? 0f : margin));
     }
 }
