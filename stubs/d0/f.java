@@ -24,9 +24,4 @@ public final class f {
         return new RoundedCornerShape((defaults & 1) != 0 ? 0f : topStart, (defaults & 2) != 0 ? 0f : topEnd,
                 (defaults & 4) != 0 ? 0f : bottomEnd, (defaults & 8) != 0 ? 0f : bottomStart);
     }
-
-    /** a(percent) = RoundedCornerShape(percent). */
-    public static RoundedCornerShape a(int percent) {
-        return ShapesKt.RoundedCornerShape(percent);
-    }
 }
