@@ -21,8 +21,8 @@ import l0.d1_2;
 import l0.e2_2;
 import l0.i_2;
 
-import lottery.CheckChallengeButtonKt;
-import lottery.DrawLotteryButtonKt;
+import app.lottery2.CheckPrizeButtonKt;
+import app.lottery2.PrizeTicketKt;
 import app.lottery2.LotteryBubbleKt;
 import app.lottery2.TicketNumberKt;
 
@@ -141,11 +141,11 @@ public final class AcquiredPrizeItemContent extends qm.l_2 implements q_2 {
             ae.b_2.c(SizeKt.g(companion, 4), composer, 6);
             TicketNumberKt.TicketNumber(content.ticketNum, null, composer, 0, 2);
             ae.b_2.c(SizeKt.g(companion, 16), composer, 6);
-            DrawLotteryButtonKt.DrawLotteryButton(content.drawLotteryButtonComponentState, new NavigateToLotteryAction(this.navController), PaddingKt.h(companion, edgeSpace, 0.0f, 2), composer, 384, 0);
+            PrizeTicketKt.PrizeTicket(content.drawLotteryButtonComponentState, new NavigateToLotteryAction(this.navController), PaddingKt.h(companion, edgeSpace, 0.0f, 2), composer, 384, 0);
             ae.b_2.c(SizeKt.g(companion, 8), composer, 6);
             // The onCheckChallengeClick bits of the outer changed flags are shifted into the
             // button's second slot; 0x180 marks the modifier as static.
-            CheckChallengeButtonKt.CheckChallengeButton(content.checkChallengeButtonComponentState, this.onCheckChallengeClick, PaddingKt.h(companion, edgeSpace, 0.0f, 2), composer, this.changed >> 3 & 0x70 | 0x180, 0);
+            CheckPrizeButtonKt.CheckPrizeButton(content.checkChallengeButtonComponentState, this.onCheckChallengeClick, PaddingKt.h(companion, edgeSpace, 0.0f, 2), composer, this.changed >> 3 & 0x70 | 0x180, 0);
             // Closes the column group; it has to pair with the open above it.
             z6_2.g(composer);
         } else {
