@@ -1,4 +1,8 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues under a second minified name; the Kotlin PaddingValues is one.
+// Stands in for androidx.compose.foundation.layout.PaddingValues under a second minified name (Java makes it with four sides).
 package w;
 
-public interface p1_2 extends o1_2 {}
+public class p1_2 extends androidx.compose.foundation.layout.PaddingValues {
+    public p1_2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

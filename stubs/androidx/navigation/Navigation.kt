@@ -95,6 +95,8 @@ open class PopUpToBuilder {
 open class NavOptionsBuilder {
     @JvmField var b: Boolean = false
     @JvmField var restoreState: Boolean = false
+    /** restoreState under its minified name. */
+    @JvmField var c: Boolean = false
     @JvmField var launchSingleTop: Boolean = false
     internal var popUpToRoute: String? = null
     internal var popUpToId: Int = -1

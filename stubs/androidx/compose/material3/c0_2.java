@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 public final class c0_2 {
     /** ButtonDefaults.ContentPadding. */
-    public static final w.p1_2 a = new androidx.compose.foundation.layout.PaddingValues(24f, 8f, 24f, 8f);
+    public static final w.p1_2 a = new w.p1_2(24f, 8f, 24f, 8f);
 
     /** ButtonDefaults.MinHeight. */
     public static final float e = 40f;

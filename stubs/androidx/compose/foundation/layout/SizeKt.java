@@ -15,4 +15,5 @@ public final class SizeKt {
     public static Modifier q(Modifier m) { return h_2.q(m); }
     public static Modifier size(Modifier m, float size) { return h_2.l(m, size); }
     public static Modifier fillMaxSize(Modifier m) { return h_2.d(m); }
+    public static Modifier fillMaxWidth(Modifier m, float fraction) { return h_2.b(m, fraction); }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.UiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.elements
 import androidx.compose.ui.unit.Density
@@ -101,11 +102,16 @@ fun UiElement(
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
 val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
 val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") }
-val LocalDensity = staticCompositionLocalOf<Density> { Density(1f) }
+val LocalDensity: ProvidableCompositionLocal<Density> = l0.t3_2 { Density(1f) }
 
 /** Opens a link: hands it to the system as an ACTION_VIEW intent. */
 interface UriHandler : h3_2 {
     override fun openUri(uri: String)
 }
 
+@JvmField
 val LocalUriHandler = staticCompositionLocalOf<UriHandler> { error("CompositionLocal LocalUriHandler not present") }
+
+/** LocalUriHandler under its minified name. */
+@JvmField
+val o_3 = LocalUriHandler

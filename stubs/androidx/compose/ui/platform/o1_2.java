@@ -5,8 +5,9 @@ package androidx.compose.ui.platform;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class o1_2 {
-    public static final ProvidableCompositionLocal<androidx.compose.ui.unit.Density> e_4 = CompositionLocalsKt.getLocalDensity();
-    public static final ProvidableCompositionLocal<UriHandler> o_3 = CompositionLocalsKt.getLocalUriHandler();
+    @SuppressWarnings("unchecked")
+    public static final l0.t3_2<androidx.compose.ui.unit.Density> e_4 = (l0.t3_2<androidx.compose.ui.unit.Density>) CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal<UriHandler> o_3 = CompositionLocalsKt.LocalUriHandler;
 
     private o1_2() {
     }
