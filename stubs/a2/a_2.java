@@ -1,10 +1,14 @@
-// Stands in for navigation-compose's rememberNavController under its minified name (a2.a_2.h).
+// Stand-in for a2.a, the minified androidx.navigation.compose.NavHostControllerKt: h = rememberNavController.
 package a2;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.compose.NavHostKt;
 
 public final class a_2 {
-    public static j4.a0_2 h(androidx.navigation.Navigator<?>[] navigators, Composer composer) {
-        return (j4.a0_2) androidx.navigation.compose.NavHostKt.rememberNavController(composer);
+    private a_2() {
+    }
+
+    public static j4.NavHostController h(j4.Navigator[] navigators, Composer composer) {
+        return (j4.NavHostController) NavHostKt.rememberNavController(navigators, composer, 0);
     }
 }

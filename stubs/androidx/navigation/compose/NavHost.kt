@@ -1,69 +1,29 @@
-// Stands in for androidx.navigation:navigation-compose (bound to the Compose runtime): rememberNavController, NavHost and the
-// graph builder's composable and dialog. NavHost registers the routes, goes to the start route, and composes the current
-// entry's content (a dialog's over the entry under it).
+// Stand-in for androidx.navigation.compose (navigation-compose): NavHost composes the current back-stack entry's
+// content with the entry as LocalViewModelStoreOwner; composable() adds a destination; rememberNavController.
+@file:JvmName("NavHostKt")
+
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.UiElement
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
-import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 
-/** A destination whose content is composed when it is current; [dialog] ones keep the entry under them shown. */
-class ComposableDestination(route: String, val dialog: Boolean, val content: @Composable (NavBackStackEntry) -> Unit) : j4.u_2(route)
-
-/** Collects a NavHost's destinations. */
-class NavGraphBuilder(val startDestination: String) {
-    val destinations = ArrayList<ComposableDestination>()
-
-    fun build(): NavGraph = NavGraph().apply {
-        destinations.addAll(this@NavGraphBuilder.destinations)
-        startDestinationRoute = startDestination
-    }
-}
-
-fun NavGraphBuilder.composable(
-    route: String,
-    arguments: List<Any> = emptyList(),
-    deepLinks: List<Any> = emptyList(),
-    content: @Composable (NavBackStackEntry) -> Unit,
-) {
-    destinations.add(ComposableDestination(route, false, content))
-}
-
-fun NavGraphBuilder.dialog(
-    route: String,
-    arguments: List<Any> = emptyList(),
-    deepLinks: List<Any> = emptyList(),
-    content: @Composable (NavBackStackEntry) -> Unit,
-) {
-    destinations.add(ComposableDestination(route, true, content))
-}
-
-/** The controller of a composition (one made by the context of the composition, kept while it stays). */
 @Composable
-fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController = rememberNavController(currentComposer)
+fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController =
+    remember { j4.NavHostController() }
 
-fun rememberNavController(composer: Composer): NavHostController {
-    val context = composer.consume(LocalContext)
-    var controller = composer.rememberedValue()
-    if (controller !is j4.a0_2) {
-        controller = j4.a0_2(context)
-        composer.updateRememberedValue(controller)
-    }
-    return controller
-}
-
+/** Shows the destination at the top of [navController]'s back stack. */
 @Composable
 fun NavHost(
     navController: NavHostController,
@@ -72,28 +32,30 @@ fun NavHost(
     route: String? = null,
     builder: NavGraphBuilder.() -> Unit,
 ) {
-    val graph = remember(startDestination) { NavGraphBuilder(startDestination).apply(builder).build() }
-    if (navController.graph !== graph) {
-        navController.graph = graph
-        if (navController.currentBackStackEntry == null) navController.navigate(startDestination)
+    val host = LocalViewModelStoreOwner.current
+    val graph = remember(route, startDestination) {
+        j4.NavGraphBuilder(j4.NavigatorProvider(), startDestination, route).apply(builder).build()
     }
-    val entry = navController.currentBackStackEntry
-    UiElement("NavHost", modifier) {
-        if (entry != null) {
-            val entries = navController.backStackEntries()
-            val shown = ArrayList<NavBackStackEntry>()
-            for (e in entries.asReversed()) {
-                shown.add(0, e)
-                if ((e.destination as? ComposableDestination)?.dialog != true) break
-            }
-            for (e in shown) {
-                val destination = e.destination as? ComposableDestination ?: continue
-                key(e.id) {
-                    CompositionLocalProvider(LocalViewModelStoreOwner provides e) {
-                        destination.content(e)
-                    }
-                }
+    remember(graph) {
+        navController.hostOwner = host
+        navController.startGraph(graph)
+        graph
+    }
+    val entry = navController.backStackState.value.lastOrNull() ?: return
+    key(entry.id) {
+        CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
+            when (val content = entry.destination.content) {
+                is ComposableLambda -> content.invoke(entry, currentComposer, 0)
+                else -> @Suppress("UNCHECKED_CAST") (content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, currentComposer, 0)
             }
         }
     }
+}
+
+/** Adds a destination at [route] whose [content] (a composable lambda taking the entry) NavHost shows. */
+fun NavGraphBuilder.composable(route: String, arguments: List<NamedNavArgument> = emptyList(), content: Any) {
+    val destination = j4.u_2(route)
+    destination.content = content
+    destination.arguments = arguments
+    addDestination(destination)
 }
