@@ -192,6 +192,14 @@ public final class ReplacementServer {
             favoriteStudios(ex, resource.substring("users/favorite_studios".length()).replaceAll("^/+", ""), user);
             return;
         }
+        if (resource.equals("gyms") || resource.startsWith("gyms/")) {
+            gyms(ex, resource.substring("gyms".length()).replaceAll("^/+", ""), user);
+            return;
+        }
+        if (resource.equals("records/top/visit_reminder")) {
+            visitReminder(ex, user);
+            return;
+        }
         if (resource.startsWith("records/top")) {
             recordsTop(ex, resource, user);
             return;
@@ -206,6 +214,10 @@ public final class ReplacementServer {
         }
         if (resource.startsWith("training_logs/")) {
             trainingLog(ex, resource.substring("training_logs/".length()), user);
+            return;
+        }
+        if (resource.equals("hacomono_token")) {
+            hacomonoToken(ex, user);
             return;
         }
         if (resource.equals("challenges") || resource.equals("achieved_challenges") || resource.equals("challenge_lottery")
@@ -269,19 +281,70 @@ public final class ReplacementServer {
         }
     }
 
+    // ---- Hacomono token: one per member, for the reservation pages' cookie ----
+
+    private final Map<String, String> hacomonoTokens = new ConcurrentHashMap<>();
+
+    /** GET answers the member's Hacomono token (made on the first call) with the cookie domain. */
+    private void hacomonoToken(HttpExchange ex, String user) throws IOException {
+        Map<String, Object> attributes = new LinkedHashMap<>();
+        attributes.put("token", hacomonoTokens.computeIfAbsent(user, u -> UUID.randomUUID().toString()));
+        attributes.put("domain", "hacomono.jp");
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("type", "hacomono_token");
+        data.put("id", user);
+        data.put("attributes", attributes);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("data", data);
+        send(ex, 200, body);
+    }
+
     // ---- content servers (CMS, Kuroco, live, S3, congestion): public lists kept by path ----
 
     private final Map<String, List<Object>> contents = new ConcurrentHashMap<>();
+    /** path -> machine maintenance JSON as posted */
+    private final Map<String, byte[]> maintenance = new ConcurrentHashMap<>();
 
     /** GET answers the items stored under the path as a CMS page; POST adds the request body as an item. */
     private void content(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
+        if (path.startsWith("/congestion/") && path.endsWith(".json")) {
+            Object found = congestion.get(path.substring("/congestion/".length(), path.length() - ".json".length()));
+            send(ex, found == null ? 404 : 200, found == null ? error("not found") : found);
+            return;
+        }
         List<Object> items = contents.computeIfAbsent(path, p -> new java.util.concurrent.CopyOnWriteArrayList<>());
+        if (path.startsWith("/cms/machine_maintenance/")) {
+            // one studio's machine maintenance: the object last posted to its path, kept as sent
+            if ("POST".equals(ex.getRequestMethod())) {
+                try (InputStream in = ex.getRequestBody()) {
+                    maintenance.put(path, in.readAllBytes());
+                }
+                send(ex, 201, null);
+                return;
+            }
+            byte[] found = maintenance.get(path);
+            if (found == null) {
+                send(ex, 404, error("not found"));
+                return;
+            }
+            ex.getResponseHeaders().set("Content-Type", "application/json");
+            ex.sendResponseHeaders(200, found.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(found);
+            }
+            ex.close();
+            return;
+        }
         if ("POST".equals(ex.getRequestMethod())) {
             try (InputStream in = ex.getRequestBody()) {
                 items.add(json.fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
             }
             send(ex, 201, null);
+            return;
+        }
+        if (singleObject(path)) {
+            send(ex, items.isEmpty() ? 404 : 200, items.isEmpty() ? error("not found") : items.get(items.size() - 1));
             return;
         }
         Map<String, Object> page = new LinkedHashMap<>();
@@ -290,6 +353,82 @@ public final class ReplacementServer {
         page.put("offset", 0);
         page.put("limit", items.size());
         send(ex, 200, page);
+    }
+
+    // ---- gyms and their congestion ----
+
+    /** gym id -> gym (JSON:API record: id, type, attributes with studio_id, coordinate, machines ...) */
+    private final Map<String, Map<String, Object>> gyms = new java.util.concurrent.ConcurrentSkipListMap<>();
+    /** studio id -> congestion JSON (studio_id, data: a list of days with their hours) */
+    private final Map<String, Object> congestion = new ConcurrentHashMap<>();
+
+    /** Gives the server a gym of the gym's systems: its id and attributes. */
+    public void putGym(String id, Map<String, Object> attributes) {
+        Map<String, Object> gym = new LinkedHashMap<>();
+        gym.put("id", id);
+        gym.put("type", "gym");
+        gym.put("attributes", new LinkedHashMap<>(attributes));
+        gyms.put(id, gym);
+    }
+
+    /** Gives the congestion server a studio's congestion JSON. */
+    public void putCongestion(String studioId, Map<String, Object> json) {
+        congestion.put(studioId, json);
+    }
+
+    /** GET gyms: every gym; GET gyms/{id}: one gym; each with "favorite" from the user's favourite studios. */
+    @SuppressWarnings("unchecked")
+    private void gyms(HttpExchange ex, String id, String user) throws IOException {
+        List<Integer> favourite = favorites.getOrDefault(user, List.of());
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> gym : gyms.values()) {
+            if (!id.isEmpty() && !id.equals(gym.get("id"))) continue;
+            Map<String, Object> attributes = new LinkedHashMap<>((Map<String, Object>) gym.get("attributes"));
+            Object studio = attributes.get("studio_id");
+            attributes.put("favorite", studio instanceof Number && favourite.contains(((Number) studio).intValue()));
+            Map<String, Object> shown = new LinkedHashMap<>(gym);
+            shown.put("attributes", attributes);
+            list.add(shown);
+        }
+        if (!id.isEmpty() && list.isEmpty()) {
+            send(ex, 404, error("not found"));
+            return;
+        }
+        send(ex, 200, Map.of("data", id.isEmpty() ? list : list.get(0)));
+    }
+
+    /** user id -> the member's scheduled gym visits (yyyy-MM-dd), in date order */
+    private final Map<String, java.util.SortedSet<String>> visits = new ConcurrentHashMap<>();
+
+    /** records/top/visit_reminder?visit_on=D: PUT schedules a visit on D (from today on); answers the coming visits, the first as the reminder day. */
+    private void visitReminder(HttpExchange ex, String user) throws IOException {
+        java.util.SortedSet<String> dates = visits.computeIfAbsent(user, u -> new java.util.concurrent.ConcurrentSkipListSet<>());
+        String visitOn = query(ex).get("visit_on");
+        if ("PUT".equals(ex.getRequestMethod())) {
+            java.time.LocalDate day;
+            try {
+                day = java.time.LocalDate.parse(String.valueOf(visitOn));
+            } catch (java.time.format.DateTimeParseException e) {
+                send(ex, 422, error("visit_on is not a date"));
+                return;
+            }
+            if (day.isBefore(java.time.LocalDate.now())) {
+                send(ex, 422, error("visit_on is past"));
+                return;
+            }
+            dates.add(day.toString());
+        }
+        String today = java.time.LocalDate.now().toString();
+        List<Object> coming = new ArrayList<>(dates.tailSet(today));
+        Map<String, Object> panel = new LinkedHashMap<>();
+        panel.put("remind_on", coming.isEmpty() ? null : coming.get(0));
+        panel.put("visit_dates", coming);
+        send(ex, 200, Map.of("data", panel));
+    }
+
+    /** CMS objects answered as the latest one posted rather than as a page (the home screen's remind comment). */
+    private static boolean singleObject(String path) {
+        return path.endsWith("/top_remind_comment");
     }
 
     /** The body log fields the records top screen lists. */

@@ -1,4 +1,4 @@
-// Stands in for the minifier's merged class androidx.compose.material3.e6_2: ColorScheme colour getters (one role each); n is kotlin's createFailure.
+// Stands in for the minifier's merged class androidx.compose.material3.e6_2: ColorScheme colour getters (one role each); n is kotlin's createFailure; Z formats a date; e0/d0 open a link outside the app; p is KARTE Variables.get.
 package androidx.compose.material3;
 
 public final class e6_2 {
@@ -23,6 +23,21 @@ public final class e6_2 {
     public static long y(p0_2 scheme) { return cs(scheme).getOnSurface(); }
     public static long z(p0_2 scheme) { return cs(scheme).getSecondaryContainer(); }
 
+    /** Today's date as the launch-date preference keeps it (yyyyMMdd). */
+    public static String Z(java.util.Date date) {
+        return new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.JAPAN).format(date);
+    }
+
+    /** Opens uri outside the app (an ACTION_VIEW intent). */
+    public static void e0(android.content.Context context, android.net.Uri uri) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, uri));
+    }
+
+    /** Opens url outside the app. */
+    public static void d0(android.content.Context context, String url) {
+        e0(context, android.net.Uri.parse(url));
+    }
+
     public static Object n(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
@@ -34,5 +49,20 @@ public final class e6_2 {
     /** ResultKt.throwOnFailure */
     public static void m0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A date as yyyy-MM-dd, the form the records API keys days by. */
+    public static String p0(java.time.LocalDate date) {
+        return date.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd"));
+    }
+
+    /** A date as yyyy-MM-dd, for date ranges and route arguments. */
+    public static String r0(java.time.LocalDate date) {
+        return date.format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE);
+    }
+
+    /** KARTE Variables.get(key) */
+    public static karte.variables.Variable p(String key) {
+        return karte.variables.Variables.get(key);
     }
 }

@@ -60,7 +60,7 @@ val WindowInsets.Companion.navigationBars: WindowInsets get() = WindowInsets()
 fun WindowInsets(all: Int): WindowInsets = WindowInsets()
 
 /** Padding on four sides (Java: w.o1_2). */
-open class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : w.p1_2 {
+open class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : w.o1_2 {
     fun calculateTopPadding(): Dp = top
     override fun d(): Dp = top
     fun calculateBottomPadding(): Dp = bottom
@@ -107,7 +107,7 @@ interface BoxWithConstraintsScope : BoxScope {
 }
 
 /** Java: w.x1_2. */
-interface RowScope : w.x1_2, ui.layout.x1_2 {
+interface RowScope : w.x1_2, ui.layout.x1_2, w.RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutElement("weight", listOf(weight))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then LayoutElement("align", listOf(alignment))
 }
