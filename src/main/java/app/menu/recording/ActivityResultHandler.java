@@ -13,9 +13,9 @@ public final class ActivityResultHandler extends qm.l_2 implements pm.l_2 {
     public final Activity activity;
 
     public ActivityResultHandler(MenuSettingRecordingViewModel viewModel, Activity activity) {
+        super(1);
         this.viewModel = viewModel;
         this.activity = activity;
-        super(1);
     }
 
     @Override

@@ -38,10 +38,10 @@ public final class GoogleFitLinkSection extends Lambda implements Function3<x.c_
     public final MenuSettingRecordingViewModel $viewModel;
 
     public GoogleFitLinkSection(MenuSettingRecordingState menuSettingRecordingState, MenuSettingRecordingViewModel menuSettingRecordingViewModel, Activity activity) {
+        super(3);
         this.$state = menuSettingRecordingState;
         this.$viewModel = menuSettingRecordingViewModel;
         this.$activity = activity;
-        super(3);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class InvokeOnClickAction extends qm.l_2 implements pm.a_2 {
     public final pm.a_2<kotlin.Unit> onClick;
 
     public InvokeOnClickAction(pm.a_2<kotlin.Unit> onClick) {
-        this.onClick = onClick;
         super(0);
+        this.onClick = onClick;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ListItemGetter extends Lambda<Object> implements Function1<In
     public final List $items;
 
     public ListItemGetter(List list) {
-        this.$items = list;
         super(1);
+        this.$items = list;
     }
 
     @Override

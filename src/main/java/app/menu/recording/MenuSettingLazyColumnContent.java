@@ -26,6 +26,7 @@ public final class MenuSettingLazyColumnContent extends qm.l_2 implements pm.l_2
     public final pm.a_2<kotlin.Unit> onScaleClick;
 
     public MenuSettingLazyColumnContent(t1_2<List<SwitchPanelItem>> items, MenuSettingRecordingState state, MenuSettingRecordingViewModel viewModel, Activity activity, mq.l_2 listState, pm.l_2<? super List<SwitchPanelItem>, kotlin.Unit> onOrderChanged, int changed, pm.a_2<kotlin.Unit> onWatchClick, pm.a_2<kotlin.Unit> onScaleClick) {
+        super(1);
         this.items = items;
         this.state = state;
         this.viewModel = viewModel;
@@ -35,7 +36,6 @@ public final class MenuSettingLazyColumnContent extends qm.l_2 implements pm.l_2
         this.changed = changed;
         this.onWatchClick = onWatchClick;
         this.onScaleClick = onScaleClick;
-        super(1);
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class MenuSettingRecordingEffect extends im.i_2 implements pm.p_2 {
     public final c.j_2<Intent, androidx.activity.result.a_2> intentLauncher;
 
     public MenuSettingRecordingEffect(MenuSettingRecordingViewModel viewModel, GoogleFitConnection connection, c.j_2<String, Boolean> permissionLauncher, c.j_2<Intent, androidx.activity.result.a_2> intentLauncher, kotlin.coroutines.Continuation<? super MenuSettingRecordingEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.connection = connection;
         this.permissionLauncher = permissionLauncher;
         this.intentLauncher = intentLauncher;
-        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

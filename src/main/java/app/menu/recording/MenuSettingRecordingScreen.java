@@ -24,6 +24,7 @@ public final class MenuSettingRecordingScreen extends qm.l_2 implements pm.p_2 {
     public final int changed;
 
     public MenuSettingRecordingScreen(MenuSettingRecordingViewModel viewModel, Activity activity, o1_2 padding, MenuSettingRecordingState state, List<SwitchPanelItem> items, pm.l_2<? super List<SwitchPanelItem>, kotlin.Unit> onOrderChanged, pm.a_2<kotlin.Unit> onWatchClick, pm.a_2<kotlin.Unit> onScaleClick, int changed) {
+        super(2);
         this.viewModel = viewModel;
         this.activity = activity;
         this.padding = padding;
@@ -33,7 +34,6 @@ public final class MenuSettingRecordingScreen extends qm.l_2 implements pm.p_2 {
         this.onWatchClick = onWatchClick;
         this.onScaleClick = onScaleClick;
         this.changed = changed;
-        super(2);
     }
 
     @Override

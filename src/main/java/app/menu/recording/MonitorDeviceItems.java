@@ -22,10 +22,10 @@ public final class MonitorDeviceItems extends Lambda implements Function3<w.r_2,
     public final Function0<Unit> $onWatchClick;
 
     public MonitorDeviceItems(MenuSettingRecordingState menuSettingRecordingState, Function0<Unit> function0, Function0<Unit> function02) {
+        super(3);
         this.$devices = menuSettingRecordingState;
         this.$onWatchClick = function0;
         this.$onScaleClick = function02;
-        super(3);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class MonitorDeviceSection extends Lambda implements Function3<x.c_
     public final Function0<Unit> $onWatchClick;
 
     public MonitorDeviceSection(MenuSettingRecordingState menuSettingRecordingState, Function0<Unit> function0, Function0<Unit> function02) {
+        super(3);
         this.$devices = menuSettingRecordingState;
         this.$onWatchClick = function0;
         this.$onScaleClick = function02;
-        super(3);
     }
 
     @Override

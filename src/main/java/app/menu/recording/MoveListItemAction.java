@@ -26,9 +26,9 @@ public final class MoveListItemAction extends Lambda implements Function2<DragPo
     public final Function1<List<SwitchPanelItem>, Unit> $onMove;
 
     public MoveListItemAction(t1_2<List<SwitchPanelItem>> listState, Function1<? super List<SwitchPanelItem>, Unit> function1) {
+        super(2);
         this.$listState = listState;
         this.$onMove = (Function1<List<SwitchPanelItem>, Unit>) (Function1) function1;
-        super(2);
     }
 
     public final void moveItem(DragPosition from, DragPosition to) {

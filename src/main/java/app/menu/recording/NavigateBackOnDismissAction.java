@@ -7,8 +7,8 @@ public final class NavigateBackOnDismissAction extends qm.l_2 implements pm.a_2 
     public final j4.k_2 navController;
 
     public NavigateBackOnDismissAction(j4.k_2 navController) {
-        this.navController = navController;
         super(0);
+        this.navController = navController;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class NavigateToMonitorWeightAction extends qm.l_2 implements pm.a_
     public final j4.k_2 navController;
 
     public NavigateToMonitorWeightAction(j4.k_2 navController) {
-        this.navController = navController;
         super(0);
+        this.navController = navController;
     }
 
     @Override

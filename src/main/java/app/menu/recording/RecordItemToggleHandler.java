@@ -18,10 +18,10 @@ public final class RecordItemToggleHandler extends Lambda<Unit> implements Funct
     public final SwitchPanelItem $item;
 
     public RecordItemToggleHandler(SwitchPanelItem switchPanelItem, Function1<? super List<SwitchPanelItem>, Unit> function1, t1_2<List<SwitchPanelItem>> listState) {
+        super(1);
         this.$item = switchPanelItem;
         this.$onChanged = (Function1<List<SwitchPanelItem>, Unit>) (Function1) function1;
         this.$listState = listState;
-        super(1);
     }
 
     @Override

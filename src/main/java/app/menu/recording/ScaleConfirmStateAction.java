@@ -9,8 +9,8 @@ public final class ScaleConfirmStateAction extends qm.l_2 implements pm.a_2 {
     public final t1_2<ScaleConfirmState> state;
 
     public ScaleConfirmStateAction(t1_2<ScaleConfirmState> state) {
-        this.state = state;
         super(0);
+        this.state = state;
     }
 
     @Override

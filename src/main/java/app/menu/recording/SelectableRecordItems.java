@@ -29,11 +29,11 @@ public final class SelectableRecordItems extends Lambda implements Function4<x.c
     public final Function1<List<SwitchPanelItem>, Unit> $onToggle;
 
     public SelectableRecordItems(List<SwitchPanelItem> list, DragState dragState, Function1<? super List<SwitchPanelItem>, Unit> function1, t1_2<List<SwitchPanelItem>> listState, int flags) {
+        super(4);
         this.$items = list;
         this.$dragState = dragState;
         this.$onToggle = (Function1<List<SwitchPanelItem>, Unit>) (Function1) function1;
         this.$listState = listState;
-        super(4);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class WatchConfirmStateAction extends qm.l_2 implements pm.a_2 {
     public final t1_2<WatchConfirmState> state;
 
     public WatchConfirmStateAction(t1_2<WatchConfirmState> state) {
-        this.state = state;
         super(0);
+        this.state = state;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class WatchLinkedChevron extends Lambda implements Function2<i_2, I
     public final MenuSettingRecordingState $state;
 
     public WatchLinkedChevron(MenuSettingRecordingState menuSettingRecordingState) {
-        this.$state = menuSettingRecordingState;
         super(2);
+        this.$state = menuSettingRecordingState;
     }
 
     @Override
