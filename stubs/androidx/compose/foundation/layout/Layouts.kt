@@ -60,8 +60,9 @@ val WindowInsets.Companion.navigationBars: WindowInsets get() = WindowInsets()
 fun WindowInsets(all: Int): WindowInsets = WindowInsets()
 
 /** Padding on four sides (Java: w.o1_2). */
-open class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : w.o1_2 {
+open class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : w.p1_2 {
     fun calculateTopPadding(): Dp = top
+    override fun d(): Dp = top
     fun calculateBottomPadding(): Dp = bottom
     fun calculateStartPadding(layoutDirection: LayoutDirection): Dp = start
     fun calculateEndPadding(layoutDirection: LayoutDirection): Dp = end
@@ -106,7 +107,7 @@ interface BoxWithConstraintsScope : BoxScope {
 }
 
 /** Java: w.x1_2. */
-interface RowScope : w.x1_2 {
+interface RowScope : w.x1_2, ui.layout.x1_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutElement("weight", listOf(weight))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then LayoutElement("align", listOf(alignment))
 }
@@ -178,3 +179,6 @@ fun Row(
 fun Spacer(modifier: Modifier) {
     UiRecording.leaf(currentComposer, "Spacer", modifier = modifier)
 }
+
+/** A weight in a row or column (what Modifier.weight adds). */
+data class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element
