@@ -88,7 +88,7 @@ class ChallengeViewModelTest {
         val screen = CoroutineScope(Dispatchers.Main).launch { viewModel.combinedState.collect {} }
 
         viewModel.loadChallenges()
-        idleUntil { viewModel.combinedState.value.loadState == LoadState.Success && viewModel.combinedState.value.todayChallengeList.isNotEmpty() }
+        idleUntil { viewModel.combinedState.value.let { it.loadState == LoadState.Success && it.todayChallengeList.isNotEmpty() && it.isPrizePreparing } }
         screen.cancel()
 
         val state = viewModel.combinedState.value
