@@ -9,4 +9,9 @@ public final class a_2 {
         dd.a_2.g(composer, policy, setPolicy);
         return c1.g_2.c(composer, localMap, setLocals, same);
     }
+
+    /** The end of a data class's toString: appends the last value and the closing character. */
+    public static String a(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }
