@@ -10,8 +10,8 @@ public final class ListGetLambda extends qm.l_2 implements pm.l_2 {
     public final List items;
 
     public ListGetLambda(List items) {
-        this.items = items;
         super(1);
+        this.items = items;
     }
 
     @Override
