@@ -11,7 +11,10 @@ import jp.welvono.fitness24app.data.api.cms.models.TopMenuResponse
 import jp.welvono.fitness24app.data.api.cms.models.TopRemindCommentResponse
 import jp.welvono.fitness24app.data.api.cms.models.WelveriaNewsResponse
 import jp.welvono.fitness24app.data.api.spec.models.GetTop2Response
-import jp.welvono.fitness24app.service.karte.BannerPattern
+import jp.welvono.fitness24app.data.api.spec.models.VisitReminderResponse
+import jp.welvono.fitness24app.data.api.spec.models.StepsPatchRequest
+import jp.welvono.fitness24app.data.api.spec.models.StepsPatchRequestBodyDataItem
+import jp.welvono.fitness24app.data.api.spec.models.StepsPatchRequestBodyDataItemAttributes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
@@ -28,17 +31,13 @@ class DataRepositoryImpl(private val authApiClientProvider: AuthApiClientProvide
 
     override suspend fun getBanner(): Response<BannerResponse> = withContext(Dispatchers.IO) { cms().getBanner() }
 
-    /** The yearly contract banners of the member's A/B pattern (the banner type is the pattern's value). */
-    override suspend fun getPrize(bannerPattern: BannerPattern): Response<AbTestBannerResponse> = withContext(Dispatchers.IO) {
-        cms().getAbTestBanner("type[equals]${bannerPattern.value}")
-    }
+    /** The middle banners of the yearly contract A/B test (each banner's type is its pattern's value). */
+    override suspend fun getAbTestBanner(): Response<AbTestBannerResponse> = withContext(Dispatchers.IO) { cms().getAbTestBanner() }
 
     override suspend fun getTopEcBanner(): Response<TopEcBannerResponse> = withContext(Dispatchers.IO) { cms().getTopEcBanner() }
 
     /** The EC banners of the B, C and D patterns. */
-    override suspend fun getRooms(bannerPattern: BannerPattern): Response<TopEcBannerBcdResponse> = withContext(Dispatchers.IO) {
-        cms().getTopEcBannerBcd()
-    }
+    override suspend fun getTopEcBannerBcd(): Response<TopEcBannerBcdResponse> = withContext(Dispatchers.IO) { cms().getTopEcBannerBcd() }
 
     override suspend fun getNotices(): Response<ResponseBody> = withContext(Dispatchers.IO) { app().getNotices() }
 
@@ -62,4 +61,14 @@ class DataRepositoryImpl(private val authApiClientProvider: AuthApiClientProvide
 
     /** The latest news (the home screen keeps those of the last week). */
     override suspend fun getWelveriaNews(): Response<WelveriaNewsResponse> = withContext(Dispatchers.IO) { cms().getWelveriaNews(100) }
+
+    override suspend fun putSteps2(steps: List<Pair<String, Int>>): Response<Unit> = withContext(Dispatchers.IO) {
+        app().patchSteps(StepsPatchRequest(steps.map { (date, count) ->
+            StepsPatchRequestBodyDataItem("steps", date, StepsPatchRequestBodyDataItemAttributes(date, count))
+        }))
+    }
+
+    override suspend fun getRecordsTopVisitReminder(visitOn: String): Response<VisitReminderResponse> = withContext(Dispatchers.IO) {
+        app().putVisitReminder(visitOn)
+    }
 }

@@ -10,6 +10,7 @@ import com.google.android.gms.fitness.Fitness
 import com.google.android.gms.fitness.FitnessOptions
 import com.google.android.gms.fitness.data.DataPoint
 import com.google.android.gms.fitness.data.DataType
+import com.google.android.gms.fitness.data.Field
 import com.google.android.gms.fitness.request.DataReadRequest
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.squareup.moshi.Moshi
@@ -44,6 +45,8 @@ import java.time.temporal.ChronoUnit
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import jp.welvono.fitness24app.data.api.cms.models.Banner
+import jp.welvono.fitness24app.data.api.cms.models.EcBanner
+import jp.welvono.fitness24app.data.api.cms.models.RizapliveBanner
 import jp.welvono.fitness24app.data.api.cms.models.WelveriaNews
 import jp.welvono.fitness24app.data.api.spec.models.BloodPressurePanelItem
 import jp.welvono.fitness24app.data.api.spec.models.ChallengeItem
@@ -83,6 +86,14 @@ import repository.SharedPreferenceRepository
 import result.GoogleFitAuthResult
 import util.DateUtil
 import app.home.HomeVideoState
+import app.home2.EcBannersLoader
+import app.home2.MiddleBannersAbTestLoader
+import app.home2.RemindCommentLoader
+import app.home2.TopEcBannersBcdLoad
+import app.home2.WelvonoLiveBannersLoader
+import app.home2.getBoardGameBanners
+import app.home2.getBottomBanners
+import app.home2.patchStep
 
 class HomeViewModel(
     dataRepository: DataRepositoryImpl,
@@ -98,15 +109,16 @@ class HomeViewModel(
     googleFitHelper: GoogleFitHelperImpl
 ) : ViewModel() {
 
-    private val dataRepository: DataRepository = dataRepository
-    private val userRepository: UserRepository = userRepository
-    private val contractRepository: ContractRepository = contractRepository
+    internal val dataRepository: DataRepository = dataRepository
+    internal val userRepository: UserRepository = userRepository
+    internal val contractRepository: ContractRepository = contractRepository
     private val settingsRepository: SettingsRepository = settingsRepository
     private val cmsRepository: CmsRepository = cmsRepository
     private val googleFitRepository: GoogleFitRepository = googleFitRepository
     private val studioRepository: StudioRepository = studioRepository
     private val bannerRepository: PickupsApi = bannerRepository
     private val googleFitHelper: GoogleFitHelper = googleFitHelper
+    internal val sharedPrefsRepository: SharedPreferenceRepository get() = sharedPreferenceRepository
 
     // ==========================================
     // State
@@ -136,10 +148,16 @@ class HomeViewModel(
     val yearlyContractBanners = MutableStateFlow<List<Banner>>(emptyList())
     val isNewsLoading = MutableStateFlow(false)
     val promoBanners = MutableStateFlow<List<Banner>>(emptyList())
-    val topLiveVideoInfo = MutableStateFlow(false)
+    val topLiveVideoInfo = MutableStateFlow<List<EcBanner>>(emptyList())
     val topLiveUrl = MutableStateFlow("")
     val topLiveTitle = MutableStateFlow("")
     val welvonoLiveBanners = MutableStateFlow<List<Banner>>(emptyList())
+    // RIZAPLIVEバナー
+    val welvonoLiveBanner = MutableStateFlow<RizapliveBanner?>(null)
+    // スゴロク(ボードゲーム)バナー
+    val zoneState = MutableStateFlow<List<Banner>>(emptyList())
+    // トップECバナーの読み込みエラーの状態
+    val isDisplayingPopup = MutableStateFlow(false)
     val isContractPending = MutableStateFlow(false)
     val isNotificationOn = MutableStateFlow(false)
     // RIZAPLIVE一覧
@@ -172,7 +190,7 @@ class HomeViewModel(
     val isSyncing = mutableStateOf(false)
     val lastDaysElapsed = mutableStateOf(-1)
     // 表示するダイアログ
-    private val isPremiumDialog = mutableStateOf<DialogType?>(null)
+    internal val isPremiumDialog = mutableStateOf<DialogType?>(null)
     val isBannerVisible = mutableStateOf(false)
     // ダイアログが切り替わったかどうか
     val isYearlyBannerShown = mutableStateOf(false)
@@ -183,15 +201,15 @@ class HomeViewModel(
     // welveriaNews
     private var welveriaNews: List<WelveriaNews> = emptyList()
     private var isShowingNotice = false
-    private var pendingUrl: String? = null
-    private var hasShownIntro = false
+    internal var pendingUrl: String? = null
+    internal var hasShownIntro = false
 
     init {
         init()
     }
 
     // スターターキットの対象区分を判定
-    private fun resolveStarterKitCode(str: String?): Int {
+    internal fun resolveStarterKitCode(str: String?): Int {
         if (str != null) {
             val json = e6_2.p(KarteVariablesType.UserStarterKitInfo.variableKey).a()
             val userStarterKitInfo = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
@@ -226,7 +244,7 @@ class HomeViewModel(
     }
 
     // 許容プランか
-    private fun isAcceptablePlan(str: String?): Boolean {
+    internal fun isAcceptablePlan(str: String?): Boolean {
         var z = false
         if (str != null) {
             runCatching {
@@ -246,7 +264,7 @@ class HomeViewModel(
     }
 
     // AIアドバイザーバナーのインプレッションを送信
-    private fun logAiAdviserBannerImpression(str: String?, z: Boolean) {
+    internal fun logAiAdviserBannerImpression(str: String?, z: Boolean) {
         val str2 = if (z) "True" else "False"
 
         KarteLoggingService.sendKarteCustomEvent(
@@ -259,7 +277,7 @@ class HomeViewModel(
     }
 
     // 表示するダイアログを更新
-    private fun updateDialogType(dialogType: DialogType) {
+    internal fun updateAiAdviserState(dialogType: DialogType) {
         if (isPremiumDialog.value != dialogType) {
             isPremiumDialog.value = dialogType
             isYearlyBannerShown.value = true
@@ -522,7 +540,7 @@ class HomeViewModel(
     }
 
     private suspend fun loadPrize(bannerPattern: BannerPattern) {
-        this.dataRepository.getPrize(bannerPattern)
+        MiddleBannersAbTestLoader(this, bannerPattern).load()
     }
 
     // トップECバナーのタップを送信
@@ -531,11 +549,11 @@ class HomeViewModel(
     }
 
     private suspend fun loadTopEcBanners() {
-        this.dataRepository.getTopEcBanner()
+        EcBannersLoader(this).load()
     }
 
     private suspend fun loadRoomsBanner(bannerPattern: BannerPattern) {
-        this.dataRepository.getRooms(bannerPattern)
+        TopEcBannersBcdLoad(this, bannerPattern)
     }
 
     private suspend fun loadNotices() {
@@ -547,19 +565,19 @@ class HomeViewModel(
     }
 
     private suspend fun loadBoardGame() {
-        this.dataRepository.getBoardGame()
+        getBoardGameBanners()
     }
 
     private suspend fun loadWelvonoLive() {
-        this.dataRepository.getRizapliveBanner()
+        WelvonoLiveBannersLoader(this).load()
     }
 
     private suspend fun loadRemindComment() {
-        this.dataRepository.getTopRemindComment()
+        RemindCommentLoader(this).load()
     }
 
     private suspend fun loadPrizeList() {
-        this.dataRepository.getPromoBanner()
+        getBottomBanners()
     }
 
     private suspend fun loadAiAdviser() {
@@ -785,6 +803,15 @@ class HomeViewModel(
                         .addOnSuccessListener { response ->
                             dailySteps = response.buckets.flatMapTo(ArrayList()) { bucket ->
                                 bucket.dataSets.flatMap { it.dataPoints }
+                            }
+                            // 日ごとの歩数をサーバーへ送る
+                            viewModelScope.launch {
+                                patchStep(dailySteps.map { point ->
+                                    Pair(
+                                        Date(point.getStartTime(TimeUnit.MILLISECONDS)).toInstant().atZone(ZoneId.systemDefault()).toLocalDate().toString(),
+                                        point.getValue(Field.FIELD_STEPS).asInt()
+                                    )
+                                })
                             }
                         }
                         .addOnFailureListener { e ->
