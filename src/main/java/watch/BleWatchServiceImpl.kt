@@ -27,7 +27,7 @@ import jp.welvono.fitness24app.service.karte.KarteLoggingService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class BleWatchServiceImpl(private val context: Context): BleWatchService {
+class BleWatchServiceImpl(val context: Context): BleWatchService {
 
     /**
      * Each flow starts at null, which means no result has been reported yet.
@@ -37,7 +37,7 @@ class BleWatchServiceImpl(private val context: Context): BleWatchService {
     val deviceInfo = MutableStateFlow<WatchDeviceInfo2?>(null)
     val healthData = MutableStateFlow<Result<HealthSummary>?>(null)
 
-    private val lock = ValueHolder(SleepRecordStorage(context))
+    val lock = ValueHolder(SleepRecordStorage(context))
     internal val sdkService = ZhjBleWatchAccessor(context)
     internal val bleManager = RealtekBleWatchAccessor(context, RealtekWatchCallback())
     internal val watchManager = FitProBleWatchAccessor(

@@ -71,6 +71,9 @@ fun String.parseCompactDate(): LocalDate {
 	return LocalDate.of(year, month, day)
 }
 
+/** A yyyy-MM-dd date, as the records API lists the days that hold records. */
+fun String.parseDate(): LocalDate = LocalDate.parse(this)
+
 // The date as "yyyyMMdd" in the device's zone.
 val Date.compactDateString: String
 	get() = java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(this)

@@ -19,7 +19,7 @@ import jp.welvono.fitness24app.data.data.AchievedChallengeData
  * The app's plain preferences; objects are kept as JSON through the given decoder.
  */
 class AppPreferences(context: Context, val json: JsonDecoder) {
-    val prefs: SharedPreferences = context.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE)
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE)
     /** The same preferences, as the Java screens read them. */
     @JvmField val preferences: SharedPreferences = prefs
 
@@ -79,13 +79,20 @@ class AppPreferences(context: Context, val json: JsonDecoder) {
     fun getWatchDeviceInfo(): WatchDeviceInfo? =
         getString("BLE_WATCH_DEVICE_INFO")?.let { runCatching { moshi.adapter(WatchDeviceInfo::class.java).fromJson(it) }.getOrNull() }
 
-    /** The paired smartwatch's family (BLE_WATCH_DEVICE_TYPE); ZHJ, the first family, when none is saved. */
-    fun getWatchType(): WatchType =
-        prefs.getInt("BLE_WATCH_DEVICE_TYPE", WatchType.ZHJ.code).let { code -> WatchType.values().first { it.code == code } }
+    /** The paired smartwatch's family, under the name the menu calls. */
+    fun getWatchType(): WatchType = getBleWatchDeviceType()
 
     /** The paired body scale's details (BODY_SCALE_DEVICE_INFO), if any. */
     fun getBodyScaleDeviceInfo(): BodyScaleDeviceInfo? =
         getString("BODY_SCALE_DEVICE_INFO")?.let { runCatching { moshi.adapter(BodyScaleDeviceInfo::class.java).fromJson(it) }.getOrNull() }
+
+    /** The paired smartwatch's type (BLE_WATCH_DEVICE_TYPE); the ZHJ watch until one is paired. */
+    fun getBleWatchDeviceType(): WatchType =
+        WatchType.entries.firstOrNull { it.code == prefs.getInt("BLE_WATCH_DEVICE_TYPE", 0) } ?: WatchType.ZHJ
+
+    /** The paired smartwatch (BLE_WATCH_DEVICE); an empty device until one is paired. */
+    fun getBleWatchDevice(): WatchDevice = getWatchDevice() ?: WatchDevice("", "")
+
     /** The AI adviser banner's read flag and comment time (AI_ADVISER_DATA). */
     fun saveAIAdviserData(data: AIAdviserData) {
         putString("AI_ADVISER_DATA", moshi.adapter(AIAdviserData::class.java).toJson(data))
