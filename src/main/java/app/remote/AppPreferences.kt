@@ -81,6 +81,20 @@ class AppPreferences(context: Context, @JvmField val json: JsonDecoder) {
     fun getWatchDeviceInfo(): WatchDeviceInfo? =
         getString("BLE_WATCH_DEVICE_INFO")?.let { runCatching { moshi.adapter(WatchDeviceInfo::class.java).fromJson(it) }.getOrNull() }
 
+    /** The paired smartwatch's family, under the name the menu calls. */
+    fun getWatchType(): WatchType = getBleWatchDeviceType()
+
+    /** The paired body scale's details (BODY_SCALE_DEVICE_INFO), if any. */
+    fun getBodyScaleDeviceInfo(): BodyScaleDeviceInfo? =
+        getString("BODY_SCALE_DEVICE_INFO")?.let { runCatching { moshi.adapter(BodyScaleDeviceInfo::class.java).fromJson(it) }.getOrNull() }
+
+    /** The paired smartwatch's type (BLE_WATCH_DEVICE_TYPE); the ZHJ watch until one is paired. */
+    fun getBleWatchDeviceType(): WatchType =
+        WatchType.entries.firstOrNull { it.code == prefs.getInt("BLE_WATCH_DEVICE_TYPE", 0) } ?: WatchType.ZHJ
+
+    /** The paired smartwatch (BLE_WATCH_DEVICE); an empty device until one is paired. */
+    fun getBleWatchDevice(): WatchDevice = getWatchDevice() ?: WatchDevice("", "")
+
     /** The AI adviser banner's read flag and comment time (AI_ADVISER_DATA). */
     fun saveAIAdviserData(data: AIAdviserData) {
         putString("AI_ADVISER_DATA", moshi.adapter(AIAdviserData::class.java).toJson(data))
@@ -93,19 +107,4 @@ class AppPreferences(context: Context, @JvmField val json: JsonDecoder) {
     fun saveAchievedChallengeData(data: AchievedChallengeData) {
         putString("ACHIEVED_CHALLENGE_DATA", json.forClass(AchievedChallengeData::class.java).encode(data))
     }
-
-    /** The paired smartwatch's type (BLE_WATCH_DEVICE_TYPE); the ZHJ watch until one is paired. */
-    fun getBleWatchDeviceType(): WatchType =
-        WatchType.entries.firstOrNull { it.code == prefs.getInt("BLE_WATCH_DEVICE_TYPE", 0) } ?: WatchType.ZHJ
-
-    /** The paired smartwatch (BLE_WATCH_DEVICE); an empty device until one is paired. */
-    fun getBleWatchDevice(): WatchDevice = getWatchDevice() ?: WatchDevice("", "")
-
-    /** The paired smartwatch's family (BLE_WATCH_DEVICE_TYPE); ZHJ, the first family, when none is saved. */
-    fun getWatchType(): WatchType =
-        prefs.getInt("BLE_WATCH_DEVICE_TYPE", WatchType.ZHJ.code).let { code -> WatchType.values().first { it.code == code } }
-
-    /** The paired body scale's details (BODY_SCALE_DEVICE_INFO), if any. */
-    fun getBodyScaleDeviceInfo(): BodyScaleDeviceInfo? =
-        getString("BODY_SCALE_DEVICE_INFO")?.let { runCatching { moshi.adapter(BodyScaleDeviceInfo::class.java).fromJson(it) }.getOrNull() }
 }
