@@ -6,6 +6,9 @@ package loading
 sealed class LoadState {
     data object Idle : LoadState()
 
+    /** Before the first load (the survey settings' starting state). */
+    data object Initial : LoadState()
+
     class Loading : LoadState()
 
     data object Success : LoadState()

@@ -32,7 +32,7 @@ class BodiesRepositoryImpl(
     override suspend fun getSurvey(): Response<SurveyResponse> =
         api.getSurvey()
 
-    override suspend fun surveyPost(
+    override suspend fun postSurvey(
         gender: Gender,
         height: BigDecimal,
         age: Float,
@@ -46,19 +46,19 @@ class BodiesRepositoryImpl(
                 data = SurveysPostRequestData(
                     type = "survey",
                     attributes = SurveysPostRequestDataAttributes(
-                        age = age,
+                        weight = age,
                         idealSelf = idealSelf,
                         gender = gender,
                         height = height,
-                        weight = weight,
-                        waist = waist,
+                        targetWeight = weight,
+                        achieveInWeek = waist,
                     )
                 )
             )
         )
     }
 
-    override suspend fun surveyPatch(request: SurveyPatchRequest): Response<Unit> =
+    override suspend fun patchSurvey(request: SurveyPatchRequest): Response<Unit> =
         withContext(Dispatchers.IO) {
             api.patchSurvey(request)
         }

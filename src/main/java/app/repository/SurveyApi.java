@@ -27,9 +27,9 @@ public interface SurveyApi {
      * The body record value and date are sent as strings; the record type picks which measurement
      * they belong to.
      */
-    Object postZenleNo(ZenleNoType parameter, String date, String value, PostZenleNo continuation);
+    Object postZenleNo(ZenleNoType parameter, String date, String value, Continuation<? super Response<Unit>> continuation);
 
-    Object postSurveyStatus(String studioId, PostSurvey continuation);
+    Object postSurveyStatus(String studioId, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Fat and age are boxed, so they may be null; height is a BigDecimal while weight is a float.

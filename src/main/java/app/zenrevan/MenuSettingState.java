@@ -2,7 +2,7 @@ package app.zenrevan;
 
 import jp.welvono.fitness24app.data.api.spec.models.GetASurveyAttributes;
 import qm.Intrinsics;
-import state.LoadState;
+import loading.LoadState;
 
 public final class MenuSettingState {
     public final GetASurveyAttributes surveyAttributes;

@@ -14,19 +14,19 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.zenrevan.MenuSettingState
-import state.LoadState
+import loading.LoadState
 import app.data.survey.SurveyService
-import storage.SurveyServiceImpl
+import app.data.survey.SurveyRoomRepositoryImpl
 import app.repository.SurveyApi
-import survey.SurveyApiImpl
+import app.repository.BodiesRepositoryImpl
 import java.math.BigDecimal
 
 /**
  * A survey screen of a Setting menu screen
  */
 internal class MenuSettingSurveyViewModel(
-    surveyApi: SurveyApiImpl,
-    surveyStore: SurveyServiceImpl,
+    surveyApi: BodiesRepositoryImpl,
+    surveyStore: SurveyRoomRepositoryImpl,
 ) : ViewModel() {
 
     private val surveyApi: SurveyApi = surveyApi
@@ -43,7 +43,7 @@ internal class MenuSettingSurveyViewModel(
         surveyData,
         surveyState,
     ) { survey, loadState ->
-        MenuSettingState(survey, loadState)
+        MenuSettingState(survey?.attributes, loadState)
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(),
@@ -107,9 +107,9 @@ internal class MenuSettingSurveyViewModel(
             type = this.type,
             id = this.id,
             attributes = SurveyPatchRequestDataAttributes(
-                chestSize = chestSize,
-                bodyFat = bodyFat,
-                waist = waist,
+                height = chestSize,
+                targetWeight = bodyFat,
+                achieveInWeek = waist,
                 idealSelf = idealSelf,
             )
         )
