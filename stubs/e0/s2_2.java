@@ -1,4 +1,4 @@
-// Stand-in for the minified class e0.s2_2, into which the minifier merged kotlinx's withContext (U), launch (z) and navigation-compose's composable (m).
+// Stand-in for the minified class e0.s2_2, into which the minifier merged kotlinx's withContext (U), launch$default (z) and navigation-compose's composable (m).
 package e0;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stands in for the minifier's merged class androidx.compose.material3.e6_2: ColorScheme colour getters (one role each); n is kotlin's createFailure; Z formats a date; e0/d0 open a link outside the app.
+// Stands in for the minifier's merged class androidx.compose.material3.e6_2: ColorScheme colour getters (one role each); n is kotlin's createFailure; Z formats a date; e0/d0 open a link outside the app; p is KARTE Variables.get.
 package androidx.compose.material3;
 
 public final class e6_2 {
@@ -49,5 +49,20 @@ public final class e6_2 {
     /** ResultKt.throwOnFailure */
     public static void m0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A date as yyyy-MM-dd, the form the records API keys days by. */
+    public static String p0(java.time.LocalDate date) {
+        return date.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd"));
+    }
+
+    /** A date as yyyy-MM-dd, for date ranges and route arguments. */
+    public static String r0(java.time.LocalDate date) {
+        return date.format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE);
+    }
+
+    /** KARTE Variables.get(key) */
+    public static karte.variables.Variable p(String key) {
+        return karte.variables.Variables.get(key);
     }
 }
