@@ -2,11 +2,13 @@ package app.remote
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.device.WatchType
 import app.protocol.JsonDecoder
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import jp.welvono.fitness24app.data.data.AIAdviserData
+import jp.welvono.fitness24app.data.data.BodyScaleDeviceInfo
 import jp.welvono.fitness24app.data.data.HomePanelDisplaySettings
 import jp.welvono.fitness24app.data.data.HomePanelType
 import jp.welvono.fitness24app.data.data.WatchDevice
@@ -16,8 +18,8 @@ import jp.welvono.fitness24app.data.data.AchievedChallengeData
 /**
  * The app's plain preferences; objects are kept as JSON through the given decoder.
  */
-class AppPreferences(context: Context, val json: JsonDecoder) {
-    val prefs: SharedPreferences = context.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE)
+class AppPreferences(context: Context, @JvmField val json: JsonDecoder) {
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE)
     /** The same preferences, as the Java screens read them. */
     @JvmField val preferences: SharedPreferences = prefs
 
@@ -89,4 +91,19 @@ class AppPreferences(context: Context, val json: JsonDecoder) {
     fun saveAchievedChallengeData(data: AchievedChallengeData) {
         putString("ACHIEVED_CHALLENGE_DATA", json.forClass(AchievedChallengeData::class.java).encode(data))
     }
+
+    /** The paired smartwatch's type (BLE_WATCH_DEVICE_TYPE); the ZHJ watch until one is paired. */
+    fun getBleWatchDeviceType(): WatchType =
+        WatchType.entries.firstOrNull { it.code == prefs.getInt("BLE_WATCH_DEVICE_TYPE", 0) } ?: WatchType.ZHJ
+
+    /** The paired smartwatch (BLE_WATCH_DEVICE); an empty device until one is paired. */
+    fun getBleWatchDevice(): WatchDevice = getWatchDevice() ?: WatchDevice("", "")
+
+    /** The paired smartwatch's family (BLE_WATCH_DEVICE_TYPE); ZHJ, the first family, when none is saved. */
+    fun getWatchType(): WatchType =
+        prefs.getInt("BLE_WATCH_DEVICE_TYPE", WatchType.ZHJ.code).let { code -> WatchType.values().first { it.code == code } }
+
+    /** The paired body scale's details (BODY_SCALE_DEVICE_INFO), if any. */
+    fun getBodyScaleDeviceInfo(): BodyScaleDeviceInfo? =
+        getString("BODY_SCALE_DEVICE_INFO")?.let { runCatching { moshi.adapter(BodyScaleDeviceInfo::class.java).fromJson(it) }.getOrNull() }
 }
