@@ -20,6 +20,6 @@ public final class LifecycleObserverDisposable implements DisposableEffectResult
     public final void e() {
         // Without this removal the observer would keep receiving events after the composable
         // leaves.
-        this.lifecycle.c(this.observer);
+        this.lifecycle.removeObserver(this.observer);
     }
 }
