@@ -7,6 +7,10 @@ import androidx.compose.ui.graphics.Color
 object AppTheme {
     @JvmField
     val colorScheme: ColorScheme = theme.colorScheme
+
+    /** The colour scheme as the screens read it (AppTheme.colors.x). */
+    val colors: ColorScheme
+        get() = colorScheme
 }
 
 /** Background band behind the selected row of a wheel picker. */
