@@ -18,6 +18,9 @@ open class NavDestination(route: String?) {
     val route: String? get() = h
     var parent: NavGraph? = null
     val id: Int get() = (h ?: "").hashCode()
+    /** id under its minified names. */
+    @JvmField val g: Int = (route ?: "").hashCode()
+    @JvmField val k: Int = (route ?: "").hashCode()
     internal var content: Any? = null
     internal var arguments: List<NamedNavArgument> = emptyList()
 

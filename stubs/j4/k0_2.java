@@ -1,0 +1,6 @@
+// Stand-in for j4.k0, the minified androidx.navigation.PopUpToBuilder: a = inclusive.
+package j4;
+
+public final class k0_2 {
+    public boolean a;
+}
