@@ -1,0 +1,43 @@
+package dragdrop
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+
+/** A list whose rows are rearranged by dragging: the row being dragged and where a drop moves it. */
+class DragDropState(val listState: LazyListState) {
+    var draggingItemIndex by mutableStateOf<Int?>(null)
+    internal var onMove: (Int, Int) -> Unit = { _, _ -> }
+
+    fun onDragStart(index: Int) {
+        draggingItemIndex = index
+    }
+
+    /** The dragged row passes the row at [to]: the list moves it there. */
+    fun onDrag(to: Int) {
+        val from = draggingItemIndex ?: return
+        if (from != to) {
+            onMove(from, to)
+            draggingItemIndex = to
+        }
+    }
+
+    fun onDragEnd() {
+        draggingItemIndex = null
+    }
+}
+
+@Composable
+fun rememberDragDropState(listState: LazyListState = rememberLazyListState()): DragDropState =
+    remember(listState) { DragDropState(listState) }
+
+/** The list that takes the drags of [state]; [onMove] moves a row from one index to another. */
+fun Modifier.dragDropContainer(state: DragDropState, onMove: (Int, Int) -> Unit): Modifier {
+    state.onMove = onMove
+    return this
+}

@@ -1,0 +1,30 @@
+package melmerex
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import dragdrop.DragDropState
+import jp.welvono.fitness24app.R
+import jp.welvono.fitness24app.data.api.spec.models.FavoriteStudio
+
+/** A favourite gym's row while the list is rearranged. */
+@Composable
+fun MelmeRexRearrangeItem(studio: FavoriteStudio, index: Int, dragDropState: DragDropState) {
+    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text(text = studio.name)
+    }
+}
+
+/** Opens the gym search to add a favourite gym. */
+@Composable
+fun AddMelmeRexButton(onClick: () -> Unit) {
+    Button(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+        Text(text = stringResource(R.string.favorite_gym_search))
+    }
+}
