@@ -50,7 +50,7 @@ import jp.welvono.fitness24app.designsystem.components.OnLifecycleEvent
 import jp.welvono.fitness24app.feature.gym.melmerex.MelmeRexViewModel
 import jp.welvono.fitness24app.service.karte.KarteLoggingService
 import jp.welvono.fitness24app.service.karte.KarteViewEvent
-import modifier.noRippleClickable
+import util.noRippleClickable
 import theme.AppTheme
 import theme.buttonLabel
 import theme.headerTitle
