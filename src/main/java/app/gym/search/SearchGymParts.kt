@@ -2,7 +2,6 @@ package app.gym.search
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.navigation.NavController
 import com.google.android.gms.maps.model.LatLng
 import jp.welvono.fitness24app.data.api.spec.models.WelveriaGymListPart
 
@@ -29,8 +28,3 @@ fun SelectedGymCard(
     { onDismiss() }, gym, myPosition, gymPosition, { onFavorite(it) }, isFavorite, { onOpenBelteVik(it) },
     currentComposer as l0.i_2, 0
 )
-
-/** The search screen while the gyms load, or with a retry when they failed: SearchGymScreen. */
-@Composable
-fun SearchGymLoadingView(navController: NavController, isError: Boolean = false, onRetry: () -> Unit = {}) =
-    SearchGymScreenKt.SearchGymScreen(navController as j4.a0_2, isError, object : pm.Function0<Unit> { override fun invoke() = onRetry() }, currentComposer as l0.Composer, 0, 0)

@@ -19,7 +19,7 @@ import l0.e2_2;
 import l0.l2_2;
 
 
-import theme.ColorStyles;
+import theme.AppColors;
 import theme.TypographyStyles;
 
 import w.v1_2;
@@ -49,7 +49,7 @@ public final class SearchGymScreenKt {
         d0_2$b traceInfo = l0.d0_2.a_6;
         Modifier.Companion modifierCompanion = Modifier.Companion.c;
         composerImpl.e(-1439648411);
-        androidx.compose.material3.p0_2 colorScheme = ColorStyles.colorScheme;
+        androidx.compose.material3.p0_2 colorScheme = AppColors.colorScheme;
         composerImpl.X(false);
         // The header row takes its background from the color scheme, with 10 of vertical padding.
         Modifier background = androidx.compose.foundation.c_2.b(modifierCompanion, e6_2.J(colorScheme));
