@@ -1,7 +1,12 @@
 package jp.welvono.fitness24app.feature.gym
 
 import android.os.Looper
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
+import app.gym.search.SearchGymLoadingView
+import jp.welvono.fitness24app.R
 import app.gym.search.GymSearchFilter
 import app.gym.search.SearchState
 import e0.t0_2
@@ -171,5 +176,23 @@ class GymViewModelsTest {
         viewModel.removeFavorite(2)
         until { ids() == listOf(3, 1) }
         assertEquals(false, viewModel.isError.value)
+    }
+
+    /** F1: the search screen after a failed load reloads the gyms from the server when Reload is pressed. */
+    @Test
+    fun f1SearchErrorScreenReloadLoadsTheGymsAgain() {
+        val viewModel = searchViewModel()
+        until { viewModel.gymList.value.size == 3 }
+        server.putGym("g2", mapOf("name" to "Shibuya 2F", "favorite" to false, "open_status" to "open", "studio_id" to 2,
+            "coordinate" to mapOf("latitude" to 35.71, "longitude" to 139.70)))
+        val screen = Composition()
+        screen.setContent {
+            CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) {
+                SearchGymLoadingView(j4.NavHostController(), true) { viewModel.loadInitialData() }
+            }
+        }
+        assertEquals("Shibuya", viewModel.gymList.value[1].attributes!!.name)
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.maintenance_reload))
+        until { viewModel.gymList.value.getOrNull(1)?.attributes?.name == "Shibuya 2F" }
     }
 }
