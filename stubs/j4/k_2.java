@@ -1,5 +1,5 @@
 // Stand-in for j4.k, the minified androidx.navigation.NavController: m = navigateUp, f = graph,
-// k = navigate(route, options block), l = navigate$default(route).
+// k = navigate(route, options block), l = navigate(route) with defaults.
 package j4;
 
 import kotlin.Unit;
@@ -29,7 +29,8 @@ public class k_2 extends androidx.navigation.NavHostController {
         });
     }
 
-    public static void l(k_2 navController, String route, Object navOptions, int defaults) {
-        navController.navigate(route);
+    /** l(controller, route, navOptions, defaults) = navigate(route) with the options defaulted. */
+    public static void l(k_2 controller, String route, Object navOptions, int defaults) {
+        controller.navigate(route);
     }
 }

@@ -2,11 +2,13 @@ package app.remote
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.device.WatchType
 import app.protocol.JsonDecoder
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import jp.welvono.fitness24app.data.data.AIAdviserData
+import jp.welvono.fitness24app.data.data.BodyScaleDeviceInfo
 import jp.welvono.fitness24app.data.data.HomePanelDisplaySettings
 import jp.welvono.fitness24app.data.data.HomePanelType
 import jp.welvono.fitness24app.data.data.WatchDevice
@@ -16,8 +18,8 @@ import jp.welvono.fitness24app.data.data.AchievedChallengeData
 /**
  * The app's plain preferences; objects are kept as JSON through the given decoder.
  */
-class AppPreferences(context: Context, val json: JsonDecoder) {
-    val prefs: SharedPreferences = context.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE)
+class AppPreferences(context: Context, @JvmField val json: JsonDecoder) {
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE)
     /** The same preferences, as the Java screens read them. */
     @JvmField val preferences: SharedPreferences = prefs
 
@@ -30,6 +32,8 @@ class AppPreferences(context: Context, val json: JsonDecoder) {
     fun saveString(key: String, value: String?) {
         prefs.edit().putString(key, value).apply()
     }
+
+    fun save(key: String, value: String) = putString(key, value)
 
     fun getBoolean(key: String): Boolean = prefs.getBoolean(key, false)
 
@@ -76,6 +80,20 @@ class AppPreferences(context: Context, val json: JsonDecoder) {
     /** The paired smartwatch's details (BLE_WATCH_DEVICE_INFO), if any. */
     fun getWatchDeviceInfo(): WatchDeviceInfo? =
         getString("BLE_WATCH_DEVICE_INFO")?.let { runCatching { moshi.adapter(WatchDeviceInfo::class.java).fromJson(it) }.getOrNull() }
+
+    /** The paired smartwatch's family, under the name the menu calls. */
+    fun getWatchType(): WatchType = getBleWatchDeviceType()
+
+    /** The paired body scale's details (BODY_SCALE_DEVICE_INFO), if any. */
+    fun getBodyScaleDeviceInfo(): BodyScaleDeviceInfo? =
+        getString("BODY_SCALE_DEVICE_INFO")?.let { runCatching { moshi.adapter(BodyScaleDeviceInfo::class.java).fromJson(it) }.getOrNull() }
+
+    /** The paired smartwatch's type (BLE_WATCH_DEVICE_TYPE); the ZHJ watch until one is paired. */
+    fun getBleWatchDeviceType(): WatchType =
+        WatchType.entries.firstOrNull { it.code == prefs.getInt("BLE_WATCH_DEVICE_TYPE", 0) } ?: WatchType.ZHJ
+
+    /** The paired smartwatch (BLE_WATCH_DEVICE); an empty device until one is paired. */
+    fun getBleWatchDevice(): WatchDevice = getWatchDevice() ?: WatchDevice("", "")
 
     /** The AI adviser banner's read flag and comment time (AI_ADVISER_DATA). */
     fun saveAIAdviserData(data: AIAdviserData) {

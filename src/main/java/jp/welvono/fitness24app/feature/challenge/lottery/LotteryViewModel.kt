@@ -2,27 +2,30 @@ package jp.welvono.fitness24app.feature.challenge.lottery
 
 import androidx.compose.ui.platform.k2_2
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.measurement.i2_2
 import jp.welvono.fitness24app.R
 import jp.welvono.fitness24app.data.api.spec.models.GetChallengeLotteryResponseDataAttributes
 import jp.welvono.fitness24app.data.api.spec.models.PostLotteryMachineResultResponseDataAttributes
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import observable.MutableValue
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 import app.domain.repository.ChallengeRemoteSource
-import repository.ChallengeRemoteSourceImpl
-import snapshot.SnapshotStates
+import app.domain.repository.ChallengeUseCaseImpl
+import androidx.compose.runtime.mutableStateOf
 import app.ui.state.CheckChallengeButtonState
 import app.ui.state.DrawLotteryButtonState
 import app.ui.state.TicketMessageState
+import app.lottery.DrawLotteryContinuation2
 
 class LotteryViewModel(
-    repository: ChallengeRemoteSourceImpl
+    repository: ChallengeUseCaseImpl
 ) : ViewModel() {
 
     private val repository: ChallengeRemoteSource = repository
 
-    val contentState: MutableValue<LotteryUiState> = SnapshotStates.mutableValueOf(LotteryUiState.ReloadState)
+    val contentState: MutableState<LotteryUiState> = mutableStateOf(LotteryUiState.ReloadState.INSTANCE)
 
     /** 抽選アニメーションの待機に使うフラグ。 */
     val isAnimating: MutableStateFlow<Boolean> =
@@ -31,7 +34,7 @@ class LotteryViewModel(
     suspend fun loadLotteryContent() {
         // ClosedState is shown while the lottery is fetched; any failure there, including a failed
         // or empty response, ends in EmptyState.
-        contentState.value = LotteryUiState.ClosedState
+        contentState.value = LotteryUiState.ClosedState.INSTANCE
 
         runCatching {
             getPrizeAttributes()
@@ -39,23 +42,23 @@ class LotteryViewModel(
             val ticketSum = attributes.ticketSum.sum
 
             contentState.value =
-                LotteryUiState.LotteryContent(
-                    ticketSum = ticketSum,
-                    lotteryMachine = attributes.lotteryMachine,
-                    prizes = attributes.prizes,
-                    resultPrizeItem = null,
-                    ticketMessageState = createTicketLabel(ticketSum),
-                    drawLotteryButtonState = createButtonState(ticketSum),
-                    checkChallengeButtonState = CheckChallengeButtonState(
-                        textResId = if (ticketSum >= 10) R.string.challenge_confirm else R.string.challenge_get_ticket
+                LotteryUiState.Content(
+                    ticketSum,
+                    attributes.lotteryMachine,
+                    attributes.prizes,
+                    null,
+                    createTicketLabel(ticketSum),
+                    createButtonState(ticketSum),
+                    CheckChallengeButtonState(
+                        if (ticketSum >= 10) R.string.challenge_confirm else R.string.challenge_get_ticket
                     ),
-                    helpDialogState = null,
-                    prizeDialogState = null,
-                    drawLotteryEventState = LotteryUiState.LotteryContent.DrawLotteryEventState.StartEventState,
+                    null,
+                    null,
+                    LotteryUiState.Content.DrawLotteryEventState.StartEventState.INSTANCE,
                 )
         }.onFailure { throwable ->
             k2_2.q().a(throwable)
-            contentState.value = LotteryUiState.EmptyState
+            contentState.value = LotteryUiState.EmptyState.INSTANCE
         }
     }
 
@@ -66,8 +69,8 @@ class LotteryViewModel(
     private suspend fun getPrizeAttributes(): GetChallengeLotteryResponseDataAttributes {
         val rsp = repository.getChallengeLottery()
         val responseData =
-            if (rsp.isSuccess()) {
-                rsp.response?.data
+            if (rsp.isSuccessful) {
+                rsp.body()?.data
             } else {
                 error("getPrizes is failed")
             }
@@ -78,12 +81,12 @@ class LotteryViewModel(
 
     suspend fun runDrawLottery() {
         runCatching {
-            val content = contentState.value as? LotteryUiState.LotteryContent
+            val content = contentState.value as? LotteryUiState.Content
                 ?: error("contentState is null")
             // Setting ResultEventState before the request lets the screen start the draw animation
             // while the result is still being fetched.
             contentState.value =
-                content.copy(drawLotteryEventState = LotteryUiState.LotteryContent.DrawLotteryEventState.ResultEventState)
+                LotteryUiState.Content.copy(content, 0, null, null, null, null, null, null, null, null, LotteryUiState.Content.DrawLotteryEventState.ResultEventState.INSTANCE, 0x1ff)
 
             val drawResult = drawLotteryAttributes()
             val newTicketSum = drawResult.ticketSum.sum
@@ -91,24 +94,27 @@ class LotteryViewModel(
             val newTicketLabel = createTicketLabel(newTicketSum)
             val newButtonState = createButtonState(newTicketSum)
             val newCheckChallengeButtonState = CheckChallengeButtonState(
-                textResId = if (newTicketSum >= 10) R.string.challenge_confirm else R.string.challenge_get_ticket
+                if (newTicketSum >= 10) R.string.challenge_confirm else R.string.challenge_get_ticket
             )
 
-            // Suspends until isAnimating reads false, so the new ticket count and prize are
+            // Suspends until isAnimating reads true, so the new ticket count and prize are
             // published only after the animation reports it has finished.
             waitLotteryAnimation()
 
             // This copy is built from the content captured before the draw, so any change made to
             // contentState while the request and animation were running is replaced on success.
-            content.copy(
-                ticketSum = newTicketSum,
-                lotteryMachine = drawResult.lotteryMachine,
-                prizes = drawResult.prizes,
-                resultPrizeItem = drawResult.acquiredPrize,
-                ticketMessageState = newTicketLabel,
-                drawLotteryButtonState = newButtonState,
-                checkChallengeButtonState = newCheckChallengeButtonState,
-                drawLotteryEventState = LotteryUiState.LotteryContent.DrawLotteryEventState.StartEventState,
+            LotteryUiState.Content.copy(
+                content,
+                newTicketSum,
+                drawResult.lotteryMachine,
+                drawResult.prizes,
+                drawResult.acquiredPrize,
+                newTicketLabel,
+                newButtonState,
+                newCheckChallengeButtonState,
+                null, null,
+                LotteryUiState.Content.DrawLotteryEventState.StartEventState.INSTANCE,
+                0x180,
             )
         }.onSuccess {
             contentState.value = it
@@ -116,14 +122,15 @@ class LotteryViewModel(
             k2_2.q().a(throwable)
             // Reads the current state rather than the captured one; on success of the cast the
             // event is set to NoneEventState, which is neither the start nor the result event.
-            val value = contentState.value as? LotteryUiState.LotteryContent
+            val value = contentState.value as? LotteryUiState.Content
             contentState.value =
                 if (value == null) {
                     k2_2.q().a(IllegalStateException("state is not Content"))
-                    LotteryUiState.EmptyState
+                    LotteryUiState.EmptyState.INSTANCE
                 } else {
-                    value.copy(
-                        drawLotteryEventState = LotteryUiState.LotteryContent.DrawLotteryEventState.NoneEventState,
+                    LotteryUiState.Content.copy(
+                        value, 0, null, null, null, null, null, null, null, null,
+                        LotteryUiState.Content.DrawLotteryEventState.NoneEventState.INSTANCE, 0x1ff,
                     )
                 }
         }
@@ -147,8 +154,8 @@ class LotteryViewModel(
         }
 
         return TicketMessageState(
-            messageResId = labelResId,
-            messageFmtParam = labelParam
+            labelResId,
+            labelParam
         )
     }
 
@@ -169,9 +176,9 @@ class LotteryViewModel(
         }
 
         return DrawLotteryButtonState(
-            textResId = labelResId,
-            textFmtParam = labelParam,
-            isEnabled = canDrawLottery
+            labelResId,
+            labelParam,
+            canDrawLottery
         )
     }
 
@@ -183,9 +190,19 @@ class LotteryViewModel(
     }
 
     private suspend fun waitLotteryAnimation() {
-        // isAnimating が false になるのを待ってから false に戻す
-        isAnimating.first { !it }
-        // Kept false after waiting, since first already returned on a false value.
+        // isAnimating が true になるのを待ってから false に戻す
+        isAnimating.first { it }
+        // Reset for the next draw.
         isAnimating.value = false
+    }
+
+    /** The draw button: draws once with ten tickets. */
+    fun onDrawLottery() {
+        viewModelScope.launch { DrawLotteryContinuation2(this@LotteryViewModel)() }
+    }
+
+    /** The draw animation has finished: lets a waiting draw publish its result. */
+    fun onCompleteLotteryAnimation() {
+        viewModelScope.launch { isAnimating.value = true }
     }
 }
