@@ -2,11 +2,11 @@ package jp.welvono.fitness24app.feature.record.training.input
 
 import app.dialog.ErrorType
 import java.math.BigDecimal
-import jp.welvono.fitness24app.feature.record.training.input.RecordTrainingInputUiState.Content
-import jp.welvono.fitness24app.feature.record.training.input.RecordTrainingInputUiState.InitError
+import jp.welvono.fitness24app.feature.record.training.input.RecordTrainingInputScreenState.Content
+import jp.welvono.fitness24app.feature.record.training.input.RecordTrainingInputScreenState.InitError
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import message.ErrorMessage
+import app.dialog.state.ErrorMessage
 import qrcode.QrCodeData
 import app.training.TrainingLogInputData
 import app.training.TrainingUtils
@@ -45,8 +45,8 @@ internal suspend fun RecordTrainingInputViewModel.fetchTrainingCoroutine(qrCodeD
                 // values, with adding disabled.
                 if (setLogs.isNullOrEmpty()) {
                     val data = TrainingLogInputData(
-                        setLogId = TrainingUtils.generateUuid(),
-                        roundLogId = trainingAttributes.trainingRoundLogId,
+                        trainingSetLogId = TrainingUtils.generateUuid(),
+                        trainingRoundLogId = trainingAttributes.trainingRoundLogId,
                         trainingType = trainingAttributes.trainingType,
                         defaultWeight = trainingAttributes.defaultWeight.toFloat().toInt(),
                         defaultCount = trainingAttributes.defaultCount.toIntOrZero(),
@@ -72,8 +72,8 @@ internal suspend fun RecordTrainingInputViewModel.fetchTrainingCoroutine(qrCodeD
                 Pair(
                     listOf(
                         TrainingLogInputData(
-                            setLogId = TrainingUtils.generateUuid(),
-                            roundLogId = trainingAttributes.trainingRoundLogId,
+                            trainingSetLogId = TrainingUtils.generateUuid(),
+                            trainingRoundLogId = trainingAttributes.trainingRoundLogId,
                             trainingType = trainingAttributes.trainingType,
                             defaultWeight = trainingAttributes.defaultWeight.toFloat().toInt(),
                             defaultCount = trainingAttributes.defaultCount.toIntOrZero(),
@@ -108,6 +108,6 @@ internal suspend fun RecordTrainingInputViewModel.fetchTrainingCoroutine(qrCodeD
             updateState(Content(memo, machine, limitedSetLogs, false, isAddButtonEnabled, false, null, errorType))
         }
     } catch (e: Exception) {
-        updateState(InitError(memo = memo, exception = e))
+        updateState(InitError(memo, e))
     }
 }

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.record.training.input
 
-import dialog.ErrorMessage
+import app.dialog.state.ErrorMessage
 import app.dialog.ErrorType
 import qrcode.QrCodeData
 import app.training.TrainingLogInputData
@@ -8,7 +8,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import java.math.BigDecimal
 
-private class FetchTrainingLogAction(
+internal class FetchTrainingLogAction(
     private val model: RecordTrainingInputViewModel,
     private val qrCodeData: QrCodeData?,
     private val isSent: Boolean,
@@ -66,23 +66,23 @@ private class FetchTrainingLogAction(
                 // The check uses the untrimmed total, so the error appears only when entries were
                 // actually dropped by take(30); exactly 30 shows no error.
                 val error = if ((set + input).size > 30) {
-                    ErrorMessage(type = ErrorType.CANNOT_ADD_SET_OVER30_FROM_QR_CODE)
+                    ErrorMessage(ErrorType.CANNOT_ADD_SET_OVER30_FROM_QR_CODE)
                 } else {
                     null
                 }
                 val newState = RecordTrainingInputScreenState.Content(
-                    status = model.memo,
-                    machine = machine,
-                    trainingSetLogs = sets2,
-                    isSending = true,
-                    isWarningAdded = sets2.size > input.size,
-                    isSent = isSent,
-                    error = error,
+                    model.memo,
+                    machine,
+                    sets2,
+                    true,
+                    sets2.size > input.size,
+                    isSent, null,
+                    error,
                 )
                 model.updateState(newState)
             }
         } catch (e: Exception) {
-            model.updateState(RecordTrainingInputScreenState.InitError(status = model.memo, error = e))
+            model.updateState(RecordTrainingInputScreenState.InitError(model.memo, e))
         }
     }
 

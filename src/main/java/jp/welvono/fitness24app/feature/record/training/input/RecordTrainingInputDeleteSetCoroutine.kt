@@ -2,7 +2,7 @@ package jp.welvono.fitness24app.feature.record.training.input
 
 import app.training.TrainingLogInputData
 import cm.w_2
-import wa.b_2
+import kotlinx.coroutines.coroutineScope
 
 class RecordTrainingInputDeleteSetCoroutine(
     private val viewModel: RecordTrainingInputViewModel,
@@ -13,8 +13,8 @@ class RecordTrainingInputDeleteSetCoroutine(
     suspend operator fun invoke() {
         try {
             // Shows loading with the memo as its message while the delete runs.
-            viewModel.updateState(RecordTrainingInputScreenState.Loading(alertMessage = viewModel.memo))
-            b_2.r {
+            viewModel.updateState(RecordTrainingInputScreenState.Loading(viewModel.memo))
+            coroutineScope {
                 // If only some sets are deleted, the remaining sets are patched; if the deletion
                 // covers every current set, the whole log is deleted instead.
                 if (deleteSetLogId.size != currentSets.size) {
@@ -22,14 +22,14 @@ class RecordTrainingInputDeleteSetCoroutine(
                     // the set id.
                     if (viewModel.trainingLogId.isNullOrEmpty()) {
                         viewModel.loadTrainingLog(url = viewModel.trainingSetId.orEmpty())
-                        return@r
+                        return@coroutineScope
                     }
                     // The patch lists exactly currentSets, so any set left out of it is dropped
                     // from the log.
                     val request = viewModel.buildPatchRequest(currentSets)
                     viewModel.repository.patchTrainingLog(
-                        trainingLogId = viewModel.trainingLogId.toString(),
-                        request = request,
+                        viewModel.trainingLogId.toString(),
+                        request,
                     )
 
                     // Reload after the patch so the screen shows server-side ids.
@@ -49,10 +49,10 @@ class RecordTrainingInputDeleteSetCoroutine(
             // On failure, the previous content state is restored with the pending sets and ids, so
             // the delete can be retried.
             viewModel.updateState(
-                requestState.copy(updateError = RecordTrainingInputScreenState.UpdateError.DeleteError(
-                    updateList = currentSets,
-                    deleteIdList = deleteSetLogId,
-                )),
+                RecordTrainingInputScreenState.Content.copy(requestState, RecordTrainingInputScreenState.UpdateError.DeleteError(
+                    deleteSetLogId,
+                    currentSets,
+                ), null, 191),
             )
         }
     }

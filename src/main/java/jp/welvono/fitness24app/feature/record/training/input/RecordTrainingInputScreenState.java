@@ -2,11 +2,11 @@ package jp.welvono.fitness24app.feature.record.training.input;
 
 import java.util.List;
 
-import dialogstate.MessageDialogState;
+import app.dialog.state.ErrorMessage;
 
 import jp.welvono.fitness24app.data.api.cms.models.Machine;
 
-import training.TrainingInput;
+import app.training.TrainingLogInputData;
 
 /**
  * UI state of the input screen: Loading, InitError or Content. Every variant carries the selected
@@ -21,14 +21,14 @@ public abstract class RecordTrainingInputScreenState {
     public static final class Content extends RecordTrainingInputScreenState {
         public final String selectedDate;
         public final Machine machine;
-        public final List<TrainingInput> trainingInputList;
+        public final List<TrainingLogInputData> trainingInputList;
         public final boolean isUpdate;
         public final boolean isSaveable;
         public final boolean isSent;
         public final UpdateError updateError;
-        public final MessageDialogState messageDialogState;
+        public final ErrorMessage messageDialogState;
 
-        public Content(String selectedDate, Machine machine, List<TrainingInput> trainingInputList, boolean isUpdate, boolean isSaveable, boolean isSent, UpdateError updateError, MessageDialogState messageDialogState) {
+        public Content(String selectedDate, Machine machine, List<TrainingLogInputData> trainingInputList, boolean isUpdate, boolean isSaveable, boolean isSent, UpdateError updateError, ErrorMessage messageDialogState) {
             qm.j_2.g("selectedDate", selectedDate);
             this.selectedDate = selectedDate;
             this.machine = machine;
@@ -41,7 +41,7 @@ public abstract class RecordTrainingInputScreenState {
         }
 
         /** Fields whose bit is set in the mask keep the source's value; the others take the given value or null/false. */
-        public static Content copy(Content content, UpdateError updateError, MessageDialogState messageDialogState, int mask) {
+        public static Content copy(Content content, UpdateError updateError, ErrorMessage messageDialogState, int mask) {
             String selectedDate = (mask & 1) != 0 ? content.selectedDate : null;
             Machine machine = (mask & 2) != 0 ? content.machine : null;
             List trainingInputList = (mask & 4) != 0 ? content.trainingInputList : null;
@@ -49,7 +49,7 @@ public abstract class RecordTrainingInputScreenState {
             boolean isSaveable = (mask & 16) != 0 ? content.isSaveable : false;
             boolean isSent = (mask & 32) != 0 ? content.isSent : false;
             UpdateError newUpdateError = (mask & 64) != 0 ? content.updateError : updateError;
-            MessageDialogState newMessageDialogState = (mask & 128) != 0 ? content.messageDialogState : messageDialogState;
+            ErrorMessage newMessageDialogState = (mask & 128) != 0 ? content.messageDialogState : messageDialogState;
             content.getClass();
             qm.j_2.g("selectedDate", selectedDate);
             qm.j_2.g("trainingInputList", trainingInputList);
@@ -83,7 +83,7 @@ public abstract class RecordTrainingInputScreenState {
             int sentHash = (saveableHash + (this.isSent ? 1 : 0)) * 31;
             UpdateError updateError = this.updateError;
             int errorHash = (sentHash + (updateError == null ? 0 : updateError.hashCode())) * 31;
-            MessageDialogState messageDialogState = this.messageDialogState;
+            ErrorMessage messageDialogState = this.messageDialogState;
             return errorHash + (messageDialogState != null ? messageDialogState.hashCode() : 0);
         }
 
@@ -167,9 +167,9 @@ public abstract class RecordTrainingInputScreenState {
     public abstract static class UpdateError {
 
         public static final class SaveError extends UpdateError {
-            public final List<TrainingInput> updateList;
+            public final List<TrainingLogInputData> updateList;
 
-            public SaveError(List<TrainingInput> updateList) {
+            public SaveError(List<TrainingLogInputData> updateList) {
                 qm.j_2.g("updateList", updateList);
                 this.updateList = updateList;
             }
@@ -201,9 +201,9 @@ public abstract class RecordTrainingInputScreenState {
          */
         public static final class DeleteError extends UpdateError {
             public final List<String> deleteIdList;
-            public final List<TrainingInput> updateList;
+            public final List<TrainingLogInputData> updateList;
 
-            public DeleteError(List<String> deleteIdList, List<TrainingInput> updateList) {
+            public DeleteError(List<String> deleteIdList, List<TrainingLogInputData> updateList) {
                 qm.j_2.g("deleteIdList", deleteIdList);
                 qm.j_2.g("updateList", updateList);
                 this.deleteIdList = deleteIdList;

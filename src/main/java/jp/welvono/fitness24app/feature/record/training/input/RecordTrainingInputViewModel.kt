@@ -2,11 +2,11 @@ package jp.welvono.fitness24app.feature.record.training.input
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import domain.TrainingUseCase
+import app.domain.repository.TrainingRemoteSource as TrainingUseCase
 import app.domain.repository.TrainingUseCaseImpl
 import app.training.TrainingLogInputData
 import app.training.TrainingUtils
-import extension.orZero
+import util.orZero
 import extension.toTrainingNumberMenu
 import convert.FloatConvertUtil
 import qrcode.QrCodeData
@@ -26,9 +26,9 @@ import kotlinx.coroutines.launch
  * Holds the record-input screen state and builds requests; the coroutine classes in this package
  * read and write its fields directly.
  */
-internal class RecordTrainingInputViewModel(trainingUseCase: TrainingUseCaseImpl) : ViewModel() {
+class RecordTrainingInputViewModel(trainingUseCase: TrainingUseCaseImpl) : ViewModel() {
     val repository: TrainingUseCase = trainingUseCase
-    internal val uiState = MutableStateFlow<RecordTrainingInputScreenState>(RecordTrainingInputScreenState.Loading(alertMessage = ""))
+    internal val uiState = MutableStateFlow<RecordTrainingInputScreenState>(RecordTrainingInputScreenState.Loading(""))
     internal var memo: String = ""
     var trainingSetId: String? = null
     var trainingLogId: String? = null
@@ -53,7 +53,7 @@ internal class RecordTrainingInputViewModel(trainingUseCase: TrainingUseCaseImpl
 
     fun loadTrainingLog(url: String) {
         viewModelScope.launch {
-            FetchTrainingCoroutine(viewModel = this@RecordTrainingInputViewModel, url = url)()
+            fetchTrainingCoroutine(qrCodeData = null, trainingNo = url)
         }
     }
 
@@ -62,14 +62,14 @@ internal class RecordTrainingInputViewModel(trainingUseCase: TrainingUseCaseImpl
      */
     fun refreshRecords(trainingLogId: String, force: Boolean = false) {
         viewModelScope.launch {
-            RefreshRecordsCoroutine(viewModel = this@RecordTrainingInputViewModel, force = force, trainingLogId = trainingLogId)()
+            FetchTrainingLogAction(model = this@RecordTrainingInputViewModel, qrCodeData = null, isSent = force, trainingLogId = trainingLogId)()
         }
     }
 
     /**
      * QRコードのセット情報から新規入力用のセットを作成（対象外の種目は空）
      */
-    fun createInitialSets(
+    fun createSetLogDrafts(
         attributes: TrainingAttributes,
         qrCodeData: QrCodeData?,
     ): List<TrainingLogInputData> {
@@ -81,7 +81,7 @@ internal class RecordTrainingInputViewModel(trainingUseCase: TrainingUseCaseImpl
         // or null set list also yields an empty list.
         return qrCodeData?.sets?.map { set ->
             TrainingLogInputData(
-                trainingSetLogId = "new#" + TrainingUtils.generateId(),
+                trainingSetLogId = "new#" + TrainingUtils.generateUuid(),
                 trainingRoundLogId = attributes.trainingRoundLogId,
                 trainingType = attributes.trainingType,
                 weight = set.weight,
@@ -100,7 +100,7 @@ internal class RecordTrainingInputViewModel(trainingUseCase: TrainingUseCaseImpl
     ): TrainingLogsIdPatchRequest = TrainingLogsIdPatchRequest(
         data = TrainingLogsIdPatchRequestData(
             type = "training_set_log",
-            attributes = TrainingLogsIdPatchRequestDataAttributes(comment = this.comment),
+            attributes = TrainingLogsIdPatchRequestDataAttributes(trainedAt = this.comment),
             relationships = TrainingLogsPostRequestDataRelationships(
                 TrainingLogsPostRequestDataRelationshipsTrainingSetLogs(
                     setLogs.map { TrainingSetLogsRequestRelationsItem(type = "training_set_log", id = it.trainingSetLogId.orEmpty()) }

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.record.training.input
 
-import concurrent.ComposeUtils
+import kotlinx.coroutines.coroutineScope
 import formatting.DateFormatter
 import jp.welvono.fitness24app.data.api.spec.models.TrainingLogsPostRequest
 import jp.welvono.fitness24app.data.api.spec.models.TrainingLogsPostRequestData
@@ -30,7 +30,7 @@ suspend fun saveTrainingLogs(
 ) {
     try {
         viewModel.updateState(RecordTrainingInputScreenState.Loading(viewModel.memo))
-        ComposeUtils.runInScope {
+        coroutineScope {
             if (!uiState.isUpdate) {
                 // One fresh id per set is generated up front so the relationship list and the
                 // included bodies below share the same id at each index.
@@ -56,7 +56,7 @@ suspend fun saveTrainingLogs(
                 )
 
                 val response =
-                    viewModel.repository.postTrainingLogs(
+                    viewModel.repository.postTrainingLog(
                         TrainingLogsPostRequest(
                             TrainingLogsPostRequestData(
                                 type = "training_set_log",
@@ -71,14 +71,14 @@ suspend fun saveTrainingLogs(
                                         }
                                     )
                                 ),
-                                id = trainingSets.first().id
+                                id = trainingSets.first().trainingSetLogId
                             ),
                             included = trainingSets.mapIndexed { index, item ->
                                 TrainingSetLogsRequestBody(
                                     type = "training_set_log",
                                     id = uuids[index],
                                     attributes = TrainingSetLogsRequestBodyAttributes(
-                                        trainingLogId = item.trainingRoundLogId,
+                                        trainingRoundLogId = item.trainingRoundLogId,
                                         trainingType = item.trainingType,
                                         weight = item.weight?.toFloat(),
                                         count = item.count?.let { DateFormatter.toOptionalInt(it) },
@@ -100,7 +100,7 @@ suspend fun saveTrainingLogs(
                 savedIdRef.element = viewModel.trainingLogId.orEmpty()
             } else {
                 val patchTrainingLogsRequest = viewModel.buildPatchRequest(trainingSets)
-                viewModel.repository.patchTrainingLogs(
+                viewModel.repository.patchTrainingLog(
                     viewModel.trainingLogId.orEmpty(),
                     patchTrainingLogsRequest
                 )
@@ -114,12 +114,12 @@ suspend fun saveTrainingLogs(
                 mapOf(KarteEventField.TrainingId to savedIdRef.element)
             )
 
-            viewModel.refreshRecords(savedIdRef.element, isTrainingMenu = true)
+            viewModel.refreshRecords(savedIdRef.element, true)
         }
     } catch (e: Exception) {
         viewModel.updateState(
-            uiState.copy(
-                updateError = RecordTrainingInputScreenState.UpdateError.SaveError(trainingSets)
+            RecordTrainingInputScreenState.Content.copy(uiState,
+                RecordTrainingInputScreenState.UpdateError.SaveError(trainingSets), null, 191
             )
         )
     }

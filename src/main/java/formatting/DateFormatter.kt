@@ -1,0 +1,14 @@
+package formatting
+
+import extension.toTrainingNumberMenu
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+
+/** Dates and numbers as the training log API takes them. */
+object DateFormatter {
+    /** yyyy-MM-dd HH:mm:ss */
+    fun formatDateTime(dateTime: LocalDateTime): String =
+        dateTime.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+
+    fun toOptionalInt(value: Int): Int? = value.toTrainingNumberMenu()
+}
