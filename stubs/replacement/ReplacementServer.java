@@ -224,6 +224,10 @@ public final class ReplacementServer {
             trainingLog(ex, resource.substring("training_logs/".length()), user);
             return;
         }
+        if (resource.startsWith("trainings/") && ex.getRequestMethod().equals("GET")) {
+            training(ex, resource.substring("trainings/".length()), user);
+            return;
+        }
         if (resource.equals("hacomono_token")) {
             hacomonoToken(ex, user);
             return;
@@ -584,7 +588,26 @@ public final class ReplacementServer {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("data", new LinkedHashMap<>(log));
         log.put("included", request.getOrDefault("included", List.of()));
+        // the set logs belong to the new round log
+        for (Object item : (List<Object>) log.get("included")) {
+            Object setAttributes = ((Map<String, Object>) item).get("attributes");
+            if (setAttributes instanceof Map) ((Map<String, Object>) setAttributes).put("training_round_log_id", Integer.valueOf((String) log.get("id")));
+        }
         send(ex, 201, body);
+    }
+
+    /** GET trainings/{id}: the training stored by a POST to trainings, with no included records. */
+    private void training(HttpExchange ex, String id, String user) throws IOException {
+        for (Map<String, Object> each : records.get(user).getOrDefault("trainings", List.of())) {
+            if (id.equals(each.get("id"))) {
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("data", each);
+                body.put("included", List.of());
+                send(ex, 200, body);
+                return;
+            }
+        }
+        send(ex, 404, error("not found"));
     }
 
     /** user id -> day (yyyy-MM-dd) -> step count */

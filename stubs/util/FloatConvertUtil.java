@@ -5,4 +5,9 @@ public final class FloatConvertUtil {
     public static volatile Thread mainThread;
 
     private FloatConvertUtil() {}
+
+    /** kotlin's IntProgression.step, merged here by the minifier. */
+    public static kotlin.ranges.IntProgression step(kotlin.ranges.IntProgression range, int step) {
+        return kotlin.ranges.RangesKt.step(range, step);
+    }
 }
