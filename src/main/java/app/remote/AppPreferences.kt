@@ -37,6 +37,9 @@ class AppPreferences(context: Context, @JvmField val json: JsonDecoder) {
 
     fun getBoolean(key: String): Boolean = prefs.getBoolean(key, false)
 
+    /** Whether Google Fit is linked for the step records (IS_GOOGLE_FIT_LINKED). */
+    fun isGoogleFitLinked(): Boolean = getBoolean("IS_GOOGLE_FIT_LINKED")
+
     fun putBoolean(key: String, value: Boolean) = saveBoolean(key, value)
 
     fun saveBoolean(key: String, value: Boolean) {

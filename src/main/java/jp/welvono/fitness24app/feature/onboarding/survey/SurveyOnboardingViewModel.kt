@@ -14,14 +14,14 @@ import jp.welvono.fitness24app.data.api.spec.models.IdealSelf
 import kotlinx.coroutines.launch
 import app.remote.AppPreferences
 import app.remote.SessionStore
-import repository.BodiesRepository
+import app.repository.SurveyApi as BodiesRepository
 import app.repository.BodiesRepositoryImpl
-import repository.UserRepository
+import app.repository.UserApi as UserRepository
 import app.repository.UserRepositoryImpl
-import survey.SurveyCache
+import app.data.survey.SurveyService as SurveyCache
 import app.data.survey.SurveyService
 import app.domain.repository.GoogleFitAuthorizer
-import usecase.GoogleFitLinker
+import app.domain.repository.GoogleFitAuthorizer as GoogleFitLinker
 
 /**
  * Concrete implementations are injected and narrowed to their interfaces below.
@@ -99,10 +99,10 @@ class SurveyOnboardingViewModel(
                 val postSurveyres = surveyStore.postSurvey(
                     gender = selectedGender.value,
                     height = "${height.intValue + 100}.${heightDecimal.intValue}".toBigDecimal(),
-                    targetWeight = "${targetWeight.intValue + 30}.${targetWeightDecimal.intValue}".toFloat(),
+                    weight = "${targetWeight.intValue + 30}.${targetWeightDecimal.intValue}".toFloat(),
                     idealSelf = idealSelf.value,
-                    achieveInWeek = if(skipTargets) null else "${achieveInWeek.intValue + 30}.${achieveInWeekDecimal.intValue}".toFloat(),
-                    achievePeriod = if(skipTargets) null else targetPeriod.value.toWeeks()
+                    targetWeight = if(skipTargets) null else "${achieveInWeek.intValue + 30}.${achieveInWeekDecimal.intValue}".toFloat(),
+                    achieveInWeek = if(skipTargets) null else targetPeriod.value.toWeeks()
                 )
 
                 if (postSurveyres.isSuccessful && postSurveyres.body() != null){
@@ -117,7 +117,9 @@ class SurveyOnboardingViewModel(
                                     height = dataRes.attributes.height,
                                     targetWeight = dataRes.attributes.targetWeight,
                                     achieveInWeek = dataRes.attributes.achieveInWeek,
-                                    idealSelf = dataRes.attributes.idealSelf
+                                    idealSelf = dataRes.attributes.idealSelf,
+                                    setOn = dataRes.attributes.setOn,
+                                    createdAt = dataRes.attributes.createdAt,
                                 )
                             )
                         }
