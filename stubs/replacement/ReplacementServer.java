@@ -228,6 +228,10 @@ public final class ReplacementServer {
             hacomonoToken(ex, user);
             return;
         }
+        if (resource.equals("survey") && ex.getRequestMethod().equals("POST")) {
+            postSurvey(ex, list, user);
+            return;
+        }
         if (resource.equals("challenges") || resource.equals("achieved_challenges") || resource.equals("challenge_lottery")
                 || resource.equals("prize_boxes") || resource.startsWith("lottery_machines/") || resource.startsWith("winning_prize_logs/")) {
             challenges(ex, resource, user);
@@ -287,6 +291,28 @@ public final class ReplacementServer {
             default:
                 send(ex, 405, error("method not allowed"));
         }
+    }
+
+    // ---- survey: the member's answers, dated by the server ----
+
+    /** POST stores the answers as the member's latest survey, with the day they count from (set_on) and the time made (created_at). */
+    @SuppressWarnings("unchecked")
+    private void postSurvey(HttpExchange ex, List<Map<String, Object>> list, String user) throws IOException {
+        Map<String, Object> data = data(ex);
+        if (data == null || !(data.get("attributes") instanceof Map)) {
+            send(ex, 422, error("data is missing"));
+            return;
+        }
+        Map<String, Object> attributes = (Map<String, Object>) data.get("attributes");
+        attributes.put("set_on", java.time.LocalDate.now().toString());
+        attributes.put("created_at", java.time.Instant.now().toString());
+        synchronized (this) {
+            data.put("id", String.valueOf(nextId++));
+            list.add(0, data);
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("data", data);
+        send(ex, 201, body);
     }
 
     // ---- Hacomono token: one per member, for the reservation pages' cookie ----
