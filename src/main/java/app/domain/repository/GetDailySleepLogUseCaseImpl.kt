@@ -1,11 +1,11 @@
 package app.domain.repository
 
 import app.repository.SleepApi
-import app.repository.SleepApiImpl
-import app.domain.model.ChartPoint
+import app.repository.SleepRepositoryImpl
+import chart.ChartPoint
 
 class GetDailySleepLogUseCaseImpl (
-    api: SleepApiImpl
+    api: SleepRepositoryImpl
 )  : GetDailySleepLogUseCase{
 
     private val api: SleepApi = api
@@ -22,7 +22,7 @@ class GetDailySleepLogUseCaseImpl (
 
         val days = response?.data?.sleepDailyLogDays
         days?.map {
-            sleepingMinuteList.add(ChartPoint(it.day.toString(), it.sleepingMinutes))
+            sleepingMinuteList.add(ChartPoint(it.day.toString(), it.sleepingMinutes.toFloat()))
         }
 
         return sleepingMinuteList

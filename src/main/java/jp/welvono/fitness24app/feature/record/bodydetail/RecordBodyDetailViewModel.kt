@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import chart.ChartPoint
 import app.domain.repository.ZenleNoRemoteSource
-import repository.GetDailySleepLogUseCase
 import app.domain.repository.GetDailySleepLogUseCaseImpl
-import repository.GetMonthlySleepLogUseCase
+import app.domain.repository.MonthlySleepLogSource
 import app.domain.repository.GetMonthlySleepLogUseCaseImpl
 import app.domain.repository.RecordsUseCaseImpl
 import app.period.Period
+import app.domain.repository.GetDailySleepLogUseCase
 import jp.welvono.fitness24app.data.api.spec.models.ZenleNoType
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -26,13 +26,13 @@ class RecordBodyDetailViewModel(
 
     val recordRepository: ZenleNoRemoteSource = recordsUseCase
     val dailyRecordRepository: GetDailySleepLogUseCase = dailySleepLog
-    val monthlyRecordRepository: GetMonthlySleepLogUseCase = monthlySleepLog
+    val monthlyRecordRepository: MonthlySleepLogSource = monthlySleepLog
 
     /**
      * The state starts as Loading, and each call only sets Success or Error; it never goes back to
      * Loading.
      */
-    val uiState = mutableStateOf<BodyDetailState>(BodyDetailState.Loading)
+    val uiState = mutableStateOf<BodyDetailState>(BodyDetailState.Loading.INSTANCE)
     fun fetchBodyRecordsDetail(term: Period, selectedDate: LocalDate, zenleNoType: ZenleNoType) {
         viewModelScope.launch {
             try {
@@ -44,12 +44,12 @@ class RecordBodyDetailViewModel(
                         // Short periods use daily sleep logs, longer ones use monthly logs
                         val data = when (term) {
                             Period.WEEK, Period.MONTH -> {
-                                dailyRecordRepository.getDailySleepLogs(e6_2.r0(selectedDate), term.months)
+                                dailyRecordRepository(e6_2.r0(selectedDate), term.months)
                             }
                              // This when has no else branch, so adding a Period value stops it
                              // compiling until the value is mapped here.
                              Period.HALF_YEAR, Period.YEAR, Period.LONGTIME ->{
-                                monthlyRecordRepository.getMonthlySleepLogs(
+                                monthlyRecordRepository.fetchMonthlySleepLog(
                                     selectedDate.format(DateTimeFormatter.ofPattern("yyyy-MM")),
                                     term.months
                                 )
@@ -58,13 +58,13 @@ class RecordBodyDetailViewModel(
 
                         // Sleep results always carry a null target and an empty weightLogs list.
                         uiState.value = BodyDetailState.Success(
-                            term = term,
-                            zenleNoType = zenleNoType,
-                            targetValues =null ,
-                            sleepLogs = data,
-                            weightLogs = emptyList(),
-                            tipsList = tipsList,
-                            selectedDate = selectedDate,
+                            term,
+                            zenleNoType,
+                            null,
+                            data,
+                            emptyList(),
+                            tipsList,
+                            selectedDate,
                         )
                     } else {
                         // Only Period.YEAR is sent as the selected date's year string, for example
@@ -80,7 +80,7 @@ class RecordBodyDetailViewModel(
                         // leaves the chart empty rather than throwing.
                         responses?.getOrNull(0)?.chart?.let { valueMap ->
                             valueMap.forEach { record ->
-                                chart1Data.add(ChartPoint(record.key, record.value))
+                                chart1Data.add(ChartPoint(record.datetime, record.value))
                             }
                         }
                         val chart2Data = arrayListOf<ChartPoint>()
@@ -88,7 +88,7 @@ class RecordBodyDetailViewModel(
                         // response gives an empty second series.
                         responses?.getOrNull(1)?.chart?.let { valueMap ->
                             valueMap.forEach { record ->
-                                chart2Data.add(ChartPoint(record.key, record.value))
+                                chart2Data.add(ChartPoint(record.datetime, record.value))
                             }
                         }
                         // A target value is read only for weight records, and only from the first
@@ -99,13 +99,13 @@ class RecordBodyDetailViewModel(
                             null
                         }
                         uiState.value = BodyDetailState.Success(
-                            term = term,
-                            zenleNoType = zenleNoType,
-                            targetValues = targetValue,
-                            sleepLogs = chart1Data,
-                            weightLogs = chart2Data,
-                            tipsList = tipsList,
-                            selectedDate = selectedDate,
+                            term,
+                            zenleNoType,
+                            targetValue,
+                            chart1Data,
+                            chart2Data,
+                            tipsList,
+                            selectedDate,
                         )
                     }
                 }

@@ -1,0 +1,4 @@
+package chart
+
+/** One chart point: the x label (date or month) and its value, null where nothing was recorded. */
+data class ChartPoint(val xValue: String, val yValue: Float?)
