@@ -212,6 +212,10 @@ public final class ReplacementServer {
             sleeps(ex, resource, user);
             return;
         }
+        if (resource.startsWith("body_records/")) {
+            bodyRecordDetail(ex, resource.substring("body_records/".length()), user);
+            return;
+        }
         if (resource.startsWith("body_records")) {
             bodyRecords(ex, resource, user);
             return;
@@ -748,6 +752,31 @@ public final class ReplacementServer {
      * body_records?date=D: the body logs measured on D and before (latest first), the latest weight
      * and fat, and their charts; the sleeping minutes kept for D.
      */
+    /**
+     * body_records/{type}?sub_type=S&date=D: the chart of one body value (oldest first) measured on D
+     * and before, with its latest value; the sub type's term is not applied.
+     */
+    @SuppressWarnings("unchecked")
+    private void bodyRecordDetail(HttpExchange ex, String type, String user) throws IOException {
+        String date = query(ex).getOrDefault("date", "");
+        List<Map<String, Object>> chart = new ArrayList<>();
+        Map<String, Object> attributes = new LinkedHashMap<>();
+        for (Map<String, Object> log : records.getOrDefault(user, Map.of()).getOrDefault("body_logs", List.of())) {
+            Map<String, Object> logged = (Map<String, Object>) log.get("attributes");
+            String measuredAt = String.valueOf(logged.get("measured_at"));
+            if (logged.get(type) == null || measuredAt.substring(0, 10).compareTo(date) > 0) continue;
+            attributes.putIfAbsent("latest_value", logged.get(type));
+            attributes.putIfAbsent("latest_value_measured_at", measuredAt);
+            chart.add(0, Map.of("datetime", measuredAt, "value", logged.get(type)));
+        }
+        attributes.put("chart", chart);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("type", "body_records");
+        data.put("id", type);
+        data.put("attributes", attributes);
+        send(ex, 200, Map.of("data", data));
+    }
+
     @SuppressWarnings("unchecked")
     private void bodyRecords(HttpExchange ex, String resource, String user) throws IOException {
         if (!ex.getRequestMethod().equals("GET") || !resource.equals("body_records")) {
