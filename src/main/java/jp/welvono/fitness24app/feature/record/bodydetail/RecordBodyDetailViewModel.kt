@@ -48,7 +48,7 @@ class RecordBodyDetailViewModel(
                             }
                              // This when has no else branch, so adding a Period value stops it
                              // compiling until the value is mapped here.
-                             Period.HALF_YEAR, Period.YEAR, Period.LONGTIME ->{
+                             Period.THREE_MONTHS, Period.SIX_MONTHS, Period.YEAR ->{
                                 monthlyRecordRepository.fetchMonthlySleepLog(
                                     selectedDate.format(DateTimeFormatter.ofPattern("yyyy-MM")),
                                     term.months
