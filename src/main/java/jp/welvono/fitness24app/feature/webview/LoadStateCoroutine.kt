@@ -1,6 +1,8 @@
 package jp.welvono.fitness24app.feature.webview
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Sets authState to Success with an optional bearer header, or to Failure if no token can be
@@ -38,4 +40,14 @@ suspend fun loadStateCoroutine(scope: CoroutineScope, forceRefresh: Boolean, vie
         // exceptionOrNull is never null here because the result is a failure.
         viewModel.authState.value = WebViewLoadState.Failure(result.exceptionOrNull()!!)
     }
+}
+
+/** The block that launches loadStateCoroutine in the view model's scope. */
+class LoadStateCoroutine(
+    private val forceRefresh: Boolean,
+    private val viewModel: WelveriaWebViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { loadStateCoroutine(scope, forceRefresh, viewModel) }.startCoroutineUninterceptedOrReturn(continuation)
 }

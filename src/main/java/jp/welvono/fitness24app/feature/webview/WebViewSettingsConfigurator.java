@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import webview.AppBuildConfigWrapper;
 
-import config.AppInfo;
+import app.config.AppInfoProvider;
 
 /**
  * Configures a newly created WebView: the page needs JavaScript and DOM and database storage.
@@ -27,7 +27,7 @@ public final class WebViewSettingsConfigurator extends qm.l_2 implements pm.l_2 
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setDatabaseEnabled(true);
         String s = webView.getSettings().getUserAgentString();
-        AppInfo appInfo = this.wrapper.appBuildConfig;
+        AppInfoProvider appInfo = this.wrapper.appBuildConfig;
         // The OS and app version are appended to the existing user agent, so pages can identify
         // the app without losing the default browser tokens.
         webView.getSettings().setUserAgentString(fc.c_2.a(s, "; X-Welveria-App-OS Android")

@@ -28,7 +28,7 @@ import androidx.lifecycle.m0_2;
 
 import kotlin.Unit;
 
-import component.RetryButtonKt;
+import common.RetryButtonKt;
 
 import e0.l0_2;
 import e0.s2_2;
@@ -131,11 +131,11 @@ public final class WelveriaWebViewKt {
                 // Only URLs starting with the API web view prefix need an auth header. Other pages
                 // still move through Loading and get their state from the refresh task.
                 boolean isAuthTarget = hp.k_2.i1(url, "https://api.fitness-club.example/webview", false);
-                WebViewLoadState.Loading loading = WebViewLoadState.Loading.INSTANCE;
+                WebViewLoadState.Loading loading = WebViewLoadState.Loading.instance;
                 webViewModel.authState.setValue(loading);
                 // The refresh runs in the view model's scope, so it outlives this recomposition
                 // and writes its result back to authState.
-                s2_2.z(wa.b_2.D(webViewModel), null, 0, new RefreshAuthStateTask(isAuthTarget, webViewModel, null), 3);
+                s2_2.z(wa.b_2.D(webViewModel), null, 0, new LoadStateCoroutine(isAuthTarget, webViewModel, null), 3);
                 return Unit.INSTANCE;
             }
         }
@@ -184,9 +184,9 @@ public final class WelveriaWebViewKt {
                     int errorCode = error.getErrorCode();
                     // Reload the auth header when the authenticated page is rejected
                     if (hp.k_2.i1(requestUrl, "https://api.fitness-club.example/webview", false) && errorCode == 401) {
-                        WebViewLoadState.Loading loading = WebViewLoadState.Loading.INSTANCE;
+                        WebViewLoadState.Loading loading = WebViewLoadState.Loading.instance;
                         webViewModel.authState.setValue(loading);
-                        s2_2.z(wa.b_2.D(webViewModel), null, 0, new RefreshAuthStateTask(true, webViewModel, null), 3);
+                        s2_2.z(wa.b_2.D(webViewModel), null, 0, new LoadStateCoroutine(true, webViewModel, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -271,7 +271,7 @@ public final class WelveriaWebViewKt {
                     if (failed) {
                         slotComposer.e(475823037);
                         WelveriaWebViewKt.ReloadButton(new InitializeWebViewAction(webViewModel, url), slotComposer, 0);
-                    } else if (qm.j_2.b(state, WebViewLoadState.Loading.INSTANCE)) {
+                    } else if (qm.j_2.b(state, WebViewLoadState.Loading.instance)) {
                         slotComposer.e(475823263);
                         p3_2.a(0.0F, 0, 0, 31, 0L, 0L, slotComposer, null);
                     } else if (state instanceof WebViewLoadState.Success) {

@@ -17,10 +17,10 @@ class WelveriaWebViewModel(
     private val authRepository: RepositoryBundle,
     private val tokenRepository: RevokeTokenUseCase,
     internal val encryptedSharedPreferenceRepository: SessionStore,
-    private val appBuildConfig: AppInfo,
+    @JvmField val appBuildConfig: AppInfo,
 ) : ViewModel() {
 
-    val authState = mutableStateOf<WebViewLoadState>(WebViewLoadState.Loading.instance)
+    @JvmField val authState = mutableStateOf<WebViewLoadState>(WebViewLoadState.Loading.instance)
 
     /**
      * Returns a usable access token, or null when the refresh token is past its deadline, which
