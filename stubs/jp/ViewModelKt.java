@@ -1,10 +1,9 @@
-// Stand-in for jp.ViewModelKt, the renamed hilt-navigation-compose hiltViewModel (inlined with its caller's group end): the view model from the owner's store.
+// Stand-in for jp.ViewModelKt, the renamed hilt-navigation-compose hiltViewModel (inlined with its caller's group end): as ViewModelHelper.obtain.
 package jp;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelStoreOwners;
 
 public final class ViewModelKt {
     private ViewModelKt() {
@@ -12,11 +11,6 @@ public final class ViewModelKt {
 
     public static <T extends ViewModel> T viewModel(ViewModelStoreOwner owner, Composer composer, int key, Class<T> modelClass,
             ViewModelStoreOwner owner2, Composer composer2) {
-        // The inlined lookup's own group (key), then the end of the group its caller opened.
-        composer.startReplaceableGroup(key);
-        T viewModel = ViewModelStoreOwners.obtainViewModel(owner, modelClass);
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        return viewModel;
+        return ViewModelHelper.obtain(owner, composer, key, modelClass, owner2, composer2);
     }
 }
