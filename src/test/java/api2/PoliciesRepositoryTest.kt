@@ -1,21 +1,14 @@
 package api2
 
-import app.auth3.AuthApiClientProvider
 import app.remote.SessionStore
-import appapi.AppApiClient
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
-import gateway.GatewayApiClient
-import httpclient.HttpClient
-import idservice.IdApiClient
 import jp.welvono.fitness24app.data.api.cms.models.PoliciesResponse
 import kotlinx.coroutines.runBlocking
-import live.LiveApiClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import replacement.ReplacementServer
+import replacement.testAuthProvider
 import retrofit2.Response
 import java.net.HttpURLConnection
 import java.net.URL
@@ -34,14 +27,7 @@ class PoliciesRepositoryTest {
         }
         assertEquals(201, connection.responseCode)
 
-        val repository = DataSourceImpl(AuthApiClientProvider(
-            CmsApiClient("https://cms.example/api/v1", null, 7),
-            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-            AppApiClient("https://api.example", HttpClient.Builder(), 60),
-            SessionStore(),
+        val repository = DataSourceImpl(testAuthProvider(SessionStore(),
         ))
         val response = runBlocking { repository.load() }
         @Suppress("UNCHECKED_CAST")

@@ -13,20 +13,13 @@ import app.remote.SessionStore
 import app.repository.BodiesRepositoryImpl
 import app.repository.RecordsTopRepositoryImpl
 import app.repository.TopRepositoryImpl
-import appapi.AppApiClient
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
 import core.BleSession
 import core.SimulatedPeripheral
-import gateway.GatewayApiClient
-import httpclient.HttpClient
-import idservice.IdApiClient
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.util.UUID
 import jp.welvono.fitness24app.data.api.spec.models.Source
 import kotlinx.coroutines.runBlocking
-import live.LiveApiClient
 import mf.v_2
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
+import replacement.testAuthProvider
 
 /** H1: a measurement from the simulated scale, through the session, saved to the day's body log. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,15 +41,7 @@ class ScaleBodyLogTest {
         val server = ReplacementServer.start()
         session.clear()
         session.saveToken(AuthApiImpl().exchangeToken(server.register("h1-" + System.nanoTime(), "h1@example.com"), "device-h1", "app://callback", "verifier").body()!!)
-        AuthApiClientProvider(
-            CmsApiClient("https://cms.example/api/v1", null, 7),
-            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-            AppApiClient("https://api.example", HttpClient.Builder(), 60),
-            session,
-        )
+        testAuthProvider(session)
     }
 
     @After

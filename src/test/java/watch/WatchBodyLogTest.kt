@@ -1,7 +1,6 @@
 package watch
 
 import api2.BodyLogApiImpl
-import app.auth3.AuthApiClientProvider
 import app.device.WatchType
 import app.domain.repository.RecordsUseCaseImpl
 import app.protocol.JsonDecoder
@@ -11,20 +10,13 @@ import app.remote.SessionStore
 import app.repository.BodiesRepositoryImpl
 import app.repository.RecordsTopRepositoryImpl
 import app.repository.TopRepositoryImpl
-import appapi.AppApiClient
-import cms.api.CmsApiClient
 import com.renrilin.ukprotocollibary.SimulatedWristband
-import congestion.CongestionApiClient
-import gateway.GatewayApiClient
-import httpclient.HttpClient
-import idservice.IdApiClient
 import java.time.LocalDate
 import jp.welvono.fitness24app.data.api.spec.models.Source
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import live.LiveApiClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import replacement.ReplacementServer
+import replacement.testAuthProvider
 
 /** H2: a watch paired and synced through BleWatchServiceImpl, its readings saved to the day's body log. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,15 +42,7 @@ class WatchBodyLogTest {
         val session = SessionStore()
         session.clear()
         session.saveToken(AuthApiImpl().exchangeToken(server.register("h2-" + System.nanoTime(), "h2@example.com"), "device-h2", "app://callback", "verifier").body()!!)
-        val provider = AuthApiClientProvider(
-            CmsApiClient("https://cms.example/api/v1", null, 7),
-            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-            AppApiClient("https://api.example", HttpClient.Builder(), 60),
-            session,
-        )
+        val provider = testAuthProvider(session)
         RecordsUseCaseImpl(
             RecordsTopRepositoryImpl(provider), BodiesRepositoryImpl(provider), TopRepositoryImpl(provider), BodyLogApiImpl(provider),
             AppPreferences(RuntimeEnvironment.getApplication(), JsonDecoder(JsonDecoder.Builder())),

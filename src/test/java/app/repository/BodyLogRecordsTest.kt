@@ -2,18 +2,10 @@ package app.repository
 
 import api2.BodyLogApi
 import api2.BodyLogApiImpl
-import app.auth3.AuthApiClientProvider
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
-import appapi.AppApiClient
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
-import gateway.GatewayApiClient
-import httpclient.HttpClient
-import idservice.IdApiClient
 import jp.welvono.fitness24app.data.api.spec.models.BodyLogsPostRequestDataAttributes
 import jp.welvono.fitness24app.data.api.spec.models.Source
-import live.LiveApiClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,21 +13,14 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import replacement.ReplacementServer
+import replacement.testAuthProvider
 
 /** A body log posted through the body log repository shows in the records of its day. */
 class BodyLogRecordsTest {
     private val session = SessionStore()
 
     /** The clients as the activity component builds them, the base URLs given by the settings. */
-    private fun provider() = AuthApiClientProvider(
-        CmsApiClient("https://cms.example/api/v1", null, 7),
-        GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-        IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-        LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-        CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-        AppApiClient("https://api.example", HttpClient.Builder(), 60),
-        session,
-    )
+    private fun provider() = testAuthProvider(session)
 
     @Before
     fun signIn() = runBlocking {

@@ -1,24 +1,17 @@
 package app.repository
 
-import app.auth3.AuthApiClientProvider
 import app.domain.repository.PatchMelmeRexPositionContinuation
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
-import appapi.AppApiClient
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
-import gateway.GatewayApiClient
-import httpclient.HttpClient
-import idservice.IdApiClient
 import jp.welvono.fitness24app.data.api.spec.models.FavoriteStudioItem
 import jp.welvono.fitness24app.data.api.spec.models.UsersFavoriteStudiosGetResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
-import live.LiveApiClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import replacement.ReplacementServer
+import replacement.testAuthProvider
 import retrofit2.Response
 
 /** Favourite gyms through the favourite studios API: added, reordered, one removed, each time read back in order. */
@@ -40,15 +33,7 @@ class FavoriteStudiosTest {
         val session = SessionStore()
         session.clear()
         session.saveToken(AuthApiImpl().exchangeToken(server.register("f3", "f3@example.com"), "device-f3", "app://callback", "verifier").body()!!)
-        val api: FavoriteStudiosApi = FavoriteStudiosApiImpl(AuthApiClientProvider(
-            CmsApiClient("https://cms.example/api/v1", null, 7),
-            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-            AppApiClient("https://api.example", HttpClient.Builder(), 60),
-            session,
-        ))
+        val api: FavoriteStudiosApi = FavoriteStudiosApiImpl(testAuthProvider(session))
 
         for (id in 1..3) {
             assertEquals(201, call<Unit> { c -> api.postFavoriteStudio(id, object : PostFavoriteStudio, Continuation<Any?> by c {}) }.code())

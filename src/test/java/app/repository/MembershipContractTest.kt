@@ -1,21 +1,14 @@
 package app.repository
 
-import app.auth3.AuthApiClientProvider
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
-import appapi.AppApiClient
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
-import gateway.GatewayApiClient
-import httpclient.HttpClient
-import idservice.IdApiClient
 import jp.welvono.fitness24app.data.api.spec.models.ContractStatus
-import live.LiveApiClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import replacement.ReplacementServer
+import replacement.testAuthProvider
 
 /** A member on time off: membership status and card token, then the contract's dates, as the membership screen reads them. */
 class MembershipContractTest {
@@ -27,15 +20,7 @@ class MembershipContractTest {
         val session = SessionStore()
         session.clear()
         session.saveToken(AuthApiImpl().exchangeToken(server.register("u8", "u8@example.com"), "device-8", "app://callback", "verifier").body()!!)
-        val provider = AuthApiClientProvider(
-            CmsApiClient("https://cms.example/api/v1", null, 7),
-            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-            AppApiClient("https://api.example", HttpClient.Builder(), 60),
-            session,
-        )
+        val provider = testAuthProvider(session)
         val membership: MembershipApi = MembershipRepositoryImpl(provider)
         val contract: ContractApi = ContractRepositoryImpl(provider)
 

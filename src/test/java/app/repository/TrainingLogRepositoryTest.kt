@@ -1,14 +1,7 @@
 package app.repository
 
-import app.auth3.AuthApiClientProvider
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
-import appapi.AppApiClient
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
-import gateway.GatewayApiClient
-import httpclient.HttpClient
-import idservice.IdApiClient
 import jp.welvono.fitness24app.data.api.spec.models.TrainingLogsIdPatchRequest
 import jp.welvono.fitness24app.data.api.spec.models.TrainingLogsIdPatchRequestData
 import jp.welvono.fitness24app.data.api.spec.models.TrainingLogsIdPatchRequestDataAttributes
@@ -21,27 +14,19 @@ import jp.welvono.fitness24app.data.api.spec.models.TrainingSetLogsRequestBody
 import jp.welvono.fitness24app.data.api.spec.models.TrainingSetLogsRequestBodyAttributes
 import jp.welvono.fitness24app.data.api.spec.models.TrainingSetLogsRequestRelationsItem
 import jp.welvono.fitness24app.data.api.spec.models.TrainingType
-import live.LiveApiClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import replacement.ReplacementServer
+import replacement.testAuthProvider
 
 /** G7: a training log with its sets is saved, read back, edited and deleted through the training repository. */
 class TrainingLogRepositoryTest {
     private val session = SessionStore()
 
-    private fun provider() = AuthApiClientProvider(
-        CmsApiClient("https://cms.example/api/v1", null, 7),
-        GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-        IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-        LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-        CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-        AppApiClient("https://api.example", HttpClient.Builder(), 60),
-        session,
-    )
+    private fun provider() = testAuthProvider(session)
 
     @Before
     fun signIn() = runBlocking {

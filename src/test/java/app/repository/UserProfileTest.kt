@@ -1,20 +1,13 @@
 package app.repository
 
-import app.auth3.AuthApiClientProvider
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
-import appapi.AppApiClient
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
-import gateway.GatewayApiClient
-import httpclient.HttpClient
-import idservice.IdApiClient
 import jp.welvono.fitness24app.data.api.spec.models.Gender
-import live.LiveApiClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import replacement.ReplacementServer
+import replacement.testAuthProvider
 
 /** The survey onboarding's user check: no user yet (404), the user created, then its profile updated. */
 class UserProfileTest {
@@ -24,15 +17,7 @@ class UserProfileTest {
         val session = SessionStore()
         session.clear()
         session.saveToken(AuthApiImpl().exchangeToken(server.register("u7", "u7@example.com"), "device-7", "app://callback", "verifier").body()!!)
-        val users: UserApi = UserRepositoryImpl(AuthApiClientProvider(
-            CmsApiClient("https://cms.example/api/v1", null, 7),
-            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-            AppApiClient("https://api.example", HttpClient.Builder(), 60),
-            session,
-        ))
+        val users: UserApi = UserRepositoryImpl(testAuthProvider(session))
 
         assertEquals(404, users.getUser().code())
         val created = users.postUser("u7", "taro")

@@ -13,12 +13,6 @@ import app.remote.SessionStore
 import app.repository.BodiesRepositoryImpl
 import app.repository.RecordsTopRepositoryImpl
 import app.repository.TopRepositoryImpl
-import appapi.AppApiClient
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
-import gateway.GatewayApiClient
-import httpclient.HttpClient
-import idservice.IdApiClient
 import java.time.LocalDate
 import jp.welvono.fitness24app.data.api.spec.models.Source
 import jp.welvono.fitness24app.feature.record.manual.RecordBodyManualInputViewModel
@@ -28,7 +22,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
-import live.LiveApiClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import replacement.ReplacementServer
+import replacement.testAuthProvider
 
 /** G5: the manual body input checks its values and saves the log to the day's records. */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -53,15 +47,7 @@ class ManualBodyInputTest {
         val token = AuthApiImpl().exchangeToken(server.register("u5-" + System.nanoTime(), "u5@example.com"), "device-5", "app://callback", "verifier").body()!!
         session.clear()
         session.saveToken(token)
-        provider = AuthApiClientProvider(
-            CmsApiClient("https://cms.example/api/v1", null, 7),
-            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-            AppApiClient("https://api.example", HttpClient.Builder(), 60),
-            session,
-        )
+        provider = testAuthProvider(session)
     }
 
     @After

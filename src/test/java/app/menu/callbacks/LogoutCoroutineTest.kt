@@ -1,7 +1,6 @@
 package app.menu.callbacks
 
 import androidx.room.Room
-import app.auth3.AuthApiClientProvider
 import app.beltevik.screen.AppInfo
 import app.data.survey.SurveyRoomRepositoryImpl
 import app.domain.repository.DevicesUseCaseImpl
@@ -15,17 +14,10 @@ import app.remote.SessionStore
 import app.repository.DeviceApiImpl
 import app.repository.MembershipRepositoryImpl
 import app.repository.UserRepositoryImpl
-import appapi.AppApiClient
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
-import gateway.GatewayApiClient
-import httpclient.HttpClient
-import idservice.IdApiClient
 import jp.welvono.fitness24app.feature.menu.MenuViewModel
 import jp.welvono.fitness24app.room.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
-import live.LiveApiClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -34,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import replacement.ReplacementServer
+import replacement.testAuthProvider
 
 /** B3: the menu's log-out revokes both tokens at the ID server and clears the session and the user data. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,15 +41,7 @@ class LogoutCoroutineTest {
         val context = RuntimeEnvironment.getApplication()
         val prefs = AppPreferences(context, JsonDecoder(JsonDecoder.Builder()))
         prefs.saveString("USER_NAME", "u-b3")
-        val provider = AuthApiClientProvider(
-            CmsApiClient("https://cms.example/api/v1", null, 7),
-            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-            AppApiClient("https://api.example", HttpClient.Builder(), 60),
-            session,
-        )
+        val provider = testAuthProvider(session)
         val survey = SurveyRoomRepositoryImpl(Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build().surveyDao())
         val viewModel = MenuViewModel(
             UserUseCaseImpl(UserRepositoryImpl(provider), AppInfo()),

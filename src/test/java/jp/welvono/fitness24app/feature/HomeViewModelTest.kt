@@ -1,30 +1,22 @@
 package jp.welvono.fitness24app.feature
 
 import android.os.Looper
-import app.auth3.AuthApiClientProvider
 import app.protocol.JsonDecoder
 import app.remote.AppPreferences
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
 import app.repository.PickupsApiImpl
-import appapi.AppApiClient
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
 import domain.CmsRepositoryImpl
 import domain.ContractRepositoryImpl
 import domain.GoogleFitHelperImpl
 import domain.SettingsRepositoryImpl
 import domain.StudioRepositoryImpl
 import domain.UserRepositoryImpl
-import gateway.GatewayApiClient
 import googlefit.GoogleFitRepositoryImpl
-import httpclient.HttpClient
-import idservice.IdApiClient
 import jp.welvono.fitness24app.data.api.spec.models.ContractStatus
 import jp.welvono.fitness24app.service.karte.KarteVariablesType
 import karte.variables.Variables
 import kotlinx.coroutines.runBlocking
-import live.LiveApiClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -34,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
+import replacement.testAuthProvider
 import repository.DataRepositoryImpl
 import java.net.HttpURLConnection
 import java.net.URL
@@ -64,15 +57,7 @@ class HomeViewModelTest {
     }
 
     private fun viewModel(): HomeViewModel {
-        val provider = AuthApiClientProvider(
-            CmsApiClient("https://cms.example/api/v1", null, 7),
-            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-            AppApiClient("https://api.example", HttpClient.Builder(), 60),
-            session,
-        )
+        val provider = testAuthProvider(session)
         val context = RuntimeEnvironment.getApplication()
         return HomeViewModel(
             DataRepositoryImpl(provider), session, AppPreferences(context, JsonDecoder(JsonDecoder.Builder())),

@@ -2,7 +2,6 @@ package jp.welvono.fitness24app.feature.debug
 
 import a5.AppUtils
 import android.os.Looper
-import app.auth3.AuthApiClientProvider
 import app.beltevik.screen.AppInfo
 import app.domain.repository.UserUseCaseImpl
 import app.protocol.JsonDecoder
@@ -10,14 +9,7 @@ import app.remote.AppPreferences
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
 import app.repository.UserRepositoryImpl
-import appapi.AppApiClient
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
-import gateway.GatewayApiClient
-import httpclient.HttpClient
-import idservice.IdApiClient
 import kotlinx.coroutines.runBlocking
-import live.LiveApiClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 import java.net.HttpURLConnection
 import java.net.URL
+import replacement.testAuthProvider
 
 /** K8: the debug menu reads the member's e-mail for the watch log mail. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,15 +39,7 @@ class DebugViewModelTest {
         connection.outputStream.use { it.write("""{"data":{"type":"user","attributes":{"last_name":"Sato","first_name":"Hana","last_name_kana":"サトウ","first_name_kana":"ハナ","email":"hana@example.com","newsletter":true}}}""".toByteArray()) }
         assertEquals(201, connection.responseCode)
 
-        val provider = AuthApiClientProvider(
-            CmsApiClient("https://cms.example/api/v1", null, 7),
-            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-            AppApiClient("https://api.example", HttpClient.Builder(), 60),
-            session,
-        )
+        val provider = testAuthProvider(session)
         val prefs = AppPreferences(RuntimeEnvironment.getApplication(), JsonDecoder(JsonDecoder.Builder()))
         val viewModel = DebugViewModel(UserUseCaseImpl(UserRepositoryImpl(provider), AppInfo()), AppUtils(), prefs)
         val until = System.currentTimeMillis() + 10_000

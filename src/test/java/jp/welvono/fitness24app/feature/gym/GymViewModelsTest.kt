@@ -11,7 +11,6 @@ import app.gym.search.GymSearchFilter
 import app.gym.search.SearchState
 import e0.t0_2
 import api2.MachinesRepositoryImpl
-import app.auth3.AuthApiClientProvider
 import app.domain.repository.GymUseCaseImpl
 import app.domain.repository.MemberShipUseCaseImpl
 import app.protocol.JsonDecoder
@@ -21,20 +20,15 @@ import app.remote.SessionStore
 import app.repository.ContractRepositoryImpl
 import app.repository.FavoriteStudiosApiImpl
 import app.repository.MembershipRepositoryImpl
-import appapi.AppApiClient
 import authapi.NewsGetApi
 import cms.NoContractRepository
-import cms.api.CmsApiClient
 import congestion.CongestionApi
 import congestion.CongestionApiClient
 import fusedlocation.FusedLocationClientImpl
-import gateway.GatewayApiClient
 import httpclient.HttpClient
-import idservice.IdApiClient
 import jp.welvono.fitness24app.feature.gym.melmerex.MelmeRexViewModel
 import jp.welvono.fitness24app.feature.gym.searchgym.SearchGymViewModel
 import kotlinx.coroutines.runBlocking
-import live.LiveApiClient
 import locks.JsonTypeAdapter
 import loading.LoadState
 import location.LocationSourceImpl
@@ -50,6 +44,7 @@ import replacement.ReplacementServer
 import model.GymMachineItem
 import java.net.HttpURLConnection
 import java.net.URL
+import replacement.testAuthProvider
 
 /** F1 search (gyms near the device, keyword), F2 gym detail (machines with maintenance, congestion by weekday), F3 favourites: the view models against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,15 +67,7 @@ class GymViewModelsTest {
         FusedLocationClientImpl.setPosition(doubleArrayOf(35.6812, 139.7671))
     }
 
-    private fun provider() = AuthApiClientProvider(
-        CmsApiClient("https://cms.example/api/v1", null, 7),
-        GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-        IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-        LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-        CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-        AppApiClient("https://api.example", HttpClient.Builder(), 60),
-        session,
-    )
+    private fun provider() = testAuthProvider(session)
 
     private fun gyms(): GymUseCaseImpl {
         val provider = provider()

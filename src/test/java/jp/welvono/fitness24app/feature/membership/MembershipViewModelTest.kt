@@ -1,22 +1,14 @@
 package jp.welvono.fitness24app.feature.membership
 
 import android.os.Looper
-import app.auth3.AuthApiClientProvider
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
 import app.repository.ContractRepositoryImpl
 import app.repository.MembershipRepositoryImpl
-import appapi.AppApiClient
 import cms.NoContractRepository
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
-import gateway.GatewayApiClient
-import httpclient.HttpClient
-import idservice.IdApiClient
 import jp.welvono.fitness24app.data.api.spec.models.AccountStatus
 import jp.welvono.fitness24app.data.api.spec.models.ContractStatus
 import kotlinx.coroutines.runBlocking
-import live.LiveApiClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 import java.net.HttpURLConnection
 import java.net.URL
+import replacement.testAuthProvider
 
 /** E1: the membership card's state comes from the membership, contract and no-contract content of the servers. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,15 +37,7 @@ class MembershipViewModelTest {
     }
 
     private fun viewModel(): MembershipViewModel {
-        val provider = AuthApiClientProvider(
-            CmsApiClient("https://cms.example/api/v1", null, 7),
-            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-            AppApiClient("https://api.example", HttpClient.Builder(), 60),
-            session,
-        )
+        val provider = testAuthProvider(session)
         return MembershipViewModel(MembershipRepositoryImpl(provider), ContractRepositoryImpl(provider), NoContractRepository(provider))
     }
 

@@ -2,7 +2,6 @@ package jp.welvono.fitness24app.feature.menu
 
 import android.os.Looper
 import androidx.room.Room
-import app.auth3.AuthApiClientProvider
 import app.beltevik.screen.AppInfo
 import app.data.survey.SurveyRoomRepositoryImpl
 import app.domain.repository.DevicesUseCaseImpl
@@ -16,15 +15,8 @@ import app.remote.SessionStore
 import app.repository.DeviceApiImpl
 import app.repository.MembershipRepositoryImpl
 import app.repository.UserRepositoryImpl
-import appapi.AppApiClient
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
-import gateway.GatewayApiClient
-import httpclient.HttpClient
-import idservice.IdApiClient
 import jp.welvono.fitness24app.room.AppDatabase
 import kotlinx.coroutines.runBlocking
-import live.LiveApiClient
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -35,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 import java.net.HttpURLConnection
 import java.net.URL
+import replacement.testAuthProvider
 
 /** K1: the menu's profile (name, e-mail, member flag, device receipt) comes from the user, membership and device calls. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,15 +54,7 @@ class MenuViewModelTest {
     }
 
     private fun viewModel(): MenuViewModel {
-        val provider = AuthApiClientProvider(
-            CmsApiClient("https://cms.example/api/v1", null, 7),
-            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-            AppApiClient("https://api.example", HttpClient.Builder(), 60),
-            session,
-        )
+        val provider = testAuthProvider(session)
         val context = RuntimeEnvironment.getApplication()
         val survey = SurveyRoomRepositoryImpl(Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build().surveyDao())
         val prefs = AppPreferences(context, JsonDecoder(JsonDecoder.Builder()))

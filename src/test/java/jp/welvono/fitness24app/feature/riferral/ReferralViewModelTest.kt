@@ -1,24 +1,16 @@
 package jp.welvono.fitness24app.feature.riferral
 
 import android.os.Looper
-import app.auth3.AuthApiClientProvider
 import app.domain.repository.ReferralUseCaseImpl
 import app.referral.ReferralState
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
 import app.repository.SyncRepositoryImpl
-import appapi.AppApiClient
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
-import gateway.GatewayApiClient
 import holder.Holder
-import httpclient.HttpClient
-import idservice.IdApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import live.LiveApiClient
 import loading.LoadState
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 import java.net.HttpURLConnection
 import java.net.URL
+import replacement.testAuthProvider
 
 /** J1: the referral screen's state carries the member's referral code from the app API. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,15 +43,7 @@ class ReferralViewModelTest {
         connection.outputStream.use { it.write("""{"data":{"type":"referral_code","attributes":{"referral_code":"FRIEND42"}}}""".toByteArray()) }
         assertEquals(201, connection.responseCode)
 
-        val provider = AuthApiClientProvider(
-            CmsApiClient("https://cms.example/api/v1", null, 7),
-            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-            AppApiClient("https://api.example", HttpClient.Builder(), 60),
-            session,
-        )
+        val provider = testAuthProvider(session)
         val viewModel = ReferralViewModel(ReferralUseCaseImpl(SyncRepositoryImpl(provider), Holder(null)))
         val screen = CoroutineScope(Dispatchers.Main).launch { viewModel.uiState.collect {} }
         val until = System.currentTimeMillis() + 10_000

@@ -1,18 +1,11 @@
 package jp.welvono.fitness24app.feature.stepdetail
 
-import app.auth3.AuthApiClientProvider
 import app.domain.repository.StepDetailUseCaseImpl
 import app.domain.repository.StepsUnitSource
 import app.domain.repository.ZenleNoRemoteSource
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
 import app.repository.StepsApiImpl
-import appapi.AppApiClient
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
-import gateway.GatewayApiClient
-import httpclient.HttpClient
-import idservice.IdApiClient
 import java.lang.reflect.Proxy
 import java.time.LocalDate
 import java.time.OffsetDateTime
@@ -23,7 +16,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
-import live.LiveApiClient
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -34,6 +26,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import replacement.ReplacementServer
+import replacement.testAuthProvider
 import stepdetail.StepDetailTerm
 
 /** G10: the step detail of a term, its chart scale worked out from the highest day. */
@@ -42,15 +35,7 @@ class StepDetailViewModelTest {
     private val session = SessionStore()
     private lateinit var server: ReplacementServer
 
-    private fun provider() = AuthApiClientProvider(
-        CmsApiClient("https://cms.example/api/v1", null, 7),
-        GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-        IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-        LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-        CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-        AppApiClient("https://api.example", HttpClient.Builder(), 60),
-        session,
-    )
+    private fun provider() = testAuthProvider(session)
 
     /** The view model keeps these sources but does not call them on this screen. */
     private inline fun <reified T> unused(): T =

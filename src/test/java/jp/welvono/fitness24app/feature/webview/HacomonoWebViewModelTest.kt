@@ -2,20 +2,12 @@ package jp.welvono.fitness24app.feature.webview
 
 import android.os.Looper
 import android.webkit.CookieManager
-import app.auth3.AuthApiClientProvider
 import app.beltevik.screen.AppInfo
 import app.domain.repository.HacomonoUseCaseImpl
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
 import app.repository.HacomonoRepositoryImpl
-import appapi.AppApiClient
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
-import gateway.GatewayApiClient
-import httpclient.HttpClient
-import idservice.IdApiClient
 import kotlinx.coroutines.runBlocking
-import live.LiveApiClient
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 import java.net.HttpURLConnection
 import java.net.URL
+import replacement.testAuthProvider
 
 /** L2: the reservation pages get the member's Hacomono token as their cookie before they load. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,15 +30,7 @@ class HacomonoWebViewModelTest {
         session.clear()
         val id = "member-l2-${System.nanoTime()}"
         runBlocking { session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-l2", "app://callback", "verifier").body()!!) }
-        val provider = AuthApiClientProvider(
-            CmsApiClient("https://cms.example/api/v1", null, 7),
-            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-            AppApiClient("https://api.example", HttpClient.Builder(), 60),
-            session,
-        )
+        val provider = testAuthProvider(session)
         CookieManager.getInstance().setCookie("https://24app-api.hacomono.jp", "_at=stale")
 
         val viewModel = HacomonoWebViewModel(HacomonoUseCaseImpl(HacomonoRepositoryImpl(provider)), AppInfo())

@@ -6,18 +6,11 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.auth3.AuthApiClientProvider
 import app.lottery2.PrizeTicketKt
 import app.domain.repository.ChallengeUseCaseImpl
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
 import app.rewards.RewardRepositoryImpl
-import appapi.AppApiClient
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
-import gateway.GatewayApiClient
-import httpclient.HttpClient
-import idservice.IdApiClient
 import jp.welvono.fitness24app.R
 import jp.welvono.fitness24app.feature.challenge.acquiredPrize.AcquiredPrizeDialogState
 import jp.welvono.fitness24app.feature.challenge.acquiredPrize.AcquiredPrizeScreenState
@@ -27,7 +20,6 @@ import jp.welvono.fitness24app.feature.challenge.acquiredPrize.getAcquiredPrizes
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import live.LiveApiClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
+import replacement.testAuthProvider
 
 /** I3 and I4: a lottery draw with the member's tickets, then the prize box and the won coupon's code. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,15 +49,7 @@ class LotteryViewModelTest {
         }
         server.put(member, "lottery_machine", mapOf("name" to "December", "available_from" to "2026-12-01", "available_to" to "2026-12-31", "required_ticket_num" to 10, "note" to null, "icon_url" to null))
         server.put(member, "prize", mapOf("name" to "Protein bar", "description" to "One bar", "prize_type" to "coupon", "grade" to 1, "icon_url" to "https://img.example/bar.png", "quantity" to 3, "coupon_codes" to listOf("BAR-001", "BAR-002")))
-        val provider = AuthApiClientProvider(
-            CmsApiClient("https://cms.example/api/v1", null, 7),
-            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-            AppApiClient("https://api.example", HttpClient.Builder(), 60),
-            session,
-        )
+        val provider = testAuthProvider(session)
         return ChallengeUseCaseImpl(RewardRepositoryImpl(provider))
     }
 

@@ -2,7 +2,6 @@ package jp.welvono.fitness24app.feature.challenge.top
 
 import android.os.Looper
 import androidx.paging.testing.asSnapshot
-import app.auth3.AuthApiClientProvider
 import app.connectivity.NetworkConnectivityServiceImpl
 import app.domain.repository.ChallengeUseCaseImpl
 import app.protocol.JsonDecoder
@@ -10,19 +9,12 @@ import app.remote.AppPreferences
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
 import app.rewards.RewardRepositoryImpl
-import appapi.AppApiClient
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
-import gateway.GatewayApiClient
-import httpclient.HttpClient
-import idservice.IdApiClient
 import jp.welvono.fitness24app.data.api.spec.models.MissionType
 import jp.welvono.fitness24app.data.api.spec.models.TermType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import live.LiveApiClient
 import loading.LoadState
 import locks.JsonTypeAdapter
 import org.junit.Assert.assertEquals
@@ -34,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 import java.time.LocalDate
+import replacement.testAuthProvider
 
 /** I1 and I2: the challenge top's view model reads today's and achieved challenges from the app API. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,15 +40,7 @@ class ChallengeViewModelTest {
             session.clear()
             session.saveToken(AuthApiImpl().exchangeToken(server.register(member, "$member@example.com"), "device-i", "app://callback", "verifier").body()!!)
         }
-        val provider = AuthApiClientProvider(
-            CmsApiClient("https://cms.example/api/v1", null, 7),
-            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-            AppApiClient("https://api.example", HttpClient.Builder(), 60),
-            session,
-        )
+        val provider = testAuthProvider(session)
         val context = RuntimeEnvironment.getApplication()
         val rewards = RewardRepositoryImpl(provider)
         return ChallengeViewModel(

@@ -2,16 +2,8 @@ package jp.welvono.fitness24app.feature.menu.plancancel
 
 import android.os.Looper
 import api2.RecessRepositoryImpl
-import app.auth3.AuthApiClientProvider
 import app.menu2.getRecess
 import app.remote.SessionStore
-import appapi.AppApiClient
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
-import gateway.GatewayApiClient
-import httpclient.HttpClient
-import idservice.IdApiClient
-import live.LiveApiClient
 import loading.LoadState
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,6 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 import java.net.HttpURLConnection
 import java.net.URL
+import replacement.testAuthProvider
 
 /** K6: the plan cancel page loads the recess thumbnails from the CMS into the view model. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,14 +29,7 @@ class MenuPlanCancelViewModelTest {
         }
         assertEquals(201, connection.responseCode)
 
-        val viewModel = MenuPlanCancelViewModel(RecessRepositoryImpl(AuthApiClientProvider(
-            CmsApiClient("https://cms.example/api/v1", null, 7),
-            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-            AppApiClient("https://api.example", HttpClient.Builder(), 60),
-            SessionStore(),
+        val viewModel = MenuPlanCancelViewModel(RecessRepositoryImpl(testAuthProvider(SessionStore(),
         )))
         viewModel.getRecess()
         val until = System.currentTimeMillis() + 10_000

@@ -2,7 +2,6 @@ package jp.welvono.fitness24app.feature.menu.record
 
 import android.Manifest
 import android.app.Activity
-import app.auth3.AuthApiClientProvider
 import app.domain.repository.MemberShipUseCaseImpl
 import app.menu.recording.SaveHomePanelOrderAction
 import app.menu.recording.load
@@ -12,20 +11,13 @@ import app.remote.AuthApiImpl
 import app.remote.SessionStore
 import app.repository.ContractRepositoryImpl
 import app.repository.MembershipRepositoryImpl
-import appapi.AppApiClient
 import cms.NoContractRepository
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
 import domain.GoogleFitAuthorizerImpl
-import gateway.GatewayApiClient
 import googlefit.GoogleFitAccess
 import googlefit.GoogleFitConnection
 import googlefit.PermissionStep
-import httpclient.HttpClient
-import idservice.IdApiClient
 import jp.welvono.fitness24app.data.data.HomePanelType
 import kotlinx.coroutines.runBlocking
-import live.LiveApiClient
 import locks.JsonTypeAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 import java.net.HttpURLConnection
 import java.net.URL
+import replacement.testAuthProvider
 
 /** K2: the home panels' order and switches are saved and read back; Google Fit is linked after the permission and the grant. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,15 +51,7 @@ class MenuSettingRecordingViewModelTest {
         connection.outputStream.use { it.write("""{"data":{"type":"contract","attributes":{"contract_status":"active","contract_start_on":"2024-01-01"}}}""".toByteArray()) }
         assertEquals(201, connection.responseCode)
 
-        val provider = AuthApiClientProvider(
-            CmsApiClient("https://cms.example/api/v1", null, 7),
-            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-            AppApiClient("https://api.example", HttpClient.Builder(), 60),
-            session,
-        )
+        val provider = testAuthProvider(session)
         val prefs = AppPreferences(RuntimeEnvironment.getApplication(), JsonDecoder(JsonDecoder.Builder().add(JsonTypeAdapter())))
         val viewModel = MenuSettingRecordingViewModel(
             prefs,

@@ -2,25 +2,17 @@ package jp.welvono.fitness24app.feature.menu.setting
 
 import android.os.Looper
 import androidx.room.Room
-import app.auth3.AuthApiClientProvider
 import app.data.survey.SurveyRoomRepositoryImpl
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
 import app.repository.BodiesRepositoryImpl
 import app.zenrevan.MenuSettingState
-import appapi.AppApiClient
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
-import gateway.GatewayApiClient
-import httpclient.HttpClient
-import idservice.IdApiClient
 import jp.welvono.fitness24app.data.api.spec.models.IdealSelf
 import jp.welvono.fitness24app.room.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import live.LiveApiClient
 import loading.LoadState
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
+import replacement.testAuthProvider
 
 /** C5: the survey settings load the member's survey, and an edit is patched at the server and read back. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,15 +34,7 @@ class MenuSettingSurveyViewModelTest {
         val session = SessionStore()
         session.clear()
         session.saveToken(runBlocking { AuthApiImpl().exchangeToken(server.register("u-c5", "c5@example.com"), "device-c5", "app://callback", "verifier") }.body()!!)
-        val provider = AuthApiClientProvider(
-            CmsApiClient("https://cms.example/api/v1", null, 7),
-            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-            AppApiClient("https://api.example", HttpClient.Builder(), 60),
-            session,
-        )
+        val provider = testAuthProvider(session)
         val api = BodiesRepositoryImpl(provider)
         val cache = SurveyRoomRepositoryImpl(
             Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "c5.db").allowMainThreadQueries().build().surveyDao()

@@ -3,7 +3,6 @@ package jp.welvono.fitness24app.feature.onboarding.survey
 import achievement.PeriodOfAchievement
 import android.os.Looper
 import androidx.room.Room
-import app.auth3.AuthApiClientProvider
 import app.beltevik.screen.AppStage
 import app.data.survey.SurveyRoomRepositoryImpl
 import app.protocol.JsonDecoder
@@ -12,21 +11,14 @@ import app.remote.AuthApiImpl
 import app.remote.SessionStore
 import app.repository.BodiesRepositoryImpl
 import app.repository.UserRepositoryImpl
-import appapi.AppApiClient
-import cms.api.CmsApiClient
 import com.squareup.moshi.Moshi
-import congestion.CongestionApiClient
 import domain.GoogleFitAuthorizerImpl
-import gateway.GatewayApiClient
-import httpclient.HttpClient
-import idservice.IdApiClient
 import jp.welvono.fitness24app.MainActivityViewModel
 import jp.welvono.fitness24app.data.api.spec.models.Gender
 import jp.welvono.fitness24app.data.api.spec.models.IdealSelf
 import jp.welvono.fitness24app.room.AppDatabase
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
-import live.LiveApiClient
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -38,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
+import replacement.testAuthProvider
 import repository.AuthService
 import repository.ProfileRepository
 import repository.SettingsRepository
@@ -59,15 +52,7 @@ class SurveyOnboardingViewModelTest {
         val prefs = AppPreferences(context, JsonDecoder(JsonDecoder.Builder()))
         prefs.prefs.edit().clear().commit()
         for (flag in listOf("HAS_CONTRACT_COMPLETED", "HAS_LOGIN_ONBOARDING_COMPLETED", "NOTIFICATION_PERMISSION")) prefs.saveBoolean(flag, true)
-        val provider = AuthApiClientProvider(
-            CmsApiClient("https://cms.example/api/v1", null, 7),
-            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-            AppApiClient("https://api.example", HttpClient.Builder(), 60),
-            session,
-        )
+        val provider = testAuthProvider(session)
         val surveyApi = BodiesRepositoryImpl(provider)
         val cache = SurveyRoomRepositoryImpl(
             Room.databaseBuilder(context, AppDatabase::class.java, "c4.db").allowMainThreadQueries().build().surveyDao()

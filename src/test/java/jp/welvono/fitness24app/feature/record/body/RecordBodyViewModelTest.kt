@@ -18,15 +18,9 @@ import app.repository.MembershipRepositoryImpl
 import app.repository.RecordsTopRepositoryImpl
 import app.repository.SleepRepositoryImpl
 import app.repository.TopRepositoryImpl
-import appapi.AppApiClient
 import bodyscale.BodyScaleData
 import bodyscale.ScaleSession
 import cms.NoContractRepository
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
-import gateway.GatewayApiClient
-import httpclient.HttpClient
-import idservice.IdApiClient
 import java.time.LocalDate
 import jp.welvono.fitness24app.room.AppDatabase
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +29,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
-import live.LiveApiClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import replacement.ReplacementServer
+import replacement.testAuthProvider
 import watch.BleWatchServiceImpl
 import zenleno.PostBodyLogCoroutine
 
@@ -62,15 +56,7 @@ class RecordBodyViewModelTest {
         val token = AuthApiImpl().exchangeToken(server.register("u3-" + System.nanoTime(), "u3@example.com"), "device-3", "app://callback", "verifier").body()!!
         session.clear()
         session.saveToken(token)
-        provider = AuthApiClientProvider(
-            CmsApiClient("https://cms.example/api/v1", null, 7),
-            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-            AppApiClient("https://api.example", HttpClient.Builder(), 60),
-            session,
-        )
+        provider = testAuthProvider(session)
     }
 
     @After

@@ -1,7 +1,6 @@
 package jp.welvono.fitness24app.feature.record.bodydetail
 
 import api2.BodyLogApiImpl
-import app.auth3.AuthApiClientProvider
 import app.domain.repository.GetDailySleepLogUseCaseImpl
 import app.domain.repository.GetMonthlySleepLogUseCaseImpl
 import app.domain.repository.RecordsUseCaseImpl
@@ -14,12 +13,6 @@ import app.repository.BodiesRepositoryImpl
 import app.repository.RecordsTopRepositoryImpl
 import app.repository.SleepRepositoryImpl
 import app.repository.TopRepositoryImpl
-import appapi.AppApiClient
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
-import gateway.GatewayApiClient
-import httpclient.HttpClient
-import idservice.IdApiClient
 import java.time.LocalDate
 import jp.welvono.fitness24app.data.api.spec.models.ZenleNoType
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +21,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
-import live.LiveApiClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import replacement.ReplacementServer
+import replacement.testAuthProvider
 
 /** G4: the body detail loads one type's chart for a term and date. */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -53,15 +46,7 @@ class RecordBodyDetailViewModelTest {
             session.clear()
             session.saveToken(AuthApiImpl().exchangeToken(server.register("u4-" + System.nanoTime(), "u4@example.com"), "device-4", "app://callback", "verifier").body()!!)
         }
-        val provider = AuthApiClientProvider(
-            CmsApiClient("https://cms.example/api/v1", null, 7),
-            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-            AppApiClient("https://api.example", HttpClient.Builder(), 60),
-            session,
-        )
+        val provider = testAuthProvider(session)
         val preferences = AppPreferences(RuntimeEnvironment.getApplication(), JsonDecoder(JsonDecoder.Builder()))
         val records = RecordsUseCaseImpl(
             RecordsTopRepositoryImpl(provider), BodiesRepositoryImpl(provider), TopRepositoryImpl(provider), BodyLogApiImpl(provider), preferences,

@@ -1,17 +1,10 @@
 package jp.welvono.fitness24app.feature.record.syveto
 
 import api2.MachinesRepositoryImpl
-import app.auth3.AuthApiClientProvider
 import app.domain.repository.TrainingUseCaseImpl
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
 import app.repository.TrainingRepositoryImpl
-import appapi.AppApiClient
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
-import gateway.GatewayApiClient
-import httpclient.HttpClient
-import idservice.IdApiClient
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -19,7 +12,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
-import live.LiveApiClient
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -29,21 +21,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import replacement.ReplacementServer
+import replacement.testAuthProvider
 
 /** G8: the machines of the gym, from the CMS, split into the beginners' recommended and the others. */
 @OptIn(ExperimentalCoroutinesApi::class)
 class SyveToViewModelTest {
     private val session = SessionStore()
 
-    private fun provider() = AuthApiClientProvider(
-        CmsApiClient("https://cms.example/api/v1", null, 7),
-        GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-        IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-        LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-        CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-        AppApiClient("https://api.example", HttpClient.Builder(), 60),
-        session,
-    )
+    private fun provider() = testAuthProvider(session)
 
     private fun machine(id: Int, no: Int, category: Int, name: String) =
         """{"id":"m$id","createdAt":"2024-01-01T00:00:00Z","updatedAt":"2024-01-01T00:00:00Z","publishedAt":"2024-01-01T00:00:00Z",""" +

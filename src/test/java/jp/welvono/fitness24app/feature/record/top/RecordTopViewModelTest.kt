@@ -12,17 +12,10 @@ import app.remote.SessionStore
 import app.repository.BodiesRepositoryImpl
 import app.repository.RecordsTopRepositoryImpl
 import app.repository.TopRepositoryImpl
-import appapi.AppApiClient
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
-import gateway.GatewayApiClient
 import googlefit.GoogleFitConnection
 import googlefit.PermissionStep
-import httpclient.HttpClient
-import idservice.IdApiClient
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import live.LiveApiClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -32,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import replacement.ReplacementServer
+import replacement.testAuthProvider
 
 /** G1: the records top shows the chosen day's records and the days that hold any; the step setup asks for its permission. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,15 +39,7 @@ class RecordTopViewModelTest {
         val token = AuthApiImpl().exchangeToken(server.register("u1-" + System.nanoTime(), "u1@example.com"), "device-1", "app://callback", "verifier").body()!!
         session.clear()
         session.saveToken(token)
-        provider = AuthApiClientProvider(
-            CmsApiClient("https://cms.example/api/v1", null, 7),
-            GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-            IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-            LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-            CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-            AppApiClient("https://api.example", HttpClient.Builder(), 60),
-            session,
-        )
+        provider = testAuthProvider(session)
     }
 
     private fun viewModel(): RecordTopViewModel {

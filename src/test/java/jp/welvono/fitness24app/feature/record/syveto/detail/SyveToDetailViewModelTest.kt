@@ -1,19 +1,11 @@
 package jp.welvono.fitness24app.feature.record.syveto.detail
 
 import api2.MachinesRepositoryImpl
-import app.auth3.AuthApiClientProvider
 import app.domain.repository.TrainingUseCaseImpl
 import app.remote.SessionStore
 import app.repository.TrainingRepositoryImpl
-import appapi.AppApiClient
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
-import gateway.GatewayApiClient
-import httpclient.HttpClient
-import idservice.IdApiClient
 import jp.welvono.fitness24app.R
 import kotlinx.coroutines.runBlocking
-import live.LiveApiClient
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -22,17 +14,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import replacement.ReplacementServer
+import replacement.testAuthProvider
 
 /** G8: a machine's how-to from the CMS, its summary rows by the fields the CMS fills. */
 class SyveToDetailViewModelTest {
-    private fun provider() = AuthApiClientProvider(
-        CmsApiClient("https://cms.example/api/v1", null, 7),
-        GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-        IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-        LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-        CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-        AppApiClient("https://api.example", HttpClient.Builder(), 60),
-        SessionStore(),
+    private fun provider() = testAuthProvider(SessionStore(),
     )
 
     @Test

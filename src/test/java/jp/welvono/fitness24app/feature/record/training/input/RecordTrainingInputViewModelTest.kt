@@ -1,17 +1,10 @@
 package jp.welvono.fitness24app.feature.record.training.input
 
 import api2.MachinesRepositoryImpl
-import app.auth3.AuthApiClientProvider
 import app.domain.repository.TrainingUseCaseImpl
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
 import app.repository.TrainingRepositoryImpl
-import appapi.AppApiClient
-import cms.api.CmsApiClient
-import congestion.CongestionApiClient
-import gateway.GatewayApiClient
-import httpclient.HttpClient
-import idservice.IdApiClient
 import java.util.concurrent.Executors
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -20,7 +13,6 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
-import live.LiveApiClient
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -31,6 +23,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import replacement.ReplacementServer
+import replacement.testAuthProvider
 
 /** G7: a training log entered through the input view model (sets, weight, time), saved, edited and deleted on the server. */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -38,15 +31,7 @@ class RecordTrainingInputViewModelTest {
     private val session = SessionStore()
     private lateinit var trainingId: String
 
-    private fun provider() = AuthApiClientProvider(
-        CmsApiClient("https://cms.example/api/v1", null, 7),
-        GatewayApiClient("https://gateway.example/member/v1", HttpClient.Builder(), 28),
-        IdApiClient("https://id.example/api/v1", HttpClient.Builder(), 28),
-        LiveApiClient("https://live.example/api", HttpClient.Builder(), 28),
-        CongestionApiClient("https://congestion.example", HttpClient.Builder(), 28),
-        AppApiClient("https://api.example", HttpClient.Builder(), 60),
-        session,
-    )
+    private fun provider() = testAuthProvider(session)
 
     @Before
     fun setUp() = runBlocking {
