@@ -1,5 +1,9 @@
 package api2;
 
+import jp.welvono.fitness24app.data.api.cms.models.WelveriaNewsResponse;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+
 import app.auth3.AuthApiClientProvider;
 
 import authapi.NewsGetApi;
@@ -13,7 +17,7 @@ public final class NewsApiFactory implements NewsApi {
     }
 
     @Override
-    public Object fetchStatus(FetchStatusContinuation continuation) {
+    public Object fetchStatus(Continuation<? super Response<WelveriaNewsResponse>> continuation) {
         // Always requests 500 entries per page; the caller cannot change it.
         Integer pageSize = new Integer(500);
         return service.getNews(pageSize, continuation);

@@ -26,6 +26,7 @@ public final class CmsApiClient {
      * Read once from the system properties, on first access, and shared by every client.
      */
     public static final Lazy defaultBaseUrl = i_2.i(DefaultBaseUrl.INSTANCE);
+    public static final Companion Companion = new Companion();
     public String baseUrl;
     public final rq.f.a_2 callAdapterFactory;
     public final xp.d_2.a_2 httpClient;
@@ -90,5 +91,10 @@ public final class CmsApiClient {
         // call.
         retrofitBuilder.b = callFactory;
         return retrofitBuilder.c().b(serviceClass);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

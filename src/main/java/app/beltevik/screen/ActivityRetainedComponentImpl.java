@@ -8,14 +8,17 @@ import dagger.hilt.internal.Preconditions;
 import apiclient.ApiClientBundle;
 import appapi.AppApiClient;
 import app.config.AppInfoProvider;
-import challenge.ChallengeRepositoryImpl;
+import app.rewards.RewardRepositoryImpl;
 import cms.api.CmsApiClient;
 import congestion.CongestionApiClient;
-import contentrepository.BannerRepositoryImpl;
-import contentrepository.NewsRepositoryImpl;
+import app.repository.PickupsApiImpl;
+import authapi.NewsGetApi;
+import api2.MachinesRepositoryImpl;
+import api2.NewsApiFactory;
+import cms.NoContractRepository;
+import congestion.CongestionApi;
 import app.repository.TopRepositoryImpl;
 import app.repository.TrainingRepositoryImpl;
-import datasource.ContentDataSource;
 import app.di.ScopedProvider;
 import gateway.GatewayApiClient;
 import httpclient.HttpClient;
@@ -31,23 +34,20 @@ import app.remote.AppPreferences;
 import app.remote.SecureStorage;
 import app.remote.SessionStore;
 import app.repository.BodiesRepositoryImpl;
-import repository.ContentRepositoryImpl;
 import app.repository.ContractRepositoryImpl;
-import repository.GymRepositoryImpl;
 import app.repository.MembershipRepositoryImpl;
-import repository.NotificationRepositoryImpl;
 import app.repository.RecordsTopRepositoryImpl;
 import app.repository.UserRepositoryImpl;
 import dagger.hilt.android.ActivityRetainedLifecycle;
-import service.ContentService;
 import app.repository.FavoriteStudiosApiImpl;
 import app.domain.repository.ChallengeUseCaseImpl;
-import usecase.ContentUseCase;
+import app.domain.repository.TrainingUseCaseImpl;
 import app.domain.repository.GymUseCaseImpl;
 import usecase.LaunchUseCase;
 import app.domain.repository.MemberShipUseCaseImpl;
 import usecase.NotificationUseCase;
-import usecase.ProfileUseCase;
+import app.domain.repository.RecordsUseCaseImpl;
+import api2.BodyLogApiImpl;
 import usecase.SettingsUseCase;
 import usecase.StartupUseCase;
 
@@ -79,7 +79,7 @@ public final class ActivityRetainedComponentImpl extends ActivityComponentBase {
      */
     public static ChallengeUseCaseImpl createMembershipUseCase(ActivityRetainedComponentImpl component) {
         ApiClientBundle clients = component.createRetrofitClients();
-        ChallengeRepositoryImpl c = new ChallengeRepositoryImpl(clients);
+        RewardRepositoryImpl c = new RewardRepositoryImpl(clients);
         return new ChallengeUseCaseImpl(c);
     }
 
@@ -101,11 +101,11 @@ public final class ActivityRetainedComponentImpl extends ActivityComponentBase {
      * six HTTP clients per call.
      */
     public static GymUseCaseImpl createCourseUseCase(ActivityRetainedComponentImpl component) {
-        GymRepositoryImpl gymRepository = new GymRepositoryImpl(component.createRetrofitClients());
+        CongestionApi gymRepository = component.createRetrofitClients().requestClient.create(CongestionApi.class);
         FavoriteStudiosApiImpl favoriteStudios = new FavoriteStudiosApiImpl(component.createRetrofitClients());
-        NewsRepositoryImpl news = new NewsRepositoryImpl(component.createRetrofitClients());
-        BannerRepositoryImpl banners = new BannerRepositoryImpl(component.createRetrofitClients());
-        return new GymUseCaseImpl(gymRepository, favoriteStudios, news, banners);
+        NewsGetApi news = component.createRetrofitClients().getAuthApiClient().create(NewsGetApi.class);
+        MachinesRepositoryImpl banners = new MachinesRepositoryImpl(component.createRetrofitClients());
+        return new GymUseCaseImpl(favoriteStudios, gymRepository, news, banners);
     }
 
     /**
@@ -115,7 +115,7 @@ public final class ActivityRetainedComponentImpl extends ActivityComponentBase {
     public static MemberShipUseCaseImpl createReservationUseCase(ActivityRetainedComponentImpl component) {
         MembershipRepositoryImpl membership = new MembershipRepositoryImpl(component.createRetrofitClients());
         ContractRepositoryImpl contract = new ContractRepositoryImpl(component.createRetrofitClients());
-        TrainingRepositoryImpl training = new TrainingRepositoryImpl(component.createRetrofitClients());
+        NoContractRepository training = new NoContractRepository(component.createRetrofitClients());
         return new MemberShipUseCaseImpl(membership, contract, training);
     }
 
@@ -126,12 +126,12 @@ public final class ActivityRetainedComponentImpl extends ActivityComponentBase {
     }
 
     /**
-     * The banner repository here is separate from the one built for the gym use case; banner state
-     * is not shared through it.
+     * The news and banner repositories get a client bundle each; banner state is not shared
+     * through them.
      */
     public static NotificationUseCase createNotificationUseCase(ActivityRetainedComponentImpl component) {
-        NotificationRepositoryImpl notifications = new NotificationRepositoryImpl(component.createRetrofitClients());
-        BannerRepositoryImpl banners = new BannerRepositoryImpl(component.createRetrofitClients());
+        NewsApiFactory notifications = new NewsApiFactory(component.createRetrofitClients());
+        PickupsApiImpl banners = new PickupsApiImpl(component.createRetrofitClients());
         return new NotificationUseCase(notifications, banners);
     }
 
@@ -139,13 +139,13 @@ public final class ActivityRetainedComponentImpl extends ActivityComponentBase {
      * Four repositories get a bundle each (the bodies repository through createAuthApi), so each
      * call builds twenty-four HTTP clients.
      */
-    public static ProfileUseCase profileUseCaseModule(ActivityRetainedComponentImpl component) {
-        UserRepositoryImpl users = new UserRepositoryImpl(component.createRetrofitClients());
+    public static RecordsUseCaseImpl profileUseCaseModule(ActivityRetainedComponentImpl component) {
+        BodyLogApiImpl users = new BodyLogApiImpl(component.createRetrofitClients());
         BodiesRepositoryImpl bodies = component.createAuthApi();
         RecordsTopRepositoryImpl records = new RecordsTopRepositoryImpl(component.createRetrofitClients());
         TopRepositoryImpl top = new TopRepositoryImpl(component.createRetrofitClients());
         AppPreferences preferences = component.singletonComponent.sharedPrefsProvider.get();
-        return new ProfileUseCase(users, bodies, records, top, preferences);
+        return new RecordsUseCaseImpl(records, bodies, top, users, preferences);
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class ActivityRetainedComponentImpl extends ActivityComponentBase {
         // Logging is added after the header interceptor, so the headers it adds reach the logging
         // interceptor too. Keep this order if logged requests should include them.
         cmsBuilder.addInterceptor(cmsLogging);
-        CmsApiClient cmsClient = new CmsApiClient("https://cms.example/api/v1", cmsBuilder, 28);
+        CmsApiClient cmsClient = new CmsApiClient("https://cms.example/api/v1", cmsBuilder, 29);
 
         AppInfoProvider gatewayConfig = singletonComponent.appBuildConfigProvider.get();
         LoggingInterceptor gatewayLogging = new LoggingInterceptor();
@@ -257,14 +257,12 @@ public final class ActivityRetainedComponentImpl extends ActivityComponentBase {
         return new LocationHelper(context);
     }
 
-    public final ContentUseCase createContentUseCase() {
-        ContentRepositoryImpl contentRepository = new ContentRepositoryImpl(createRetrofitClients());
-        // Builds a second, separate client bundle just to obtain the service factory, so the
+    public final TrainingUseCaseImpl createContentUseCase() {
+        TrainingRepositoryImpl contentRepository = new TrainingRepositoryImpl(createRetrofitClients());
+        // Builds a second, separate client bundle for the data source, so the
         // repository and the data source do not share clients.
-        ContentService service = createRetrofitClients().serviceFactory().create(ContentService.class);
-        Preconditions.checkNotNull(service);
-        ContentDataSource dataSource = new ContentDataSource(service);
-        return new ContentUseCase(contentRepository, dataSource);
+        MachinesRepositoryImpl dataSource = new MachinesRepositoryImpl(createRetrofitClients());
+        return new TrainingUseCaseImpl(contentRepository, dataSource);
     }
 
     /**

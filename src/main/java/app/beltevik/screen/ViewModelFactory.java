@@ -12,7 +12,6 @@ import app.remote.AuthApiImpl;
 import jp.welvono.fitness24app.feature.auth.webview.AuthWebRepository;
 import jp.welvono.fitness24app.feature.auth.webview.AuthWebViewModel;
 import jp.welvono.fitness24app.feature.auth.top.AuthViewModel;
-import jp.welvono.fitness24app.feature.onboarding.login.LoginOnboardingViewModel;
 import jp.welvono.fitness24app.feature.onboarding.pushnotification.PushNotificationOnboardingViewModel;
 import jp.welvono.fitness24app.feature.webview.contract.ContractViewModel;
 
@@ -39,8 +38,6 @@ public final class ViewModelFactory extends ViewModelComponentBase {
         providers.put("jp.welvono.fitness24app.feature.auth.top.AuthViewModel", AuthViewModel::new);
         providers.put("jp.welvono.fitness24app.feature.webview.contract.ContractViewModel", () -> new ContractViewModel(
                 singleton.sharedPrefsProvider.get(), new SessionStore(), singleton.appBuildConfigProvider.get()));
-        providers.put("jp.welvono.fitness24app.feature.onboarding.login.LoginOnboardingViewModel", () -> new LoginOnboardingViewModel(
-                singleton.sharedPrefsProvider.get(), ActivityRetainedComponentImpl.createMembershipUseCase(activityRetainedComponent)));
         providers.put("jp.welvono.fitness24app.feature.onboarding.pushnotification.PushNotificationOnboardingViewModel", () -> new PushNotificationOnboardingViewModel(
                 singleton.sharedPrefsProvider.get()));
         return providers;
