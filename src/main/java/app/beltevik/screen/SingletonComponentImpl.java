@@ -24,6 +24,8 @@ import javax.inject.Provider;
 import app.remote.AppPreferences;
 import remote.DeviceStorage;
 import app.remote.SecureStorage;
+import androidx.room.Room;
+import jp.welvono.fitness24app.room.AppDatabase;
 
 /**
  * Application-wide object graph. Each provider is wrapped in ScopedProvider, so each binding is
@@ -41,6 +43,7 @@ public final class SingletonComponentImpl extends FragmentComponentBase implemen
     public Provider<LocationSource> locationRepositoryProvider;
     public Provider<DeviceStorage> sharedPrefsRepositoryProvider;
     public Provider<CoroutineScope> coroutineScopeProvider;
+    public Provider<AppDatabase> databaseProvider;
 
     public SingletonComponentImpl(
             AppContextModule applicationModule, AppModule appModule) {
@@ -57,6 +60,7 @@ public final class SingletonComponentImpl extends FragmentComponentBase implemen
         this.locationRepositoryProvider = ScopedProvider.of(new SwitchingProvider<>(this, 3));
         this.sharedPrefsRepositoryProvider = ScopedProvider.of(new SwitchingProvider<>(this, 5));
         this.coroutineScopeProvider = ScopedProvider.of(new SwitchingProvider<>(this, 6));
+        this.databaseProvider = ScopedProvider.of(new SwitchingProvider<>(this, 7));
     }
 
     @Override
@@ -136,6 +140,12 @@ public final class SingletonComponentImpl extends FragmentComponentBase implemen
                     Preconditions.checkNotNull(dispatcher);
                     return (T) ComposeUtils.createScope(
                             ContextCombiner.Defaults.Impl.plus(ComposeUtils.supervisorJob(), dispatcher));
+
+                case 7:
+                    // The app's Room database (the survey cache).
+                    Context context2 = component.applicationModule.context;
+                    Preconditions.checkNotNull(context2);
+                    return (T) Room.databaseBuilder(context2, AppDatabase.class, "app_database").build();
 
                 default:
                     // Any id without a case fails straight away, so an unmapped provider id shows
