@@ -65,6 +65,9 @@ open class NavDestination(route: String?) {
 open class NavGraph(route: String?, val startDestinationRoute: String) : NavDestination(route) {
     val nodes = ArrayList<NavDestination>()
 
+    /** The id of the start destination (a destination's id is its route's hash). */
+    @JvmField val startDestinationId: Int = startDestinationRoute.hashCode()
+
     fun addDestination(node: NavDestination) {
         node.parent = this
         nodes.add(node)

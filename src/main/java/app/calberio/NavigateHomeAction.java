@@ -2,7 +2,7 @@ package app.calberio;
 
 import kotlin.Unit;
 
-import j4.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 

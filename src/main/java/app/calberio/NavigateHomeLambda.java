@@ -2,8 +2,8 @@ package app.calberio;
 
 import kotlin.Unit;
 
-import j4.NavController;
-import j4.NavOptionsBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.jvm.functions.Function1;
 

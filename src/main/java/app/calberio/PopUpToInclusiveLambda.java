@@ -2,7 +2,7 @@ package app.calberio;
 
 import kotlin.Unit;
 
-import j4.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.jvm.functions.Function1;
 

@@ -25,7 +25,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import j4.NavController;
+import androidx.navigation.NavController;
 
 import theme.ColorPalette;
 import theme.CompactTypographyStyles;
@@ -66,7 +66,7 @@ import w.ColumnLayout;
 
 import w0.Alignment;
 
-import w1.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import w7.StringResources;
 
@@ -174,7 +174,7 @@ public final class QuavoNexScreen {
                         composer4.startReplaceableGroup(-2066836162);
                         t7_2 typography = CompactTypographyStyles.typography;
                         composer4.endReplaceableGroup();
-                        TextStyle2 textStyle = CompactTypographyStyles.compactTextStyle16(typography);
+                        TextStyle textStyle = CompactTypographyStyles.compactTextStyle16(typography);
                         composer4.startReplaceableGroup(-1439648411);
                         p0_2 contentColorScheme = StatusBarThemeKt.colorScheme;
                         composer4.endReplaceableGroup();

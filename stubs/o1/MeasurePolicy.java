@@ -1,0 +1,5 @@
+// Stand-in for o1.MeasurePolicy, a renamed androidx.compose.ui.layout.MeasurePolicy (as o1.d0_2); nothing is measured.
+package o1;
+
+public interface MeasurePolicy extends d0_2 {
+}
