@@ -17,12 +17,12 @@ object GetMenuCoroutine {
 
         val menuList = try {
             val contractStatus = profile.data?.attributes?.contractStatus
-            // Contract statuses YK400, YK401 and YK402 count as paid; any other status, or a
+            // Active, to-be-active and time-off contracts count as paid; any other status, or a
             // missing one, falls back to the free member code.
             val memberTypeCode = when (contractStatus) {
-                ContractStatus.YK400 -> MemberType.PAID_MEMBER.code
-                ContractStatus.YK401 -> MemberType.PAID_MEMBER.code
-                ContractStatus.YK402 -> MemberType.PAID_MEMBER.code
+                ContractStatus.active -> MemberType.PAID_MEMBER.code
+                ContractStatus.toBeActive -> MemberType.PAID_MEMBER.code
+                ContractStatus.timeOff -> MemberType.PAID_MEMBER.code
                 else -> MemberType.FREE_MEMBER.code
             }
             // Only a menu whose first type code matches the member type is kept, so a menu with a
@@ -44,8 +44,8 @@ object GetMenuCoroutine {
                 // the menus whose first group entry equals that name.
                 viewModel.state.value = menuData.map {
                     MegaMenuData(
-                        name = it ?: "",
-                        menuList = menuList
+                        it ?: "",
+                        menuList
                             .filter { row -> !row.group.isNullOrEmpty() }
                             .filter { row -> row.group?.firstOrNull() == it }
                             .sortedWith(GroupSortComparator())

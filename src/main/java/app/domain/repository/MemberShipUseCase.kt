@@ -1,5 +1,7 @@
 package app.domain.repository
 
+import jp.welvono.fitness24app.data.api.spec.models.ContractResponse
+
 import app.entity.ContractResult
 
 /**
@@ -7,6 +9,9 @@ import app.entity.ContractResult
  */
 interface MemberShipUseCase {
     suspend fun getMembershipGet(): ContractResult
+
+    /** The member's contract (its status decides the menus shown). */
+    suspend fun fetchProfile(): ContractResponse
 }
 
 /** The same use case under the name its implementation declares. */

@@ -1,5 +1,7 @@
 package app.domain.repository
 
+import jp.welvono.fitness24app.data.api.spec.models.ContractResponse
+
 import app.cms.NoContractRepository
 import app.cms.NoContractRepositoryImpl
 import app.entity.ContractResult
@@ -32,4 +34,7 @@ class MemberShipUseCaseImpl(
             noContract = noContractRepository.getNoContract().body()
         )
     }
+
+    /** A contract call without a body fails here, so callers keep what they showed. */
+    override suspend fun fetchProfile(): ContractResponse = contractRepository.getContract().body()!!
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import app.menu.GetMenuCoroutine
+import app.menu.MegaMenuData
 import usecase.MemberShipUseCase
 import app.domain.repository.MemberShipUseCaseImpl
 import usecase.MenuUseCase
@@ -18,10 +20,10 @@ class MegaMenuViewModel(
     secondaryRepository: MemberShipUseCaseImpl,
 ) : ViewModel() {
 
-    private val primaryRepository: MenuUseCase = primaryRepository
-    private val secondaryRepository: MemberShipUseCase = secondaryRepository
+    internal val primaryRepository: MenuUseCase = primaryRepository
+    internal val secondaryRepository: MemberShipUseCase = secondaryRepository
 
-    private val _state = MutableStateFlow(emptyList<Any>())
+    val state = MutableStateFlow(emptyList<MegaMenuData>())
 
     /**
      * The launched coroutine is tied to viewModelScope and is cancelled when the view model is
@@ -29,6 +31,7 @@ class MegaMenuViewModel(
      */
     init {
         viewModelScope.launch {
+            GetMenuCoroutine.getMenu(this@MegaMenuViewModel)
         }
     }
 }
