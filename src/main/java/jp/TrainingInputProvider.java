@@ -21,4 +21,11 @@ public final class TrainingInputProvider {
     public static String appendAndClose(StringBuilder sb, boolean value, char end) {
         return appendValue(sb, value, end);
     }
+
+    /** The view-model lookup (hilt-navigation-compose hiltViewModel) the minifier merged into this class. */
+    public static <T extends androidx.lifecycle.ViewModel> T getViewModel(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer, int key, Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner2,
+            androidx.compose.runtime.Composer composer2) {
+        return ViewModelHelper.obtain(owner, composer, key, modelClass, owner2, composer2);
+    }
 }

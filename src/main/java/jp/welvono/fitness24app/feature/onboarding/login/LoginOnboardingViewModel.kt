@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import loginpages.OnboardingPages
 import app.remote.AppPreferences
-import usecase.ChallengeUseCase
+import app.domain.repository.ChallengeRemoteSource as ChallengeUseCase
 import app.domain.repository.ChallengeUseCaseImpl
 
 class LoginOnboardingViewModel(
@@ -16,9 +16,14 @@ class LoginOnboardingViewModel(
      * ChallengeUseCase interface.
      */
     private val onboardingRepository: ChallengeUseCase = onboardingRepository
-    private val pendingEvents = OnboardingPages(0)
+    internal val pendingEvents = OnboardingPages(0)
     /**
      * Starts false.
      */
     internal val isSubmitting = mutableStateOf(false)
+
+    /** Records the login onboarding as done, so the launch moves on past it. */
+    internal fun complete() {
+        sharedPreferencesRepository.putBoolean("HAS_LOGIN_ONBOARDING_COMPLETED", true)
+    }
 }

@@ -2,9 +2,9 @@ package jp.welvono.fitness24app.feature.onboarding.record
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import recordpages.OnboardingPages
+import app.onboarding2.OnboardingPages
 import app.domain.repository.ZenleNoRemoteSource
-import usecase.RecordRepository
+import app.domain.repository.ZenleNoRemoteSource as RecordRepository
 
 class RecordOnboardingViewModel(
     recordRepository: ZenleNoRemoteSource
