@@ -25,7 +25,7 @@ fun VideoPlayer(videoId: String, autoPlay: Boolean = false, width: Int?, title: 
                 LayoutInflater.from(ctx).inflate(R.layout.youtube_playe_layout, null) as FrameLayout
             val youtubePlayerView = player.findViewById<YouTubePlayerView>(R.id.youtube_player_view)!!
 
-            youtubePlayerView.setEnableAutomaticInitialization(false)
+            youtubePlayerView.enableAutomaticInitialization = false
 
             val listener = YoutubeVideoAction(title, videoId, autoPlay)
 
