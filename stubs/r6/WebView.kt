@@ -144,6 +144,15 @@ fun c(url: String, additionalHttpHeaders: Map<String, String>?, composer: androi
 @Composable
 fun b(coroutineScope: CoroutineScope = rememberCoroutineScope()): i_2 = remember(coroutineScope) { i_2(coroutineScope) }
 
+/** rememberWebViewNavigator as the Java calls it: (composer); its scope is the composition's. */
+fun b(composer: androidx.compose.runtime.Composer): i_2 {
+    val scope = composer.cache(false) {
+        androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
+            androidx.compose.runtime.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composer))
+    }.coroutineScope
+    return composer.cache(false) { i_2(scope) }
+}
+
 /** WebView: makes the view once, hands it to onCreated, loads the content when it changes, and records it; a value given
  * to its node is a link the page follows. */
 @Composable

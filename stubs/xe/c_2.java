@@ -19,4 +19,8 @@ public final class c_2 {
     public static void d(String tag, String message) {
         Log.v(tag, message);
     }
+
+    public static void g(String tag, String message) {
+        Log.w(tag, message);
+    }
 }

@@ -5,6 +5,9 @@ package config;
  * close URL ends the contract flow.
  */
 public final class AppUrls {
+    /** The web site's root: back there pops the page. */
+    public static final String ROOT_URL = WebUrls.baseUrl;
+
     public static final String CLOSE_URL = WebUrls.baseUrl + "contract/close";
 
     private AppUrls() {

@@ -44,6 +44,6 @@ public final class WebViewDestination extends Lambda implements Function3 {
         String string = bundle != null ? bundle.getString("addedUrl") : null;
         // Flags 518 and 8 are the changed and default masks; 8 lets the fourth argument take its
         // default.
-        WelveriaWebViewKt.PageWebView(WebPage.WELVERIA_CHALLENGES, string, this.$navController, null, composer, 518, 8);
+        WelveriaWebViewKt.WelveriaWebViewPage(WebPage.WELVERIA_CHALLENGES, string, (j4.k_2) this.$navController, null, composer, 518, 8);
     }
 }

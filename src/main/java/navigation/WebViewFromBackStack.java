@@ -49,7 +49,7 @@ public final class WebViewFromBackStack extends Lambda implements Function3 {
         if(webPageValueOf != null) {
             NavController navController = this.$navController;
             // Back navigation pops this entry.
-            WelveriaWebViewKt.PageWebView(webPageValueOf, string2, navController, new PopBackStackRef(navController), composer, 512, 0);
+            WelveriaWebViewKt.WelveriaWebViewPage(webPageValueOf, string2, (j4.k_2) navController, (pm.a_2) new PopBackStackRef(navController)::invoke, composer, 512, 0);
         }
     }
 }

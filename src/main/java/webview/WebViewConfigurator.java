@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import kotlin.Unit;
 
-import config.AppInfo;
+import app.config.AppInfoProvider;
 
 import l0.t1_2;
 
@@ -35,7 +35,7 @@ public final class WebViewConfigurator extends qm.l_2 implements pm.l_2 {
         WebSettings settings = webView.getSettings();
         // The appended OS and app version markers let the server tell it is talking to this app.
         StringBuilder builder = fc.c_2.a(userAgent, "; X-Welveria-App-OS Android");
-        AppInfo appInfo = userAgentConfig.appBuildConfig;
+        AppInfoProvider appInfo = userAgentConfig.appBuildConfig;
         settings.setUserAgentString(builder.append(appInfo.getOsVersion()).append("; X-Welveria-App-Ver ")
                 .append(appInfo.getAppVersion()).toString());
         // Published last, so readers never see a WebView that is only half configured.

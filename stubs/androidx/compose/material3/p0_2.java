@@ -1,10 +1,20 @@
-// Stands in for androidx.compose.material3.ColorScheme under its minified name (k primary, q onPrimary); the Kotlin
+// Stands in for androidx.compose.material3.ColorScheme under its minified name (k primary, q onPrimary, a background, o the progress colour: primary); the Kotlin
 // ColorScheme is the one kind.
 package androidx.compose.material3;
 
 public interface p0_2 {
     /** primary. */
     default long k() {
+        return ((ColorScheme) this).getPrimary();
+    }
+
+    /** background. */
+    default long a() {
+        return ((ColorScheme) this).getBackground();
+    }
+
+    /** The progress indicator's colour (primary). */
+    default long o() {
         return ((ColorScheme) this).getPrimary();
     }
 

@@ -21,5 +21,7 @@ public final class h_2 {
     public static Modifier o(Modifier m, float width) { return size(m, "width", width); }
     public static Modifier p(Modifier m, float min, float max, int defaults) { return size(m, "widthIn", min, max); }
     public static Modifier q(Modifier m) { return size(m, "wrapContentHeight"); }
+    /** s = Modifier.fillMaxWidth(). */
+    public static Modifier s() { return f(Modifier.Companion); }
     public static Modifier r(Modifier m, Object alignment, int defaults) { return size(m, "wrapContentSize", alignment); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a class the minifier merged under this name: b0 is kotlin's CollectionsKt.throwIndexOverflow, S is kotlin's
-// mapOf(pair), P is kotlin's listOf(vararg), C is kotlin's compareValues; h is Compose's Rect(offset, size).
+// mapOf(pair), P is kotlin's listOf(vararg), C is kotlin's compareValues; D is defaultExtras(owner); h is Compose's Rect(offset, size).
 package androidx.compose.ui.platform;
 
 import java.util.List;
@@ -37,6 +37,13 @@ public final class r0_2 {
     public static boolean N(android.content.Context context) {
         android.bluetooth.BluetoothManager manager = (android.bluetooth.BluetoothManager) context.getSystemService(android.content.Context.BLUETOOTH_SERVICE);
         return manager != null && manager.getAdapter() != null && manager.getAdapter().isEnabled();
+    }
+
+    /** D = lifecycle-viewmodel-compose's defaultExtras(owner): the owner's default creation extras, else empty. */
+    public static oe.e_2 D(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return new oe.e_2(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 
     public static a1.e_2 h(long offset, long size) {

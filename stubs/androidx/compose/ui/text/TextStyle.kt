@@ -45,6 +45,12 @@ data class TextStyle(
 
     companion object {
         val Default = TextStyle()
+
+        /** copy as the Java calls it (minified a): [style] with the given alignment; the other values stay the style's. */
+        @JvmStatic
+        fun a(mask: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, fontWeight: FontWeight?,
+              style: TextStyle, fontStyle: Any?, fontFamily: Any?, textDecoration: TextDecoration?, textAlign: TextAlign?,
+              other: Any?): TextStyle = style.copy(textAlign = textAlign ?: style.textAlign)
     }
 }
 

@@ -15,16 +15,21 @@ import kotlin.coroutines.suspendCoroutine
 
 class HacomonoWebViewModel(
     api: HacomonoUseCaseImpl,
-    private val appBuildConfig: AppInfo
+    @JvmField val appBuildConfig: AppInfo
 ) : ViewModel() {
 
     private val api: HacomonoTokenApi = api
 
-    internal val cookieState = mutableStateOf<WebViewScreenState>(WebViewScreenState.Ready.INSTANCE)
+    @JvmField internal val cookieState = mutableStateOf<WebViewScreenState>(WebViewScreenState.Ready.INSTANCE)
 
     init {
         cookieState.value = WebViewScreenState.Ready.INSTANCE
-        viewModelScope.launch {
+        viewModelScope.launch { loadCookie() }
+    }
+
+    /** Fetches the cookie and sets it in the web view's cookie store; cookieState tells the result. */
+    internal suspend fun loadCookie() {
+        run {
             runCatching {
                 fetchCookieString()
             }.onSuccess { cookie ->

@@ -35,7 +35,7 @@ public final class UserAgentConfigurer extends Lambda implements Function1 {
         String userAgentString = webView.getSettings().getUserAgentString();
         // The existing agent is kept and the markers are appended, e.g. "…; X-Welveria-App-OS
         // Android<suffix>; X-Welveria-App-Ver <version>".
-        webView.getSettings().setUserAgentString(((Object) userAgentString) + "; X-Welveria-App-OS Android" + appBuildConfigHolder.appInfo.getBuildSuffix() + "; X-Welveria-App-Ver " + appBuildConfigHolder.appInfo.getVersionName());
+        webView.getSettings().setUserAgentString(((Object) userAgentString) + "; X-Welveria-App-OS Android" + appBuildConfigHolder.appBuildConfig.getOsVersion() + "; X-Welveria-App-Ver " + appBuildConfigHolder.appBuildConfig.getAppVersion());
         return Unit.INSTANCE;
     }
 }

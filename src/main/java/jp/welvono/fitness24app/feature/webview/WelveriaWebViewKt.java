@@ -1,7 +1,7 @@
 package jp.welvono.fitness24app.feature.webview;
 
 import webview.AppBuildConfigWrapper;
-import webview.OfflineContentKt;
+import webview.NetworkErrorScreen;
 import webview.PlainWebViewKt;
 import webview.WebPage;
 
@@ -23,7 +23,6 @@ import androidx.compose.material3.p0_2;
 import androidx.compose.material3.p3_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.compose.ui.platform.s0_2;
-import androidx.lifecycle.g0_2;
 import androidx.lifecycle.m0_2;
 
 import kotlin.Unit;
@@ -97,7 +96,7 @@ public final class WelveriaWebViewKt {
             }
             oe.e_2 factory = r0_2.D(storeOwner, composer);
             composer.e(564614654);
-            g0_2 created = f4.b_2.b(WelveriaWebViewModel.class, storeOwner, factory, composer);
+            androidx.lifecycle.ViewModel created = f4.b_2.b(WelveriaWebViewModel.class, storeOwner, factory, composer);
             composer.X(false);
             composer.X(false);
             webViewModel = (WelveriaWebViewModel) created;
@@ -434,7 +433,7 @@ public final class WelveriaWebViewKt {
                     changed & 0xe | 0x200 | changed & 0x70 | 0xe000 & shifted, 104);
         } else if (fullScreen) {
             composer.e(-321963799);
-            FullScreenWebViewKt.FullScreenWebView(title, url, navController, resolvedOnBack, null, composer,
+            WebViewScreenKt.WebViewScreen(title, url, navController, resolvedOnBack, null, composer,
                     changed & 0xe | 0x200 | changed & 0x70 | changed >> 6 & 0x1c00, 16);
         } else {
             composer.e(-321963588);
@@ -697,10 +696,10 @@ public final class WelveriaWebViewKt {
                     q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
                     columnContent.b0(y_2.d(contentComposer, columnLocals, setLocals, contentComposer), contentComposer, 0);
                     contentComposer.e(2058660585);
-                    androidx.compose.material3.z_2.c(s0.b_2.b(contentComposer, -957167657, new TopBarTitle(title, changed)), null,
+                    androidx.compose.material3.z_2.c(s0.b_2.b(contentComposer, -957167657, new WebViewTitle(title, changed)), null,
                             s0.b_2.b(contentComposer, -1364191143,
-                                    new TopBarNavigationIcon(showBack, navigator, resolvedOnBack, navController)),
-                            s0.b_2.b(contentComposer, 294921794, new TopBarActions(resolvedOnBack)), null, null,
+                                    new WebViewTopBar(showBack, navigator, resolvedOnBack, navController)),
+                            s0.b_2.b(contentComposer, 294921794, new WebViewTopAppBarNavigation(resolvedOnBack)), null, null,
                             contentComposer, 3462, 114);
                     contentComposer.e(692649646);
                     // The progress bar shows only while loading is under 100%, so it disappears
@@ -766,7 +765,7 @@ public final class WelveriaWebViewKt {
                         webViewContent.I(chromeClient, webViewClient, navigator, contentComposer, changed >> 12 & 0x1c00);
                     } else {
                         contentComposer.e(350735736);
-                        OfflineContentKt.OfflineContent(contentComposer, 0);
+                        NetworkErrorScreen.showNetworkError(contentComposer, 0);
                     }
                     // These end calls must match the groups and nodes opened above one for one, or
                     // the slot table gets corrupted.
