@@ -1,6 +1,7 @@
 // Stands in for Accompanist Web (com.google.accompanist:accompanist-web, bound to Compose) under its minified names
 // (r6; the real names are in com/google/accompanist/web): a composable that makes an android.webkit.WebView once,
-// loads the state's URL with its headers, keeps the page's state and records the view as a leaf of the screen.
+// loads the state's URL with its headers, keeps the page's state and records the view as a leaf of the screen
+// (its text the URL, its value the headers the page is loaded with).
 @file:JvmName("f")
 
 package r6
@@ -203,6 +204,7 @@ fun a(
     UiNode.emit(currentComposer, "WebView", { node ->
         node.text = state.lastLoadedUrl ?: state.content.url
         node.contentDescription = state.pageTitle
+        node.value = state.content.additionalHttpHeaders.takeIf { it.isNotEmpty() }
         node.onValueChange = { url -> follow(webView, client, url.toString()) }
     }, null)
 }

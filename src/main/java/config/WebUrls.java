@@ -7,6 +7,9 @@ package config;
 public final class WebUrls {
     public static final String baseUrl = System.getProperty("jp.welvono.fitness24app.web.baseUrl", "http://127.0.0.1/");
 
+    /** The app API's web view pages, which are loaded with the member's token (under the v3 API base URL setting). */
+    public static final String apiWebViewUrl = System.getProperty("jp.welvono.fitness24app.data.api.v3.baseUrl", "http://127.0.0.1/") + "webview";
+
     public static final String signUpUrl = baseUrl + "signup";
     public static final String planCancelUrl = baseUrl + "plan/cancel";
     public static final String referralHistoryUrl = baseUrl + "referral/history";

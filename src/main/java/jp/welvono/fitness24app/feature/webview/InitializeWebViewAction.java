@@ -19,7 +19,7 @@ public final class InitializeWebViewAction extends qm.l_2 implements pm.a_2 {
         WelveriaWebViewModel welveriaWebViewModel = this.viewModel;
         // Only URLs that start with the API webview prefix are flagged for the coroutine's auth
         // branch.
-        boolean isApiWebView = hp.k_2.i1(this.url, "https://api.gym-app.example/webview", false);
+        boolean isApiWebView = hp.k_2.i1(this.url, config.WebUrls.apiWebViewUrl, false);
         WebViewLoadState.Loading loading = WebViewLoadState.Loading.instance;
         qm.j_2.g("<set-?>", loading);
         // Loading is set at once, before the coroutine starts, so the UI never shows stale success

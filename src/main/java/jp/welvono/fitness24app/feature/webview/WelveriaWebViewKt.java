@@ -129,7 +129,7 @@ public final class WelveriaWebViewKt {
                 e6_2.m0(result);
                 // Only URLs starting with the API web view prefix need an auth header. Other pages
                 // still move through Loading and get their state from the refresh task.
-                boolean isAuthTarget = hp.k_2.i1(url, "https://api.fitness-club.example/webview", false);
+                boolean isAuthTarget = hp.k_2.i1(url, config.WebUrls.apiWebViewUrl, false);
                 WebViewLoadState.Loading loading = WebViewLoadState.Loading.instance;
                 webViewModel.authState.setValue(loading);
                 // The refresh runs in the view model's scope, so it outlives this recomposition
@@ -165,7 +165,7 @@ public final class WelveriaWebViewKt {
                 qm.j_2.g("it", pageUrl);
                 // This decides which page starts get the Karte visitor sync script. Only pages
                 // under the API web view prefix get it.
-                return hp.k_2.i1(pageUrl, "https://api.fitness-club.example/webview", false);
+                return hp.k_2.i1(pageUrl, config.WebUrls.apiWebViewUrl, false);
             }
         }
         final class WelveriaWebViewErrorHandler extends qm.l_2 implements pm.p_2 {
@@ -182,7 +182,7 @@ public final class WelveriaWebViewKt {
                     qm.j_2.f("request.url.toString()", requestUrl);
                     int errorCode = error.getErrorCode();
                     // Reload the auth header when the authenticated page is rejected
-                    if (hp.k_2.i1(requestUrl, "https://api.fitness-club.example/webview", false) && errorCode == 401) {
+                    if (hp.k_2.i1(requestUrl, config.WebUrls.apiWebViewUrl, false) && errorCode == 401) {
                         WebViewLoadState.Loading loading = WebViewLoadState.Loading.instance;
                         webViewModel.authState.setValue(loading);
                         s2_2.z(wa.b_2.D(webViewModel), null, 0, new LoadStateCoroutine(true, webViewModel, null), 3);
@@ -206,7 +206,7 @@ public final class WelveriaWebViewKt {
                     // Navigation inside the authenticated area is reloaded by hand so that the
                     // auth header goes with it. WebView does not add custom headers to link clicks
                     // on its own.
-                    if (hp.k_2.i1(requestUrl, "https://api.fitness-club.example/webview", false)) {
+                    if (hp.k_2.i1(requestUrl, config.WebUrls.apiWebViewUrl, false)) {
                         WebViewLoadState state = loadState;
                         WebViewLoadState.Success success;
                         if (state instanceof WebViewLoadState.Success) {
