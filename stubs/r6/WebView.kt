@@ -1,6 +1,7 @@
 // Stands in for Accompanist Web (com.google.accompanist:accompanist-web, bound to Compose) under its minified names
 // (r6; the real names are in com/google/accompanist/web): a composable that makes an android.webkit.WebView once,
-// loads the state's URL with its headers, keeps the page's state and records the view as a leaf of the screen.
+// loads the state's URL with its headers, keeps the page's state and records the view as a leaf of the screen
+// (its text the URL, its value the headers the page is loaded with).
 @file:JvmName("f")
 
 package r6
@@ -144,6 +145,15 @@ fun c(url: String, additionalHttpHeaders: Map<String, String>?, composer: androi
 @Composable
 fun b(coroutineScope: CoroutineScope = rememberCoroutineScope()): i_2 = remember(coroutineScope) { i_2(coroutineScope) }
 
+/** rememberWebViewNavigator as the Java calls it: (composer); its scope is the composition's. */
+fun b(composer: androidx.compose.runtime.Composer): i_2 {
+    val scope = composer.cache(false) {
+        androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
+            androidx.compose.runtime.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composer))
+    }.coroutineScope
+    return composer.cache(false) { i_2(scope) }
+}
+
 /** WebView: makes the view once, hands it to onCreated, loads the content when it changes, and records it; a value given
  * to its node is a link the page follows. */
 @Composable
@@ -194,6 +204,7 @@ fun a(
     UiNode.emit(currentComposer, "WebView", { node ->
         node.text = state.lastLoadedUrl ?: state.content.url
         node.contentDescription = state.pageTitle
+        node.value = state.content.additionalHttpHeaders.takeIf { it.isNotEmpty() }
         node.onValueChange = { url -> follow(webView, client, url.toString()) }
     }, null)
 }
