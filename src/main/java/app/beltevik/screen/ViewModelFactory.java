@@ -76,7 +76,12 @@ import app.remote.AuthApiImpl;
 import jp.welvono.fitness24app.feature.auth.webview.AuthWebRepository;
 import jp.welvono.fitness24app.feature.auth.webview.AuthWebViewModel;
 import jp.welvono.fitness24app.feature.auth.top.AuthViewModel;
+import jp.welvono.fitness24app.feature.onboarding.login.LoginOnboardingViewModel;
 import jp.welvono.fitness24app.feature.onboarding.pushnotification.PushNotificationOnboardingViewModel;
+import jp.welvono.fitness24app.feature.megamenu.MegaMenuViewModel;
+import jp.welvono.fitness24app.feature.devices.QuavoNexViewModel;
+import app.domain.repository.MenuUseCaseImpl;
+import app.remote.HomeApiImpl;
 import jp.welvono.fitness24app.feature.webview.contract.ContractViewModel;
 
 /**
@@ -102,6 +107,8 @@ public final class ViewModelFactory extends ViewModelComponentBase {
         providers.put("jp.welvono.fitness24app.feature.auth.top.AuthViewModel", AuthViewModel::new);
         providers.put("jp.welvono.fitness24app.feature.webview.contract.ContractViewModel", () -> new ContractViewModel(
                 singleton.sharedPrefsProvider.get(), new SessionStore(), singleton.appBuildConfigProvider.get()));
+        providers.put("jp.welvono.fitness24app.feature.onboarding.login.LoginOnboardingViewModel", () -> new LoginOnboardingViewModel(
+                singleton.sharedPrefsProvider.get(), ActivityRetainedComponentImpl.createMembershipUseCase(activityRetainedComponent)));
         providers.put("jp.welvono.fitness24app.feature.onboarding.pushnotification.PushNotificationOnboardingViewModel", () -> new PushNotificationOnboardingViewModel(
                 singleton.sharedPrefsProvider.get()));
         ActivityRetainedComponentImpl retained = activityRetainedComponent;
@@ -182,6 +189,11 @@ public final class ViewModelFactory extends ViewModelComponentBase {
         providers.put("jp.welvono.fitness24app.feature.onboarding.survey.SurveyOnboardingViewModel", () -> new SurveyOnboardingViewModel(
                 new UserRepositoryImpl(retained.createRetrofitClients()), retained.createAuthApi(), singleton.sharedPrefsProvider.get(),
                 new SessionStore(), new GoogleFitAuthorizerImpl(singleton.sharedPrefsProvider.get()), surveys()));
+        providers.put("jp.welvono.fitness24app.feature.megamenu.MegaMenuViewModel", () -> new MegaMenuViewModel(
+                new MenuUseCaseImpl(new HomeApiImpl(new DataRepositoryImpl(retained.createRetrofitClients()))),
+                ActivityRetainedComponentImpl.createReservationUseCase(retained)));
+        providers.put("jp.welvono.fitness24app.feature.devices.QuavoNexViewModel", () -> new QuavoNexViewModel(
+                new DevicesUseCaseImpl(new DeviceApiImpl(retained.createRetrofitClients()))));
         return providers;
     }
 
