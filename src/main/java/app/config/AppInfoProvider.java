@@ -16,4 +16,9 @@ public interface AppInfoProvider {
     default boolean isDebug() {
         return false;
     }
+
+    /** The app's own URL scheme, which deep links and the sign-in redirect use. */
+    default String getUrlScheme() {
+        return "exampleapp";
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-import e0.z
+import kotlinx.coroutines.launch as z
 import app.protocol.f0_2
 import locks.b_2
 import j4.a0_2
@@ -40,17 +40,17 @@ class KarteScreenLogger(
             var bodyFat = HomeDisplayPanel()
             settings.forEachIndexed { i, it ->
                 when (it.type) {
-                    HomePanelType.BODY -> {
+                    HomePanelType.Step -> {
                         // Positions are 1-based, so the first settings entry gets 1. A repeated
                         // type takes its last entry.
                         body = HomeDisplayPanel(it.isVisible, i + 1)
                     }
 
-                    HomePanelType.NEXT_HEART_RATE_TIP -> {
+                    HomePanelType.Weight -> {
                         nextHeartRateTip = HomeDisplayPanel(it.isVisible, i + 1)
                     }
 
-                    HomePanelType.BODY_FAT -> {
+                    HomePanelType.VisitReminder -> {
                         bodyFat = HomeDisplayPanel(it.isVisible, i + 1)
                     }
 
