@@ -79,6 +79,7 @@ import jp.welvono.fitness24app.feature.auth.top.AuthViewModel;
 import jp.welvono.fitness24app.feature.onboarding.login.LoginOnboardingViewModel;
 import jp.welvono.fitness24app.feature.onboarding.pushnotification.PushNotificationOnboardingViewModel;
 import jp.welvono.fitness24app.feature.megamenu.MegaMenuViewModel;
+import jp.welvono.fitness24app.ui.MainViewModel;
 import jp.welvono.fitness24app.feature.devices.QuavoNexViewModel;
 import app.domain.repository.MenuUseCaseImpl;
 import app.remote.HomeApiImpl;
@@ -194,6 +195,8 @@ public final class ViewModelFactory extends ViewModelComponentBase {
                 ActivityRetainedComponentImpl.createReservationUseCase(retained)));
         providers.put("jp.welvono.fitness24app.feature.devices.QuavoNexViewModel", () -> new QuavoNexViewModel(
                 new DevicesUseCaseImpl(new DeviceApiImpl(retained.createRetrofitClients()))));
+        providers.put("jp.welvono.fitness24app.ui.MainViewModel", () -> new MainViewModel(
+                singleton.sharedPrefsProvider.get(), singleton.appBuildConfigProvider.get()));
         return providers;
     }
 
