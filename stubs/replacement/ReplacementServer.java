@@ -204,6 +204,10 @@ public final class ReplacementServer {
             recordsTop(ex, resource, user);
             return;
         }
+        if (resource.equals("lifelogs/steps/units")) {
+            stepUnits(ex);
+            return;
+        }
         if (resource.startsWith("lifelogs/steps")) {
             steps(ex, resource, user);
             return;
@@ -638,6 +642,20 @@ public final class ReplacementServer {
             }
         }
         send(ex, 404, error("not found"));
+    }
+
+    /** GET lifelogs/steps/units: the terms the step detail answers, with their labels. */
+    private void stepUnits(HttpExchange ex) throws IOException {
+        if (!ex.getRequestMethod().equals("GET")) {
+            send(ex, 404, error("not found"));
+            return;
+        }
+        List<Object> units = new ArrayList<>();
+        String[][] terms = {{"week", "週"}, {"month", "月"}, {"year", "年"}};
+        for (String[] term : terms) {
+            units.add(Map.of("type", "steps_unit", "id", term[0], "attributes", Map.of("label", term[1], "unit_type", term[0])));
+        }
+        send(ex, 200, Map.of("data", units));
     }
 
     /** user id -> day (yyyy-MM-dd) -> step count */

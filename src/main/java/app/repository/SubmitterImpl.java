@@ -1,5 +1,9 @@
 package app.repository;
 
+import jp.welvono.fitness24app.data.api.spec.models.StepsUnitsResponse;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+
 import app.auth3.AuthApiClientProvider;
 import app.gym.LifelogService;
 
@@ -14,7 +18,7 @@ public final class SubmitterImpl implements Submitter {
     }
 
     @Override
-    public final Object submit(Submit continuation) {
-        return api.submit(continuation);
+    public final Object getStepUnits(Continuation<? super Response<StepsUnitsResponse>> continuation) {
+        return api.getStepUnits(continuation);
     }
 }

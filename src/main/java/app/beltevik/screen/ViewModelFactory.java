@@ -80,6 +80,11 @@ import jp.welvono.fitness24app.feature.onboarding.login.LoginOnboardingViewModel
 import jp.welvono.fitness24app.feature.onboarding.pushnotification.PushNotificationOnboardingViewModel;
 import jp.welvono.fitness24app.feature.megamenu.MegaMenuViewModel;
 import jp.welvono.fitness24app.ui.MainViewModel;
+import jp.welvono.fitness24app.feature.stepdetail.StepDetailViewModel;
+import app.domain.repository.StepDetailUseCaseImpl;
+import app.domain.repository.StepUnitsUseCaseImpl;
+import app.repository.StepsApiImpl;
+import app.repository.SubmitterImpl;
 import jp.welvono.fitness24app.feature.devices.QuavoNexViewModel;
 import app.domain.repository.MenuUseCaseImpl;
 import app.remote.HomeApiImpl;
@@ -195,6 +200,10 @@ public final class ViewModelFactory extends ViewModelComponentBase {
                 ActivityRetainedComponentImpl.createReservationUseCase(retained)));
         providers.put("jp.welvono.fitness24app.feature.devices.QuavoNexViewModel", () -> new QuavoNexViewModel(
                 new DevicesUseCaseImpl(new DeviceApiImpl(retained.createRetrofitClients()))));
+        providers.put("jp.welvono.fitness24app.feature.stepdetail.StepDetailViewModel", () -> new StepDetailViewModel(
+                new StepDetailUseCaseImpl(new StepsApiImpl(retained.createRetrofitClients())),
+                ActivityRetainedComponentImpl.profileUseCaseModule(retained),
+                new StepUnitsUseCaseImpl(new SubmitterImpl(retained.createRetrofitClients()))));
         providers.put("jp.welvono.fitness24app.ui.MainViewModel", () -> new MainViewModel(
                 singleton.sharedPrefsProvider.get(), singleton.appBuildConfigProvider.get()));
         return providers;

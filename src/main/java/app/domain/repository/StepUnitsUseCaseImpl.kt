@@ -6,14 +6,14 @@ import jp.welvono.fitness24app.data.api.spec.models.StepsUnit
 
 class StepUnitsUseCaseImpl(
     api: SubmitterImpl
-) : StepsUnitsSource {
+) : StepsUnitSource {
 
     private val api: Submitter = api
 
     /**
      * A failed request or null data both give an empty list.
      */
-    override suspend fun invoke(): List<StepsUnit> {
+    override suspend fun fetchStepsUnits(): List<StepsUnit> {
         val response = api.getStepUnits().body()
         return response?.data
             ?: emptyList()
