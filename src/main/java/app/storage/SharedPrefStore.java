@@ -3,7 +3,7 @@ package app.storage;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 /**
  * Key-value store backed by a private SharedPreferences file, one file per namespace and app key

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import kh.ChartPoint;
+import chart.ChartPoint;
 
 public interface ChartPointListSource {
     /**
