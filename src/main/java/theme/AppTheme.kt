@@ -11,6 +11,14 @@ object AppTheme {
     /** The colour scheme as the screens read it (AppTheme.colors.x). */
     val colors: ColorScheme
         get() = colorScheme
+
+    /** The typography as the screens read it (AppTheme.typography.x). */
+    val typography: androidx.compose.material3.Typography
+        get() = AppTypography
+
+    /** The insets a full screen keeps clear of. */
+    val screenInsets: androidx.compose.foundation.layout.WindowInsets
+        get() = theme.screenInsets
 }
 
 /** Background band behind the selected row of a wheel picker. */

@@ -94,7 +94,7 @@ fun Text(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    onTextLayout: ((Any) -> Unit)? = null,
+    onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? = null,
     style: TextStyle = LocalTypography.current.bodyLarge,
 ) {
     UiRecording.leaf(currentComposer, "Text", text, null, true, null, null, modifier)
@@ -118,7 +118,7 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     inlineContent: Map<String, Any> = emptyMap(),
-    onTextLayout: (Any) -> Unit = {},
+    onTextLayout: (androidx.compose.ui.text.TextLayoutResult) -> Unit = {},
     style: TextStyle = LocalTypography.current.bodyLarge,
 ) {
     UiRecording.leaf(currentComposer, "Text", text.text, null, true, null, null, modifier)

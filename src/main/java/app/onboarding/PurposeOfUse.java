@@ -27,6 +27,11 @@ public final class PurposeOfUse {
         this.disc2 = disc2;
     }
 
+    /** The goal this option stands for, as the survey screen reads it. */
+    public final IdealSelf getIdealSelf() {
+        return this.type;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,6 +1,6 @@
 package app.onboarding.survey
 
-import a0.p0_2
+import androidx.compose.foundation.pager.PagerState as p0_2
 
 /**
  * pagerを2つ先にずらす
@@ -10,5 +10,5 @@ internal suspend fun PagerJumpEffect(
     page: Int,
 ) {
     // Skips one page by targeting page + 2; the caller must ensure that page exists.
-    p0_2.h(pagerState, page + 2)
+    pagerState.animateScrollToPage(page + 2)
 }

@@ -1,6 +1,6 @@
 package app.onboarding.survey
 
-import a0.p0_2
+import androidx.compose.foundation.pager.PagerState as p0_2
 
 /**
  * pagerを1つ先にずらす
@@ -11,5 +11,5 @@ internal suspend fun PagerScrollEffect(
 ) {
     // Targets the page after the given one; no bounds check is made here, so the caller must
     // ensure page + 1 exists.
-    p0_2.h(pagerState, page + 1)
+    pagerState.animateScrollToPage(page + 1)
 }

@@ -27,7 +27,7 @@ import jp.welvono.fitness24app.designsystem.theme.colorScheme
 import jp.welvono.fitness24app.designsystem.theme.textStyle24
 import theme.CompactTypographyStyles
 import jp.welvono.fitness24app.designsystem.theme.compactTextStyle16
-import model.PeriodOfAchievement
+import achievement.PeriodOfAchievement
 
 @Composable
 internal fun Content(
@@ -94,7 +94,7 @@ internal fun Content(
             text = stringResource(R.string.survey_onboarding_06_description),
             color = colorScheme.onSurface,
             textAlign = TextAlign.Center,
-            style = CompactTypographyStyles.compactTextStyle16,
+            style = MaterialTheme.typography.compactTextStyle16,
         )
     }
 }

@@ -22,8 +22,8 @@ import androidx.compose.ui.unit.dp
 import app.textstyle.caption
 import app.textstyle.screenTitle
 import app.textstyle.unitLabel
-import app.theme.AppTheme
-import app.theme.screenPadding
+import theme.AppTheme
+import theme.screenPadding
 import jp.welvono.fitness24app.R
 import jp.welvono.fitness24app.designsystem.components.NumberPicker
 import jp.welvono.fitness24app.feature.onboarding.survey.SurveyOnboardingViewModel

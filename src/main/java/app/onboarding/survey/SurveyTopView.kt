@@ -21,7 +21,7 @@ import androidx.navigation.NavController
 import app.textstyle.body
 import app.textstyle.caption
 import app.textstyle.largeTitle
-import app.theme.AppTheme
+import theme.AppTheme
 import jp.welvono.fitness24app.R
 import jp.welvono.fitness24app.designsystem.components.ButtonWithElevation
 import jp.welvono.fitness24app.service.karte.KarteLoggingService
