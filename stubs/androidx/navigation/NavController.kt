@@ -177,7 +177,7 @@ open class NavController {
         val popId = options.popUpToId
         if (popRoute != null || popId != null) {
             val at = stack.indexOfLast { e ->
-                generateSequence(e.destination) { it.parent }.any { d -> d.h == popRoute || (popId != null && d.id == popId) }
+                generateSequence(e.destination) { it.parent }.any { d -> (popRoute != null && d.h == popRoute) || (popId != null && d.id == popId) }
             }
             if (at >= 0) {
                 val keep = if (options.popUpToInclusive) at else at + 1
