@@ -9,6 +9,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRowDefaults
 import androidx.compose.material3.tabIndicatorOffset
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -82,7 +83,7 @@ fun WelveriaScrollableTabRow(
                 },
                 modifier = Modifier.height(56.dp),
                 text = {
-                    MessageText(text = text)
+                    MessageText(text).O0(currentComposer, 0)
                 },
                 selectedContentColor = colorScheme.onSurface,
                 unselectedContentColor = colorScheme.onSurfaceVariant,
@@ -96,6 +97,6 @@ fun WelveriaScrollableTabRow(
         modifier = Modifier.background(colorScheme.surface),
         pagerState = pagerState,
     ) { page ->
-        pageContent.invoke(page)
+        pageContent(page)
     }
 }

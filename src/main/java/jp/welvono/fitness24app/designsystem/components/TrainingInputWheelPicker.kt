@@ -25,6 +25,8 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.value
+import jp.welvono.fitness24app.designsystem.theme.dividerColor
 import theme.colorScheme
 
 @SuppressLint("FrequentlyChangedStateReadInComposition")
@@ -103,6 +105,7 @@ fun TrainingInputWheelPicker(
             // One more item than itemCount is emitted.
             items(itemCount + 1) {
                 SelectableListItem(
+                    index = it,
                     selectedIndex = itemCount,
                     padding = itemHeight,
                     alignment = alignment,
