@@ -1,4 +1,4 @@
-// Stand-in for a2.a, the minified androidx.navigation.compose.NavHostControllerKt: h = rememberNavController.
+// Stand-in for a2.a, the minified androidx.navigation.compose.NavHostControllerKt: h = rememberNavController; f = TopAppBarDefaults.topAppBarColors.
 package a2;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +6,11 @@ import androidx.navigation.compose.NavHostKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor) under the same minified class. */
+    public static androidx.compose.material3.s7_2 f(long containerColor, long scrolledContainerColor, Composer composer, int defaults) {
+        return new androidx.compose.material3.TopAppBarColors(containerColor);
     }
 
     public static j4.NavHostController h(j4.Navigator[] navigators, Composer composer) {

@@ -1,4 +1,4 @@
-// Stand-in for a5.h (minified): A = mutableStateOf(value), z = mutableStateOf(value, policy), u = invalidApplier (Compose
+// Stand-in for a5.h (minified): A = mutableStateOf(value), z = mutableStateOf(value, policy), u = invalidApplier, D = rememberUpdatedState (Compose
 // runtime), k = Modifier.clip (Compose UI).
 package a5;
 
@@ -8,6 +8,11 @@ public final class h_2 {
     @SuppressWarnings("unchecked")
     public static <T> l0.t1_2<T> A(T value) {
         return (l0.t1_2<T>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> l0.MutableState<T> D(T value, androidx.compose.runtime.Composer composer) {
+        return (l0.MutableState<T>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     public static void u() {

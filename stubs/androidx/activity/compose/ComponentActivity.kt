@@ -34,7 +34,8 @@ fun ComponentActivity.setContent(content: @Composable () -> Unit) {
         }
     }
     composition.setContent {
-        CompositionLocalProvider(LocalContext provides activity, LocalViewModelStoreOwner provides activity) {
+        CompositionLocalProvider(LocalContext provides activity, LocalViewModelStoreOwner provides activity,
+            androidx.compose.ui.platform.LocalLifecycleOwner provides activity) {
             content()
         }
     }

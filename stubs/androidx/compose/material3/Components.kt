@@ -310,7 +310,7 @@ fun Scaffold(
     }
 }
 
-class TopAppBarColors(val containerColor: Color)
+class TopAppBarColors(val containerColor: Color) : s7_2
 
 object TopAppBarDefaults {
     @Composable

@@ -287,3 +287,7 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
         written.receive()
     }
 }
+
+/** A remembered state that takes [newValue] at each composition. */
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }

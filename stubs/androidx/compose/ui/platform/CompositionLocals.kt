@@ -100,6 +100,7 @@ fun UiElement(
 ) = androidx.compose.runtime.UiElement(kind, { UiRecording.set(it, text, contentDescription, enabled, onClick, onValueChange, modifier) }, content)
 
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
+val LocalLifecycleOwner = staticCompositionLocalOf<androidx.lifecycle.LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
 val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
 val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") }
 val LocalDensity: ProvidableCompositionLocal<Density> = l0.t3_2 { Density(1f) }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals under its minified name: b_4 = LocalContext.
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals under its minified name: b_4 = LocalContext, d_4 = LocalLifecycleOwner.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -7,6 +7,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class s0_2 {
     public static final ProvidableCompositionLocal<Context> b_4 = CompositionLocalsKt.getLocalContext();
+
+    public static final ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> d_4 = CompositionLocalsKt.getLocalLifecycleOwner();
 
     private s0_2() {
     }

@@ -10,7 +10,7 @@ import e0.l0_2;
 
 import app.protocol.y_2;
 
-import jp.welvono.fitness24app.designsystem.components.TitledContainerKt;
+import jp.welvono.fitness24app.designsystem.components.TitledHeader;
 
 import l0.Applier;
 import l0.Composer;
@@ -112,7 +112,7 @@ public final class ActionButton {
             }
             // The resolved title is passed to TitledContainer. Changed 3072 marks the content slot
             // as static, and defaults 54 leave the other optional parameters at their defaults.
-            TitledContainerKt.TitledContainer(w7.a_2.H(labelRes, composer), null, null,
+            TitledHeader.titledHeader(w7.a_2.H(labelRes, composer), null, null,
                     s0.b_2.b(composer, -1184541515, new ButtonContent()), null, 0.0F, composer, 3072, 54);
         }
         ScopeUpdateScope scopeUpdateScope = composer.a0();

@@ -48,9 +48,9 @@ public final class LifecycleEventKt {
                     @Override
                     public final Object invoke(Object effectScope) {
                         qm.Intrinsics.g("$this$DisposableEffect", (DisposableEffectScope) effectScope);
-                        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) ((State) lifecycleOwnerState).getValue()).a();
-                        OnLifeCycleEventKt$OnLifecycleEvent$1$1$observer$1 observer = new OnLifeCycleEventKt$OnLifecycleEvent$1$1$observer$1((State) currentOnEvent);
-                        lifecycle.a(observer);
+                        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) ((State) lifecycleOwnerState).getValue()).getLifecycle();
+                        OnLifecycleEventObserver observer = new OnLifecycleEventObserver((androidx.compose.runtime.State) currentOnEvent);
+                        lifecycle.addObserver(observer);
                         return new LifecycleObserverDisposable(lifecycle, observer);
                     }
                 };

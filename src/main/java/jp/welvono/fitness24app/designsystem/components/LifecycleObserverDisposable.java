@@ -8,9 +8,9 @@ import l0.DisposableEffectResult;
  */
 public final class LifecycleObserverDisposable implements DisposableEffectResult {
     public final androidx.lifecycle.Lifecycle lifecycle;
-    public final androidx.lifecycle.m_2 observer;
+    public final androidx.lifecycle.LifecycleEventObserver observer;
 
-    public LifecycleObserverDisposable(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.m_2 observer) {
+    public LifecycleObserverDisposable(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.LifecycleEventObserver observer) {
         this.lifecycle = lifecycle;
         this.observer = observer;
     }

@@ -1,0 +1,13 @@
+package jh;
+
+import androidx.compose.material3.t7_2;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * The app's text styles under the names the components read them by (f: the top bar's title).
+ */
+public final class e_2 {
+    public static TextStyle f(t7_2 typography) {
+        return theme.AppTypography.titleTextStyle(typography);
+    }
+}
