@@ -21,4 +21,10 @@ public final class TrainingInputProvider {
     public static String appendAndClose(StringBuilder sb, boolean value, char end) {
         return appendValue(sb, value, end);
     }
+
+    /** The view model from the owner's store, under the name the record screens call (as ViewModelHelper.obtain). */
+    public static <T extends androidx.lifecycle.ViewModel> T currentSet(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer,
+            int key, Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner2, androidx.compose.runtime.Composer composer2) {
+        return ViewModelHelper.obtain(owner, composer, key, modelClass, owner2, composer2);
+    }
 }

@@ -20,7 +20,7 @@ import util.StringBuilders;
  */
 public final class LorbeVioKt {
     // Bit 1 of defaultMask defaults the date to today, bit 2 defaults isShowBottomSheet to false.
-    public static void navigateToRecordBody(NavController navController, String selectedDate, boolean isShowBottomSheet, int defaultMask) {
+    public static void navigateToRecordBody$default(NavController navController, String selectedDate, boolean isShowBottomSheet, int defaultMask) {
         if ((defaultMask & 1) != 0) {
             selectedDate = LocalDate.now().toString();
             Intrinsics.checkNotNullExpressionValue(selectedDate, "now().toString()");
@@ -39,11 +39,11 @@ public final class LorbeVioKt {
         Intrinsics.checkNotNullParameter(zenleNoType, "zenleNoType");
         // The path segment is zenleNoType.getValue(), which RecordBodyDetailScreen matches back
         // against ZenleNoType.values().
-        NavController.l(navController, "record_body_detail/" + selectedDate + "/" + zenleNoType.getValue(), null, 6);
+        navController.navigate("record_body_detail/" + selectedDate + "/" + zenleNoType.getValue());
     }
 
     // Bit 1 of defaultMask defaults the date to today, bit 2 defaults the machine id to null.
-    public static void navigateToRecordSyveTo(NavController navController, String selectedDate, String machineId, int defaultMask) {
+    public static void navigateToRecordSyveTo$default(NavController navController, String selectedDate, String machineId, int defaultMask) {
         Unit unit;
         if ((defaultMask & 1) != 0) {
             selectedDate = LocalDate.now().toString();
@@ -69,7 +69,7 @@ public final class LorbeVioKt {
 
     public static final void navigateToRecord(NavHostController navController) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        NavController.l(navController, "/record", null, 6);
+        navController.navigate("/record");
     }
 
     public static void navigateToRecordTraining(NavController navController) {
@@ -94,6 +94,23 @@ public final class LorbeVioKt {
             // "&".
             route = StringBuilders.create(route).append(trainingId == null ? "?" : "&").toString() + "record_training_log_id=" + trainingLogId;
         }
-        NavController.l(navController, route, null, 6);
+        navController.navigate(route);
+    }
+
+    public static void navigateToRecordBody(NavController navController, String selectedDate, boolean isShowBottomSheet) {
+        navigateToRecordBody$default(navController, selectedDate, isShowBottomSheet, 0);
+    }
+
+    // The names the mega menu calls for the same routes.
+    public static void navigateToZenleNo(NavController navController, String selectedDate, boolean isShowBottomSheet, int defaultMask) {
+        navigateToRecordBody$default(navController, selectedDate, isShowBottomSheet, defaultMask);
+    }
+
+    public static void navigateToSyveToList(NavController navController, String selectedDate, String machineId, int defaultMask) {
+        navigateToRecordSyveTo$default(navController, selectedDate, machineId, defaultMask);
+    }
+
+    public static void navigateToWorkoutSelect(NavController navController) {
+        navigateToRecordTraining(navController);
     }
 }

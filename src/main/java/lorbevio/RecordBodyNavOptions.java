@@ -24,7 +24,7 @@ public final class RecordBodyNavOptions extends Lambda implements Function1 {
         // is written.
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-        navOptionsBuilder.b = true;
+        navOptionsBuilder.launchSingleTop = true;
         return Unit.INSTANCE;
     }
 }

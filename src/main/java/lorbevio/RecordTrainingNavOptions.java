@@ -23,7 +23,7 @@ public final class RecordTrainingNavOptions extends Lambda implements Function1 
         // The receiver must be non-null; Intrinsics rejects null before the builder is touched.
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-        navOptionsBuilder.b = true;
+        navOptionsBuilder.launchSingleTop = true;
         return Unit.INSTANCE;
     }
 }

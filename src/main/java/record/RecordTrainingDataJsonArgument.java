@@ -1,7 +1,6 @@
-package lorbevio;
+package record;
 
 import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Argument configuration lambda that assigns NavType.c and sets no other flag on the builder.
+ * Argument configuration lambda that assigns the string type to a navArgument and changes nothing else.
  */
-public final class StringArgumentBuilderB extends Lambda implements Function1 {
-    public static final StringArgumentBuilderB INSTANCE = new StringArgumentBuilderB();
+public final class RecordTrainingDataJsonArgument extends Lambda implements Function1 {
+    public static final RecordTrainingDataJsonArgument INSTANCE = new RecordTrainingDataJsonArgument();
 
-    public StringArgumentBuilderB() {
+    public RecordTrainingDataJsonArgument() {
         super(1);
     }
 
@@ -23,7 +22,7 @@ public final class StringArgumentBuilderB extends Lambda implements Function1 {
         // The receiver must be non-null; Intrinsics rejects null before the type is assigned.
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.a(NavType.c);
+        navArgumentBuilder.type = "string";
         return Unit.INSTANCE;
     }
 }

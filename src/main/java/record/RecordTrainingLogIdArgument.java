@@ -1,7 +1,6 @@
-package lorbevio;
+package record;
 
 import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Argument configuration lambda that assigns NavType.c and then sets b on the builder's field a,
+ * Argument configuration lambda that assigns the string type and then marks it nullable,
  * the same as StringArgumentSingleTop.
  */
-public final class StringArgumentSingleTopB extends Lambda implements Function1 {
-    public static final StringArgumentSingleTopB INSTANCE = new StringArgumentSingleTopB();
+public final class RecordTrainingLogIdArgument extends Lambda implements Function1 {
+    public static final RecordTrainingLogIdArgument INSTANCE = new RecordTrainingLogIdArgument();
 
-    public StringArgumentSingleTopB() {
+    public RecordTrainingLogIdArgument() {
         super(1);
     }
 
@@ -24,8 +23,8 @@ public final class StringArgumentSingleTopB extends Lambda implements Function1 
         // The receiver must be non-null; Intrinsics rejects null before either field is written.
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.a(NavType.c);
-        navArgumentBuilder.a.b = true;
+        navArgumentBuilder.type = "string";
+        navArgumentBuilder.nullable = true;
         return Unit.INSTANCE;
     }
 }

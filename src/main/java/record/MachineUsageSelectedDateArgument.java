@@ -1,7 +1,6 @@
-package lorbevio;
+package record;
 
 import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,13 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Argument configuration lambda that assigns NavType.b, unlike the string-argument builders, which
- * assign NavType.c.
+ * Argument configuration lambda that assigns the string type to a navArgument and changes nothing else.
  */
-public final class BoolArgumentBuilder extends Lambda implements Function1 {
-    public static final BoolArgumentBuilder INSTANCE = new BoolArgumentBuilder();
+public final class MachineUsageSelectedDateArgument extends Lambda implements Function1 {
+    public static final MachineUsageSelectedDateArgument INSTANCE = new MachineUsageSelectedDateArgument();
 
-    public BoolArgumentBuilder() {
+    public MachineUsageSelectedDateArgument() {
         super(1);
     }
 
@@ -24,7 +22,7 @@ public final class BoolArgumentBuilder extends Lambda implements Function1 {
         // The receiver must be non-null; Intrinsics rejects null before the type is assigned.
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.a(NavType.b);
+        navArgumentBuilder.type = "string";
         return Unit.INSTANCE;
     }
 }

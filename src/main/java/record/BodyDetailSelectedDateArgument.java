@@ -1,7 +1,6 @@
-package lorbevio;
+package record;
 
 import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,12 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Argument configuration lambda that assigns NavType.c to a navArgument and sets no other option.
+ * Argument configuration lambda that sets the string type as the argument's type; it is stateless, so
+ * one shared INSTANCE serves every route.
  */
-public final class StringArgumentBuilder extends Lambda implements Function1 {
-    public static final StringArgumentBuilder INSTANCE = new StringArgumentBuilder();
+public final class BodyDetailSelectedDateArgument extends Lambda implements Function1 {
+    public static final BodyDetailSelectedDateArgument INSTANCE = new BodyDetailSelectedDateArgument();
 
-    public StringArgumentBuilder() {
+    public BodyDetailSelectedDateArgument() {
         super(1);
     }
 
@@ -23,7 +23,7 @@ public final class StringArgumentBuilder extends Lambda implements Function1 {
         // The receiver must be non-null; Intrinsics rejects null before the type is assigned.
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.a(NavType.c);
+        navArgumentBuilder.type = "string";
         return Unit.INSTANCE;
     }
 }

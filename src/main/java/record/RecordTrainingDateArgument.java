@@ -1,7 +1,6 @@
-package lorbevio;
+package record;
 
 import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,13 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Argument configuration lambda applied to a navArgument builder; it sets the argument's type to
- * NavType.c and sets nothing else.
+ * Argument configuration lambda that assigns the string type and sets no other flag on the builder.
  */
-public final class SelectedDateArgument extends Lambda implements Function1 {
-    public static final SelectedDateArgument INSTANCE = new SelectedDateArgument();
+public final class RecordTrainingDateArgument extends Lambda implements Function1 {
+    public static final RecordTrainingDateArgument INSTANCE = new RecordTrainingDateArgument();
 
-    public SelectedDateArgument() {
+    public RecordTrainingDateArgument() {
         super(1);
     }
 
@@ -24,7 +22,7 @@ public final class SelectedDateArgument extends Lambda implements Function1 {
         // The receiver must be non-null; Intrinsics rejects null before the type is assigned.
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.a(NavType.c);
+        navArgumentBuilder.type = "string";
         return Unit.INSTANCE;
     }
 }

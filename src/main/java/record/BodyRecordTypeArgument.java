@@ -1,7 +1,6 @@
-package lorbevio;
+package record;
 
 import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Argument configuration lambda that assigns NavType.c to a navArgument and changes nothing else.
+ * Argument configuration lambda that assigns the string type to a navArgument and sets no other option.
  */
-public final class StringArgumentBuilderC extends Lambda implements Function1 {
-    public static final StringArgumentBuilderC INSTANCE = new StringArgumentBuilderC();
+public final class BodyRecordTypeArgument extends Lambda implements Function1 {
+    public static final BodyRecordTypeArgument INSTANCE = new BodyRecordTypeArgument();
 
-    public StringArgumentBuilderC() {
+    public BodyRecordTypeArgument() {
         super(1);
     }
 
@@ -23,7 +22,7 @@ public final class StringArgumentBuilderC extends Lambda implements Function1 {
         // The receiver must be non-null; Intrinsics rejects null before the type is assigned.
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.a(NavType.c);
+        navArgumentBuilder.type = "string";
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
-package lorbevio;
+package record;
 
 import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,12 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Argument configuration lambda that assigns NavType.c to a navArgument and changes nothing else.
+ * Argument configuration lambda that assigns the bool type, unlike the string-argument builders, which
+ * assign the string type.
  */
-public final class StringArgumentBuilderD extends Lambda implements Function1 {
-    public static final StringArgumentBuilderD INSTANCE = new StringArgumentBuilderD();
+public final class IsShowBottomSheetArgument extends Lambda implements Function1 {
+    public static final IsShowBottomSheetArgument INSTANCE = new IsShowBottomSheetArgument();
 
-    public StringArgumentBuilderD() {
+    public IsShowBottomSheetArgument() {
         super(1);
     }
 
@@ -23,7 +23,7 @@ public final class StringArgumentBuilderD extends Lambda implements Function1 {
         // The receiver must be non-null; Intrinsics rejects null before the type is assigned.
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.a(NavType.c);
+        navArgumentBuilder.type = "bool";
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
-package lorbevio;
+package record;
 
 import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Argument configuration lambda that assigns NavType.c and also sets b on the builder's field a.
+ * Argument configuration lambda that assigns the string type and also marks it nullable.
  * This second write is what sets it apart from the plain string builders.
  */
-public final class StringArgumentSingleTop extends Lambda implements Function1 {
-    public static final StringArgumentSingleTop INSTANCE = new StringArgumentSingleTop();
+public final class RecordTrainingIdArgument extends Lambda implements Function1 {
+    public static final RecordTrainingIdArgument INSTANCE = new RecordTrainingIdArgument();
 
-    public StringArgumentSingleTop() {
+    public RecordTrainingIdArgument() {
         super(1);
     }
 
@@ -24,9 +23,9 @@ public final class StringArgumentSingleTop extends Lambda implements Function1 {
         // The receiver must be non-null; Intrinsics rejects null before either field is written.
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.a(NavType.c);
-        // The type is assigned first and then b is set on the builder's field a.
-        navArgumentBuilder.a.b = true;
+        navArgumentBuilder.type = "string";
+        // The type is assigned first and then it is marked nullable.
+        navArgumentBuilder.nullable = true;
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
-package lorbevio;
+package record;
 
 import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Argument configuration lambda that sets NavType.c as the argument's type; it is stateless, so
- * one shared INSTANCE serves every route.
+ * Argument configuration lambda applied to a navArgument builder; it sets the argument's type to
+ * the string type and sets nothing else.
  */
-public final class RecordTopNavArgument extends Lambda implements Function1 {
-    public static final RecordTopNavArgument INSTANCE = new RecordTopNavArgument();
+public final class RecordBodySelectedDateArgument extends Lambda implements Function1 {
+    public static final RecordBodySelectedDateArgument INSTANCE = new RecordBodySelectedDateArgument();
 
-    public RecordTopNavArgument() {
+    public RecordBodySelectedDateArgument() {
         super(1);
     }
 
@@ -24,7 +23,7 @@ public final class RecordTopNavArgument extends Lambda implements Function1 {
         // The receiver must be non-null; Intrinsics rejects null before the type is assigned.
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.a(NavType.c);
+        navArgumentBuilder.type = "string";
         return Unit.INSTANCE;
     }
 }
