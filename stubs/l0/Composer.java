@@ -1,7 +1,7 @@
 // Stand-in for l0.Composer, a renamed androidx.compose.runtime.Composer.
 package l0;
 
-public interface Composer extends i_2 {
+public interface Composer extends i_2, compose.Composer {
     /** Composer.Empty as the Java reads it. */
     final class Empty {
         public static final Object INSTANCE = a_2.a;

@@ -27,4 +27,10 @@ public final class TrainingInputProvider {
             int key, Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner2, androidx.compose.runtime.Composer composer2) {
         return ViewModelHelper.obtain(owner, composer, key, modelClass, owner2, composer2);
     }
+
+    /** The same lookup under the name the onboarding screens call. */
+    public static <T extends androidx.lifecycle.ViewModel> T getViewModel(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer,
+            int key, Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner2, androidx.compose.runtime.Composer composer2) {
+        return ViewModelHelper.obtain(owner, composer, key, modelClass, owner2, composer2);
+    }
 }

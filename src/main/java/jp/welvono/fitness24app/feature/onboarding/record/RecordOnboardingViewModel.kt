@@ -2,7 +2,7 @@ package jp.welvono.fitness24app.feature.onboarding.record
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import recordpages.OnboardingPages
+import app.onboarding2.OnboardingPages
 import app.domain.repository.ZenleNoRemoteSource
 import usecase.RecordRepository
 
@@ -12,10 +12,10 @@ class RecordOnboardingViewModel(
     /**
      * The concrete source is kept only through the RecordRepository interface.
      */
-    private val recordRepository: RecordRepository = recordRepository
-    private val pendingEvents = OnboardingPages(0)
+    @JvmField internal val recordRepository: RecordRepository = recordRepository
+    @JvmField internal val pendingEvents = OnboardingPages(0)
     /**
      * Starts false.
      */
-    internal val isCompleted = mutableStateOf(false)
+    @JvmField internal val isCompleted = mutableStateOf(false)
 }

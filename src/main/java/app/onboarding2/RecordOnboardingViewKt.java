@@ -25,7 +25,7 @@ import jp.welvono.fitness24app.feature.onboarding.record.RecordOnboardingViewMod
 
 import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -34,13 +34,13 @@ import support.BuildersKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class RecordOnboardingScreen {
+public final class RecordOnboardingViewKt {
 
     /**
      * Shows the record onboarding pages and calls completed once the view model's isCompleted
      * turns true; navController is checked for null but not otherwise used here.
      */
-    public static final void RecordOnboardingScreen(NavController navController, RecordOnboardingViewModel recordOnboardingViewModel, Function0<Unit> function0, Composer composer, int i) {
+    public static final void RecordOnboardingView(NavController navController, RecordOnboardingViewModel recordOnboardingViewModel, Function0<Unit> function0, Composer composer, int i) {
         Intrinsics.checkNotNullParameter("navController", navController);
         Intrinsics.checkNotNullParameter("viewModel", recordOnboardingViewModel);
         Intrinsics.checkNotNullParameter("completed", function0);
@@ -119,7 +119,7 @@ public final class RecordOnboardingScreen {
                     int changedFlags = ComposeUtils.updateChangedFlags(i | 1);
                     RecordOnboardingViewModel viewModel = recordOnboardingViewModel;
                     Function0<Unit> completed = function0;
-                    RecordOnboardingScreen.RecordOnboardingScreen(navController, viewModel, completed, composer, changedFlags);
+                    RecordOnboardingViewKt.RecordOnboardingView(navController, viewModel, completed, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             }
