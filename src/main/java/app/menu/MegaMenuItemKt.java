@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.r0_2;
 
 import app.gym.navigation.SearchGymNavigationKt;
 import lorbevio.LorbeVioKt;
-import app.webview.WebViewNavigationKt;
+import navigation.WebViewNavigation;
 
 import b6.y_2;
 
@@ -82,7 +82,7 @@ public final class MegaMenuItemKt {
                     // Strips '#' from the URL and line breaks from the title. The two booleans are
                     // whether the URL contains "hacomono.jp" and whether it contains
                     // "meals.example".
-                    WebViewNavigationKt.navigateToWebView(controller, k_2.g1(linkUrl, "#", ""), k_2.g1(menuTitle, "\n", ""),
+                    WebViewNavigation.navigateToUrl(controller, k_2.g1(linkUrl, "#", ""), k_2.g1(menuTitle, "\n", ""),
                             o_2.k1(linkUrl, "hacomono.jp", false), o_2.k1(linkUrl, "meals.example", false));
                 } else if (Intrinsics.areEqual(linkType, "/lottery")) {
                     // The lottery route is opened with isFromAcquiredPrize=false.
@@ -143,7 +143,7 @@ public final class MegaMenuItemKt {
             }
         }
         // The tile is 86 units wide, and the whole tile handles the click.
-        ContainerKt.Container(y_2.i(androidx.compose.foundation.layout.h_2.o(Modifier.Companion,
+        ContainerKt.columnContainer(y_2.i(androidx.compose.foundation.layout.h_2.o(Modifier.Companion,
                 86), new ClickAction()), s0.b_2.b(restartComposer, -712730978, new ItemContent()), restartComposer, 48, 0);
         // A null scope means nothing can restart this item, so no restart block is registered.
         l2_2 scope = restartComposer.a0();
