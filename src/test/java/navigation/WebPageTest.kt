@@ -13,16 +13,25 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import androidx.room.Room
 import app.beltevik.screen.AppInfo
+import app.data.survey.SurveyRoomRepositoryImpl
 import app.domain.repository.HacomonoUseCaseImpl
+import app.domain.repository.RepositoryBundle
+import app.domain.repository.RevokeTokenUseCase
+import app.protocol.JsonDecoder
+import app.remote.AppPreferences
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
 import app.repository.HacomonoRepositoryImpl
 import jp.welvono.fitness24app.feature.webview.HacomonoWebViewModel
+import jp.welvono.fitness24app.feature.webview.WelveriaWebViewModel
+import jp.welvono.fitness24app.room.AppDatabase
 import kotlinx.coroutines.runBlocking
 import mf.v_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,47 +41,80 @@ import replacement.ReplacementServer
 import replacement.testAuthProvider
 import webview.WebPage
 
-/** L1: a web page opened by its page name through the webView route gets the member's cookie before it loads. */
+/** The web page screens through their routes, with the view models the activity's factory makes. */
 @RunWith(RobolectricTestRunner::class)
 class WebPageTest {
-    @Test
-    fun pageByNameLoadsWithTheMembersCookie() {
-        val server = ReplacementServer.start()
-        val session = SessionStore()
-        val id = "member-l1-${System.nanoTime()}"
-        runBlocking { session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-l1", "app://callback", "verifier").body()!!) }
-        CookieManager.getInstance().removeAllCookies(null)
-        v_2.sent.clear()
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                    HacomonoWebViewModel(HacomonoUseCaseImpl(HacomonoRepositoryImpl(testAuthProvider(session))), AppInfo()) as T
-            }
-        }
-        val pageUrl = WebPage.CREDIT_CARD_SETTINGS.url + "/2"
+    private val context = RuntimeEnvironment.getApplication()
+    private val session = SessionStore()
 
+    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        override val viewModelStore = ViewModelStore()
+        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+                HacomonoWebViewModel::class.java -> HacomonoWebViewModel(HacomonoUseCaseImpl(HacomonoRepositoryImpl(testAuthProvider(session))), AppInfo())
+                else -> {
+                    val survey = SurveyRoomRepositoryImpl(Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build().surveyDao())
+                    val prefs = AppPreferences(context, JsonDecoder(JsonDecoder.Builder()))
+                    WelveriaWebViewModel(RepositoryBundle(AuthApiImpl(), survey, prefs, session), RevokeTokenUseCase(AuthApiImpl(), survey, prefs, session), session, AppInfo())
+                }
+            } as T
+        }
+    }
+
+    @Before
+    fun signIn() {
+        val server = ReplacementServer.start()
+        val id = "member-web-${System.nanoTime()}"
+        runBlocking { session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-web", "app://callback", "verifier").body()!!) }
+        v_2.sent.clear()
+    }
+
+    /** Opens [start] in a graph holding [pattern] and waits until the screen shows [text]. */
+    private fun open(pattern: String, start: String, text: String, destination: (j4.NavHostController) -> Any): Composition {
         val screen = Composition()
         screen.setContent {
-            CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication(), LocalViewModelStoreOwner provides owner) {
+            CompositionLocalProvider(LocalContext provides context, LocalViewModelStoreOwner provides owner) {
                 val controller = rememberNavController() as j4.NavHostController
                 NavHost(controller, "home_root") {
-                    val graph = j4.NavGraphBuilder(g, "webView/CREDIT_CARD_SETTINGS?addedUrl=/2", "home_root")
-                    e0.s2_2.m(graph, "webView/{pageName}?addedUrl={addedUrl}", null, s0.b_2.c(-856625158, WebViewFromBackStack(controller), true), 6)
+                    val graph = j4.NavGraphBuilder(g, start, "home_root")
+                    e0.s2_2.m(graph, pattern, null, s0.b_2.c(-856625158, destination(controller), true), 6)
                     destination(graph)
                 }
             }
         }
         val until = System.currentTimeMillis() + 10_000
-        while (screen.find(pageUrl) == null && System.currentTimeMillis() < until) {
+        while (screen.find(text) == null && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        assertTrue(screen.dump(), screen.find(text) != null)
+        return screen
+    }
 
-        assertTrue(screen.dump(), screen.find(pageUrl) != null)
+    /** L1: a page opened by its name gets the member's cookie before it loads. */
+    @Test
+    fun pageByNameLoadsWithTheMembersCookie() {
+        CookieManager.getInstance().removeAllCookies(null)
+        val pageUrl = WebPage.CREDIT_CARD_SETTINGS.url + "/2"
+
+        val screen = open("webView/{pageName}?addedUrl={addedUrl}", "webView/CREDIT_CARD_SETTINGS?addedUrl=/2", pageUrl) { WebViewFromBackStack(it) }
+
         assertTrue(screen.dump(), screen.find("クレジットカード設定") != null)
         assertTrue(CookieManager.getInstance().getCookie("https://24app-api.hacomono.jp").startsWith("_at="))
         assertEquals(pageUrl, v_2.sent.first { it.name == "view" }.values["url"])
+    }
+
+    /** M2: each page a web view starts is sent to KARTE as a view event with the page's address. */
+    @Test
+    fun startedPageIsSentToKarte() {
+        val screen = open("/choco_challenge", "/choco_challenge", WebPage.WELVERIA_CHALLENGES.url) { WebViewDestination(it) }
+        v_2.sent.clear()
+
+        screen.changeValue(WebPage.WELVERIA_CHALLENGES.url, WebPage.WELVERIA_CHALLENGES.url + "/week2")
+
+        val event = v_2.sent.single()
+        assertEquals("view", event.name)
+        assertEquals(WebPage.WELVERIA_CHALLENGES.url, event.values["title"])
     }
 }
