@@ -41,7 +41,7 @@ public final class MegaMenuScreen extends Lambda implements Function3 {
     }
 
     public final void invoke(NavBackStackEntry it, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         ComposeTrace.Marker marker = ComposeTrace.MARKER;
         // This group wraps the view model lookup; its key must match the other lookups that share
         // this pattern.
