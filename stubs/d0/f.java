@@ -6,6 +6,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.ShapesKt;
 
 public final class f {
+    /** CircleShape. */
+    public static RoundedCornerShape e() {
+        return a;
+    }
+
     public static final RoundedCornerShape a = ShapesKt.getCircleShape();
 
     public static RoundedCornerShape b(float size) {

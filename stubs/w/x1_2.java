@@ -1,4 +1,9 @@
-// Stands in for a Compose Foundation layout type under its minified name (RowScope).
+// Stands in for a Compose Foundation layout type under its minified name (RowScope); b = Modifier.weight.
 package w;
 
-public interface x1_2 {}
+public interface x1_2 {
+    /** Modifier.weight(weight) in a row. */
+    static androidx.compose.ui.Modifier b(x1_2 scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return y1_2.a.a(modifier, weight, true);
+    }
+}

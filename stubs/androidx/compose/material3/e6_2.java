@@ -2,6 +2,9 @@
 package androidx.compose.material3;
 
 public final class e6_2 {
+    /** A day as yyyyMMdd in the device's zone. */
+    public static String c0(java.util.Date date) { return new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(date); }
+
     private static ColorScheme cs(Object scheme) {
         return (ColorScheme) scheme;
     }

@@ -17,7 +17,6 @@ import app.callbacks.t_2;
 
 import kotlin.Unit;
 
-import buttons.ReloadButtonKt;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -25,10 +24,9 @@ import congestion.CongestionDetailDialogKt;
 import app.congestion.CongestionGraphKt;
 import congestion.CongestionSelection;
 
-import contract.ContractDialogKt;
+import app.membership.ui.MembershipDialog;
 
 import dates.DateFormats;
-import dates.DateStrings;
 
 import groups.GroupOutlines;
 
@@ -63,7 +61,7 @@ import l0.l2_2;
 import l0.t1_2;
 import l0.w0_2;
 
-import navigation.NavigationKt;
+import navigation.WebViewNavigation;
 
 import nodes.NodeOutlines;
 
@@ -75,9 +73,9 @@ import pm.q_2;
 
 import rows.RowOutlines;
 
-import screens.Screen;
+import webview.WebPage;
 
-import status.CongestionStatusKt;
+import app.gym.GymCongestionUi;
 
 import theme.AppColors;
 import theme.InfoTextStyles;
@@ -340,12 +338,12 @@ public final class BelteVikBottomSheetKt {
 
                 @Override
                 public final Object m() {
-                    Screen screen = Screen.HERE_FOR_CONTRACT;
-                    NavigationKt.navigate(navController, screen);
+                    WebPage screen = WebPage.HERE_FOR_CONTRACT;
+                    WebViewNavigation.navigateToWebViewWithoutUrl(navController, screen);
                     return Unit.INSTANCE;
                 }
             }
-            ContractDialogKt.ContractDialog(contract, (pm.a_2) onDismissContract, new OpenContractScreen(),
+            MembershipDialog.showMembershipDialog(contract, (pm.a_2) onDismissContract, new OpenContractScreen(),
                     startedComposer, 8);
         }
         startedComposer.X(false);
@@ -378,7 +376,7 @@ public final class BelteVikBottomSheetKt {
         startedComposer.X(false);
         pm.a_2 dismissAction = (pm.a_2) onDismiss;
         // The drag handle is a shared singleton, so it is not rebuilt on each composition.
-        s0.a_2 dragHandle = BelteVikComposableSingletons.dragHandle;
+        s0.a_2 dragHandle = ComposableSingletons.dividerPreview;
         final class SheetContent extends qm.l_2 implements q_2 {
             public SheetContent() {
                 super(3);
@@ -616,7 +614,7 @@ public final class BelteVikBottomSheetKt {
                                 statusIcon = jp.welvono.fitness24app.R.drawable.ic_preparation;
                             } else {
                                 CongestionDegree congestionDegree = attributes.getCongestionDegree();
-                                statusIcon = CongestionStatusKt.congestionIcon(
+                                statusIcon = GymCongestionUi.congestionIconRes(
                                         congestionDegree == null ? CongestionDegree.vacant : congestionDegree);
                             }
                             androidx.compose.ui.Modifier statusIconModifier = androidx.compose.foundation.layout.h_2.l(
@@ -667,7 +665,7 @@ public final class BelteVikBottomSheetKt {
                             if (attributes == null || (congestionDegree = attributes.getCongestionDegree()) == null) {
                                 congestionDegree = CongestionDegree.vacant;
                             }
-                            String statusText = CongestionStatusKt.congestionText(openStatusValue, openOn,
+                            String statusText = GymCongestionUi.congestionText(openStatusValue, openOn,
                                     congestionDegree, composer);
                             androidx.compose.ui.text.TextStyle statusStyle = SheetTextStyles.status(f1.b_2.g(composer));
                             GymOpenStatus colorOpenStatus;
@@ -682,7 +680,7 @@ public final class BelteVikBottomSheetKt {
                                     || (colorCongestionDegree = attributes.getCongestionDegree()) == null) {
                                 colorCongestionDegree = CongestionDegree.vacant;
                             }
-                            r7_2.b(statusText, null, CongestionStatusKt.congestionColor(colorOpenStatusValue,
+                            r7_2.b(statusText, null, GymCongestionUi.congestionColor(colorOpenStatusValue,
                                     colorCongestionDegree, composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
                             androidx.compose.ui.text.TextStyle distanceStyle = InfoTextStyles.distance(f1.b_2.g(composer));
@@ -777,7 +775,7 @@ public final class BelteVikBottomSheetKt {
                             // depending on the contract status.
                             h0_2.a(new ReserveAestheticAction(attributes, contract, navController, showContractDialog),
                                     reserveButtonModifier, false, buttonShape, buttonColors, null, buttonBorder, null,
-                                    null, BelteVikComposableSingletons.reserveButtonContent(), composer, 805306416,
+                                    null, ComposableSingletons.getReserveButtonLabel(), composer, 805306416,
                                     420);
                             z6_2.g(composer);
                             String graphOpenOn;
@@ -790,7 +788,7 @@ public final class BelteVikBottomSheetKt {
                             List<CongestionTotalData> congestionList = congestionData;
                             // The graph is only shown for a full week of data once the gym has opened.
                             if (congestionList.size() == 7 && graphOpenOn != null
-                                    && Integer.parseInt(DateStrings.prefix(7, graphOpenOn))
+                                    && Integer.parseInt(app.datetime.DateTextKt.addDaysCompact(graphOpenOn, 7))
                                     <= Integer.parseInt(e6_2.c0(new Date()))) {
                                 androidx.compose.ui.Modifier graphRowModifier = androidx.compose.foundation.layout.f.j(
                                         modifier, 0.0F, 20, 0.0F, 0.0F, 13);
@@ -963,7 +961,7 @@ public final class BelteVikBottomSheetKt {
                                     newsItemContent.b0(NodeOutlines.apply(composer, composer, newsItemPolicy, composer,
                                             newsItemLocals, composer, composer), composer, 0);
                                     composer.e(2058660585);
-                                    BelteVikItemsKt.NewsItem(DateFormats.formatPublishedAt(newsItem.getPublishedAt()),
+                                    MachineInfoKt.DateMessageRow(DateFormats.formatPublishedAt(newsItem.getPublishedAt()),
                                             newsItem.getTitle(), composer, 0);
                                     composer.I();
                                     composer.J();
@@ -1382,7 +1380,7 @@ public final class BelteVikBottomSheetKt {
                                 }
                                 d1_2.b(0, machineItemContent, NodeOutlines.apply(composer, composer, machineItemPolicy,
                                         composer, machineItemLocals, composer, composer), composer, 2058660585);
-                                BelteVikItemsKt.MachineItem(machineItem, composer, 8);
+                                MachineInfoKt.MachineInfoCard(machineItem, composer, 8);
                                 composer.I();
                                 composer.J();
                                 composer.I();

@@ -6,9 +6,9 @@ import j4.a0_2;
 
 import jp.welvono.fitness24app.data.api.cms.models.WelveriaNews;
 
-import navigation.NavigationKt;
+import navigation.WebViewNavigation;
 
-import screens.Screen;
+import webview.WebPage;
 
 /**
  * News row handler that opens the detail screen for the tapped item, using that item's id as the
@@ -26,7 +26,7 @@ public final class NewsDetailAction extends qm.l_2 implements pm.a_2 {
 
     @Override
     public final Object m() {
-        NavigationKt.navigateWithArgument(navController, Screen.WELVERIA_NEWS_DETAIL, news.getId());
+        WebViewNavigation.navigateToWebView(navController, WebPage.WELVERIA_NEWS_DETAIL, news.getId());
         return Unit.INSTANCE;
     }
 }

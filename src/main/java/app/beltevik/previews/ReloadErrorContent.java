@@ -2,7 +2,8 @@ package app.beltevik.previews;
 
 import kotlin.Unit;
 
-import buttons.ReloadButtonKt;
+import error.ErrorView;
+import error.ReloadClickAction;
 
 import pm.p_2;
 
@@ -34,7 +35,7 @@ public final class ReloadErrorContent extends qm.l_2 implements p_2 {
                 composer.E(onClick);
             }
             composer.I();
-            ReloadButtonKt.ReloadButton(0, 6, composer, null, (pm.a_2) onClick, null);
+            ErrorView.showError(0, 6, composer, null, (pm.a_2) onClick, null);
         }
         return Unit.INSTANCE;
     }

@@ -13,9 +13,9 @@ import jp.welvono.fitness24app.data.api.spec.models.MembershipAttributes1;
 
 import l0.t1_2;
 
-import navigation.NavigationKt;
+import navigation.WebViewNavigation;
 
-import screens.Screen;
+import webview.WebPage;
 
 /**
  * Reserve-button handler that acts only when the gym has a studio id; without one, a tap does
@@ -57,7 +57,7 @@ public final class ReserveAestheticAction extends qm.l_2 implements pm.a_2 {
                 }
                 // Only members with an active contract may reserve; everyone else sees the contract dialog.
                 if (contractStatus == ContractStatus.active) {
-                    NavigationKt.navigateWithArgument(navController, Screen.RESERVE_AESTHETIC,
+                    WebViewNavigation.navigateToWebView(navController, WebPage.RESERVE_AESTHETIC,
                             String.valueOf(studio));
                 } else {
                     showContractDialog.setValue(Boolean.TRUE);

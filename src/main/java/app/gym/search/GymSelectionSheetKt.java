@@ -23,7 +23,6 @@ import l0.d0_2;
 import l0.e2_2;
 import l0.l2_2;
 
-import searchbar.SearchBarKt;
 
 import theme.StatusBarThemeKt;
 
@@ -185,8 +184,8 @@ public final class GymSelectionSheetKt {
                     // A new search action is built on every recomposition, so it always sees the
                     // current gym list and query. The same action is passed for every keyboard
                     // action slot.
-                    KeyboardSearchAction searchAction = new KeyboardSearchAction(welveriaGymList, query, state);
-                    SearchBarKt.SearchBar(value, onBack, onClear, onValueChange,
+                    GymSearchFilter searchAction = new GymSearchFilter(welveriaGymList, query, state);
+                    app.search.input.SearchInputTextFieldKt.SearchInputTextField(value, onBack, onClear, onValueChange,
                             new e0.u0_2(searchAction, searchAction, searchAction, searchAction, searchAction, searchAction),
                             sheetComposer, 0);
                     SearchState currentState = state.getValue();
@@ -201,13 +200,13 @@ public final class GymSelectionSheetKt {
                     if (idle) {
                         sheetComposer.e(880971381);
                         listModifier = androidx.compose.foundation.layout.h_2.d(modifierCompanion);
-                        listContent = new HistoryListContent(welveriaGymHistoryList, linkHandler, flags);
+                        listContent = new GymListContent(welveriaGymHistoryList, linkHandler, flags);
                         x.b_2.a(listModifier, null, null, false, null, horizontalAlignment, null, false, listContent,
                                 sheetComposer, 196614, 222);
-                    } else if (currentState instanceof SearchState.NoResults) {
+                    } else if (currentState instanceof SearchState.SearchLoading) {
                         sheetComposer.e(880973472);
-                        NoResultsMessageKt.NoResultsMessage(sheetComposer, 0);
-                    } else if (!(currentState instanceof SearchState.Results)) {
+                        GymSearchComposablesKt.SearchGymNotFound(sheetComposer, 0);
+                    } else if (!(currentState instanceof SearchState.SearchResult)) {
                         sheetComposer.e(880974817);
                     } else {
                         sheetComposer.e(880973610);
@@ -218,7 +217,7 @@ public final class GymSelectionSheetKt {
                         boolean resultsChanged = sheetComposer.L(currentState) | sheetComposer.L(linkHandler);
                         Object rememberedResults = sheetComposer.f();
                         if (resultsChanged || rememberedResults == emptyMarker) {
-                            rememberedResults = new SearchResultListContent(currentState, linkHandler, flags);
+                            rememberedResults = new GymResultsListContent(currentState, linkHandler, flags);
                             sheetComposer.E(rememberedResults);
                         }
                         sheetComposer.I();

@@ -223,7 +223,7 @@ public final class SearchGymBottomSheetKt {
                         if (iconAttributes == null || (iconCongestion = iconAttributes.getCongestionDegree()) == null) {
                             iconCongestion = CongestionDegree.vacant;
                         }
-                        iconRes = app.gym.GymCongestionUi.congestionIcon(iconCongestion);
+                        iconRes = app.gym.GymCongestionUi.congestionIconRes(iconCongestion);
                     }
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.l(companion,
                             64), 0.0F, 0.0F, padding, 0.0F, 11);
@@ -322,7 +322,7 @@ public final class SearchGymBottomSheetKt {
                     }
                     // The same status, open date and congestion inputs are read again below for
                     // the color, so the text and its color always agree.
-                    String statusText = app.gym.GymCongestionUi.statusText(statusValue, openOn, statusCongestion, sheetComposer);
+                    String statusText = app.gym.GymCongestionUi.congestionText(statusValue, openOn, statusCongestion, sheetComposer);
                     androidx.compose.ui.text.TextStyle statusStyle = theme.StatusTypography.statusStyle(f1.b_2.g(sheetComposer));
                     WelveriaGymListPartAttributes colorAttributes = gym.getAttributes();
                     GymOpenStatus colorOpenStatus;
@@ -337,7 +337,7 @@ public final class SearchGymBottomSheetKt {
                     if (colorCongestionAttributes == null || (colorCongestion = colorCongestionAttributes.getCongestionDegree()) == null) {
                         colorCongestion = CongestionDegree.vacant;
                     }
-                    r7_2.b(statusText, null, app.gym.GymCongestionUi.statusColor(colorStatusValue, colorCongestion, sheetComposer), 0L, null, null, null, 0L, null, null, 0L,
+                    r7_2.b(statusText, null, app.gym.GymCongestionUi.congestionColor(colorStatusValue, colorCongestion, sheetComposer), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, statusStyle, sheetComposer, 0, 0, 65530);
                     sheetComposer.I();
                     sheetComposer.J();
@@ -415,7 +415,7 @@ public final class SearchGymBottomSheetKt {
                     // Checked state comes from the local flag rather than isMelmeRex, so a
                     // toggle shows at once before the caller answers.
                     i1_2.b(favoriteState.getValue().booleanValue(), new FavoriteToggleAction(favoriteState, onClickMelmeRex, gym), null, false, null, null,
-                            s0.b_2.b(sheetComposer, 664078449, new FavoriteIcon(favoriteState)), sheetComposer, 1572864, 60);
+                            s0.b_2.b(sheetComposer, 664078449, new FavoriteStarIcon(favoriteState)), sheetComposer, 1572864, 60);
                     sheetComposer.I();
                     sheetComposer.J();
                     sheetComposer.I();
@@ -494,8 +494,8 @@ public final class SearchGymBottomSheetKt {
                     s.q_2 buttonBorder = ae.b_2.b(1, e6_2.t(f1.b_2.f(sheetComposer)));
                     // The detail button passes the gym to its action; its label content comes from
                     // a shared singleton.
-                    androidx.compose.material3.h0_2.a(new BelteVikClickAction(onClickBelteVik, gym), buttonModifier, false, buttonShape, buttonColors, null, buttonBorder, null, null,
-                            SearchGymComposableSingletons.belteVikButtonContent, sheetComposer, 805306416, 420);
+                    androidx.compose.material3.h0_2.a(new GymClickAction(onClickBelteVik, gym), buttonModifier, false, buttonShape, buttonColors, null, buttonBorder, null, null,
+                            GymSearchComposables.searchButton, sheetComposer, 805306416, 420);
                     z6_2.g(sheetComposer);
                 }
                 return kotlin.Unit.INSTANCE;

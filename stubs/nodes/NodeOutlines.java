@@ -1,0 +1,12 @@
+// Stands in for the inlined layout's updater step under the renamed nodes.NodeOutlines: apply sets the measure policy and
+// the composition locals on the node just opened and gives the updater its content runs with.
+package nodes;
+
+import androidx.compose.runtime.Composer;
+
+public final class NodeOutlines {
+    public static Object apply(Composer composer, Composer same, Object policy, Composer same2, Object localMap,
+            Composer same3, Composer same4) {
+        return h0.a_2.b(composer, policy, q1.h_2.a_2.f_3, same, localMap, q1.h_2.a_2.e_4, same2);
+    }
+}
