@@ -9,9 +9,10 @@ public final class y_2 {
         return (acc + java.util.Objects.hashCode(value)) * factor;
     }
 
-    public static Object d(androidx.compose.runtime.Composer composer, Object localMap, kotlin.jvm.functions.Function2<?, ?, ?> setter,
+    public static l0.a3_2 d(androidx.compose.runtime.Composer composer, Object localMap, kotlin.jvm.functions.Function2<?, ?, ?> setter,
             androidx.compose.runtime.Composer same) {
-        return c1.g_2.c(composer, localMap, setter, same);
+        c1.g_2.c(composer, localMap, setter, same);
+        return new l0.a3_2<>(same);
     }
 
     public static String c(String text, int value) {

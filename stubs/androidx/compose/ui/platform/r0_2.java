@@ -1,5 +1,5 @@
 // Stand-in for a class the minifier merged under this name: b0 is kotlin's CollectionsKt.throwIndexOverflow, S is kotlin's
-// mapOf(pair), P is kotlin's listOf(vararg), C is kotlin's compareValues; h is Compose's Rect(offset, size).
+// mapOf(pair), P (and V) is kotlin's listOf(vararg), O listOf(element), C is kotlin's compareValues; h is Compose's Rect(offset, size).
 package androidx.compose.ui.platform;
 
 import java.util.List;
@@ -15,6 +15,17 @@ public final class r0_2 {
 
     public static <K, V> Map<K, V> S(Pair<? extends K, ? extends V> pair) {
         return MapsKt.mapOf(pair);
+    }
+
+    /** kotlin's listOf(vararg) as the previews call it. */
+    @SafeVarargs
+    public static <T> List<T> V(T... elements) {
+        return P(elements);
+    }
+
+    /** kotlin's listOf(element). */
+    public static <T> List<T> O(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     @SafeVarargs

@@ -15,4 +15,12 @@ public final class SearchGymNavigationKt {
         // fails.
         navController.k("searchGym", SingleTopNavOptions.INSTANCE);
     }
+
+    /**
+     * Opens the search destination from a deep link: the nav host's controller is the one the
+     * screens navigate with.
+     */
+    public static final void registerSearchGymRoute(androidx.navigation.NavHostController navController) {
+        navigateToSearchGym((k_2) navController);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Resets the search: empties the query and returns the sheet to idle, which brings back the
  * history list.
  */
-public final class ClearSearchAction extends Lambda implements Function0 {
+public final class ClearSearchAction extends Lambda implements pm.a_2 {
     public final MutableState<String> $queryState;
     public final MutableState<SearchState> $sheetState;
 
@@ -21,7 +21,7 @@ public final class ClearSearchAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object m() {
         // Both states are written together so the search bar and sheet content stay in step.
         this.$queryState.setValue("");
         this.$sheetState.setValue(SearchState.SearchIdle.INSTANCE);

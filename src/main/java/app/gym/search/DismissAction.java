@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps a dismiss callback as a separate function object that forwards to it with no change.
  */
-public final class DismissAction extends Lambda implements Function0 {
+public final class DismissAction extends Lambda implements pm.a_2 {
     public final Function0<Unit> $onDismiss;
 
     public DismissAction(Function0<Unit> onDismiss) {
@@ -16,7 +16,7 @@ public final class DismissAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object m() {
         this.$onDismiss.invoke();
         return Unit.INSTANCE;
     }

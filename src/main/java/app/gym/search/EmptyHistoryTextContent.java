@@ -73,9 +73,9 @@ public final class EmptyHistoryTextContent extends Lambda implements Function3 {
             composer2.startReplaceableGroup(-2066836162);
             t7_2 typography = jh.f.a;
             composer2.endReplaceableGroup();
-            androidx.compose.ui.text.TextStyle textStyle = jh.e_2.e(typography);
+            androidx.compose.ui.text.TextStyle textStyle = theme.TypographyStyles.textStyle12(typography);
             composer2.startReplaceableGroup(-1439648411);
-            androidx.compose.material3.p0_2 colorScheme = jh.d_2.a;
+            androidx.compose.material3.p0_2 colorScheme = theme.AppColors.colorScheme;
             composer2.endReplaceableGroup();
             long color = e6_2.A(colorScheme);
             r7_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Text callback that only rejects null input and otherwise does nothing.
  */
-public final class EmptySearchTextHandler extends Lambda implements Function1 {
+public final class EmptySearchTextHandler extends Lambda implements pm.l_2 {
     public static final EmptySearchTextHandler instance = new EmptySearchTextHandler();
 
     public EmptySearchTextHandler() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Text callback that only rejects null and otherwise does nothing.
  */
-public final class EmptyStringHandler extends Lambda implements Function1 {
+public final class EmptyStringHandler extends Lambda implements pm.l_2 {
     public static final EmptyStringHandler instance = new EmptyStringHandler();
 
     public EmptyStringHandler() {

@@ -42,7 +42,7 @@ public final class GymItemCardKt {
         d0_2$b traceInfo = l0.d0_2.a_6;
         Modifier.Companion modifierCompanion = Modifier.Companion.c;
         startRestartGroup.startReplaceableGroup(-1439648411);
-        androidx.compose.material3.p0_2 colorScheme = jh.d_2.a;
+        androidx.compose.material3.p0_2 colorScheme = theme.AppColors.colorScheme;
         // Closes the color scheme group right after it opens, so it stays balanced.
         startRestartGroup.X(false);
         final class GymItemClickHandler extends Lambda implements Function0 {
@@ -163,7 +163,7 @@ public final class GymItemCardKt {
         startRestartGroup.startReplaceableGroup(-2066836162);
         t7_2 typography = jh.f.a;
         startRestartGroup.X(false);
-        androidx.compose.ui.text.TextStyle nameStyle = jh.f.e(typography);
+        androidx.compose.ui.text.TextStyle nameStyle = theme.TypographyStyles.textStyle14(typography);
         startRestartGroup.startReplaceableGroup(-1439648411);
         startRestartGroup.X(false);
         r7_2.b(nameText, null, e6_2.A(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, startRestartGroup, 0, 0,
@@ -176,7 +176,7 @@ public final class GymItemCardKt {
         String addressText = address == null ? "" : address;
         startRestartGroup.startReplaceableGroup(-2066836162);
         startRestartGroup.X(false);
-        androidx.compose.ui.text.TextStyle addressStyle = jh.f.b(typography);
+        androidx.compose.ui.text.TextStyle addressStyle = theme.TypographyStyles.textStyle12(typography);
         startRestartGroup.startReplaceableGroup(-1439648411);
         startRestartGroup.X(false);
         r7_2.b(addressText, null, e6_2.z(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, startRestartGroup, 0, 0,

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for one result row that pairs the tapped gym with the search text that produced
  * the result list.
  */
-public final class GymItemClickAction extends Lambda implements Function1 {
+public final class GymItemClickAction extends Lambda implements pm.l_2 {
     public final Function1<Pair<WelveriaGymListPart, String>, Unit> onItemClick;
     public final SearchState state;
 

@@ -95,7 +95,7 @@ public final class GymListItemSlot extends Lambda implements Function4 {
                 composer2.updateRememberedValue(data);
             }
             composer2.endReplaceableGroup();
-            GymListItemKt.GymListItem(welveriaGymListPart, (Function1) data, composer2, 8);
+            GymSearchComposablesKt.GymListItem(welveriaGymListPart, (pm.l_2) data, (l0.i_2) composer2, 8);
             Modifier modifier1 = androidx.compose.foundation.layout.h_2.f(modifierCompanion);
             composer2.startReplaceableGroup(-1439648411);
             androidx.compose.material3.p0_2 colorScheme = jh.d_2.a;

@@ -112,7 +112,7 @@ public final class GymSearchComposablesKt {
             // Card is 146 square and uses the shared image content; flags 196614 and 24 are the
             // call's change and default masks.
             androidx.compose.material3.o0_2.a(androidx.compose.foundation.layout.h_2.l(modifier, 146), shape, cardColors, null, null,
-                    ComposableSingletons.notFoundImage, $composer3, 196614, 24);
+                    SearchGymPreviews.largeCardPreview, $composer3, 196614, 24);
             float padding = 16;
             // The same 16 padding is used above the title and on both sides of the message so they
             // line up.
@@ -258,7 +258,7 @@ public final class GymSearchComposablesKt {
         d0.e_2 shape = d0.f.a;
         // The image card keeps an 8 gap on its end side before the text column.
         androidx.compose.material3.o0_2.a(androidx.compose.foundation.layout.f.j(modifier, 0.0F, 0.0F, 8, 0.0F, 11), shape, cardColors,
-                null, null, ComposableSingletons.gymImage, $composer2, 196614, 24);
+                null, null, SearchGymPreviews.smallCardPreview, $composer2, 196614, 24);
         fc.c_2.b($composer2, false, true, false, false);
         // Text column width is capped at 250 so long names and addresses leave room for the link
         // icon.

@@ -185,9 +185,9 @@ public final class GymSelectionSheetKt {
                     // current gym list and query. The same action is passed for every keyboard
                     // action slot.
                     GymSearchFilter searchAction = new GymSearchFilter(welveriaGymList, query, state);
-                    app.search.input.SearchInputTextFieldKt.SearchInputTextField(value, onBack, onClear, onValueChange,
+                    app.search.input.SearchInputTextFieldKt.SearchInputTextField(value, (pm.a_2) onBack, (pm.a_2) onClear, (pm.l_2) onValueChange,
                             new e0.u0_2(searchAction, searchAction, searchAction, searchAction, searchAction, searchAction),
-                            sheetComposer, 0);
+                            (l0.i_2) sheetComposer, 0);
                     SearchState currentState = state.getValue();
                     boolean idle = currentState instanceof SearchState.SearchIdle;
                     w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;
@@ -205,7 +205,7 @@ public final class GymSelectionSheetKt {
                                 sheetComposer, 196614, 222);
                     } else if (currentState instanceof SearchState.SearchLoading) {
                         sheetComposer.e(880973472);
-                        GymSearchComposablesKt.SearchGymNotFound(sheetComposer, 0);
+                        GymSearchComposablesKt.SearchGymNotFound((l0.i_2) sheetComposer, 0);
                     } else if (!(currentState instanceof SearchState.SearchResult)) {
                         sheetComposer.e(880974817);
                     } else {

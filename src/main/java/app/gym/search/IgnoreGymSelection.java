@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Selection callback that accepts the gym and string pair and discards it.
  */
-public final class IgnoreGymSelection extends Lambda implements Function1 {
+public final class IgnoreGymSelection extends Lambda implements pm.l_2 {
     public static final IgnoreGymSelection INSTANCE = new IgnoreGymSelection();
 
     public IgnoreGymSelection() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Marker click callback that accepts the pair and discards it.
  */
-public final class IgnoreMarkerClick extends Lambda implements Function1 {
+public final class IgnoreMarkerClick extends Lambda implements pm.l_2 {
     public static final IgnoreMarkerClick INSTANCE = new IgnoreMarkerClick();
 
     public IgnoreMarkerClick() {

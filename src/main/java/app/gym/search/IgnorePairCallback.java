@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback for gym and text pairs that only rejects null and otherwise ignores the pair.
  */
-public final class IgnorePairCallback extends Lambda implements Function1 {
+public final class IgnorePairCallback extends Lambda implements pm.l_2 {
     public static final IgnorePairCallback instance = new IgnorePairCallback();
 
     public IgnorePairCallback() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Query-change callback that accepts the text and discards it.
  */
-public final class IgnoreQueryChange extends Lambda implements Function1 {
+public final class IgnoreQueryChange extends Lambda implements pm.l_2 {
     public static final IgnoreQueryChange INSTANCE = new IgnoreQueryChange();
 
     public IgnoreQueryChange() {

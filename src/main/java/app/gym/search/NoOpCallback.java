@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that does nothing when invoked.
  */
-public final class NoOpCallback extends Lambda implements Function0 {
+public final class NoOpCallback extends Lambda implements pm.a_2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {
@@ -17,7 +17,7 @@ public final class NoOpCallback extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object m() {
         return Unit.INSTANCE;
     }
 }

@@ -415,7 +415,7 @@ public final class SearchGymBottomSheetKt {
                     // Checked state comes from the local flag rather than isMelmeRex, so a
                     // toggle shows at once before the caller answers.
                     i1_2.b(favoriteState.getValue().booleanValue(), new FavoriteToggleAction(favoriteState, onClickMelmeRex, gym), null, false, null, null,
-                            s0.b_2.b(sheetComposer, 664078449, new FavoriteStarIcon(favoriteState)), sheetComposer, 1572864, 60);
+                            s0.b_2.b(sheetComposer, 664078449, new FavoriteStarIcon((androidx.compose.runtime.MutableState<Boolean>) favoriteState)), sheetComposer, 1572864, 60);
                     sheetComposer.I();
                     sheetComposer.J();
                     sheetComposer.I();

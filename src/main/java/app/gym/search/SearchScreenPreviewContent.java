@@ -29,9 +29,9 @@ public final class SearchScreenPreviewContent extends Lambda implements Function
         Composer composer2 = (Composer) composer;
         if ((((Number) changed).intValue() & 11) != 2 || !composer2.getSkipping()) {
             d0_2$b traceInfo = l0.d0_2.a_6;
-            GymSearchComposables.GymSearch(NoOpAction2.instance,
+            GymSelectionSheetKt.GymSelectionSheet(NoOpAction2.instance,
                     androidx.compose.ui.platform.r0_2.V(new WelveriaGymListPart[]{new WelveriaGymListPart("0", "",
-                    com.google.android.gms.internal.measurement.j0_2.h())}), new ArrayList<>(), IgnoreArgument.instance, composer2, 3654);
+                    com.google.android.gms.internal.measurement.j0_2.h())}), new ArrayList<>(), IgnoreArgument.INSTANCE, composer2, 3654);
         } else {
             composer2.skipToGroupEnd();
         }

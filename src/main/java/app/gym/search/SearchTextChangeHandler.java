@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stores each text change as the query. An empty string also returns the search to idle.
  */
-public final class SearchTextChangeHandler extends Lambda implements Function1 {
+public final class SearchTextChangeHandler extends Lambda implements pm.l_2 {
     public final MutableState<String> $queryState;
     public final MutableState<SearchState> $sheetState;
 

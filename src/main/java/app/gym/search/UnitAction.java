@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument action that does nothing.
  */
-public final class UnitAction extends Lambda implements Function0 {
+public final class UnitAction extends Lambda implements pm.a_2 {
     public static final UnitAction instance = new UnitAction();
 
     public UnitAction() {
@@ -17,7 +17,7 @@ public final class UnitAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object m() {
         return Unit.INSTANCE;
     }
 }

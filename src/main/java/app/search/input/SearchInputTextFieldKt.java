@@ -170,7 +170,7 @@ public final class SearchInputTextFieldKt {
                         cardComposer.I();
                         k0_2 innerColors = a9.i_2.c(e6_2.J(innerColorScheme), cardComposer, 0, 14);
                         o0_2.a(innerModifier, d0.f.b(24), innerColors, null, null,
-                                s0.b_2.b(cardComposer, 539203072, new SearchCardContent(focusRequester, value, onValueChange, finalDirty, keyboardActions, onClickBack, onClear)), cardComposer, 196608, 24);
+                                s0.b_2.b(cardComposer, 539203072, new app.search.input.CardContent(focusRequester, value, onValueChange, finalDirty, keyboardActions, onClickBack, onClear)), cardComposer, 196608, 24);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,0 +1,8 @@
+// Stands in for the minified jh.f, the app theme's typography under a short name: a = the typography.
+package jh;
+
+import androidx.compose.material3.t7_2;
+
+public final class f {
+    public static final t7_2 a = new t7_2();
+}
