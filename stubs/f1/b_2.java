@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.MaterialTheme's getters under a minified name: f = colorScheme, g = typography, h = shapes.
+// Stands in for androidx.compose.material3.MaterialTheme's getters under a minified name: f = colorScheme, g = typography, h = shapes; j = Modifier.verticalScroll(state), kept, not applied.
 package f1;
 
 import androidx.compose.material3.ComponentsKt;
@@ -14,6 +14,10 @@ public final class b_2 {
 
     public static t7_2 g(Composer composer) {
         return composer.consume(ComponentsKt.getLocalTypography());
+    }
+
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, Object scrollState) {
+        return modifier;
     }
 
     public static a4_2 h(Composer composer) {

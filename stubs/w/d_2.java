@@ -24,6 +24,11 @@ public final class d_2 {
     public interface h_2 extends Arrangement.HorizontalOrVertical {}
 
     public static final k_2 a = new k_2("Start", 0);
+
+    /** Arrangement.Top as a vertical arrangement. */
+    public static b a() {
+        return c;
+    }
     public static final k_2 b = new k_2("End", 0);
     public static final k_2 c = new k_2("Top", 0);
     public static final k_2 d = new k_2("Bottom", 0);

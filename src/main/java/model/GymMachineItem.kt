@@ -8,4 +8,7 @@ data class GymMachineItem(
     @JvmField val name: String,
     @JvmField val remained: Int,
     @JvmField val maintenanceCount: Int?,
-)
+) {
+    /** The number of these machines, as the gym detail reads it. */
+    @JvmField val count: Int? = remained
+}

@@ -22,7 +22,6 @@ import com.google.android.gms.maps.model.LatLng;
 
 import congestion.CongestionDetailDialogKt;
 import app.congestion.CongestionGraphKt;
-import congestion.CongestionSelection;
 
 import app.membership.ui.MembershipDialog;
 
@@ -50,7 +49,7 @@ import jp.welvono.fitness24app.data.api.spec.models.WelveriaGymAttributes;
 import jp.welvono.fitness24app.data.api.spec.models.CongestionDegree;
 import jp.welvono.fitness24app.data.api.spec.models.GymOpenStatus;
 import jp.welvono.fitness24app.data.api.spec.models.PublicWelveriaGymAttributesCoordinate;
-import jp.welvono.fitness24app.designsystem.components.ErrorContentKt;
+import jp.welvono.fitness24app.designsystem.components.ContainerKt;
 import jp.welvono.fitness24app.designsystem.components.LoadingIndicatorKt;
 import jp.welvono.fitness24app.designsystem.components.RemoteImageKt;
 
@@ -257,7 +256,7 @@ public final class BelteVikBottomSheetKt {
         // flag back to false.
         if ((Boolean) showCongestionDialog.getValue()) {
             // The dialog shows its own choice first, otherwise the one picked in the graph.
-            CongestionSelection selection = (CongestionSelection) (dialogCongestion.getValue() == null
+            kotlin.Triple selection = (kotlin.Triple) (dialogCongestion.getValue() == null
                     ? selectedCongestion.getValue() : dialogCongestion.getValue());
             startedComposer.e(1157296644);
             boolean dialogChanged = startedComposer.L(showCongestionDialog);
@@ -291,7 +290,7 @@ public final class BelteVikBottomSheetKt {
 
                     @Override
                     public final Object invoke(Object value) {
-                        CongestionSelection it = (CongestionSelection) value;
+                        kotlin.Triple it = (kotlin.Triple) value;
                         qm.j_2.g("it", it);
                         dialogCongestion.setValue(it);
                         return Unit.INSTANCE;
@@ -815,9 +814,9 @@ public final class BelteVikBottomSheetKt {
                                 CongestionDegree graphCongestionDegree = attributes.getCongestionDegree();
                                 // The graph is given the dialog selection, so a choice made in the
                                 // dialog is reflected back in the graph.
-                                CongestionSelection dialogSelection = (CongestionSelection) dialogCongestion.getValue();
+                                kotlin.Triple dialogSelection = (kotlin.Triple) dialogCongestion.getValue();
                                 composer.e(511388516);
-                                t1_2<CongestionSelection> selection = selectedCongestion;
+                                t1_2<kotlin.Triple> selection = selectedCongestion;
                                 boolean selectionChanged = composer.L(selection);
                                 t1_2<Boolean> showDialog = showCongestionDialog;
                                 boolean selectChanged = selectionChanged | composer.L(showDialog);
@@ -1393,7 +1392,7 @@ public final class BelteVikBottomSheetKt {
                                     10, 0.0F, 2);
                             // The error view receives the reload callback, which the reload button
                             // invokes.
-                            ErrorContentKt.ErrorContent(errorModifier, s0.b_2.b(composer, 734839467,
+                            ContainerKt.columnContainer(errorModifier, s0.b_2.b(composer, 734839467,
                                     new ReloadErrorContent(changed, onClickReload)), composer, 54, 0);
                         }
                         composer.I();

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-argument callback that does nothing, shared as one instance.
  */
-public final class EmptyAction extends Lambda implements Function0 {
+public final class EmptyAction extends Lambda implements pm.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
     public EmptyAction() {
         super(0);
     }
 
     @Override
-    public final Object invoke() {
+    public final Object m() {
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-argument callback that does nothing, shared as one instance.
  */
-public final class EmptyCallback extends Lambda implements Function0 {
+public final class EmptyCallback extends Lambda implements pm.a_2 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {
@@ -17,7 +17,7 @@ public final class EmptyCallback extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object m() {
         return Unit.INSTANCE;
     }
 }

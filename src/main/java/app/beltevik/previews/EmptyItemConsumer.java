@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One-argument callback that ignores its value.
  */
-public final class EmptyItemConsumer extends Lambda implements Function1 {
+public final class EmptyItemConsumer extends Lambda implements pm.l_2 {
     public static final EmptyItemConsumer INSTANCE = new EmptyItemConsumer();
 
     public EmptyItemConsumer() {

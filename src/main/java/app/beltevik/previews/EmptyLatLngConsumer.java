@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One-argument callback that ignores its value.
  */
-public final class EmptyLatLngConsumer extends Lambda implements Function1 {
+public final class EmptyLatLngConsumer extends Lambda implements pm.l_2 {
     public static final EmptyLatLngConsumer INSTANCE = new EmptyLatLngConsumer();
 
     public EmptyLatLngConsumer() {

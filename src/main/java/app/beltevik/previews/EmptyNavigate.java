@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-argument callback that does nothing, shared as one instance.
  */
-public final class EmptyNavigate extends Lambda implements Function0 {
+public final class EmptyNavigate extends Lambda implements pm.a_2 {
     public static final EmptyNavigate INSTANCE = new EmptyNavigate();
     public EmptyNavigate() {
         super(0);
     }
 
     @Override
-    public final Object invoke() {
+    public final Object m() {
         return Unit.INSTANCE;
     }
 }

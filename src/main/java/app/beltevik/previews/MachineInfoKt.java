@@ -122,7 +122,7 @@ public final class MachineInfoKt {
             f1.p_2.g(0, rowContent,
                     h0.a_2.b(composer, rowPolicy, setMeasurePolicy, composer, rowLocals, setLocals, composer),
                     composer, 2058660585);
-            t3_2 localTypography = u7_2.a_6;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = u7_2.a_6;
             androidx.compose.ui.text.TextStyle dateStyle = TypographyStyles.labelStyle((t7_2) composer.K(localTypography));
             composer.e(-1439648411);
             composer.X(false);
@@ -282,7 +282,7 @@ public final class MachineInfoKt {
                 h0.a_2.b(composer, textColumnPolicy, setMeasurePolicy, composer, textColumnLocals, setLocals,
                         composer),
                 composer, 2058660585);
-        t3_2 localTypography = u7_2.a_6;
+        androidx.compose.runtime.ProvidableCompositionLocal localTypography = u7_2.a_6;
         androidx.compose.ui.text.TextStyle nameStyle = TypographyStyles.titleStyle((t7_2) composer.K(localTypography));
         r7_2.b(machineInfo.name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 nameStyle, composer, 0, 0, 65530);
