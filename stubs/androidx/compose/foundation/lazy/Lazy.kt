@@ -67,12 +67,13 @@ interface LazyListScope : x.o0_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun a(key: Any?, contentType: Any?, content: Function3<*, *, *, *>) =
-        item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
+        item(key, contentType) { LazyContent.invoke3(content, this, currentComposer, 0) }
 
     @Suppress("UNCHECKED_CAST")
     override fun b(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) =
-        items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?,
-            itemContent as @Composable LazyItemScope.(Int) -> Unit)
+        items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?) { index ->
+            LazyContent.invoke4(itemContent, this, index, currentComposer, 0)
+        }
 }
 
 inline fun <T> LazyListScope.items(

@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import app.gym.search.SearchGymLoadingView
+import app.gym.search.SearchHistorySheet
+import jp.welvono.fitness24app.data.api.spec.models.WelveriaGymListPart
 import jp.welvono.fitness24app.R
 import app.gym.search.GymSearchFilter
 import app.gym.search.SearchState
@@ -181,5 +183,23 @@ class GymViewModelsTest {
         assertEquals("Shibuya", viewModel.gymList.value[1].attributes!!.name)
         screen.click(RuntimeEnvironment.getApplication().getString(R.string.maintenance_reload))
         until { viewModel.gymList.value.getOrNull(1)?.attributes?.name == "Shibuya 2F" }
+    }
+
+    /** F1: the search sheet lists the gyms searched before (from the server's gym list); pressing one picks it. */
+    @Test
+    fun f1SearchSheetPicksAGymFromTheHistory() {
+        val viewModel = searchViewModel()
+        until { viewModel.gymList.value.size == 3 }
+        viewModel.saveGymHistory("g2")
+        val history = viewModel.getGymHistory().mapNotNull { h -> viewModel.gymList.value.firstOrNull { it.id == h.id } }
+        var picked: Pair<WelveriaGymListPart, String>? = null
+        val screen = Composition()
+        screen.setContent {
+            CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) {
+                SearchHistorySheet({}, viewModel.gymList.value, history) { picked = it }
+            }
+        }
+        screen.click("Shibuya")
+        assertEquals("g2", picked!!.first.id)
     }
 }
