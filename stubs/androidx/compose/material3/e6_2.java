@@ -51,6 +51,11 @@ public final class e6_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** A Date's day (in the device's zone) as yyyy-MM-dd. */
+    public static String b0(java.util.Date date) {
+        return date.toInstant().atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString();
+    }
+
     /** A date as yyyy-MM-dd, the form the records API keys days by. */
     public static String p0(java.time.LocalDate date) {
         return date.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd"));

@@ -5,8 +5,8 @@ import e0.l0_2;
 import java.time.LocalDate;
 import java.util.List;
 
-import member.MemberType;
-import traininglist.TrainingListItem;
+import app.domain.repository.MemberType;
+import qualano.TrainingListItem;
 
 import jp.welvono.fitness24app.data.api.cms.models.Machine;
 import jp.welvono.fitness24app.data.api.spec.models.GetTrainingHistoryItem;
@@ -15,7 +15,7 @@ import jp.welvono.fitness24app.data.api.spec.models.TrainingRoundLogWithTraining
 
 import f1.p_2;
 
-import qrcode.QrCodeErrorDialogState;
+import app.dialog.state.QrCodeErrorDialogState;
 
 /**
  * Screen state has three shapes: Loading, Content once data is available, and Error holding the
@@ -77,13 +77,13 @@ public abstract class RecordTrainingState {
                 boolean isShowCodeScanner,
                 QrCodeErrorDialogState qrCodeErrorDialogState
         ) {
+            super();
             qm.j_2.g("selectedDate", selectedDate);
             qm.j_2.g("recordExists", recordExists);
             qm.j_2.g("trainings", trainings);
             qm.j_2.g("trainingHistories", trainingHistories);
             qm.j_2.g("trainingRoundLogs", trainingRoundLogs);
             qm.j_2.g("machines", machines);
-            super();
             this.selectedDate = selectedDate;
             this.recordExists = recordExists;
             this.steps = steps;

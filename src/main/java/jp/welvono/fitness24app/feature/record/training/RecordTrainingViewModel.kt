@@ -3,15 +3,17 @@ package jp.welvono.fitness24app.feature.record.training
 import androidx.compose.material3.e6_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.datetime.DateTextKt
+import app.datetime.addDaysCompact
+import app.datetime.parseCompactDate
+import app.datetime.toCompactDate
 import qualano.TrainingListItem
 import app.domain.repository.ContractStatusSwitchMap
-import repository.MemberShipUseCase
+import app.domain.repository.MemberShipUseCase
 import app.domain.repository.MemberShipUseCaseImpl
-import repository.MemberType
-import repository.RecordsUseCase
+import app.domain.repository.MemberType
+import app.domain.repository.ZenleNoRemoteSource as RecordsUseCase
 import app.domain.repository.RecordsUseCaseImpl
-import repository.TrainingUseCase
+import app.domain.repository.TrainingRemoteSource as TrainingUseCase
 import app.domain.repository.TrainingUseCaseImpl
 import util.DateFormatter
 import util.StateFactory
@@ -35,7 +37,7 @@ class RecordTrainingViewModel(
     val recordSource: RecordsUseCase = recordSource
     val trainingSource: TrainingUseCase = trainingSource
     val membershipSource: MemberShipUseCase = membershipSource
-    val _uiState = StateFactory.createState<RecordTrainingState>(RecordTrainingState.Loading)
+    val _uiState = StateFactory.createState<RecordTrainingState>(RecordTrainingState.Loading.INSTANCE)
 
     /**
      * Each call starts a fresh load; the state ends as either Content or Error, and a throw in any
@@ -50,7 +52,7 @@ class RecordTrainingViewModel(
 
                     // 並行して全データ取得
                     val recordExistsDeferred = async {
-                        recordSource.getStringListAlt()
+                        recordSource.getStrings()
                     }
 
                     // A missing panel or missing target is passed through orZero, so an absent
@@ -85,7 +87,7 @@ class RecordTrainingViewModel(
                     }
 
                     val membershipDeferred = async {
-                        membershipSource.fetchProfile()
+                        membershipSource.getMembershipGet()
                     }
 
                     // 結果を待つ
@@ -103,23 +105,19 @@ class RecordTrainingViewModel(
                     val upToTargetSteps = targetSteps - steps
 
                     // 直近3ヶ月のtrainingHistoryを取得
-                    val today = DateTextKt.parseCompactDate(
-                        DateTextKt.addDaysCompact(
-                            0, e6_2.b0(Date())
-                        )
-                    )
+                    val today = e6_2.b0(Date()).addDaysCompact(
+                            0
+                        ).parseCompactDate()
                     // The window is 90 days back from the device's current date, not from the
                     // selected date, so it does not move when another date is picked.
-                    val compactDate3MonthBefore = DateTextKt.addDaysCompact(
-                        -90, e6_2.b0(Date())
+                    val compactDate3MonthBefore = e6_2.b0(Date()).addDaysCompact(
+                        -90
                     )
                     val threeMonthsAgo =
-                        DateTextKt.parseCompactDate(compactDate3MonthBefore)
+                        compactDate3MonthBefore.parseCompactDate()
 
                     val recentHistories = trainingHistories.filter { history ->
-                        val historyDate = DateTextKt.parseCompactDate(
-                            DateTextKt.toCompactDate(history.attributes.trainingRoundLogs.trainedAt)
-                        )
+                        val historyDate = history.attributes.trainingRoundLogs.trainedAt.toCompactDate().parseCompactDate()
                         // Both bounds are inclusive, so a history trained exactly 90 days ago or
                         // today is kept.
                         historyDate >= threeMonthsAgo && historyDate <= today
@@ -223,7 +221,7 @@ class RecordTrainingViewModel(
 
                     // 契約状態から会員種別を判定
                     val memberType = when (
-                        membershipInfo.contract?.attributes?.contractStatus?.let { ContractStatusSwitchMap.`$SwitchMap$jp$welvono$fitness24app$data$api$spec$models$ContractStatus`[it.ordinal] } ?: -1
+                        membershipInfo.contract?.attributes?.contractStatus?.let { ContractStatusSwitchMap[it.ordinal] } ?: -1
                     ) {
                         // Only statuses mapped to 1, 2 or 3 count as paid; a missing contract or
                         // status gives -1 and therefore a free member.
@@ -233,23 +231,23 @@ class RecordTrainingViewModel(
 
                     updateState(
                         RecordTrainingState.Content(
-                            selectedDate = date,
-                            recordExists = recordExists,
-                            steps = steps,
-                            targetSteps = targetSteps,
-                            upToTargetSteps = upToTargetSteps,
+                            date,
+                            recordExists,
+                            steps,
+                            targetSteps,
+                            upToTargetSteps,
 
-                            trainings = trainings,
-                            trainingHistories = trainingHistories,
-                            trainingRoundLogs = trainingRoundLogs,
-                            machines = machines,
+                            trainings,
+                            trainingHistories,
+                            trainingRoundLogs,
+                            machines,
 
-                            recentlyTrainingListItems = recentlyTrainingListItems,
-                            trainingListItemsByPurpose = trainingListItemsByPurpose,
-                            trainingListItemsByMachines = trainingListItemsByMachines,
-                            latestTrainingList = latestTrainingList,
+                            recentlyTrainingListItems,
+                            trainingListItemsByPurpose,
+                            trainingListItemsByMachines,
+                            latestTrainingList,
 
-                            memberType = memberType
+                            memberType
                         )
                     )
                 }
