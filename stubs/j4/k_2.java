@@ -4,7 +4,7 @@ package j4;
 
 import kotlin.Unit;
 
-public class k_2 extends androidx.navigation.NavHostController {
+public class k_2 extends NavController {
     public boolean m() {
         return navigateUp();
     }

@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.paint
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -48,10 +49,10 @@ import theme.colorScheme
 import theme.contentMain
 import theme.contentSub
 import theme.dateLabel
-import app.challenge3.ChallengeHeader
+import app.challenge3.ChallengeContent as ChallengeHeader
 import app.challenge3.ChallengeStage
 import app.challenge3.RenderChallengeBanner
-import app.state.LoadState
+import loading.LoadState
 
 @OptIn(ExperimentalLifecycleComposeApi::class)
 @Composable
@@ -60,7 +61,7 @@ fun ChallengeContent(
     state: ChallengeState,
     viewModel: ChallengeViewModel
 ) {
-    val isHeaderCollapsed by viewModel.isHeaderCollapsed.collectAsStateWithLifecycle()
+    val isHeaderCollapsed by viewModel.hasError.collectAsStateWithLifecycle()
     Box(
         modifier = Modifier.paint(
             painterResource(R.drawable.challenge_background_with_confetti),
@@ -71,7 +72,7 @@ fun ChallengeContent(
             Spacer(modifier = Modifier.height(4.dp))
             // The header is expanded when the collapse flag is false; the flag comes from the view
             // model and survives recomposition through collectAsStateWithLifecycle.
-            ChallengeHeader(navController, ChallengeStage.CHALLENGE, state.challengeTicketSum, state.achievedTicketSum, !isHeaderCollapsed)
+            ChallengeHeader(navController, ChallengeStage.CHALLENGE, state.challengeTicketSum, state.isPrizePreparing, !isHeaderCollapsed)
             Spacer(modifier = Modifier.height(10.dp))
             Column(
                 modifier = Modifier
@@ -152,7 +153,7 @@ fun ChallengeView(navController: NavHostController, viewModel: ChallengeViewMode
         }
     }
 
-    val state by viewModel.uiState.collectAsStateWithLifecycle()
+    val state by viewModel.combinedState.collectAsStateWithLifecycle()
 
     // This launch runs on every recomposition of ChallengeView, not once, so loadChallenges can be
     // triggered repeatedly alongside the ON_START call above.
@@ -163,12 +164,12 @@ fun ChallengeView(navController: NavHostController, viewModel: ChallengeViewMode
     // Any load state other than Loading or Error, including Loaded, shows the full content.
     when (state.loadState) {
         is LoadState.Loading -> {
-            RenderChallengeBanner(background = R.drawable.challenge_background_with_confetti)
+            RenderChallengeBanner(backgroundImage = R.drawable.challenge_background_with_confetti)
         }
         is LoadState.Error -> {
             // The error banner passes loadChallenges as the retry action, so the button re-runs
             // the same load.
-            RenderChallengeBanner(background = R.drawable.challenge_background_with_confetti, navController = navController, errorStage = ChallengeStage.CHALLENGE_ERROR, showViewButton =  true, viewModel::loadChallenges)
+            RenderChallengeBanner(backgroundImage = R.drawable.challenge_background_with_confetti, navController = navController, stage = ChallengeStage.CHALLENGE_ERROR, showCloseButton =  true, viewModel::loadChallenges)
         }
         else -> {
             ChallengeContent(navController, state, viewModel)

@@ -23,7 +23,7 @@ import androidx.navigation.NavController
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.challenge.ChallengeState
 import app.challenge.dialog.showAchievedChallengeDialog
-import app.state.LoadState
+import loading.LoadState
 import jp.welvono.fitness24app.R
 import jp.welvono.fitness24app.data.data.AchievedChallengeData
 import jp.welvono.fitness24app.designsystem.components.OnLifecycleEvent

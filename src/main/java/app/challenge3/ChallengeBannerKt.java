@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layoutnode.LayoutNodeSetup;
 
-import navigation.NavController;
+import j4.NavController;
 
 import nodes.NodeLocals;
 
@@ -177,7 +177,7 @@ public final class ChallengeBannerKt {
                     StringEnumHelper.invokeAndStartGroup(0, rowContent, LayoutNodeSetup.setPolicyAndLocals(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowLocals, setLocals, composerImpl), composerImpl, 2058660585);
                     // Passes the nav controller and stage changed bits shifted into the header's
                     // slots.
-                    ChallengeHeaderKt.RenderChallengeHeader(currentNavController, currentStage, 0, false, false, composerImpl, dirty >> 3 & 0x70 | 8, 28);
+                    ChallengeScreenKt.ChallengeContent(currentNavController, currentStage, 0, false, false, composerImpl, dirty >> 3 & 0x70 | 8, 28);
                     GroupCalls.endGroups(composerImpl, false, true, false, false);
                 }
                 // Closes the group opened for the header block whether or not the header was
