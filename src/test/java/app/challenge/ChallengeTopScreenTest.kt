@@ -1,0 +1,91 @@
+package app.challenge
+
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.challenge.screen.ChallengeTopWrapperRoute
+import app.connectivity.NetworkConnectivityServiceImpl
+import app.domain.repository.ChallengeUseCaseImpl
+import app.protocol.JsonDecoder
+import app.remote.AppPreferences
+import app.remote.AuthApiImpl
+import app.remote.SessionStore
+import app.rewards.RewardRepositoryImpl
+import jp.welvono.fitness24app.R
+import jp.welvono.fitness24app.feature.challenge.top.ChallengeViewModel
+import kotlinx.coroutines.runBlocking
+import locks.JsonTypeAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import replacement.ReplacementServer
+import replacement.testAuthProvider
+
+/** I1 through the screen: the "challenge" destination shows today's challenge from the app API; its button opens the achieved list. */
+@RunWith(RobolectricTestRunner::class)
+class ChallengeTopScreenTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val session = SessionStore()
+    private val server = ReplacementServer.start()
+    private val member = "member-top-${System.nanoTime()}"
+
+    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        override val viewModelStore = ViewModelStore()
+        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
+                val rewards = RewardRepositoryImpl(testAuthProvider(session))
+                return ChallengeViewModel(
+                    ChallengeUseCaseImpl(rewards), rewards,
+                    AppPreferences(context, JsonDecoder(JsonDecoder.Builder().add(JsonTypeAdapter()))),
+                    NetworkConnectivityServiceImpl(context),
+                ) as T
+            }
+        }
+    }
+
+    @Test
+    fun todaysChallengeIsShownAndTheButtonOpensTheAchievedList() {
+        runBlocking {
+            session.clear()
+            session.saveToken(AuthApiImpl().exchangeToken(server.register(member, "$member@example.com"), "device-t", "app://callback", "verifier").body()!!)
+        }
+        server.put(member, "challenge", mapOf("mission_type" to "weigh", "term_type" to "daily", "required_exec_num" to 1, "exec_num" to 0, "ticket_num" to 3))
+        lateinit var controller: j4.NavHostController
+        val screen = Composition()
+        screen.setContent {
+            CompositionLocalProvider(LocalContext provides context, LocalViewModelStoreOwner provides owner) {
+                controller = rememberNavController() as j4.NavHostController
+                NavHost(controller, "challenge") {
+                    e0.s2_2.m(this, "challenge", null, s0.b_2.c(-2085822455, ChallengeTopWrapperRoute(controller), true), 6)
+                    e0.s2_2.m(this, "achievedChallenges", null, s0.b_2.c(0, ChallengeTopWrapperRoute(controller), true), 6)
+                }
+            }
+        }
+        val achievedList = context.getString(R.string.challenge_achieved_list)
+        val until = System.currentTimeMillis() + 10_000
+        while (screen.find(achievedList) == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            screen.recompose()
+            Thread.sleep(20)
+        }
+        println(screen.dump())
+        assertNotNull(screen.find("3"))
+
+        screen.click(achievedList)
+        assertEquals("achievedChallenges", controller.currentDestination?.route)
+    }
+}
