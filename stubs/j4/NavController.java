@@ -2,7 +2,7 @@
 // extends it): m = navigateUp, l = navigate(route) with the options defaulted.
 package j4;
 
-public class NavController extends androidx.navigation.NavHostController {
+public class NavController extends nav.NavHostController {
     public boolean m() {
         return navigateUp();
     }
