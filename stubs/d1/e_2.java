@@ -6,6 +6,11 @@ public interface e_2 extends i2.c_2 {
     /** The size of the drawing area, packed as a1.g_2 reads it. */
     long g();
 
+    /** The draw context (minified L0); nothing is drawn here, so no scope gives one. */
+    default b_2 L0() {
+        throw new UnsupportedOperationException("nothing is drawn");
+    }
+
     static void M0(e_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int defaults) {
     }
 

@@ -5,7 +5,7 @@ package eh;
 import androidx.compose.runtime.Composer;
 
 public final class d0_2 {
-    public static l0.l2_2 e(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static l0.ScopeUpdateScope e(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         fc.c_2.b(composer, first, second, third, fourth);
         return composer.a0();
     }

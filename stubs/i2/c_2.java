@@ -19,6 +19,11 @@ public interface c_2 {
         return Float.intBitsToFloat((int) textUnit) * getFontScale() * getDensity();
     }
 
+    /** TextUnit.toPx under its other minified name. */
+    default float g1(long textUnit) {
+        return s(textUnit);
+    }
+
     default long o(float dp) {
         return androidx.compose.ui.unit.UnitsKt.TextUnit(dp / getFontScale(), androidx.compose.ui.unit.UnitsKt.SpType);
     }

@@ -33,4 +33,11 @@ public final class TrainingInputProvider {
             int key, Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner2, androidx.compose.runtime.Composer composer2) {
         return ViewModelHelper.obtain(owner, composer, key, modelClass, owner2, composer2);
     }
+
+    /** Sets the layout's locals and composes its content (as f1.p_2.g), then gives back the modifier the caller goes on with. */
+    public static androidx.compose.ui.Modifier selectedNames(int changed, s0.a_2 content, Object localsUpdater, androidx.compose.runtime.Composer composer,
+            int key, androidx.compose.ui.Modifier modifier) {
+        f1.p_2.g(changed, content, localsUpdater, composer, key);
+        return modifier;
+    }
 }

@@ -4,5 +4,5 @@ package androidx.compose.material3;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class u7_2 {
-    public static final ProvidableCompositionLocal<Typography> a_6 = ComponentsKt.getLocalTypography();
+    public static final l0.t3_2<Typography> a_6 = (l0.t3_2<Typography>) ComponentsKt.getLocalTypography();
 }

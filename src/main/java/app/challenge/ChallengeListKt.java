@@ -8,9 +8,9 @@ import androidx.compose.material3.t7_2;
 import androidx.compose.material3.u7_2;
 
 import mission.MissionText;
-import app.progress.ExecutionProgressKt;
-import app.theme.AppColorSchemes;
-import app.theme.AppColors;
+import challenge.ChallengeGraphKt;
+import theme.AppColors;
+import theme.ColorPalette;
 import theme.CompactTypographyStyles;
 import theme.TypographyStyles;
 import ui.ticket.TicketNumberKt;
@@ -197,7 +197,7 @@ public final class ChallengeListKt {
             t3_2 localTypography = u7_2.a_6;
             androidx.compose.ui.text.TextStyle sharedModifier = TypographyStyles.titleStyle((t7_2) composer2.K(localTypography));
             composer2.e(-1439648411);
-            androidx.compose.material3.p0_2 colorScheme = AppColorSchemes.colorScheme;
+            androidx.compose.material3.p0_2 colorScheme = AppColors.colorScheme;
             // Each start call for a theme read is paired with an X(false) end right after, keeping
             // the group stack balanced.
             composer2.X(false);
@@ -247,7 +247,7 @@ public final class ChallengeListKt {
             // Shifting dirty2 right by 3 moves requiredExecNum's slot to 0xe and execNum's slot to
             // 0x70, matching ExecutionProgress's first and second parameters, so its own skip
             // check reuses what was learned here.
-            ExecutionProgressKt.ExecutionProgress(requiredExecNum, execNum, shiftedDirty & 0x70 | shiftedDirty & 0xe, composer2);
+            ChallengeGraphKt.ChallengeGraph(requiredExecNum, execNum, shiftedDirty & 0x70 | shiftedDirty & 0xe, composer2);
             // These four closes unwind the count row, the outer column and their node groups in
             // reverse order of opening; changing the count or order unbalances the composer.
             composer2.X(false);

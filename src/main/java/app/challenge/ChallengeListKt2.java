@@ -33,7 +33,7 @@ import l0.u1_2;
 
 import m2.q_2;
 
-import mission.MissionTextKt;
+import mission.MissionText;
 
 import o1.c0_2;
 import o1.e0_2;
@@ -55,7 +55,7 @@ import theme.StatusBarThemeKt;
 import theme.TypographyStyles;
 import theme.CompactTypographyStyles;
 
-import ticket.TicketTextKt;
+import ui.ticket.TicketNumberKt;
 
 import qm.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +104,7 @@ public final class ChallengeListKt2 {
         // The title is built from mission type and required count, and the ticket count is passed
         // on as text.
         for (ChallengeItem item : challengeItemList) {
-            ChallengeItemRow(navController, MissionTextKt.missionTitle(item.getMissionType(), item.getRequiredExecNum(), composer), item.getRequiredExecNum(),
+            ChallengeItemRow(navController, MissionText.getMissionText(item.getMissionType(), item.getRequiredExecNum(), composer), item.getRequiredExecNum(),
                     item.getExecNum(), String.valueOf(item.getTicketNum()), item.getMissionType(), composer, 8);
         }
         // Closes the column's groups; these must pair with the starts opened above or the group
@@ -159,7 +159,7 @@ public final class ChallengeListKt2 {
                 if (requiredExecNum != execNum) {
                     switch (missionType) {
                         case weigh:
-                            LorbeVioKt.navigateToRecord(navController, null, false, 3);
+                            LorbeVioKt.navigateToRecordBody$default(navController, null, false, 3);
                             break;
                         case watchLive:
                             uriHandler.a("https://live.fitness-app.example/member/live");
@@ -370,7 +370,7 @@ public final class ChallengeListKt2 {
                         contentComposer.E(ticketTextConstraints);
                     }
                     contentComposer.I();
-                    TicketTextKt.TicketCountText(ticketLabel, ticketFontSize, m2.j_2.a(modifier, ticketTextRef, (Function1) ticketTextConstraints), contentComposer,
+                    TicketNumberKt.TicketNumber(ticketLabel, ticketFontSize, m2.j_2.a(modifier, ticketTextRef, (Function1) ticketTextConstraints), (l0.Composer) contentComposer,
                             rowChanged >> 12 & 0xe);
                     // A completed mission is covered by a translucent card.
                     if (requiredExecNum == execNum) {
@@ -381,7 +381,7 @@ public final class ChallengeListKt2 {
                         contentComposer.I();
                         Intrinsics.g("<this>", scheme);
                         k0_2 cardColors = a9.i_2.c(t_2.b(ColorPalette.overlay, 0.6F), contentComposer, 0, 14);
-                        o0_2.a(overlayModifier, d0.f.b(10), cardColors, null, null, ChallengeListSingletons.overlayContent, contentComposer, 196608, 24);
+                        o0_2.a(overlayModifier, d0.f.b(10), cardColors, null, null, MissionComposables.missionCardContent, contentComposer, 196608, 24);
                     }
                 }
                 return Unit.INSTANCE;

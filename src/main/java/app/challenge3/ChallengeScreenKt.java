@@ -50,7 +50,7 @@ import w.r_2;
 import w.v1_2;
 import w.y1_2;
 
-import w1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ChallengeScreenKt {
     /**

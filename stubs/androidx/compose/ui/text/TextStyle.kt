@@ -21,6 +21,9 @@ data class TextStyle(
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) {
+    /** The span-style part as the Java reads it (minified a; its b is the font size). */
+    @JvmField val a: SpanStyle = SpanStyle(color, fontSize, fontWeight, textDecoration)
+
     /** The short form the Java code builds: colour, size, weight, alignment, line height; mask marks omitted ones. */
     constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, textAlign: TextAlign?, lineHeight: Long, mask: Int) : this(
         color = if (mask and 1 != 0) Color.Unspecified else color,
@@ -60,7 +63,10 @@ data class SpanStyle(
     val fontSize: TextUnit = TextUnit.Unspecified,
     val fontWeight: FontWeight? = null,
     val textDecoration: TextDecoration? = null,
-)
+) {
+    /** fontSize as the Java reads it (minified b). */
+    @JvmField val b: TextUnit = fontSize
+}
 
 /** A text with styled ranges; only the text matters here. */
 class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : CharSequence by text {
