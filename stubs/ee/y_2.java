@@ -1,4 +1,4 @@
-// Stands in for the inlined layout's updater step (minified ee.y_2.d), as c1.g_2.c.
+// Stands in for the inlined layout's updater step (minified ee.y_2.d), as c1.g_2.c; b folds a string into a data class hash.
 package ee;
 
 import androidx.compose.runtime.Composer;
@@ -6,5 +6,10 @@ import androidx.compose.runtime.Composer;
 public final class y_2 {
     public static Object d(Composer composer, Object localMap, kotlin.jvm.functions.Function2<?, ?, ?> setter, Composer same) {
         return c1.g_2.c(composer, localMap, setter, same);
+    }
+
+    /** (acc + value.hashCode()) * factor. */
+    public static int b(String value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
     }
 }

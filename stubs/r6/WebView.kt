@@ -77,7 +77,7 @@ open class b_2 : WebViewClient() {
     lateinit var navigator: i_2
         internal set
 
-    override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
+    override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
         state.isLoading = true
         state.errorsForCurrentRequest.clear()

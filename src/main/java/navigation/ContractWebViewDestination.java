@@ -55,7 +55,7 @@ public final class ContractWebViewDestination extends Lambda implements Function
         if(string2.length() > 0) {
             NavController navController = this.$navController;
             // The value 32768 is the changed mask for this call.
-            WelveriaWebViewKt.UrlWebView(string, string2, isHacomonoPage, isCalomeal, navController, new PopBackStackRefAlt(navController), composer, 32768);
+            WelveriaWebViewKt.UrlWebView(string, string2, isHacomonoPage, isCalomeal, (j4.k_2) navController, (pm.a_2) new PopBackStackRefAlt(navController)::invoke, composer, 32768);
         }
     }
 }

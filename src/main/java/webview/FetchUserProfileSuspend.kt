@@ -1,7 +1,7 @@
 package webview
 
 import jp.welvono.fitness24app.feature.webview.WelveriaWebViewCalomealSurfaceViewModel
-import profile.ApiResult
+import app.domain.repository.UserProfileResult as ApiResult
 import timber.log.Timber
 import uistate.UiState
 
@@ -13,7 +13,7 @@ class FetchUserProfileSuspend(private val viewModel: WelveriaWebViewCalomealSurf
     suspend operator fun invoke() {
         // Loading is set before the fetch, so a retry clears the Error state first.
         viewModel.uiState.value = UiState.Loading()
-        when (val result = viewModel.userProfileRepository.fetch()) {
+        when (val result = viewModel.userProfileRepository.fetchSurveyAttributes()) {
             is ApiResult.Success -> {
                 with(result.data) {
                     viewModel.accessToken.value = token

@@ -43,7 +43,7 @@ public final class PlainWebViewKt {
                 s0.b_2.b(composer, -1640452103, new WebViewScaffold(webView, navController, resolvedNavigator)),
                 s0.b_2.b(composer, 1063181442, new TopBarWithBack(changed, onBack)), null, null, composer, 3462, 114);
         r6.f.a(webViewState, resolvedModifier, false, resolvedNavigator,
-                new WebViewConfigurator(new UserAgentConfig(resolvedAppInfo), webView), null, null, null, null, composer,
+                new UserAgentWebViewConfigurator(new UserAgentConfig(resolvedAppInfo), webView), null, null, null, null, composer,
                 0, 0x1e0);
         l2_2 scope = composer.a0();
         if (scope != null) {

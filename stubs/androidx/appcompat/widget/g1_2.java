@@ -1,4 +1,4 @@
-// Stand-in for a minified helper class under this name: d names a BLE error code (the BLE library's error code enum).
+// Stand-in for a minified helper class under this name: d names a BLE error code (the BLE library's error code enum); a folds a float into a data class hash.
 package androidx.appcompat.widget;
 
 public final class g1_2 {
@@ -17,5 +17,10 @@ public final class g1_2 {
             default:
                 return "null";
         }
+    }
+
+    /** (acc + Float.hashCode(value)) * factor. */
+    public static int a(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
     }
 }

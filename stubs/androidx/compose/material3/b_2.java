@@ -1,4 +1,4 @@
-// Stands in for the minifier's merged class androidx.compose.material3.b_2: e is the inlined layout's updater step (as h0.a_2.b); d starts a StringBuilder with the given parts.
+// Stands in for the minifier's merged class androidx.compose.material3.b_2: e is the inlined layout's updater step (as h0.a_2.b); d starts a StringBuilder with the given parts; c folds an object into a data class hash.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +16,10 @@ public final class b_2 {
             builder.append(part);
         }
         return builder;
+    }
+
+    /** (acc + value.hashCode()) * factor. */
+    public static int c(Object value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
     }
 }

@@ -46,6 +46,11 @@ public final class r0_2 {
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 
+    /** U = Compose's mutableFloatStateOf(value). */
+    public static androidx.compose.runtime.MutableFloatState U(float value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(value);
+    }
+
     public static a1.e_2 h(long offset, long size) {
         float left = a1.c_2.d(offset);
         float top = a1.c_2.e(offset);

@@ -110,12 +110,12 @@ class CalomealUseCaseImpl(
             }
 
             UserProfileData(
-                accessToken = accessToken,
-                birthday = birthday,
-                sex = gender,
-                height = height,
-                weight = weight,
-                targetWeight = targetWeight
+                accessToken,
+                birthday,
+                gender,
+                height,
+                weight,
+                targetWeight
             )
         }.fold(
             onSuccess = { UserProfileResult.Success(it) },

@@ -900,4 +900,46 @@ public final class WelveriaWebViewKt {
             scope.b(new ReloadButtonRestart());
         }
     }
+
+    /**
+     * Opens a page by its URL: a Hacomono page with its cookie, the meal-record page with the
+     * member's profile, or any other page through the scaffold.
+     */
+    public static final void UrlWebView(String title, String url, boolean isHacomonoPage, boolean isCalomeal,
+            j4.k_2 navController, pm.a_2<Unit> onBack, l0.i_2 parentComposer, int changed) {
+        qm.j_2.g("title", title);
+        qm.j_2.g("url", url);
+        qm.j_2.g("navController", navController);
+        l0.j_2 composer = parentComposer.q(-1208469415);
+        if (isHacomonoPage) {
+            composer.e(-1208469200);
+            WebViewScreenKt.WebViewScreen(title, url, navController, onBack, null, composer, 0x200, 16);
+        } else if (isCalomeal) {
+            composer.e(-1208469100);
+            webview.WelveriaWebViewCalomealSurfaceKt.WelveriaWebViewCalomealSurface(title, url, navController, null, onBack,
+                    null, null, composer, 0x200, 104);
+        } else {
+            composer.e(-1208469000);
+            WelveriaWebViewScaffold(title, url, false, false, navController, onBack, composer, 0x8000, 0);
+        }
+        composer.X(false);
+        l2_2 scope = composer.a0();
+        if (scope != null) {
+            final class UrlWebViewRestart extends qm.l_2 implements pm.p_2 {
+                public UrlWebViewRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object O0(Object first, Object second) {
+                    l0.i_2 restartComposer = (l0.i_2) first;
+                    ((Number) second).intValue();
+                    WelveriaWebViewKt.UrlWebView(title, url, isHacomonoPage, isCalomeal, navController, onBack,
+                            restartComposer, wa.b_2.V(changed | 1));
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.b(new UrlWebViewRestart());
+        }
+    }
 }

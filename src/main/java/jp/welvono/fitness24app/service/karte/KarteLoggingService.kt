@@ -26,6 +26,10 @@ object KarteLoggingService {
         )
     }
 
+    /** Sends a custom event with the given fields, in the list form. */
+    fun logEvent(type: KarteCustomEventType, params: List<Pair<KarteEventField, Any?>>) =
+        sendKarteCustomEvent(type, params.toMap())
+
     fun sendKarteUserInfo(userId: String, contractStatus: ContractStatus? = null) {
         // contractStatus is sent by its enum name, so renaming an entry changes the value sent.
         val customVar = contractStatus?.name?.let { status ->

@@ -12,11 +12,11 @@ import l0.t1_2;
 /**
  * Sets up a newly created WebView and publishes it through the given state.
  */
-public final class WebViewConfigurator extends qm.l_2 implements pm.l_2 {
+public final class UserAgentWebViewConfigurator extends qm.l_2 implements pm.l_2 {
     public final UserAgentConfig $config;
     public final t1_2<WebView> $webViewState;
 
-    public WebViewConfigurator(UserAgentConfig userAgentConfig, t1_2<WebView> mutableState) {
+    public UserAgentWebViewConfigurator(UserAgentConfig userAgentConfig, t1_2<WebView> mutableState) {
         super(1);
         this.$config = userAgentConfig;
         this.$webViewState = mutableState;

@@ -1,0 +1,6 @@
+package app.domain.repository
+
+import retrofit2.Response
+
+/** A response's body, as the use cases read it (null for an error status). */
+val <T> Response<T>.data: T? get() = body()
