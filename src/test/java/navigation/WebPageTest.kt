@@ -16,14 +16,24 @@ import androidx.navigation.compose.rememberNavController
 import androidx.room.Room
 import app.beltevik.screen.AppInfo
 import app.data.survey.SurveyRoomRepositoryImpl
+import app.domain.repository.CalomealUseCaseImpl
 import app.domain.repository.HacomonoUseCaseImpl
+import app.domain.repository.RefreshTokenUseCase
+import app.domain.repository.UserUseCaseImpl
 import app.domain.repository.RepositoryBundle
 import app.domain.repository.RevokeTokenUseCase
 import app.protocol.JsonDecoder
 import app.remote.AppPreferences
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
+import app.remote.HomeApiImpl
+import app.repository.BodiesRepositoryImpl
 import app.repository.HacomonoRepositoryImpl
+import app.repository.UserRepositoryImpl
+import androidx.activity.ComponentActivity
+import androidx.navigation.NamedNavArgument
+import jp.welvono.fitness24app.feature.webview.WelveriaWebViewCalomealSurfaceViewModel
+import org.robolectric.Robolectric
 import jp.welvono.fitness24app.feature.webview.HacomonoWebViewModel
 import jp.welvono.fitness24app.feature.webview.WelveriaWebViewModel
 import jp.welvono.fitness24app.room.AppDatabase
@@ -46,6 +56,8 @@ import webview.WebPage
 class WebPageTest {
     private val context = RuntimeEnvironment.getApplication()
     private val session = SessionStore()
+    private lateinit var server: ReplacementServer
+    private lateinit var id: String
 
     private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
         override val viewModelStore = ViewModelStore()
@@ -56,7 +68,11 @@ class WebPageTest {
                 else -> {
                     val survey = SurveyRoomRepositoryImpl(Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build().surveyDao())
                     val prefs = AppPreferences(context, JsonDecoder(JsonDecoder.Builder()))
-                    WelveriaWebViewModel(RepositoryBundle(AuthApiImpl(), survey, prefs, session), RevokeTokenUseCase(AuthApiImpl(), survey, prefs, session), session, AppInfo())
+                    val bundle = RepositoryBundle(AuthApiImpl(), survey, prefs, session)
+                    val provider = testAuthProvider(session)
+                    if (modelClass == WelveriaWebViewModel::class.java) WelveriaWebViewModel(bundle, RevokeTokenUseCase(AuthApiImpl(), survey, prefs, session), session, AppInfo())
+                    else WelveriaWebViewCalomealSurfaceViewModel(CalomealUseCaseImpl(session, prefs, UserUseCaseImpl(UserRepositoryImpl(provider), AppInfo()),
+                        BodiesRepositoryImpl(provider), HomeApiImpl(provider), survey, RefreshTokenUseCase(bundle)), AppInfo())
                 }
             } as T
         }
@@ -64,31 +80,33 @@ class WebPageTest {
 
     @Before
     fun signIn() {
-        val server = ReplacementServer.start()
-        val id = "member-web-${System.nanoTime()}"
+        server = ReplacementServer.start()
+        id = "member-web-${System.nanoTime()}"
         runBlocking { session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-web", "app://callback", "verifier").body()!!) }
         v_2.sent.clear()
     }
 
     /** Opens [start] in a graph holding [pattern] and waits until the screen shows [text]. */
-    private fun open(pattern: String, start: String, text: String, destination: (j4.NavHostController) -> Any): Composition {
+    private fun open(pattern: String, start: String, text: String, arguments: List<NamedNavArgument>? = null,
+                     destination: (j4.NavHostController) -> Any): Composition {
         val screen = Composition()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         screen.setContent {
-            CompositionLocalProvider(LocalContext provides context, LocalViewModelStoreOwner provides owner) {
+            CompositionLocalProvider(LocalContext provides activity, LocalViewModelStoreOwner provides owner) {
                 val controller = rememberNavController() as j4.NavHostController
                 NavHost(controller, "home_root") {
                     val graph = j4.NavGraphBuilder(g, start, "home_root")
-                    e0.s2_2.m(graph, pattern, null, s0.b_2.c(-856625158, destination(controller), true), 6)
+                    e0.s2_2.m(graph, pattern, arguments, s0.b_2.c(-856625158, destination(controller), true), 4)
                     destination(graph)
                 }
             }
         }
         val until = System.currentTimeMillis() + 10_000
-        while (screen.find(text) == null && System.currentTimeMillis() < until) {
+        while (screen.nodes().none { it.text?.startsWith(text) == true } && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertTrue(screen.dump(), screen.find(text) != null)
+        assertTrue(screen.dump(), screen.nodes().any { it.text?.startsWith(text) == true })
         return screen
     }
 
@@ -116,5 +134,22 @@ class WebPageTest {
         val event = v_2.sent.single()
         assertEquals("view", event.name)
         assertEquals(WebPage.WELVERIA_CHALLENGES.url, event.values["title"])
+    }
+
+    /** L3: the meal-record page opens by its URL with the member's token and body profile (here from the survey). */
+    @Test
+    fun mealRecordPageCarriesTheMembersProfile() {
+        server.put(id, "survey", mapOf("height" to 180.5, "ideal_self" to "lose_weight", "set_on" to "2024-05-01", "created_at" to "2024-05-01T09:00:00Z"))
+        val page = config.WebUrls.baseUrl + "calomeal/record"
+        val flags = listOf(NamedNavArgument("isHacomonoPage", "bool", false), NamedNavArgument("isCalomeal", "bool", false))
+
+        val screen = open("webView?url={url}&title={title}&isHacomonoPage={isHacomonoPage}&isCalomeal={isCalomeal}",
+            "webView?url=${android.net.Uri.encode(page)}&title=meal&isHacomonoPage=false&isCalomeal=true", "$page?height=180.5&weight=64.0&", flags) {
+            ContractWebViewDestination(it)
+        }
+
+        val web = screen.nodes().single { it.kind == "WebView" }
+        assertTrue(web.text, web.text!!.endsWith("&sex=1&goal_weight=61.0"))
+        assertEquals(mapOf("Authorization" to "Bearer ${session.getToken()!!.accessToken}"), web.value)
     }
 }
