@@ -1,4 +1,4 @@
-package app.menu.destination;
+package menu;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -18,13 +18,13 @@ import l0.d0_2$b;
 /**
  * Navigation destination content that shows the policies screen.
  */
-public final class MenuPoliciesContent extends Lambda implements Function3 {
+public final class MenuTermsContent extends Lambda implements Function3 {
     /**
      * Controller of the navigation host, passed to the policies screen so it can navigate.
      */
     public final NavController navController;
 
-    public MenuPoliciesContent(NavHostController navController) {
+    public MenuTermsContent(NavHostController navController) {
         super(3);
         this.navController = navController;
     }
