@@ -109,7 +109,7 @@ public final class ErrorContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             // The label is the shared reload button lambda.
-            ButtonComponents.Button((Function0) onClick, buttonModifier, false, shape, 0L, containerColor, border, null, 0L, null, ErrorComposables.reloadButtonComposable, composer, 196656, 6, 916);
+            ButtonComponents.Button(((Function0<Unit>) onClick)::invoke, buttonModifier, false, shape, 0L, containerColor, border, null, 0L, null, ErrorComposables.reloadButtonComposable, composer, 196656, 6, 916);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,13 @@
-// Stands in for androidx.compose.material3.ColorScheme under its minified name (k primary, q onPrimary); the Kotlin
+// Stands in for androidx.compose.material3.ColorScheme under its minified name (a surface, k primary, q onPrimary); the Kotlin
 // ColorScheme is the one kind.
 package androidx.compose.material3;
 
 public interface p0_2 {
+    /** surface. */
+    default long a() {
+        return ((ColorScheme) this).getSurface();
+    }
+
     /** primary. */
     default long k() {
         return ((ColorScheme) this).getPrimary();

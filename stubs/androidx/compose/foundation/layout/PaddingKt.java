@@ -2,4 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt extends f {
+    /** padding(start, top, end, bottom) with the defaults mask's sides at 0. */
+    public static androidx.compose.ui.Modifier padding$default(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int defaults) {
+        return j(m, start, top, end, bottom, defaults);
+    }
 }

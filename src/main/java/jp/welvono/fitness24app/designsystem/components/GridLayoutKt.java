@@ -106,7 +106,7 @@ public final class GridLayoutKt {
                         kotlin.collections.IntIterator indices = new kotlin.ranges.IntRange(1, cm.n_2.N0(comparables)).iterator();
                         findMax: while (true) {
                             tallest = candidate;
-                            while (indices.c) {
+                            while (indices.hasNext()) {
                                 candidate = comparables[indices.nextInt()];
                                 if (tallest.compareTo(candidate) < 0) {
                                     continue findMax;

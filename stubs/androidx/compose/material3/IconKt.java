@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.material3.IconKt under its real name: Icon(painter, description, modifier, tint), recorded as a leaf.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.UiRecording;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(painter.Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        UiRecording.leaf(composer, "Icon", null, contentDescription, true, null, null, modifier == null ? Modifier.Companion : modifier);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.graphics.Color's companion under a renamed name (graphics.Color): Transparent.
+package graphics;
+
+public final class Color {
+    public static final long Transparent = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
+
+    private Color() {
+    }
+}
