@@ -27,11 +27,11 @@ fun LazyItemScope.TabItemsSimpleContent(
     tabState: LazyListState,
     content: @Composable LazyItemScope.(index: Int, isSelected: Boolean) -> Unit,
 ) {
-    val itemContent = content as Function5<LazyItemScope, Int, Boolean, Composer, Int, Unit>
-    TabItemsSimpleLambda(height, alignment, 0,
-        pm.s_2<x.c_2, Int, Boolean, l0.i_2, Int, Unit> { scope, index, selected, composer, changed ->
-            itemContent(scope as LazyItemScope, index, selected, composer, changed)
-        }, tabState).m0(this, selectedIndex, currentComposer, 0)
+    val itemContent = content as? pm.s_2<x.c_2, Int, Boolean, l0.i_2, Int, Unit>
+        ?: pm.s_2<x.c_2, Int, Boolean, l0.i_2, Int, Unit> { scope, index, selected, composer, changed ->
+            (content as Function5<LazyItemScope, Int, Boolean, Composer, Int, Unit>)(scope as LazyItemScope, index, selected, composer, changed)
+        }
+    TabItemsSimpleLambda(height, alignment, 0, itemContent, tabState).m0(this, selectedIndex, currentComposer, 0)
 }
 
 /** The training picker's item [index] (SelectableListItem): content(index, first visible, index is [selectedIndex]). */
@@ -45,11 +45,11 @@ fun LazyItemScope.SelectableListItem(
     itemContent: @Composable LazyItemScope.(index: Int, isSelected: Boolean, isBlank: Boolean) -> Unit,
     listState: LazyListState,
 ) {
-    val content = itemContent as Function6<LazyItemScope, Int, Boolean, Boolean, Composer, Int, Unit>
-    SelectableListLambda(selectedIndex, padding, alignment, 0,
-        pm.t_2<x.c_2, Int, Boolean, Boolean, l0.i_2, Int, Unit> { scope, index, selected, blank, composer, changed ->
-            content(scope as LazyItemScope, index, selected, blank, composer, changed)
-        }, listState).m0(this, index, currentComposer, 0)
+    val content = itemContent as? pm.t_2<x.c_2, Int, Boolean, Boolean, l0.i_2, Int, Unit>
+        ?: pm.t_2<x.c_2, Int, Boolean, Boolean, l0.i_2, Int, Unit> { scope, index, selected, blank, composer, changed ->
+            (itemContent as Function6<LazyItemScope, Int, Boolean, Boolean, Composer, Int, Unit>)(scope as LazyItemScope, index, selected, blank, composer, changed)
+        }
+    SelectableListLambda(selectedIndex, padding, alignment, 0, content, listState).m0(this, index, currentComposer, 0)
 }
 
 /** The app's horizontal pager over [pagerState]. */
