@@ -5,8 +5,11 @@ import java.lang.reflect.Proxy
 import mf.v_2
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The YouTube player: a ready player plays the video, and a logged one reports it to KARTE first. */
+@RunWith(RobolectricTestRunner::class)
 class YoutubeVideoActionTest {
 
     private val calls = mutableListOf<String>()

@@ -4,7 +4,11 @@ import android.os.Looper
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -42,7 +46,8 @@ class ChallengeTopScreenTest {
     private val server = ReplacementServer.start()
     private val member = "member-top-${System.nanoTime()}"
 
-    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner {
+        override val lifecycle = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
         override val viewModelStore = ViewModelStore()
         override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
@@ -67,7 +72,7 @@ class ChallengeTopScreenTest {
         lateinit var controller: j4.NavHostController
         val screen = Composition()
         screen.setContent {
-            CompositionLocalProvider(LocalContext provides context, LocalViewModelStoreOwner provides owner) {
+            CompositionLocalProvider(LocalContext provides context, LocalViewModelStoreOwner provides owner, LocalLifecycleOwner provides owner) {
                 controller = rememberNavController() as j4.NavHostController
                 NavHost(controller, "challenge") {
                     e0.s2_2.m(this, "challenge", null, s0.b_2.c(-2085822455, ChallengeTopWrapperRoute(controller), true), 6)

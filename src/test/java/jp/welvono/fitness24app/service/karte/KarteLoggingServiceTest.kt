@@ -5,8 +5,11 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** Analytics: the events the app sends to KARTE are kept as sent. */
+@RunWith(RobolectricTestRunner::class)
 class KarteLoggingServiceTest {
 
     @Before

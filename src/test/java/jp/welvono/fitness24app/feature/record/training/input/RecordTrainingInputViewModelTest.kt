@@ -22,11 +22,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import replacement.ReplacementServer
 import replacement.testAuthProvider
 
 /** G7: a training log entered through the input view model (sets, weight, time), saved, edited and deleted on the server. */
 @OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
 class RecordTrainingInputViewModelTest {
     private val session = SessionStore()
     private lateinit var trainingId: String
