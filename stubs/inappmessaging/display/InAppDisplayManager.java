@@ -1,0 +1,7 @@
+// Stands in for the KARTE in-app messaging SDK's display manager: current is the message display shown now (none
+// until a message is shown).
+package inappmessaging.display;
+
+public final class InAppDisplayManager {
+    public static InAppDisplayManager current;
+}
