@@ -26,8 +26,18 @@ interface ComposableLambda : Function2<Any?, Any?, Unit?>,
 }
 
 /** Holds [block] under [key]; each call runs it in a restart group of that key. */
-open class ComposableLambdaImpl(override val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+open class ComposableLambdaImpl(override val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda,
+    kotlin.jvm.internal.FunctionBase<Unit?> {
     private var _block: Any? = block
+
+    /** The block's arity (its parameters, the composer and the changed flags), which Kotlin's casts to a function type check. */
+    override val arity: Int
+        get() = when (val b = _block) {
+            is kotlin.jvm.internal.FunctionBase<*> -> b.arity
+            is Function4<*, *, *, *, *> -> 4
+            is Function3<*, *, *, *> -> 3
+            else -> 2
+        }
     private val scopes = ArrayList<RecomposeScopeImpl>()
 
     /** Replaces the block; the places that ran the old one compose again. */

@@ -1,6 +1,23 @@
 package jp.welvono.fitness24app.feature.megamenu
 
 import android.os.Looper
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import megamenu.MegaMenuScreen
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import app.domain.repository.MemberShipUseCaseImpl
 import app.domain.repository.MenuUseCaseImpl
 import app.remote.AuthApiImpl
@@ -21,7 +38,7 @@ import repository.DataRepositoryImpl
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** D7: the mega menu shows the CMS menus of the member's type, one section per group, in group order. */
+/** D7: the mega menu shows the CMS menus of the member's type, one section per group, in group order, on its screen. */
 @RunWith(RobolectricTestRunner::class)
 class MegaMenuViewModelTest {
     private val session = SessionStore()
@@ -66,5 +83,23 @@ class MegaMenuViewModelTest {
         val sections = viewModel.state.value
         assertEquals(listOf("その他"), sections.map { it.sectionTitle })
         assertEquals(listOf("m2", "m1"), sections[0].menus.map { it.id })
+
+        // The "megaMenu" destination shows the sections with their menus.
+        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+            override val viewModelStore = ViewModelStore()
+            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
+            }
+        }
+        val screen = Composition()
+        screen.setContent {
+            CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication(), LocalViewModelStoreOwner provides owner,
+                LocalUriHandler provides object : UriHandler { override fun openUri(uri: String) {} }) {
+                val nav = rememberNavController()
+                NavHost(nav, "megaMenu") { composable("megaMenu", content = MegaMenuScreen(nav as nav.NavHostController)) }
+            }
+        }
+        assertTrue(screen.dump(), screen.find("その他") != null && screen.find("Menu m2") != null && screen.find("Menu m3") == null)
     }
 }
