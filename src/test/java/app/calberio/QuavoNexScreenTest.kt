@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import replacement.ReplacementServer
 import replacement.testAuthProvider
 
 /** E2: the QR check-in's completed screen shows for the studio, and its button goes back home, dropping the screen. */
@@ -44,6 +45,7 @@ class QuavoNexScreenTest {
 
     @Test
     fun goToTopReturnsHome() {
+        ReplacementServer.start()
         lateinit var nav: NavHostController
         val screen = Composition()
         screen.setContent {
