@@ -29,8 +29,8 @@ public final class OnCloseCodeScanner extends i_2 implements p_2 {
             RecordTrainingViewModel viewModel,
             Continuation<? super OnCloseCodeScanner> continuation
     ) {
-        this.viewModel = viewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

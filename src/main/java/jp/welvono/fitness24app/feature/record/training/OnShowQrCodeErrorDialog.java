@@ -19,7 +19,7 @@ import pm.p_2;
 
 import app.dialog.DialogType;
 
-import qrcode.QrCodeErrorDialogState;
+import app.dialog.state.QrCodeErrorDialogState;
 
 /**
  * Coroutine body that reports a QR scan failure and opens the QR error dialog on the current
@@ -36,9 +36,9 @@ public final class OnShowQrCodeErrorDialog extends i_2 implements p_2 {
             Throwable throwable,
             Continuation<? super OnShowQrCodeErrorDialog> continuation
     ) {
+        super(2, (Continuation) continuation);
         this.viewModel = recordTrainingViewModel;
         this.error = throwable;
-        super(2, (Continuation) continuation);
     }
 
     @Override

@@ -37,7 +37,7 @@ class RecordTrainingViewModel(
     val recordSource: RecordsUseCase = recordSource
     val trainingSource: TrainingUseCase = trainingSource
     val membershipSource: MemberShipUseCase = membershipSource
-    val _uiState = StateFactory.createState<RecordTrainingState>(RecordTrainingState.Loading.INSTANCE)
+    @JvmField val uiState = StateFactory.createState<RecordTrainingState>(RecordTrainingState.Loading.INSTANCE)
 
     /**
      * Each call starts a fresh load; the state ends as either Content or Error, and a throw in any
@@ -263,6 +263,6 @@ class RecordTrainingViewModel(
      * Every state change goes through this one setter on the shared state holder.
      */
     fun updateState(state: RecordTrainingState) {
-        _uiState.setValue(state)
+        uiState.setValue(state)
     }
 }

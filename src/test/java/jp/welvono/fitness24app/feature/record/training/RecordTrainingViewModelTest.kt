@@ -17,7 +17,11 @@ import app.repository.RecordsTopRepositoryImpl
 import app.repository.TopRepositoryImpl
 import app.repository.TrainingRepositoryImpl
 import cms.NoContractRepository
+import androidx.lifecycle.viewModelScope
+import app.dialog.state.QrCodeErrorDialogState
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
@@ -68,21 +72,44 @@ class RecordTrainingViewModelTest {
     @After
     fun tearDown() = Dispatchers.resetMain()
 
-    @Test
-    fun machinesAreListedWithTheirTraining() {
+    private fun loaded(): RecordTrainingViewModel {
         val provider = testAuthProvider(session)
         val records = RecordsUseCaseImpl(RecordsTopRepositoryImpl(provider), BodiesRepositoryImpl(provider), TopRepositoryImpl(provider),
             BodyLogApiImpl(provider), AppPreferences(RuntimeEnvironment.getApplication(), JsonDecoder(JsonDecoder.Builder())))
         val vm = RecordTrainingViewModel(records, TrainingUseCaseImpl(TrainingRepositoryImpl(provider), MachinesRepositoryImpl(provider)),
             MemberShipUseCaseImpl(MembershipRepositoryImpl(provider), ContractRepositoryImpl(provider), NoContractRepository(provider)))
         vm.selectedDate(LocalDate.of(2024, 6, 1))
+        return vm
+    }
 
+    private fun RecordTrainingViewModel.content(): RecordTrainingState.Content {
         val until = System.currentTimeMillis() + 10_000
-        while (vm._uiState.value is RecordTrainingState.Loading && System.currentTimeMillis() < until) Thread.sleep(20)
-        val state = vm._uiState.value
+        while (uiState.value is RecordTrainingState.Loading && System.currentTimeMillis() < until) Thread.sleep(20)
+        val state = uiState.value
         if (state is RecordTrainingState.Error) throw state.exception
-        state as RecordTrainingState.Content
+        return state as RecordTrainingState.Content
+    }
+
+    @Test
+    fun machinesAreListedWithTheirTraining() {
+        val state = loaded().content()
         assertEquals(listOf(trainingId to "Chest press"), state.trainingListItemsByMachines.map { it.trainingId to it.title })
         assertEquals(MemberType.FREE_MEMBER, state.memberType)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun RecordTrainingViewModel.run(block: Any) =
+        e0.s2_2.z(viewModelScope, null, 0, block as Function2<CoroutineScope, Continuation<Unit>, Any?>, 3)
+
+    @Test
+    fun unreadableCodeShowsTheErrorDialogAndClosesTheScanner() {
+        val vm = loaded()
+        vm.updateState(RecordTrainingState.Content.copy(vm.content(), true, null, 98303))
+        // what the scanner hands on when the decoded text is no machine code
+        vm.run(OnShowQrCodeErrorDialog(vm, IllegalArgumentException("not a machine code"), null))
+        vm.run(OnCloseCodeScanner(vm, null))
+        val state = vm.content()
+        assertEquals(QrCodeErrorDialogState(), state.qrCodeErrorDialogState)
+        assertEquals(false, state.isShowCodeScanner)
     }
 }
