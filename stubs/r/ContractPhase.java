@@ -9,4 +9,9 @@ public final class ContractPhase {
         }
         return values;
     }
+
+    /** The hash of an int-backed enum entry: its number. */
+    public static int hashOf(int value) {
+        return value;
+    }
 }
