@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.onboarding2.OnboardingPages
 import app.domain.repository.ZenleNoRemoteSource
-import usecase.RecordRepository
+import app.domain.repository.ZenleNoRemoteSource as RecordRepository
 
 class RecordOnboardingViewModel(
     recordRepository: ZenleNoRemoteSource
