@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import replacement.ReplacementServer
 import replacement.testAuthProvider
 
 /** G2: the record onboarding goes through its pages; the last page's button saves it as completed and calls back. */
@@ -41,6 +42,7 @@ class RecordOnboardingTest {
     fun lastPageSavesCompletion() {
         Dispatchers.setMain(UnconfinedTestDispatcher())
         val context = RuntimeEnvironment.getApplication()
+        ReplacementServer.start()
         val provider: AuthApiClientProvider = testAuthProvider(SessionStore())
         val preferences = AppPreferences(context, JsonDecoder(JsonDecoder.Builder()))
         val vm = RecordOnboardingViewModel(RecordsUseCaseImpl(RecordsTopRepositoryImpl(provider), BodiesRepositoryImpl(provider),
