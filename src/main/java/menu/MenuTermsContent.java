@@ -39,7 +39,7 @@ public final class MenuTermsContent extends Lambda implements Function3 {
         // Throws with the name "it" when the back-stack entry is null.
         Intrinsics.checkNotNullParameter(it, "it");
         d0_2$b marker = d0_2.a_6;
-        PoliciesScreen.showPolicies(this.navController, composer, 8);
+        PoliciesScreen.showPolicies((j4.k_2) this.navController, (l0.i_2) composer, 8);
         return Unit.INSTANCE;
     }
 }

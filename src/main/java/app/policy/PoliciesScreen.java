@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.s0_2;
 
 import kotlin.Unit;
 
-import components.ActionButtonKt;
-import components.ItemsKt;
+import app.ui.components.ActionButton;
+import app.ui.components.FormComponents;
 
 import j4.k_2;
 
@@ -121,8 +121,8 @@ public final class PoliciesScreen {
                     d0_2$b innerMarker = d0_2.a_6;
                     // The top bar action pops back through DismissAction using the same
                     // navController passed to the screen.
-                    ActionButtonKt.ActionButton(jp.welvono.fitness24app.R.string.menu_item_teams_list,
-                            new DismissAction(navController), composer3, 0);
+                    ActionButton.ActionButton(jp.welvono.fitness24app.R.string.menu_item_teams_list,
+                            new app.menu2.NavigateBackAction(navController), (l0.Composer) composer3, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -248,24 +248,24 @@ public final class PoliciesScreen {
             Object serviceClick = composer2.h0();
             i_2$a_2$a empty = l0.i_2.a_2.a;
             if (serviceChanged || serviceClick == empty) {
-                serviceClick = new ServiceTermsClick(onPolicyClick);
+                serviceClick = new SelectWelveriaAction(onPolicyClick);
                 composer2.O0(serviceClick);
             }
             composer2.X(false);
             // The flags 24576 and 42 tell MenuItem which arguments were passed and which use
             // defaults; they must match the argument list.
-            ItemsKt.MenuItem(serviceTerms, null, (pm.a_2) serviceClick, null, ComposableSingletons.serviceTermsContent,
+            FormComponents.CardRow(serviceTerms, null, (kotlin.jvm.functions.Function0) serviceClick, null, ComposableSingletons.chevronIconLambda1,
                     false, composer2, 24576, 42);
             String appTerms = w7.a_2.H(jp.welvono.fitness24app.R.string.menu_item_welveria_app_terms, composer2);
             composer2.e(1157296644);
             boolean appChanged = composer2.L(onPolicyClick);
             Object appClick = composer2.h0();
             if (appChanged || appClick == empty) {
-                appClick = new AppTermsClick(onPolicyClick);
+                appClick = new SelectMyzapAction(onPolicyClick);
                 composer2.O0(appClick);
             }
             composer2.X(false);
-            ItemsKt.MenuItem(appTerms, null, (pm.a_2) appClick, null, ComposableSingletons.appTermsContent, false,
+            FormComponents.CardRow(appTerms, null, (kotlin.jvm.functions.Function0) appClick, null, ComposableSingletons.chevronIconLambda2, false,
                     composer2, 24576, 42);
             // The ID terms item is listed last even though its entry comes first in the response;
             // display order is independent of lookup order.
@@ -274,11 +274,11 @@ public final class PoliciesScreen {
             boolean idChanged = composer2.L(onPolicyClick);
             Object idClick = composer2.h0();
             if (idChanged || idClick == empty) {
-                idClick = new IdTermsClick(onPolicyClick);
+                idClick = new SelectZapidAction(onPolicyClick);
                 composer2.O0(idClick);
             }
             composer2.X(false);
-            ItemsKt.MenuItem(idTerms, null, (pm.a_2) idClick, null, ComposableSingletons.idTermsContent, false,
+            FormComponents.CardRow(idTerms, null, (kotlin.jvm.functions.Function0) idClick, null, ComposableSingletons.chevronIconLambda3, false,
                     composer2, 24576, 42);
             // Closes the groups opened for the column and its layout node; removing it unbalances
             // the composer's group stack.

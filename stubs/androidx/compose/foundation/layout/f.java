@@ -29,6 +29,11 @@ public class f {
     }
 
     /** padding(paddingValues). */
+    /** padding(paddingValues) given under its minified type. */
+    public static Modifier e(Modifier m, w.o1_2 values) {
+        return e(m, (PaddingValues) values);
+    }
+
     public static Modifier e(Modifier m, PaddingValues values) {
         return pad(m, values.getStart(), values.getTop(), values.getEnd(), values.getBottom());
     }

@@ -1,5 +1,5 @@
 // Stand-in for a class the minifier merged under this name: b0 is kotlin's CollectionsKt.throwIndexOverflow, S is kotlin's
-// mapOf(pair), P is kotlin's listOf(vararg), C is kotlin's compareValues; h is Compose's Rect(offset, size).
+// mapOf(pair), O and P are kotlin's listOf (one, vararg), C is kotlin's compareValues; h is Compose's Rect(offset, size).
 package androidx.compose.ui.platform;
 
 import java.util.List;
@@ -15,6 +15,11 @@ public final class r0_2 {
 
     public static <K, V> Map<K, V> S(Pair<? extends K, ? extends V> pair) {
         return MapsKt.mapOf(pair);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> O(T element) {
+        return java.util.Collections.singletonList(element);
     }
 
     @SafeVarargs
