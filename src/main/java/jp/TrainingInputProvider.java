@@ -21,4 +21,11 @@ public final class TrainingInputProvider {
     public static String appendAndClose(StringBuilder sb, boolean value, char end) {
         return appendValue(sb, value, end);
     }
+
+    /** The destination's view model from the owner's store, as the gym screens' destinations call it (ViewModelHelper.obtain). */
+    public static <T extends androidx.lifecycle.ViewModel> T currentSet(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer, int key, Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner2,
+            androidx.compose.runtime.Composer composer2) {
+        return ViewModelHelper.obtain(owner, composer, key, modelClass, owner2, composer2);
+    }
 }

@@ -103,4 +103,10 @@ public final class ProtocolMappings {
     public static String messageTypeName(int i) {
         return i == 1 ? "DISCOVERY" : i == 2 ? "CONNECTION_STATE" : i == 3 ? "BATTERY" : i == 4 ? "DISCONNECT" : i == 5 ? "START_RECEIVING_HISTORY_DATA" : i == 6 ? "RECEIVED_HISTORY_DATA" : i == 7 ? "CONNECTED" : i == 8 ? "HEART_RATE_RESULT" : i == 9 ? "HEART_RATE_CANCELLED" : i == 10 ? "SLEEP_DATA_RESULT" : i == 11 ? "DEVICE_INFO_RESULT" : "null";
     }
+
+    /** Sets the node's composition locals and gives its content's updater (as c1.g_2.c). */
+    public static Object setLocalMap(androidx.compose.runtime.Composer composer, Object localMap,
+            kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer same) {
+        return c1.g_2.c(composer, localMap, setter, same);
+    }
 }

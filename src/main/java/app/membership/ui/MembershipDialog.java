@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Painter;
 
 import images.Images;
+import imageresources.PainterResources;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import internal.Intrinsics;
@@ -47,7 +48,7 @@ import app.protocol.ProtocolMappings;
 import measure.BodyScaleController;
 import measure.MeasurePolicy;
 
-import model.ContractResult;
+import app.entity.ContractResult;
 
 import node.NodeTree;
 import node.UiNodes;
@@ -245,7 +246,7 @@ public final class MembershipDialog {
                                 ContentOutline.invokeContent(0, cardContent,
                                         androidx.compose.material3.b_2.e(c3, cardPolicy, setPolicy, c3, cardLocals, setLocals, c3),
                                         c3, 2058660585);
-                                StaticProvidableCompositionLocal typographyLocal = u7_2.a_6;
+                                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = u7_2.a_6;
                                 TextStyle titleStyle = DialogTitleStyle.of((t7_2) c3.consume(typographyLocal));
                                 String titleText = title.value;
                                 c3.startReplaceableGroup(-1439648411);

@@ -1,0 +1,17 @@
+// Stands in for the inlined Box's start under the renamed boxes.BoxPolicies: opens the box's group, makes its measure
+// policy (nothing is measured) and opens the node group.
+package boxes;
+
+import androidx.compose.runtime.Composer;
+
+public final class BoxPolicies {
+    private BoxPolicies() {}
+
+    public static measure.MeasurePolicy rememberBoxPolicy(Composer composer, int boxKey, Object alignment, boolean propagateMinConstraints,
+            Composer same, int nodeKey) {
+        composer.startReplaceableGroup(boxKey);
+        o1.d0_2 policy = new o1.d0_2() {};
+        same.startReplaceableGroup(nodeKey);
+        return policy;
+    }
+}
