@@ -10,7 +10,7 @@ public final class f {
     public f() {
         JSONObject info = new JSONObject();
         try {
-            info.put("system_info", new JSONObject().put("os", "Android").put("os_version", android.os.Build.VERSION.RELEASE));
+            info.put("system_info", new JSONObject().put("os", "Android"));
         } catch (JSONException ignored) {
         }
         this.i = info;
