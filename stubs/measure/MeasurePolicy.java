@@ -1,6 +1,7 @@
-// Stand-in for measure.MeasurePolicy, a renamed androidx.compose.ui.layout.MeasurePolicy (o1.d0_2); nothing is measured.
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under the renamed measure package; the minified o1.d0_2 is one.
 package measure;
 
-public interface MeasurePolicy extends o1.d0_2 {
-    MeasurePolicy NONE = new MeasurePolicy() {};
+public interface MeasurePolicy {
+    /** A policy that measures nothing. */
+    MeasurePolicy NONE = new o1.d0_2() {};
 }
