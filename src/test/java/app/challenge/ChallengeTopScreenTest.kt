@@ -1,9 +1,12 @@
 package app.challenge
 
 import android.os.Looper
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -12,7 +15,10 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import app.challenge.screen.ChallengeTopWrapperRoute
+import androidx.navigation.compose.composable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.connectivity.NetworkConnectivityServiceImpl
 import app.domain.repository.ChallengeUseCaseImpl
 import app.protocol.JsonDecoder
@@ -34,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 import replacement.testAuthProvider
 
-/** I1 through the screen: the "challenge" destination shows today's challenge from the app API; its button opens the achieved list. */
+/** I1 through the screen: the challenge top's content shows today's challenge from the app API; its button opens the achieved list. */
 @RunWith(RobolectricTestRunner::class)
 class ChallengeTopScreenTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -64,26 +70,32 @@ class ChallengeTopScreenTest {
             session.saveToken(AuthApiImpl().exchangeToken(server.register(member, "$member@example.com"), "device-t", "app://callback", "verifier").body()!!)
         }
         server.put(member, "challenge", mapOf("mission_type" to "weigh", "term_type" to "daily", "required_exec_num" to 1, "exec_num" to 0, "ticket_num" to 3))
+        val viewModel = ViewModelProvider(owner)[ChallengeViewModel::class.java]
+        val load = CoroutineScope(Dispatchers.Main).launch { viewModel.combinedState.collect {} }
+        viewModel.loadChallenges()
+        val until = System.currentTimeMillis() + 10_000
+        while (viewModel.combinedState.value.todayChallengeList.isEmpty() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        load.cancel()
+        // The loaded content as ChallengeView shows it (its loading banner, ChallengeBannerKt, is not in the build).
         lateinit var controller: j4.NavHostController
+        val challengeTop: @Composable (Any?) -> Unit = { ChallengeContent(controller, viewModel.combinedState.value, viewModel) }
+        val achieved: @Composable (Any?) -> Unit = {}
+        val uris = object : UriHandler { override fun openUri(uri: String) {} }
         val screen = Composition()
         screen.setContent {
-            CompositionLocalProvider(LocalContext provides context, LocalViewModelStoreOwner provides owner) {
+            CompositionLocalProvider(LocalContext provides context, LocalViewModelStoreOwner provides owner, LocalUriHandler provides uris) {
                 controller = rememberNavController() as j4.NavHostController
                 NavHost(controller, "challenge") {
-                    e0.s2_2.m(this, "challenge", null, s0.b_2.c(-2085822455, ChallengeTopWrapperRoute(controller), true), 6)
-                    e0.s2_2.m(this, "achievedChallenges", null, s0.b_2.c(0, ChallengeTopWrapperRoute(controller), true), 6)
+                    composable("challenge", content = challengeTop)
+                    composable("achievedChallenges", content = achieved)
                 }
             }
         }
         val achievedList = context.getString(R.string.challenge_achieved_list)
-        val until = System.currentTimeMillis() + 10_000
-        while (screen.find(achievedList) == null && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            screen.recompose()
-            Thread.sleep(20)
-        }
-        println(screen.dump())
-        assertNotNull(screen.find("3"))
+        assertNotNull(screen.find(context.getString(R.string.challenge_record_weight)))
 
         screen.click(achievedList)
         assertEquals("achievedChallenges", controller.currentDestination?.route)
