@@ -17,7 +17,7 @@ open class NavDestination(route: String?) {
     @JvmField val h: String? = route
     val route: String? get() = h
     var parent: NavGraph? = null
-    val id: Int get() = (h ?: "").hashCode()
+    @JvmField val id: Int = (route ?: "").hashCode()
     /** id under its minified names. */
     @JvmField val g: Int = (route ?: "").hashCode()
     @JvmField val k: Int = (route ?: "").hashCode()

@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  * Navigation options that clear the back stack down to and including the graph root, avoid
  * duplicate top entries and restore saved state.
  */
-public final class NavigateWithPopUp extends Lambda implements Function1 {
+public final class IntegratedFbNavOptions extends Lambda implements Function1 {
     public final NavController $navController;
 
-    public NavigateWithPopUp(NavHostController navController) {
+    public IntegratedFbNavOptions(NavHostController navController) {
         super(1);
         this.$navController = navController;
     }

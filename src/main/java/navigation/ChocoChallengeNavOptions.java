@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Clears the stack to the graph root inclusive, launches single-top and restores saved state.
  */
-public final class NavigateWithPopUpAlt extends Lambda implements Function1 {
+public final class ChocoChallengeNavOptions extends Lambda implements Function1 {
     public final NavController $navController;
 
-    public NavigateWithPopUpAlt(NavHostController navController) {
+    public ChocoChallengeNavOptions(NavHostController navController) {
         super(1);
         this.$navController = navController;
     }
