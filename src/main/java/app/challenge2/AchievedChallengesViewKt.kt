@@ -34,6 +34,8 @@ import app.challenge3.ChallengeContent
 import app.challenge3.ChallengeStage
 import app.challenge3.RenderChallengeBanner
 import java.util.Date
+import app.datetime.compactDateString
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun AchievedChallengesContent(
@@ -69,7 +71,7 @@ fun AchievedChallengesContent(
         // Persist the badge list together with today's date
         viewModel.sharedPreferencesRepository.saveAchievedChallengeData(
             AchievedChallengeData(
-                Date().toDateString(),
+                Date().compactDateString,
                 viewModel.badgeList.value,
             ),
         )
@@ -101,12 +103,12 @@ fun AchievedChallengesContent(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 item {
-                    ChallengeComposables.headerItemContent()
+                    ChallengeComposables.headerItemContent.b0(this, currentComposer, 6)
                 }
                 // The item count and index access come from the paging items, and reading
                 // rowItems[index] can trigger loading of the next page.
                 items(rowItems.itemCount) { index ->
-                    ChallengeComposables.achievedRowContent(rowItems[index])
+                    ChallengeComposables.achievedRowContent.m0(this, rowItems[index], currentComposer, 0)
                 }
             }
 

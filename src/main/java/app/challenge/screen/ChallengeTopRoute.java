@@ -1,0 +1,48 @@
+package app.challenge.screen;
+
+import androidx.lifecycle.m0_2;
+
+import app.challenge2.AchievedChallengesViewKtKt;
+
+import kotlin.Unit;
+
+import j4.a0_2;
+import j4.h_2;
+
+import jp.b0_2;
+import jp.welvono.fitness24app.feature.challenge.top.ChallengeViewModel;
+
+import l0.i_2;
+
+import pm.q_2;
+
+import qm.j_2;
+import qm.l_2;
+
+/**
+ * The achieved challenges ("achievedChallenges"), paged, with the challenge view model scoped to its entry.
+ */
+public final class ChallengeTopRoute extends l_2 implements q_2 {
+    public final a0_2 navController;
+
+    public ChallengeTopRoute(a0_2 navController) {
+        super(3);
+        this.navController = navController;
+    }
+
+    @Override // pm.q_2
+    public final Object b0(Object obj, Object obj2, Object obj3) {
+        h_2 navBackStackEntry = (h_2) obj;
+        i_2 composer = (i_2) obj2;
+        ((Number) obj3).intValue();
+        j_2.g("it", navBackStackEntry);
+        composer.e(-550968255);
+        m0_2 viewModelStoreOwner = f4.a_2.a(composer);
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        ChallengeViewModel model = (ChallengeViewModel) b0_2.e(viewModelStoreOwner, composer, 564614654, ChallengeViewModel.class, viewModelStoreOwner, composer);
+        AchievedChallengesViewKtKt.AchievedChallengesScreen(this.navController, model, composer, 72);
+        return Unit.INSTANCE;
+    }
+}
