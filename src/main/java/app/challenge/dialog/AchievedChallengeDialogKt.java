@@ -193,7 +193,7 @@ public final class AchievedChallengeDialogKt {
                             d1_2.b(0, modifierMaterialize5, androidx.compose.material3.b_2.e($composer2, listRowMeasurePolicy, setMeasurePolicy, $composer2, listRowLocalMap, setComposeUiNode, $composer2), $composer2, 2058660585);
                             // The achieved items are passed on as given; an empty list gives an
                             // empty row with the ticket text still shown.
-                            AchievedChallengeListKt.AchievedChallengeList(achievedChallengeItemList, $composer2, 8);
+                            ChallengeContentKt.AchievedChallengeList(achievedChallengeItemList, $composer2, 8);
                             // Closing groups must mirror the opened groups exactly: end the row
                             // group, end the node, then two more groups per layout, from the
                             // innermost outward.
