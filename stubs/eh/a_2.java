@@ -5,9 +5,9 @@ package eh;
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {
-    public static o1.d0_2 a(Composer composer, int key, Object arrangement, Object alignment, Composer same, int layoutKey) {
+    public static androidx.compose.ui.layout.MeasurePolicy a(Composer composer, int key, Object arrangement, Object alignment, Composer same, int layoutKey) {
         composer.e(key);
-        o1.d0_2 policy = w.v1_2.a(arrangement, alignment, composer);
+        androidx.compose.ui.layout.MeasurePolicy policy = w.v1_2.a(arrangement, alignment, composer);
         composer.e(layoutKey);
         return policy;
     }

@@ -4,7 +4,7 @@ package fh;
 import androidx.compose.runtime.Composer;
 
 public final class s_2 {
-    public static o1.d0_2 b(Composer composer, int key, Object arrangement, Object alignment, Composer same, int layoutKey) {
+    public static androidx.compose.ui.layout.MeasurePolicy b(Composer composer, int key, Object arrangement, Object alignment, Composer same, int layoutKey) {
         return eh.a_2.a(composer, key, arrangement, alignment, same, layoutKey);
     }
 }

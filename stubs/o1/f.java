@@ -6,7 +6,7 @@ public interface f {
     class a_2 implements f {
         public static final a a = new a("Crop");
         public static final d b = new d("Fit");
-        public static final a_2 c = new a_2("FillWidth");
+        public static final c c = new c("FillWidth");
         public static final a_2 e = new a_2("Inside");
         public static final a_2 f = new a_2("FillBounds");
 
@@ -24,6 +24,13 @@ public interface f {
         /** A scale that fills the bounds (Crop's kind). */
         public static class a extends a_2 {
             public a(String name) {
+                super(name);
+            }
+        }
+
+        /** A scale that fills one side (FillWidth's kind). */
+        public static class c extends a_2 {
+            public c(String name) {
                 super(name);
             }
         }

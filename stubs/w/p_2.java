@@ -4,7 +4,7 @@ package w;
 import androidx.compose.runtime.Composer;
 
 public final class p_2 {
-    public static o1.d0_2 a(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
         return i_2.POLICY;
     }
 }

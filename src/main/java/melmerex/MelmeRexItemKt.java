@@ -191,7 +191,7 @@ public final class MelmeRexItemKt {
             materializer2.b0(new a3_2<>(composerImpl), composerImpl, zero);
 
             composerImpl.e(2058660585);
-            t3_2 typographyLocal = u7_2.a_6;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = u7_2.a_6;
             androidx.compose.ui.text.TextStyle titleStyle = AppTypography.bodyTextStyle((t7_2) composerImpl.K(typographyLocal));
             composerImpl.e(-1439648411);
             composerImpl.X(false);

@@ -116,7 +116,7 @@ public final class LocationPermissionDialog {
                         q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
                         d1_2.b(0, columnContent, y_2.d(dialogComposer, columnLocals, setLocals, dialogComposer),
                                 dialogComposer, 2058660585);
-                        t3_2 localTypography = u7_2.a_6;
+                        androidx.compose.runtime.ProvidableCompositionLocal localTypography = u7_2.a_6;
                         TextStyle titleStyle = TypographyStyles.titleText(
                                 (Typography) dialogComposer.consume(localTypography));
                         r7_2.b(w7.a_2.H(jp.welvono.fitness24app.R.string.gym_dialog_location_title, dialogComposer),
