@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import app.gym.search.SearchGymLoadingView
 import app.gym.search.SearchHistorySheet
+import app.beltevik.previews.BelteVikBottomSheet
 import jp.welvono.fitness24app.data.api.spec.models.WelveriaGymListPart
 import jp.welvono.fitness24app.R
 import app.gym.search.GymSearchFilter
@@ -145,6 +146,17 @@ class GymViewModelsTest {
         assertEquals(days, detail.congestion!!.data.map { it.day })
         assertEquals(listOf(0, 1, 2, 0, 1, 2, 0), detail.congestion!!.data.map { it.data.single().congestionLabel })
         assertEquals(listOf(GymMachineItem(11, "Bike", 3, 1), GymMachineItem(12, "Press", 2, 0)), detail.machineItems)
+        // The detail sheet shows it; its favourite toggle reports the gym.
+        var toggled: Pair<String, Boolean>? = null
+        val screen = Composition()
+        screen.setContent {
+            CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) {
+                BelteVikBottomSheet(j4.NavHostController(), {}, detail, null, false, null, { toggled = it }, false, false) {}
+            }
+        }
+        assertTrue(screen.find("Bike") != null && screen.find("1台メンテナンス中") != null)
+        screen.click("ic_star_outline")
+        assertEquals(true, toggled!!.second)
     }
 
     @Test
