@@ -12,10 +12,10 @@ class RecordOnboardingViewModel(
     /**
      * The concrete source is kept only through the RecordRepository interface.
      */
-    private val recordRepository: RecordRepository = recordRepository
-    private val pendingEvents = OnboardingPages(0)
+    @JvmField internal val recordRepository: RecordRepository = recordRepository
+    @JvmField internal val pendingEvents = OnboardingPages(0)
     /**
      * Starts false.
      */
-    internal val isCompleted = mutableStateOf(false)
+    @JvmField internal val isCompleted = mutableStateOf(false)
 }
