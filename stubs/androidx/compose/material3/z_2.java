@@ -30,11 +30,6 @@ public final class z_2 {
             Function2<? super Composer, ? super Integer, Unit> navigationIcon,
             Function3<Object, ? super Composer, ? super Integer, Unit> actions, Object windowInsets, Object colors,
             Composer composer, int changed, int defaults) {
-        UiRecording.node(composer, "TopAppBar", null, null, true, null, null, modifier == null ? Modifier.Companion : modifier, (c, ch) -> {
-            if (navigationIcon != null) navigationIcon.invoke(c, 0);
-            title.invoke(c, 0);
-            if (actions != null) actions.invoke(RowScopeInstance.INSTANCE, c, 0);
-            return Unit.INSTANCE;
-        });
+        a(title, modifier, navigationIcon, actions, windowInsets, null, composer, changed, defaults);
     }
 }
