@@ -32,4 +32,11 @@ public final class s2_2 {
         androidx.navigation.compose.NavHostKt.composable(builder, route,
                 arguments == null ? java.util.Collections.<androidx.navigation.NamedNavArgument>emptyList() : arguments, content);
     }
+
+    /** navArgument: a route argument set by the builder block. */
+    public static j4.NamedNavArgument C(String name, kotlin.jvm.functions.Function1<? super nav.NavArgumentBuilder, kotlin.Unit> builder) {
+        nav.NavArgumentBuilder argument = new nav.NavArgumentBuilder();
+        builder.invoke(argument);
+        return new j4.NamedNavArgument(name, argument.type, argument.defaultValue);
+    }
 }

@@ -21,6 +21,8 @@ open class NavDestination(route: String?) {
     /** id under its minified names. */
     @JvmField val g: Int = (route ?: "").hashCode()
     @JvmField val k: Int = (route ?: "").hashCode()
+    /** route under another minified name. */
+    @JvmField val m: String? = route
     internal var content: Any? = null
     internal var arguments: List<NamedNavArgument> = emptyList()
 
@@ -88,7 +90,7 @@ open class NavGraph(route: String?, val startDestinationRoute: String) : NavDest
 }
 
 /** An argument of a route: its name, its type ("string", "int", "bool" …) and default value. */
-class NamedNavArgument(val name: String, val type: String, val defaultValue: Any?)
+open class NamedNavArgument(val name: String, val type: String, val defaultValue: Any?)
 
 /** Builds a [NamedNavArgument]: what the navArgument block sets. */
 open class NavArgumentBuilder {

@@ -63,7 +63,7 @@ fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Mod
 fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = this then BorderElement(border.width, border.color, shape)
 
 /** Scroll position of a scrollable column or row. */
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
     var value by mutableIntStateOf(initial)
         private set
     var maxValue by mutableIntStateOf(Int.MAX_VALUE)

@@ -64,11 +64,11 @@ class KarteScreenLogger(
             // Only the Home event carries the panel visibility and order as JSON.
             KarteLoggingService.sendMainTabViewEvent(index, json)
         } else {
-            KarteLoggingService.sendMainTabViewEvent(index, sendEvent = sendEvent)
+            KarteLoggingService.sendMainTabViewEvent(index, showsIntegratedFb = sendEvent)
         }
         // Navigation runs before screenState changes, so the check below still sees the previous
         // tab.
-        session.k(screen.route, NavigateToDestination(session))
+        session.k(screen.route, NavigateToDestination(session) as (j4.d0_2) -> Unit)
         // selecting Home again while it is shown scrolls it back to the top
         if (screenState.value == BottomTab.HOME && screen == BottomTab.HOME) {
             scope.z {

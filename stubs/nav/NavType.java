@@ -1,0 +1,14 @@
+// Stand-in for nav.NavType, a renamed androidx.navigation.NavType: the argument types, by their names.
+package nav;
+
+public final class NavType {
+    public static final NavType BOOL = new NavType("boolean");
+    public static final NavType STRING = new NavType("string");
+    public static final NavType INT = new NavType("integer");
+
+    public final String name;
+
+    private NavType(String name) {
+        this.name = name;
+    }
+}
