@@ -72,7 +72,7 @@ class WebPageTest {
                     val provider = testAuthProvider(session)
                     if (modelClass == WelveriaWebViewModel::class.java) WelveriaWebViewModel(bundle, RevokeTokenUseCase(AuthApiImpl(), survey, prefs, session), session, AppInfo())
                     else WelveriaWebViewCalomealSurfaceViewModel(CalomealUseCaseImpl(session, prefs, UserUseCaseImpl(UserRepositoryImpl(provider), AppInfo()),
-                        BodiesRepositoryImpl(provider), HomeApiImpl(provider), survey, RefreshTokenUseCase(bundle)), AppInfo())
+                        BodiesRepositoryImpl(provider), HomeApiImpl(repository.DataRepositoryImpl(provider)), survey, RefreshTokenUseCase(bundle)), AppInfo())
                 }
             } as T
         }
