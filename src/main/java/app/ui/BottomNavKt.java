@@ -44,7 +44,7 @@ import l0.t1_2;
 import l0.w0_2;
 
 import navgraph.BottomTab;
-import navigation.FragmentHost;
+import navgraph.HomeNavGraphKt;
 
 import o1.s_2;
 
@@ -611,7 +611,7 @@ public final class BottomNavKt {
                     } else {
                         target = DeepLinkTarget.None.INSTANCE;
                     }
-                    FragmentHost.Content(hostController, null, target, navHostFlag, hostState, inner,
+                    HomeNavGraphKt.HomeNavHost((j4.NavHostController) hostController, null, target, navHostFlag, hostState, (l0.Composer) inner,
                             changedFlags & 0x1c00 | 0x208, 2);
                     d0_2$b contentTraceEnd = d0_2.a_6;
                 }
