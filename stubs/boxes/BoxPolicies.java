@@ -1,5 +1,5 @@
-// Stands in for the inlined Box's start under the renamed boxes.BoxPolicies: opens the box's group, makes its measure
-// policy (nothing is measured) and opens the node group.
+// Stands in for the inlined Box's start under the renamed boxes.BoxPolicies (a renamed androidx.compose.foundation.layout.BoxKt):
+// opens the box's group, makes its measure policy (nothing is measured) and opens the node group; remember = rememberBoxMeasurePolicy.
 package boxes;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +13,9 @@ public final class BoxPolicies {
         o1.d0_2 policy = new o1.d0_2() {};
         same.startReplaceableGroup(nodeKey);
         return policy;
+    }
+
+    public static measure.MeasurePolicy remember(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return measure.MeasurePolicy.NONE;
     }
 }

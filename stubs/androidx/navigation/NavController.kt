@@ -21,6 +21,8 @@ open class NavDestination(route: String?) {
     /** id under its minified names. */
     @JvmField val g: Int = (route ?: "").hashCode()
     @JvmField val k: Int = (route ?: "").hashCode()
+    /** route under another minified name. */
+    @JvmField val m: String? = route
     internal var content: Any? = null
     internal var arguments: List<NamedNavArgument> = emptyList()
 
@@ -65,6 +67,9 @@ open class NavDestination(route: String?) {
 open class NavGraph(route: String?, val startDestinationRoute: String) : NavDestination(route) {
     val nodes = ArrayList<NavDestination>()
 
+    /** The id of the start destination (a destination's id is its route's hash). */
+    @JvmField val startDestinationId: Int = startDestinationRoute.hashCode()
+
     fun addDestination(node: NavDestination) {
         node.parent = this
         nodes.add(node)
@@ -85,7 +90,7 @@ open class NavGraph(route: String?, val startDestinationRoute: String) : NavDest
 }
 
 /** An argument of a route: its name, its type ("string", "int", "bool" …) and default value. */
-class NamedNavArgument(val name: String, val type: String, val defaultValue: Any?)
+open class NamedNavArgument(val name: String, val type: String, val defaultValue: Any?)
 
 /** Builds a [NamedNavArgument]: what the navArgument block sets. */
 open class NavArgumentBuilder {
@@ -174,7 +179,7 @@ open class NavController {
         val popId = options.popUpToId
         if (popRoute != null || popId != null) {
             val at = stack.indexOfLast { e ->
-                generateSequence(e.destination) { it.parent }.any { d -> d.h == popRoute || (popId != null && d.id == popId) }
+                generateSequence(e.destination) { it.parent }.any { d -> (popRoute != null && d.h == popRoute) || (popId != null && d.id == popId) }
             }
             if (at >= 0) {
                 val keep = if (options.popUpToInclusive) at else at + 1

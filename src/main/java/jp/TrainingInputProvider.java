@@ -22,10 +22,24 @@ public final class TrainingInputProvider {
         return appendValue(sb, value, end);
     }
 
+    /** The view-model lookup (hilt-navigation-compose hiltViewModel) the minifier merged into this class. */
+    public static <T extends androidx.lifecycle.ViewModel> T getViewModel(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer, int key, Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner2,
+            androidx.compose.runtime.Composer composer2) {
+        return ViewModelHelper.obtain(owner, composer, key, modelClass, owner2, composer2);
+    }
+
     /** The destination's view model from the owner's store, as the gym screens' destinations call it (ViewModelHelper.obtain). */
     public static <T extends androidx.lifecycle.ViewModel> T currentSet(androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.compose.runtime.Composer composer, int key, Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner2,
             androidx.compose.runtime.Composer composer2) {
         return ViewModelHelper.obtain(owner, composer, key, modelClass, owner2, composer2);
+    }
+
+    /** Sets the layout's locals and composes its content (as f1.p_2.g), then gives back the modifier the caller goes on with. */
+    public static androidx.compose.ui.Modifier selectedNames(int changed, s0.a_2 content, Object localsUpdater, androidx.compose.runtime.Composer composer,
+            int key, androidx.compose.ui.Modifier modifier) {
+        f1.p_2.g(changed, content, localsUpdater, composer, key);
+        return modifier;
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.material3.ColorScheme under its minified name (a surface, k primary, q onPrimary); the Kotlin
+// Stands in for androidx.compose.material3.ColorScheme under its minified name (a surface, k primary, q onPrimary,
+// o the progress colour: primary); the Kotlin
 // ColorScheme is the one kind.
 package androidx.compose.material3;
 
@@ -10,6 +11,11 @@ public interface p0_2 {
 
     /** primary. */
     default long k() {
+        return ((ColorScheme) this).getPrimary();
+    }
+
+    /** The progress indicator's colour (primary). */
+    default long o() {
         return ((ColorScheme) this).getPrimary();
     }
 

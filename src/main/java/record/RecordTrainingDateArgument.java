@@ -1,0 +1,28 @@
+package record;
+
+import androidx.navigation.NavArgumentBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Argument configuration lambda that assigns the string type and sets no other flag on the builder.
+ */
+public final class RecordTrainingDateArgument extends Lambda implements Function1 {
+    public static final RecordTrainingDateArgument INSTANCE = new RecordTrainingDateArgument();
+
+    public RecordTrainingDateArgument() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // The receiver must be non-null; Intrinsics rejects null before the type is assigned.
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        navArgumentBuilder.type = "string";
+        return Unit.INSTANCE;
+    }
+}
