@@ -1,26 +1,38 @@
 package navigation;
 
-import app.ui.NavigateToDestination;
-
-import j4.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+
+import nav.NavController;
+import nav.NavHostController;
+import nav.NavOptionsBuilder;
+
+import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Navigation options of the deep link to the ChocoChallenge tab: as a bottom-bar tab, popped up to the
- * graph's start.
+ * Clears the stack to the graph root inclusive, launches single-top and restores saved state.
  */
 public final class ChocoChallengeNavOptions extends Lambda implements Function1 {
-    public final a0_2 $navController;
+    public final NavController $navController;
 
-    public ChocoChallengeNavOptions(a0_2 navController) {
+    public ChocoChallengeNavOptions(NavHostController navController) {
         super(1);
         this.$navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return new NavigateToDestination(this.$navController).invoke(obj);
+        invoke((NavOptionsBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(NavOptionsBuilder navigate) {
+        Intrinsics.checkNotNullParameter("$this$navigate", navigate);
+        // The graph id is taken when the options are built, not when this object is created.
+        navigate.popUpTo(this.$navController.getGraph().id, PopUpToInclusiveAlt.INSTANCE);
+        navigate.launchSingleTop = true;
+        navigate.restoreState = true;
     }
 }

@@ -1,26 +1,39 @@
 package navigation;
 
-import app.ui.NavigateToDestination;
-
-import j4.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+
+import nav.NavController;
+import nav.NavHostController;
+import nav.NavOptionsBuilder;
+
+import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Navigation options of the deep link to the IntegratedFb tab: as a bottom-bar tab, popped up to the
- * graph's start.
+ * Navigation options that clear the back stack down to and including the graph root, avoid
+ * duplicate top entries and restore saved state.
  */
 public final class IntegratedFbNavOptions extends Lambda implements Function1 {
-    public final a0_2 $navController;
+    public final NavController $navController;
 
-    public IntegratedFbNavOptions(a0_2 navController) {
+    public IntegratedFbNavOptions(NavHostController navController) {
         super(1);
         this.$navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return new NavigateToDestination(this.$navController).invoke(obj);
+        invoke((NavOptionsBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(NavOptionsBuilder navigate) {
+        Intrinsics.checkNotNullParameter("$this$navigate", navigate);
+        // The graph id is read at invocation time, so the current graph is used.
+        navigate.popUpTo(this.$navController.getGraph().id, InclusivePopUpTo.INSTANCE);
+        navigate.launchSingleTop = true;
+        navigate.restoreState = true;
     }
 }
