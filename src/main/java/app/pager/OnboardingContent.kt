@@ -26,10 +26,10 @@ import kotlinx.coroutines.launch
 
 /**
  * Onboarding pages in a pager: each page's primary button moves to the next page, and on the last
- * page calls onFinish. Each page sends its view event when it is shown.
+ * page calls onClickStart. Each page sends its view event when it is shown.
  */
 @Composable
-fun OnboardingContent(pages: List<OnboardingPager>, onFinish: () -> Unit) {
+fun OnboardingContent(pages: List<OnboardingPager>, onClickStart: () -> Unit) {
     val state = rememberPagerState { pages.size }
     val scope = rememberCoroutineScope()
     LaunchedEffect(state.currentPage) {
@@ -53,14 +53,14 @@ fun OnboardingContent(pages: List<OnboardingPager>, onFinish: () -> Unit) {
             Spacer(modifier = Modifier.weight(1f))
             ButtonWithElevation(
                 onClick = {
-                    if (index < pages.size - 1) scope.launch { state.animateScrollToPage(index + 1) } else onFinish()
+                    if (index < pages.size - 1) scope.launch { state.animateScrollToPage(index + 1) } else onClickStart()
                 },
                 modifier = Modifier.padding(horizontal = 32.dp).height(48.dp).fillMaxWidth(),
             ) {
                 Text(text = stringResource(id = page.primaryButtonText))
             }
             page.secondaryButtonText?.let {
-                ButtonWithElevation(onClick = onFinish, modifier = Modifier.padding(horizontal = 32.dp, vertical = 8.dp).fillMaxWidth()) {
+                ButtonWithElevation(onClick = onClickStart, modifier = Modifier.padding(horizontal = 32.dp, vertical = 8.dp).fillMaxWidth()) {
                     Text(text = stringResource(id = it))
                 }
             }
