@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.MaterialTheme's getters under a minified name: f = colorScheme, g = typography, h = shapes; j = Modifier.verticalScroll(state), kept, not applied.
+// Stands in for androidx.compose.material3.MaterialTheme's getters under a minified name: f = colorScheme, g = typography, h = rememberScrollState (every caller hands it to j or keeps it as a s.g2_2); j = Modifier.verticalScroll(state), kept, not applied.
 package f1;
 
 import androidx.compose.material3.ComponentsKt;
@@ -20,7 +20,12 @@ public final class b_2 {
         return modifier;
     }
 
-    public static a4_2 h(Composer composer) {
-        return (a4_2) composer.consume(ComponentsKt.getLocalShapes());
+    public static s.g2_2 h(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = new s.g2_2(0);
+            composer.updateRememberedValue(state);
+        }
+        return (s.g2_2) state;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for j4.a0, the minified androidx.navigation.NavHostController.
+// Stand-in for j4.a0, the minified androidx.navigation.NavHostController: D = currentBackStackEntryFlow.
 package j4;
 
 public class a0_2 extends k_2 {
+    public final kotlinx.coroutines.flow.StateFlow<androidx.navigation.NavBackStackEntry> D = getCurrentBackStackEntryFlow();
+
     public a0_2() {
     }
 

@@ -64,7 +64,7 @@ open class NavDestination(route: String?) {
 }
 
 /** A nested graph: its own route and the route it starts at. */
-open class NavGraph(route: String?, val startDestinationRoute: String) : NavDestination(route) {
+open class NavGraph(route: String?, val startDestinationRoute: String) : j4.u_2(route) {
     val nodes = ArrayList<NavDestination>()
 
     /** The id of the start destination (a destination's id is its route's hash). */

@@ -118,12 +118,12 @@ public final class BottomNavKt {
                                 boolean keysChanged = inner.L(click) | inner.L(tab) | inner.L(boxedIndex);
                                 Object remembered = inner.f();
                                 if (keysChanged || remembered == empty) {
-                                    remembered = new CenterItemClick(click, tab, index);
+                                    remembered = new ContentInvoker(click, tab, index);
                                     inner.E(remembered);
                                 }
                                 inner.I();
                                 pm.a_2 itemClick = (pm.a_2) remembered;
-                                String label = w7.a_2.H(tab.labelRes, inner);
+                                String label = w7.a_2.H(tab.titleRes, inner);
                                 BottomNavKt.IconLabelItem(3080, 0, inner,
                                         androidx.compose.foundation.layout.e_2.c(companion, 0.0F, 8, 1), painter, label,
                                         itemClick);
@@ -147,11 +147,11 @@ public final class BottomNavKt {
                                 boolean keysChanged = inner.L(click) | inner.L(tab) | inner.L(boxedIndex);
                                 Object remembered = inner.f();
                                 if (keysChanged || remembered == empty) {
-                                    remembered = new NavItemClick(click, tab, index);
+                                    remembered = new ContentInvokerAlt(click, tab, index);
                                     inner.E(remembered);
                                 }
                                 inner.I();
-                                BottomNavKt.NavItem(painter, selected, (pm.a_2) remembered, w7.a_2.H(tab.labelRes, inner),
+                                BottomNavKt.NavItem(painter, selected, (pm.a_2) remembered, w7.a_2.H(tab.titleRes, inner),
                                         androidx.compose.foundation.layout.e_2.c(rowScope.a(companion, 1.0F, true), 0.0F, 12, 1),
                                         inner, 8, 0);
                             }
@@ -247,7 +247,7 @@ public final class BottomNavKt {
         fc.c_2.b(started, false, true, false, false);
         l2_2 scope = eh.d0_2.e(started, false, true, false, false);
         if (scope != null) {
-            scope.b(new IconLabelItemRestart(changed, defaults, actualModifier, painter, label, onClick));
+            scope.b(new ShowMessageDialogLambda(changed, defaults, actualModifier, painter, label, onClick));
         }
     }
 
@@ -413,7 +413,7 @@ public final class BottomNavKt {
                     d0_2$b barTrace = d0_2.a_6;
                     a0_2 barController = controller;
                     BottomNavKt.BottomBar(barController, null,
-                            new SelectTabCallback(mainViewModel, showIntegrated, barController, coroutineScope,
+                            new KarteScreenLogger(mainViewModel, showIntegrated, barController, coroutineScope,
                                     selectedTab, hostState),
                             showIntegrated, inner, changedFlags >> 3 & 0x1c00 | 8, 2);
                 }

@@ -27,7 +27,9 @@ class KarteScreenLogger(
     private val scope: e0_2,
     private val screenState: t1_2<BottomTab>,
     private val scrollState: g2_2
-): (BottomTab, Int) -> Unit {
+): pm.p_2<BottomTab, Int, Unit> {
+
+    override fun O0(screen: BottomTab, index: Int) = invoke(screen, index)
 
     override fun invoke(screen: BottomTab, index: Int) {
         // An index outside the enum's range throws ArrayIndexOutOfBoundsException.
