@@ -1,5 +1,5 @@
 // Stand-in for runtime.CompositionLocalMap, a renamed androidx.compose.runtime.CompositionLocalMap (which extends it).
 package runtime;
 
-public interface CompositionLocalMap {
+public interface CompositionLocalMap extends l0.CompositionLocalMap {
 }

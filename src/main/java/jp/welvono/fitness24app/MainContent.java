@@ -42,7 +42,7 @@ import node.LayoutNode;
 
 import runtime.Applier;
 
-import runtime.Composer;
+import l0.Composer;
 
 import runtime.ComposerStatics;
 
@@ -66,8 +66,8 @@ public final class MainContent extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public MainContent(MainActivity mainActivity) {
-        this.activity = mainActivity;
         super(2);
+        this.activity = mainActivity;
     }
 
     /**

@@ -24,8 +24,8 @@ public final class MainSurfaceContent extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public MainSurfaceContent(MainActivity mainActivity) {
-        this.activity = mainActivity;
         super(2);
+        this.activity = mainActivity;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ResetFlagAction extends Lambda implements Function0 {
     public final MutableState2<Boolean> flag;
 
     public ResetFlagAction(MutableState2<Boolean> mutableState2) {
-        this.flag = mutableState2;
         super(0);
+        this.flag = mutableState2;
     }
 
     @Override

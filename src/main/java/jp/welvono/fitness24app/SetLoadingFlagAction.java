@@ -14,8 +14,8 @@ public final class SetLoadingFlagAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public SetLoadingFlagAction(MainActivity mainActivity) {
-        this.activity = mainActivity;
         super(0);
+        this.activity = mainActivity;
     }
 
     @Override // functions.Function0

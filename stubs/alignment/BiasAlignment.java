@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.ui.BiasAlignment under the renamed alignment package: its horizontal kind, by name.
+package alignment;
+
+public final class BiasAlignment {
+    private BiasAlignment() {}
+
+    public static final class Horizontal {
+        public final String name;
+
+        public Horizontal(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

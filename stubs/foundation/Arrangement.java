@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement under the renamed foundation package: Top as a vertical
+// arrangement (kept, not applied).
+package foundation;
+
+public final class Arrangement {
+    public interface Vertical extends androidx.compose.foundation.layout.Arrangement.Vertical {}
+
+    public static final Vertical Top = new Vertical() {
+        @Override
+        public String toString() {
+            return "Top";
+        }
+    };
+
+    private Arrangement() {}
+}
