@@ -23,7 +23,7 @@ public final class ButtonKt {
      * Clickable text; the style defaults to the theme text style and the colour defaults to a
      * colour from the theme colour scheme.
      */
-    public static final void Button(String text, pm.a_2<Unit> onClick, Modifier modifier, TextStyle textStyle, long color, i_2 composer, int changed, int defaults) {
+    public static final void Button(String text, kotlin.jvm.functions.Function0<Unit> onClick, Modifier modifier, TextStyle textStyle, long color, i_2 composer, int changed, int defaults) {
         int changedFlags;
         int styleFlag;
         int colorFlag;

@@ -43,7 +43,7 @@ public final class AccountErrorContent {
      * Box centring a column that explains the account is invalid and offers a support centre
      * button.
      */
-    public static final void supportContent(pm.a_2<Unit> supportTapped, l0.i_2 composer, int changed) {
+    public static final void supportContent(kotlin.jvm.functions.Function0<Unit> supportTapped, l0.i_2 composer, int changed) {
         j_2.g("supportTapped", supportTapped);
         l0.j_2 composerImpl = composer.q(1808275580);
         // The low bits record whether supportTapped changed (4) or not (2); when the masked value
@@ -129,7 +129,7 @@ public final class AccountErrorContent {
 
                     @Override
                     public final Object m() {
-                        supportTapped.m();
+                        supportTapped.invoke();
                         return Unit.INSTANCE;
                     }
                 }
@@ -170,7 +170,7 @@ public final class AccountErrorContent {
     /**
      * Column with the QR code error text, an alert icon, a reload button and a plan detail button.
      */
-    public static final void updateAndPlanContent(pm.a_2<Unit> updateTapped, pm.a_2<Unit> planTapped, l0.i_2 composer, int changed) {
+    public static final void updateAndPlanContent(kotlin.jvm.functions.Function0<Unit> updateTapped, kotlin.jvm.functions.Function0<Unit> planTapped, l0.i_2 composer, int changed) {
         int dirty = changed;
         j_2.g("updateTapped", updateTapped);
         j_2.g("planTapped", planTapped);

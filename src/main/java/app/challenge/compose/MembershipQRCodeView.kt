@@ -27,9 +27,9 @@ import androidx.compose.ui.unit.dp
 import app.components.Button
 import app.components.QrCode
 import app.components.ReloadButton
-import app.theme.AppTheme
-import app.theme.titleColor
-import app.theme.titleStyle
+import theme.AppTheme
+import theme.titleColor
+import theme.titleStyle
 import jp.welvono.fitness24app.R
 
 @OptIn(ExperimentalMaterial3Api::class)

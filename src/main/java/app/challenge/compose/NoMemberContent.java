@@ -37,7 +37,7 @@ public final class NoMemberContent {
      * Member signup prompt: title, description, an optional menu icon and an outlined signup
      * button.
      */
-    public static final void noMemberContent(MenuIconUrl iconUrl, pm.a_2<Unit> signupTapped, l0.i_2 composer, int changed, int defaults) {
+    public static final void noMemberContent(MenuIconUrl iconUrl, kotlin.jvm.functions.Function0<Unit> signupTapped, l0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         j_2.g("signupTapped", signupTapped);
         l0.j_2 composerImpl = composer.q(265529996);
@@ -135,7 +135,7 @@ public final class NoMemberContent {
                     // The signup event is logged first so it is recorded even if the signup
                     // callback navigates away.
                     AppsFlyerTracker.logEvent(signupContext, 3, null);
-                    signupTapped.m();
+                    signupTapped.invoke();
                     return Unit.INSTANCE;
                 }
             }

@@ -21,7 +21,7 @@ import j4.k_2;
 import java.util.Timer;
 
 import jp.welvono.fitness24app.data.api.spec.models.AccountStatus;
-import jp.welvono.fitness24app.designsystem.components.AppProgressIndicatorKt;
+import jp.welvono.fitness24app.designsystem.components.ProgressIndicatorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import l0.d0_2;
 
 import app.challenge.compose.AccountErrorContent;
-import membershipui.ActionButton;
+import app.challenge.compose.MembershipQRCodeViewKt;
 import app.challenge.compose.DateMessageKt;
 import app.challenge.compose.MembershipRefreshTask;
 import app.challenge.compose.NoMemberContent;
@@ -104,7 +104,7 @@ public final class MembershipScreenKt {
                             composerImpl.O0(rememberedPlan);
                         }
                         composerImpl.X(false);
-                        ActionButton.memberActionContent(token, onUpdateTapped, (Function0) rememberedPlan, new Function0() {
+                        MembershipQRCodeViewKt.MembershipQRCodeView(token, onUpdateTapped, (Function0) rememberedPlan, new Function0() {
                             public final Object invoke() {
                                 WebViewNavigation.navigateToWebViewWithoutUrl(navController, WebPage.FACILITY);
                                 return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class MembershipScreenKt {
                     // skipping the message.
                     String rawTimeOffEndOn = state.timeOffEndOn;
                     if (rawTimeOffEndOn != null) {
-                        formatted = DateTextKt.formatDate(rawTimeOffEndOn);
+                        formatted = DateTextKt.formatJapaneseDate(rawTimeOffEndOn);
                     }
                     if (formatted != null) {
                         timeOffEndOn = formatted;
@@ -140,7 +140,7 @@ public final class MembershipScreenKt {
                     composerImpl.X(false);
                     // The boolean true selects the time-off wording; the contract-start branch
                     // below passes false with the same layout.
-                    DateMessageKt.dateMessageContent(timeOffEndOn, true, (Function0) rememberedPlan, composerImpl, 48);
+                    DateMessageKt.DateMessage(timeOffEndOn, true, (Function0) rememberedPlan, composerImpl, 48);
                     break;
                 }
                 case 3: {
@@ -149,7 +149,7 @@ public final class MembershipScreenKt {
                     composerImpl.e(225703971);
                     String rawContractStartOn = state.contractStartOn;
                     if (rawContractStartOn != null) {
-                        formatted = DateTextKt.formatDate(rawContractStartOn);
+                        formatted = DateTextKt.formatJapaneseDate(rawContractStartOn);
                     }
                     if (formatted != null) {
                         contractStartOn = formatted;
@@ -167,7 +167,7 @@ public final class MembershipScreenKt {
                         composerImpl.O0(rememberedPlan);
                     }
                     composerImpl.X(false);
-                    DateMessageKt.dateMessageContent(contractStartOn, false, (Function0) rememberedPlan, composerImpl, 48);
+                    DateMessageKt.DateMessage(contractStartOn, false, (Function0) rememberedPlan, composerImpl, 48);
                     break;
                 }
                 case 0:
@@ -179,7 +179,7 @@ public final class MembershipScreenKt {
                             return Unit.INSTANCE;
                         }
                     };
-                    NoMemberContent.contractGuideContent(state.thumbnail, contractTapped, composerImpl, 8, 0);
+                    NoMemberContent.noMemberContent(state.thumbnail, contractTapped, composerImpl, 8, 0);
                     break;
                 }
                 // Unlisted ordinals still open and close a group so the composer's group structure
@@ -246,7 +246,7 @@ public final class MembershipScreenKt {
             }, composerImpl, 0);
         } else if (Intrinsics.areEqual(syveToDetailUiState, SyveToDetailUiState.Loading.INSTANCE)) {
             composerImpl.e(-1256292940);
-            AppProgressIndicatorKt.AppProgressIndicator(null, 0L, composerImpl, 0, 3);
+            ProgressIndicatorKt.ProgressIndicator(null, 0L, composerImpl, 0, 3);
         } else if (syveToDetailUiState instanceof SyveToDetailUiState.Success) {
             composerImpl.e(-1256292836);
             final SyveToDetailUiState.Success success = (SyveToDetailUiState.Success) syveToDetailUiState;
