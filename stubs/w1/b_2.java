@@ -1,8 +1,17 @@
-// Stands in for androidx.compose.ui.text.AnnotatedString under its minified name; b_3 = AnnotatedString.Range (a = item).
+// Stands in for androidx.compose.ui.text.AnnotatedString under its minified name (e = text); b_3 = AnnotatedString.Range (a = item).
 package w1;
 
 public final class b_2 {
+    /** The plain text. */
+    public final String e;
+
     private b_2() {
+        this.e = "";
+    }
+
+    /** AnnotatedString(text, spanStyles, paragraphStyles) with defaults (bit 2 spans, bit 4 paragraphs). */
+    public b_2(String text, java.util.List<?> spanStyles, int defaults) {
+        this.e = text;
     }
 
     /** A tagged range of an annotated string. */

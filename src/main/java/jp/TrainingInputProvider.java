@@ -29,6 +29,13 @@ public final class TrainingInputProvider {
         return ViewModelHelper.obtain(owner, composer, key, modelClass, owner2, composer2);
     }
 
+    /** The same view-model lookup under the name the step detail and menu destinations call. */
+    public static <T extends androidx.lifecycle.ViewModel> T resolveViewModel(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer, int key, Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner2,
+            androidx.compose.runtime.Composer composer2) {
+        return ViewModelHelper.obtain(owner, composer, key, modelClass, owner2, composer2);
+    }
+
     /** The destination's view model from the owner's store, as the gym screens' destinations call it (ViewModelHelper.obtain). */
     public static <T extends androidx.lifecycle.ViewModel> T currentSet(androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.compose.runtime.Composer composer, int key, Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner2,

@@ -17,6 +17,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.e6_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -44,7 +45,7 @@ import kotlinx.coroutines.launch
 import stepdetail.StepDetailTerm
 import app.syrito.BarChart
 import theme.CompactTypographyStyles
-import theme.StatusBarThemeKt
+import theme.StatusBarThemeColors as StatusBarThemeKt
 import theme.TypographyStyles
 import webview.webLink
 
@@ -186,7 +187,7 @@ fun StepDetailContent(
             val values = uiState.stepDetails.rows.associate {
                 (it.label ?: "") to (DateFormatter.toIntValue(it.count).toFloat() / maxValue)
             }
-            BarChart.drawBarChart(values, maxValue, uiState.isShowHalf)
+            BarChart.drawBarChart(values, maxValue, uiState.isShowHalf, currentComposer as l0.i_2, 0)
         }
         RecordContentCard(uiState.content, Modifier)
     }
@@ -243,7 +244,7 @@ fun StepDetailView(
         containerColor = e6_2.u(StatusBarThemeKt.getColorScheme())
     ) { innerPadding ->
         when (val state = viewModel.uiState.value) {
-            StepDetailState.Loading -> {
+            StepDetailState.Loading.instance -> {
                 LoadingIndicator()
             }
 
@@ -258,7 +259,7 @@ fun StepDetailView(
                 // loaded terms and content.
                 StepDetailContent(
                     innerPadding,
-                    TermClickHandler(viewModel, state),
+                    @Suppress("UNCHECKED_CAST") (TermClickHandler(viewModel, state) as (StepDetailTerm) -> Unit),
                     state
                 )
             }

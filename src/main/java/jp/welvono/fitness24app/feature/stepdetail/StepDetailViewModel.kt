@@ -22,8 +22,8 @@ class StepDetailViewModel (
     analyticsSource: StepsUnitSource
 ) : ViewModel() {
     private val repository: StepsDetailRepository = repository
-    private val termsSource: BodyRecordRepository = termsSource
-    private val analyticsSource: StepsUnitRepository = analyticsSource
+    val termsSource: BodyRecordRepository = termsSource
+    val analyticsSource: StepsUnitRepository = analyticsSource
     val uiState = mutableStateOf<StepDetailState>(StepDetailState.Loading.instance)
 
     fun getStepDetail(terms: List<StepDetailTerm>,recordContent : RecordContent,selectedTerm: String) {

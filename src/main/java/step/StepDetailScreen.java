@@ -1,4 +1,4 @@
-package feature.stepdetail.ui;
+package step;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -23,10 +23,10 @@ import qm.l_2;
  * Navigation destination that shows StepDetailScreen with a view model from the nearest
  * ViewModelStoreOwner.
  */
-public final class StepDetailContent extends l_2 implements q_2 {
+public final class StepDetailScreen extends l_2 implements q_2 {
     public final a0_2 $navigationState;
 
-    public StepDetailContent(a0_2 navigationState) {
+    public StepDetailScreen(a0_2 navigationState) {
         super(3);
         this.$navigationState = navigationState;
     }
@@ -46,7 +46,7 @@ public final class StepDetailContent extends l_2 implements q_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         StepDetailViewModel model = (StepDetailViewModel) TrainingInputProvider.resolveViewModel(viewModelStoreOwner, composer, 564614654, StepDetailViewModel.class, viewModelStoreOwner, composer);
-        StepDetailViewKt.StepDetailScreen(this.$navigationState, model, composer, 72);
+        StepDetailViewKt.StepDetailView(this.$navigationState, model, composer, 72);
         return Unit.INSTANCE;
     }
 }
