@@ -1,7 +1,7 @@
 package mission;
 
 import compose.ComposeTrace;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import errors.NoWhenBranchMatchedException;
 

@@ -125,7 +125,7 @@ public final class MessageTables {
     }
 
     public static PropertyRef createDescriptor(Class cls, String str, String str2, int i) {
-        return ReflectionSupport.property(new PropertyReference(cls, str, str2, i));
+        return ReflectionSupport.property(new kotlin.jvm.internal.PropertyReference1Impl(cls, str, str2, i));
     }
 
     /**

@@ -52,7 +52,7 @@ import qm.l_2;
 
 import s.p0_2;
 
-import screen.ScreenParams;
+import app.challenge.ChallengeState;
 
 import theme.StatusBarThemeKt;
 import theme.TypographyStyles;
@@ -364,7 +364,7 @@ public final class ChallengeComposables {
       } else {
         d0_2$b traceMarker = d0_2.a_6;
         a0_2 navController = new a0_2((Context) composer.K(s0_2.b_4));
-        ScreenParams params = new ScreenParams(0);
+        ChallengeState params = new ChallengeState(0);
         composer.e(-550968255);
         m0_2 storeOwner = f4.a_2.a(composer);
         // With no ViewModelStoreOwner in scope, the view model cannot be created, so this fails
@@ -373,11 +373,11 @@ public final class ChallengeComposables {
           throw new IllegalStateException(
               "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ChallengeTopScreenKt.ChallengeTopScreen(
+        app.challenge.ChallengeViewKt.ChallengeContent(
             navController,
             params,
             (ChallengeViewModel)
-                TrainingInputProvider.obtainViewModel(
+                TrainingInputProvider.getViewModel(
                     storeOwner, composer, 564614654, ChallengeViewModel.class, storeOwner, composer),
             composer,
             584);

@@ -123,9 +123,9 @@ public final class ChallengeBannerKt {
             ComposerKt.CompositionTracer tracer = ComposerKt.compositionTracer;
             Modifier.Companion companion = Modifier.Companion;
             // Column filling the screen with the background image
-            Modifier backgroundModifier = PainterModifierKt.paint(SizeKt.fillMaxSize(companion), PainterResources_androidKt.painterResource(backgroundResId, composerImpl), null, ContentScale.Companion.Crop, 0.0F, null, 54);
+            Modifier backgroundModifier = PainterModifierKt.paint(SizeKt.fillMaxSize(companion), PainterResources_androidKt.painterResource(backgroundResId, composerImpl), null, ContentScale.Companion.getCrop(), 0.0F, null, 54);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
@@ -157,8 +157,8 @@ public final class ChallengeBannerKt {
                 if (currentNavController != null && currentStage != null) {
                     // Only the bottom padding of 10 is set on the header row.
                     Modifier headerModifier = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 10, 7);
-                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
-                    BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -210,12 +210,12 @@ public final class ChallengeBannerKt {
                                 innerComposer.updateRememberedValue(remembered);
                             }
                             innerComposer.endReplaceableGroup();
-                            ErrorView.Content(0, 6, innerComposer, null, (Function0) remembered, null);
+                            ErrorView.showError(0, 6, innerComposer, null, (Function0) remembered, null);
                         }
                         return Unit.INSTANCE;
                     }
                 }
-                ContainerKt.Container(PaddingKt.paddingSymmetric(companion, 10, 0.0F, 2), ComposableLambdaKt.composableLambda(composerImpl, -994633472, new ContentLambda(dirty)), composerImpl, 54, 0);
+                ContainerKt.columnContainer(PaddingKt.paddingSymmetric(companion, 10, 0.0F, 2), ComposableLambdaKt.composableLambda(composerImpl, -994633472, new ContentLambda(dirty)), composerImpl, 54, 0);
             } else {
                 composerImpl.startReplaceableGroup(-383037339);
                 ProgressIndicatorKt.ProgressIndicator(null, 0L, composerImpl, 0, 3);

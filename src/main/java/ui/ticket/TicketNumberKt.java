@@ -28,7 +28,7 @@ import w.d_2;
 import w.v1_2;
 
 public final class TicketNumberKt {
-    public static final void TicketNumber(String ticketNum, long fontSize, Modifier modifier, Composer composer, int changed) {
+    public static final void TicketNumber(String ticketNum, long fontSize, Modifier modifier, l0.i_2 composer, int changed) {
         float sizePx;
         int dirty = changed;
         Intrinsics.g("ticketNum", ticketNum);

@@ -37,4 +37,10 @@ public class f {
     public static Modifier e(Modifier m, PaddingValues values) {
         return pad(m, values.getStart(), values.getTop(), values.getEnd(), values.getBottom());
     }
+
+    /** PaddingValues(start, top, end, bottom) with defaults (bit per omitted side). */
+    public static PaddingValues b(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingValues((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
 }

@@ -50,3 +50,6 @@ fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measu
 fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
     UiRecording.leaf(currentComposer, "Layout", modifier = modifier)
 }
+
+/** The inlined layouts' materializer (as o1.s_2.c): puts the modifier's controls on the node being emitted. */
+fun materializerOf(modifier: Modifier): androidx.compose.runtime.internal.ComposableLambdaImpl = o1.s_2.c(modifier)

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.o1_2;
 
 import kotlin.Unit;
 
-import component.TicketNumberTextKt;
+import ui.ticket.TicketNumberKt;
 
 import java.util.List;
 
@@ -30,10 +30,10 @@ import o1.e0_2;
 import o1.f0_2;
 
 
-import theme.ColorsKt;
+import theme.ColorPalette;
 import theme.StatusBarThemeKt;
-import theme.TextStylesKt;
-import theme.TypographyKt;
+import theme.TypographyStyles;
+import theme.CompactTypographyStyles;
 
 import u1.b0_2;
 
@@ -237,7 +237,7 @@ public final class ChallengeContentKt {
                         m2.d_2 denominatorRef = refsOwner.b();
                         m2.d_2 clearIconRef = refsOwner.b();
                         t3_2 localTypography = u7_2.a_6;
-                        androidx.compose.ui.text.TextStyle titleStyle = TextStylesKt.titleStyle((t7_2) content.K(localTypography));
+                        androidx.compose.ui.text.TextStyle titleStyle = TypographyStyles.titleStyle((t7_2) content.K(localTypography));
                         content.e(-1439648411);
                         p0_2 colorScheme = StatusBarThemeKt.colorScheme;
                         content.I();
@@ -267,9 +267,9 @@ public final class ChallengeContentKt {
                                 m2.j_2.a(androidx.compose.foundation.layout.h_2.m(companion, 70, 48), ticketIconRef,
                                 TicketIconConstraintsLambda.INSTANCE), null, null, 0.0f, null, content, 56, 120);
                         content.e(-2066836162);
-                        t7_2 typography = TypographyKt.typography;
+                        t7_2 typography = CompactTypographyStyles.typography;
                         content.I();
-                        long ticketFontSize = TextStylesKt.ticketStyle(typography).a.b;
+                        long ticketFontSize = TypographyStyles.ticketStyle(typography).a.b;
                         content.e(1157296644);
                         boolean ticketChanged = content.L(ticketIconRef);
                         Object ticketConstraints = content.f();
@@ -278,14 +278,14 @@ public final class ChallengeContentKt {
                             content.E(ticketConstraints);
                         }
                         content.I();
-                        TicketNumberTextKt.TicketNumberText(ticketNum, ticketFontSize, m2.j_2.a(companion, ticketNumRef, (pm.l_2) ticketConstraints),
+                        TicketNumberKt.TicketNumber(ticketNum, ticketFontSize, m2.j_2.a(companion, ticketNumRef, (pm.l_2) ticketConstraints),
                                 content, dirty >> 6 & 14);
-                        androidx.compose.ui.text.TextStyle countStyle = TextStylesKt.titleStyle((t7_2) content.K(localTypography));
+                        androidx.compose.ui.text.TextStyle countStyle = TypographyStyles.titleStyle((t7_2) content.K(localTypography));
                         String countText = String.valueOf(requiredCount);
                         content.e(-1439648411);
                         content.I();
                         qm.j_2.g("<this>", colorScheme);
-                        long countColor = ColorsKt.highlight;
+                        long countColor = ColorPalette.highlightColor;
                         content.e(511388516);
                         // The bitwise or is used so that both references are checked, not
                         // short-circuited.
@@ -298,7 +298,7 @@ public final class ChallengeContentKt {
                         content.I();
                         r7_2.b(countText, m2.j_2.a(companion, countRef, (pm.l_2) countConstraints), countColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, countStyle, content, 0, 0, 65528);
-                        androidx.compose.ui.text.TextStyle slashStyle = TextStylesKt.subtitleStyle((t7_2) content.K(localTypography));
+                        androidx.compose.ui.text.TextStyle slashStyle = CompactTypographyStyles.subtitleStyle((t7_2) content.K(localTypography));
                         // The count is passed as the format argument of the slash resource string.
                         String slashText = w7.a_2.I(jp.welvono.fitness24app.R.string.slash_with_denominator, new Object[]{requiredCount},
                                 content);
