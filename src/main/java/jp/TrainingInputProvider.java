@@ -36,6 +36,20 @@ public final class TrainingInputProvider {
         return ViewModelHelper.obtain(owner, composer, key, modelClass, owner2, composer2);
     }
 
+    /** The same view-model lookup under the name the plan-cancel preview calls. */
+    public static <T extends androidx.lifecycle.ViewModel> T obtainViewModel(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer, int key, Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner2,
+            androidx.compose.runtime.Composer composer2) {
+        return ViewModelHelper.obtain(owner, composer, key, modelClass, owner2, composer2);
+    }
+
+    /** The same view-model lookup under the name the plan-cancel destination calls. */
+    public static <T extends androidx.lifecycle.ViewModel> T resolveViewModel(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer, int key, Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner2,
+            androidx.compose.runtime.Composer composer2) {
+        return ViewModelHelper.obtain(owner, composer, key, modelClass, owner2, composer2);
+    }
+
     /** Sets the layout's locals and composes its content (as f1.p_2.g), then gives back the modifier the caller goes on with. */
     public static androidx.compose.ui.Modifier selectedNames(int changed, s0.a_2 content, Object localsUpdater, androidx.compose.runtime.Composer composer,
             int key, androidx.compose.ui.Modifier modifier) {

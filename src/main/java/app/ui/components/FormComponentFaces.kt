@@ -11,6 +11,13 @@ fun ActionButton(titleRes: Int, onBackClick: () -> Any?) {
     ActionButton.ActionButton(titleRes, onBackClick as () -> Unit, currentComposer as l0.Composer, 0)
 }
 
+/** The same top bar with the argument names the plan-cancel warning screen gives it. */
+@JvmName("ActionButtonNav")
+@Composable
+fun ActionButton(titleResId: Int, navAction: () -> Unit) {
+    ActionButton.ActionButton(titleResId, navAction, currentComposer as l0.Composer, 0)
+}
+
 /** One row with its name, right-hand value and trailing content (FormComponents.CardRow) as the Kotlin screens call it. */
 @Composable
 fun CardRow(title: String, value: String?, onClick: () -> Any?, drawableRes: Function2<Composer, Int, Unit>?) {
