@@ -29,7 +29,7 @@ public final class TrainingInputProvider {
         return ViewModelHelper.obtain(owner, composer, key, modelClass, owner2, composer2);
     }
 
-    /** The same view-model lookup under the name the step detail and menu destinations call. */
+    /** The same view-model lookup under the name the step detail, menu and plan-cancel destinations call. */
     public static <T extends androidx.lifecycle.ViewModel> T resolveViewModel(androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.compose.runtime.Composer composer, int key, Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner2,
             androidx.compose.runtime.Composer composer2) {
@@ -45,13 +45,6 @@ public final class TrainingInputProvider {
 
     /** The same view-model lookup under the name the plan-cancel preview calls. */
     public static <T extends androidx.lifecycle.ViewModel> T obtainViewModel(androidx.lifecycle.ViewModelStoreOwner owner,
-            androidx.compose.runtime.Composer composer, int key, Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner2,
-            androidx.compose.runtime.Composer composer2) {
-        return ViewModelHelper.obtain(owner, composer, key, modelClass, owner2, composer2);
-    }
-
-    /** The same view-model lookup under the name the plan-cancel destination calls. */
-    public static <T extends androidx.lifecycle.ViewModel> T resolveViewModel(androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.compose.runtime.Composer composer, int key, Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner2,
             androidx.compose.runtime.Composer composer2) {
         return ViewModelHelper.obtain(owner, composer, key, modelClass, owner2, composer2);
