@@ -40,16 +40,21 @@ import replacement.testAuthProvider
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** E1: the membership tab shows the active member's QR card from the server, and its plan button opens the support page. */
+/** E1: the membership tab shows the active member's QR card from the server (its plan button opens the support page); a failed load offers a reload. */
 @RunWith(RobolectricTestRunner::class)
 class MembershipScreenTest {
-    @Test
-    fun activeMemberSeesTheQrCard() = runBlocking {
-        val server = ReplacementServer.start()
-        val session = SessionStore()
+    private val server = ReplacementServer.start()
+    private val session = SessionStore()
+    private val opened = mutableListOf<String>()
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    private fun signIn() = runBlocking {
         val id = "member-e1s-${System.nanoTime()}"
         session.clear()
         session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-e1s", "app://callback", "verifier").body()!!)
+    }
+
+    private fun postActiveMembership() {
         val connection = URL(server.root() + "membership").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
@@ -57,7 +62,10 @@ class MembershipScreenTest {
         connection.setRequestProperty("Authorization", "Bearer " + session.getToken()!!.accessToken)
         connection.outputStream.use { it.write("""{"data":{"type":"membership","attributes":{"token":"QR-77","contract_status":"active","account_status":"active"}}}""".toByteArray()) }
         assertEquals(201, connection.responseCode)
+    }
 
+    /** The membership tab as the home graph composes it, with the view model's real repositories. */
+    private fun compose(): Composition {
         val provider = testAuthProvider(session)
         val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner {
             override val viewModelStore = ViewModelStore()
@@ -68,8 +76,6 @@ class MembershipScreenTest {
                     MembershipViewModel(MembershipRepositoryImpl(provider), ContractRepositoryImpl(provider), NoContractRepository(provider)) as T
             }
         }
-        val opened = mutableListOf<String>()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         lateinit var nav: NavHostController
         val screen = Composition()
         screen.setContent {
@@ -81,17 +87,42 @@ class MembershipScreenTest {
                 NavHost(nav, "membership") { composable("membership", content = MembershipContent(nav as j4.a0_2)) }
             }
         }
+        return screen
+    }
+
+    private fun waitFor(screen: Composition, text: String) {
         val until = System.currentTimeMillis() + 10_000
-        while (screen.find("プラン詳細") == null && System.currentTimeMillis() < until) {
+        while (screen.find(text) == null && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             screen.recompose()
             Thread.sleep(20)
         }
+        assertTrue(screen.dump(), screen.find(text) != null)
+    }
+
+    @Test
+    fun activeMemberSeesTheQrCard() {
+        signIn()
+        postActiveMembership()
+        val screen = compose()
+        waitFor(screen, "プラン詳細")
         assertTrue(screen.dump(), screen.find("会員証") != null && screen.find("更新する") != null)
         assertEquals(1f, activity.window.attributes.screenBrightness)
 
         screen.click("プラン詳細")
         assertEquals(listOf(ContactConstants.SUPPORT_URL), opened)
+        screen.dispose()
+    }
+
+    @Test
+    fun aFailedLoadOffersAReloadThatBringsTheCard() {
+        signIn()
+        val screen = compose()
+        waitFor(screen, "会員証を取得できませんでした")
+
+        postActiveMembership()
+        screen.click("再読み込み")
+        waitFor(screen, "更新する")
         screen.dispose()
     }
 }
