@@ -5,9 +5,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -16,9 +20,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.compose.composable
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import app.challenge.screen.ChallengeTopWrapperRoute
 import app.connectivity.NetworkConnectivityServiceImpl
 import app.domain.repository.ChallengeUseCaseImpl
 import app.protocol.JsonDecoder
@@ -28,6 +30,7 @@ import app.remote.SessionStore
 import app.rewards.RewardRepositoryImpl
 import jp.welvono.fitness24app.R
 import jp.welvono.fitness24app.feature.challenge.top.ChallengeViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import locks.JsonTypeAdapter
 import org.junit.Assert.assertEquals
@@ -40,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 import replacement.testAuthProvider
 
-/** I1 through the screen: the challenge top's content shows today's challenge from the app API; its button opens the achieved list. */
+/** I1 through the challenge tab's route (ChallengeTopWrapperRoute in a NavHost): the challenge top shows today's challenge from the app API; its button opens the achieved list. */
 @RunWith(RobolectricTestRunner::class)
 class ChallengeTopScreenTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -70,32 +73,35 @@ class ChallengeTopScreenTest {
             session.saveToken(AuthApiImpl().exchangeToken(server.register(member, "$member@example.com"), "device-t", "app://callback", "verifier").body()!!)
         }
         server.put(member, "challenge", mapOf("mission_type" to "weigh", "term_type" to "daily", "required_exec_num" to 1, "exec_num" to 0, "ticket_num" to 3))
-        val viewModel = ViewModelProvider(owner)[ChallengeViewModel::class.java]
-        val load = CoroutineScope(Dispatchers.Main).launch { viewModel.combinedState.collect {} }
-        viewModel.loadChallenges()
-        val until = System.currentTimeMillis() + 10_000
-        while (viewModel.combinedState.value.todayChallengeList.isEmpty() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+        // The challenge tab's destination as HomeNavGraphKt registers it; the activity's lifecycle is resumed.
+        val lifecycleOwner = object : LifecycleOwner {
+            val registry = LifecycleRegistry(this)
+            override val lifecycle: Lifecycle get() = registry
         }
-        load.cancel()
-        // The loaded content as ChallengeView shows it (its loading banner, ChallengeBannerKt, is not in the build).
+        lifecycleOwner.registry.currentState = Lifecycle.State.RESUMED
         lateinit var controller: j4.NavHostController
-        val challengeTop: @Composable (Any?) -> Unit = { ChallengeContent(controller, viewModel.combinedState.value, viewModel) }
         val achieved: @Composable (Any?) -> Unit = {}
         val uris = object : UriHandler { override fun openUri(uri: String) {} }
-        val screen = Composition()
+        // Effects and collectors run on the main looper, as an activity's composition runs them.
+        val screen = Composition(Dispatchers.Main)
         screen.setContent {
-            CompositionLocalProvider(LocalContext provides context, LocalViewModelStoreOwner provides owner, LocalUriHandler provides uris) {
+            CompositionLocalProvider(LocalContext provides context, LocalViewModelStoreOwner provides owner, LocalUriHandler provides uris,
+                LocalLifecycleOwner provides lifecycleOwner) {
                 controller = rememberNavController() as j4.NavHostController
                 NavHost(controller, "challenge") {
-                    composable("challenge", content = challengeTop)
+                    composable("challenge", content = s0.b_2.c(-2085822455, ChallengeTopWrapperRoute(controller), true))
                     composable("achievedChallenges", content = achieved)
                 }
             }
         }
+        val weigh = context.getString(R.string.challenge_record_weight)
+        val until = System.currentTimeMillis() + 10_000
+        while (screen.find(weigh) == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         val achievedList = context.getString(R.string.challenge_achieved_list)
-        assertNotNull(screen.find(context.getString(R.string.challenge_record_weight)))
+        assertNotNull(screen.find(weigh))
 
         screen.click(achievedList)
         assertEquals("achievedChallenges", controller.currentDestination?.route)

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import j4.a0_2;
 import j4.h_2;
 
-import jp.b0_2;
 import jp.welvono.fitness24app.feature.challenge.top.ChallengeViewModel;
 
 import l0.i_2;
@@ -41,7 +40,7 @@ public final class ChallengeTopWrapperRoute extends l_2 implements q_2 {
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ChallengeViewModel model = (ChallengeViewModel) b0_2.e(viewModelStoreOwner, composer, 564614654, ChallengeViewModel.class, viewModelStoreOwner, composer);
+        ChallengeViewModel model = (ChallengeViewModel) jp.ViewModelHelper.obtain(viewModelStoreOwner, composer, 564614654, ChallengeViewModel.class, viewModelStoreOwner, composer);
         ChallengeViewKt.ChallengeView(this.navController, model, composer, 72);
         return Unit.INSTANCE;
     }
