@@ -1,5 +1,5 @@
 // Stands in for w7.a (minified, androidx.compose.ui.res.StringResources_androidKt merged): H = stringResource(id),
-// I = stringResource(id, args), read through the Android resources of LocalContext; f = Path() (Compose UI graphics);
+// I = stringResource(id, args), G = stringArrayResource(id), read through the Android resources of LocalContext; f = Path() (Compose UI graphics);
 // e = the distance text between two places.
 package w7;
 
@@ -13,6 +13,11 @@ public final class a_2 {
 
     public static String I(int id, Object[] formatArgs, Composer composer) {
         return composer.consume(CompositionLocalsKt.getLocalContext()).getResources().getString(id, formatArgs);
+    }
+
+    /** stringArrayResource(id). */
+    public static String[] G(int id, Composer composer) {
+        return composer.consume(CompositionLocalsKt.getLocalContext()).getResources().getStringArray(id);
     }
 
     /** The distance from one place to another (or to latitude/longitude) as "1.2km"; empty while either is unknown. */

@@ -13,4 +13,9 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return b_2.V(flags);
     }
+
+    /** updateChangedFlags under its minified name. */
+    public static int V(int flags) {
+        return b_2.V(flags);
+    }
 }

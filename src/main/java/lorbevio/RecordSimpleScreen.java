@@ -35,7 +35,7 @@ public final class RecordSimpleScreen extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         d0_2.b composableLambdaImpl = d0_2.a_6;
         // The value 8 is passed on as the changed flags for GymCalendarRoute.
-        GymCalendarScreen.GymCalendarRoute(this.navController, composer, 8);
+        GymCalendarScreen.GymCalendarRoute((j4.NavController) this.navController, (l0.Composer) composer, 8);
         return Unit.INSTANCE;
     }
 }

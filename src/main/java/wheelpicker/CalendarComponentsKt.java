@@ -12,7 +12,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import jp.welvono.fitness24app.designsystem.components.DividerKt;
-import jp.welvono.fitness24app.designsystem.components.FixedColumnGridKt;
+import jp.welvono.fitness24app.designsystem.components.GridLayoutKt;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -103,7 +103,7 @@ public final class CalendarComponentsKt {
                         d0_2$b gridTrace = d0_2.a_6;
                         // The dates are read from state inside the grid lambda, so a change in
                         // that value recomposes only the grid.
-                        for (CalendarState.CalendarDateState dateState : (List<CalendarState.CalendarDateState>) state.dates.getValue()) {
+                        for (CalendarState.CalendarDateState dateState : (List<CalendarState.CalendarDateState>) state.monthDates.getValue()) {
                             LocalDate date = dateState.date;
                             Integer labelDay = null;
                             Integer dayOfMonth;
@@ -168,7 +168,7 @@ public final class CalendarComponentsKt {
                 }
             }
             // 7 sets the column count, so one row holds one week.
-            FixedColumnGridKt.FixedColumnGrid(null, 7, s0.b_2.b(composer, -1068857064, new DayGrid()), composer, 432,
+            GridLayoutKt.GridLayout(null, 7, s0.b_2.b(composer, -1068857064, new DayGrid()), composer, 432,
                     1);
         }
         l2_2 scope = composer.a0();

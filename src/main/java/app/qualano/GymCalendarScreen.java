@@ -19,10 +19,9 @@ import app.protocol.y_2;
 
 import j4.NavController;
 
-import theme.ThemeColorScheme;
+import theme.StatusBarThemeKt;
 import theme.ThemeColors;
-import theme.ThemeTextStyles;
-import theme.ThemeTypography;
+import theme.CompactTypographyStyles;
 
 import jp.welvono.fitness24app.designsystem.components.DottedLineKt;
 import jp.welvono.fitness24app.designsystem.components.TitledHeader;
@@ -102,7 +101,7 @@ public final class GymCalendarScreen {
             // Start-group and end-group calls must stay paired; removing one unbalances the
             // composer's slot table.
             composerImpl.e(-1439648411);
-            p0_2 colorScheme = ThemeColorScheme.colorScheme;
+            p0_2 colorScheme = StatusBarThemeKt.colorScheme;
             composerImpl.X(false);
             // Scaffold body: month header, calendar, divider and the selected day
             final class Body extends Lambda implements Function3 {
@@ -158,13 +157,13 @@ public final class GymCalendarScreen {
                         String yearMonth = w7.a_2.I(jp.welvono.fitness24app.R.string.any_year_any_month,
                                 new Object[]{"2022", "12"}, bodyComposer);
                         bodyComposer.e(-1439648411);
-                        p0_2 bodyColorScheme = ThemeColorScheme.colorScheme;
+                        p0_2 bodyColorScheme = StatusBarThemeKt.colorScheme;
                         bodyComposer.I();
                         long textColor = e6_2.r(bodyColorScheme);
                         bodyComposer.e(-2066836162);
-                        t7_2 typography = ThemeTypography.typography;
+                        t7_2 typography = CompactTypographyStyles.defaults;
                         bodyComposer.I();
-                        androidx.compose.ui.text.TextStyle textStyle = ThemeTextStyles.titleStyle(typography);
+                        androidx.compose.ui.text.TextStyle textStyle = CompactTypographyStyles.titleStyle(typography);
                         Modifier fullWidth = androidx.compose.foundation.layout.h_2.f(companion);
                         // Shared 16 dp spacing: used as the header's top padding and as the
                         // calendar's start, end and bottom padding.
@@ -194,7 +193,7 @@ public final class GymCalendarScreen {
                         d1_2.b(0, calendarMaterializer, androidx.compose.material3.b_2.e(bodyComposer, calendarPolicy,
                                 setMeasurePolicy, bodyComposer, calendarLocalMap, setLocalMap, bodyComposer),
                                 bodyComposer, 2058660585);
-                        CalendarComponentsKt.Calendar(calendarState, bodyComposer, 8);
+                        CalendarComponentsKt.CalendarBody(calendarState, bodyComposer, 8);
                         // These end calls close, in reverse order, the groups opened for the inner
                         // calendar column; they must match the opening calls above.
                         bodyComposer.I();
@@ -204,7 +203,7 @@ public final class GymCalendarScreen {
                         bodyComposer.e(-1439648411);
                         bodyComposer.I();
                         Intrinsics.g("<this>", bodyColorScheme);
-                        DottedLineKt.DottedLine(0.0F, 0, 5, ThemeColors.divider, bodyComposer, null);
+                        DottedLineKt.dottedLine(0.0F, 0, 5, ThemeColors.divider, bodyComposer, null);
                         // Full-width row 36 dp high for the selected-day label, filled with a
                         // color from the scheme.
                         Modifier dateModifier = androidx.compose.foundation.layout.h_2.f(
