@@ -21,8 +21,8 @@ private object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
 
 fun fadeIn(animationSpec: Any? = null, initialAlpha: Float = 0f) = EnterTransition("fadeIn")
 fun fadeOut(animationSpec: Any? = null, targetAlpha: Float = 0f) = ExitTransition("fadeOut")
-fun slideInVertically(animationSpec: Any? = null, initialOffsetY: (Int) -> Int = { -it / 2 }) = EnterTransition("slideInVertically")
-fun slideOutVertically(animationSpec: Any? = null, targetOffsetY: (Int) -> Int = { -it / 2 }) = ExitTransition("slideOutVertically")
+fun slideInVertically(animationSpec: androidx.compose.animation.core.TweenSpec<androidx.compose.ui.unit.IntOffset>? = null, initialOffsetY: (Int) -> Int = { -it / 2 }) = EnterTransition("slideInVertically")
+fun slideOutVertically(animationSpec: androidx.compose.animation.core.TweenSpec<androidx.compose.ui.unit.IntOffset>? = null, targetOffsetY: (Int) -> Int = { -it / 2 }) = ExitTransition("slideOutVertically")
 fun expandVertically(animationSpec: Any? = null) = EnterTransition("expandVertically")
 fun shrinkVertically(animationSpec: Any? = null) = ExitTransition("shrinkVertically")
 

@@ -1,0 +1,20 @@
+package jp.welvono.fitness24app.designsystem.components
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** Top bar: navigation icon and a title. */
+@Composable
+fun AppTopBar(title: String, navigationIcon: @Composable () -> Unit = {}, height: Dp = 56.dp) {
+    Row(modifier = Modifier.fillMaxWidth().height(height), verticalAlignment = Alignment.CenterVertically) {
+        navigationIcon()
+        Text(text = title)
+    }
+}
