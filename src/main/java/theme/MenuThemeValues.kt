@@ -18,3 +18,7 @@ fun Typography.compactTextStyle14(): TextStyle = CompactTypographyStyles.compact
 
 /** The 14 sp style (TypographyStyles.textStyle14). */
 fun Typography.textStyle14(): TextStyle = TypographyStyles.textStyle14(this)
+
+/** The recess page's content background (the screen background). */
+val ColorScheme.contentBackground: Color
+    get() = screenBackground

@@ -6,4 +6,7 @@ import androidx.compose.material3.ColorScheme
 object StatusBarTheme {
     val colorScheme: ColorScheme
         get() = theme.colorScheme
+
+    /** The 14 sp compact style (CompactTypographyStyles.compactTextStyle14). */
+    fun compactTextStyle14(typography: androidx.compose.material3.Typography) = CompactTypographyStyles.compactTextStyle14(typography)
 }

@@ -31,7 +31,6 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import j4.k_2
 import jp.welvono.fitness24app.R
 import jp.welvono.fitness24app.data.api.cms.models.ThumbnailResponse
-import jp.welvono.fitness24app.designsystem.components.ButtonComponents
 import jp.welvono.fitness24app.designsystem.components.LoadingIndicator
 import jp.welvono.fitness24app.designsystem.components.NetworkImage
 import jp.welvono.fitness24app.feature.menu.plancancel.MenuPlanCancelViewModel
@@ -40,13 +39,13 @@ import jp.welvono.fitness24app.service.karte.KarteViewEvent
 import app.ui.components.ActionButton
 import theme.StatusBarTheme
 import theme.TypographyStyles
-import jp.welvono.fitness24app.designsystem.theme.buttonBackground
-import jp.welvono.fitness24app.designsystem.theme.colorScheme
-import jp.welvono.fitness24app.designsystem.theme.contentBackground
-import jp.welvono.fitness24app.designsystem.theme.screenBackground
-import jp.welvono.fitness24app.designsystem.theme.titleText
+import theme.buttonBackground
+import theme.colorScheme
+import theme.contentBackground
+import theme.screenBackground
+import theme.titleText
 import error.ErrorView
-import state.LoadState
+import loading.LoadState
 
 @Composable
 fun MenuPlanCancelContent(
@@ -216,8 +215,8 @@ fun MenuPlanCancelView(
     Scaffold(
         topBar = {
             ActionButton(
-                title = R.string.menu_item_plan_cancel,
-                navigationButton = { app.menu2.NavigateBackAction() }
+                R.string.menu_item_plan_cancel,
+                navigateUp(navController)
             )
         },
         containerColor = colorScheme.screenBackground,
@@ -229,22 +228,22 @@ fun MenuPlanCancelView(
                 is LoadState.Error -> {
                     // Retry goes through the view model; this screen does not call getRecess again
                     // itself.
-                    ErrorView.showError(
-                        modifier = Modifier.fillMaxSize(),
-                        onClick = {
+                    ErrorView.showError(0, 0, androidx.compose.runtime.currentComposer,
+                        Modifier.fillMaxSize(),
+                        {
                             viewModel.retry()
-                        }
+                        }, null
                     )
                 }
                 else -> {
                     MenuPlanCancelContent(
                         paddingValues = padding,
                         thumbnailResponse = cancelError,
-                        navigateFaq = { app.menu2.OpenFaqAction() },
-                        navigateSearch = { app.menu2.OpenGymSearchAction() },
+                        navigateFaq = { app.menu2.OpenFaqAction(uriHandler as androidx.compose.ui.platform.h3_2).m() },
+                        navigateSearch = { app.menu2.OpenGymSearchAction(navController).m() },
                         navigateLive = { uriHandler.OpenLiveAction() },
                         navigatePlanRecess = { uriHandler.OpenPlanRecessAction() },
-                        navigatePlanCancelWarning = { app.menu2.OpenPlanCancelWarning() },
+                        navigatePlanCancelWarning = { app.menu2.OpenPlanCancelWarning(navController).m() },
                         navigateCancel = { navController.NavigateCancelAction() }
                     )
                 }

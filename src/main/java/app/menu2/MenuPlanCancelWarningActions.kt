@@ -31,3 +31,15 @@ val gotoPlanCancelButton: @Composable RowScope.() -> Unit
 
 val cancelButton: @Composable RowScope.() -> Unit
     get() = MenuRecessButtons.cancelButton as @Composable RowScope.() -> Unit
+
+/** Loads the recess page's thumbnails again after an error. */
+fun jp.welvono.fitness24app.feature.menu.plancancel.MenuPlanCancelViewModel.retry() = getRecess()
+
+/** Opens the live streaming page outside the app. */
+fun UriHandler.OpenLiveAction() = openUri(WebUrls.baseUrl + "live")
+
+/** Opens the recess application page outside the app. */
+fun UriHandler.OpenPlanRecessAction() = openUri(WebUrls.baseUrl + "plan/recess")
+
+/** Leaves the recess page without cancelling: back to the screen before. */
+fun k_2.NavigateCancelAction() { NavigateBackAction(this).m() }

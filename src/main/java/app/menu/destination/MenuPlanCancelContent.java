@@ -54,7 +54,7 @@ public final class MenuPlanCancelContent extends Lambda implements Function3 {
         }
         // Resolving through the owner keeps one view model instance across recompositions.
         MenuPlanCancelViewModel menuPlanCancelViewModel = (MenuPlanCancelViewModel) TrainingInputProvider.resolveViewModel(owner, composer, 564614654, MenuPlanCancelViewModel.class, owner, composer);
-        MenuPlanCancelViewKt.MenuPlanCancelView(this.navController, menuPlanCancelViewModel, composer, 72);
+        MenuPlanCancelViewKt.MenuPlanCancelView((j4.k_2) this.navController, menuPlanCancelViewModel, composer, 72);
         return Unit.INSTANCE;
     }
 }
