@@ -44,6 +44,6 @@ public final class IntegratedFeedbackDestination extends Lambda implements Funct
         BaseBundle bundle = backStackEntry.arguments;
         String string = bundle != null ? bundle.getString("addedUrl") : null;
         // The null fourth argument is defaulted through mask 8.
-        WelveriaWebViewKt.PageWebView(WebPage.INTEGRATED_FEEDBACK, string, this.$navController, null, composer, 518, 8);
+        WelveriaWebViewKt.WelveriaWebViewPage(WebPage.INTEGRATED_FEEDBACK, string, (j4.k_2) this.$navController, null, composer, 518, 8);
     }
 }
