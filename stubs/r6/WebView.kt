@@ -173,7 +173,7 @@ fun a(
     client.navigator = navigator
     chromeClient.state = state
     val webView = remember {
-        (factory?.invoke(context) ?: WebView(context)).also { view ->
+        (factory?.invoke(context) ?: ReportingWebView(context, client)).also { view ->
             onCreated(view)
             view.webViewClient = client
             view.webChromeClient = chromeClient
@@ -201,16 +201,42 @@ fun a(
             disposed(webView)
         }
     }
-    UiNode.emit(currentComposer, "WebView", { node ->
+    emitWebViewNode(currentComposer) { node ->
+        node.view = webView
         node.text = state.lastLoadedUrl ?: state.content.url
         node.contentDescription = state.pageTitle
         node.value = state.content.additionalHttpHeaders.takeIf { it.isNotEmpty() }
         node.onValueChange = { url -> follow(webView, client, url.toString()) }
-    }, null)
+    }
+}
+
+/** Emits the web view's leaf at this place of the composition, as UiNode.emit does. */
+private fun emitWebViewNode(composer: androidx.compose.runtime.Composer, update: (WebViewNode) -> Unit) {
+    composer.startNode()
+    if (composer.getInserting()) composer.createNode { WebViewNode() } else composer.useNode()
+    composer.apply<Unit, UiNode>(Unit) { update(this as WebViewNode) }
+    composer.endNode()
+}
+
+/** The screen's leaf for a web view; view is the android WebView, so a run can read what the page was given. */
+class WebViewNode : UiNode("WebView") {
+    var view: WebView? = null
+}
+
+/** The android WebView the stand-in makes: like a real one, it tells its client when each load starts and finishes
+ * (the page's URL changes between the two). */
+private class ReportingWebView(context: Context, private val client: b_2) : WebView(context) {
+    override fun loadUrl(url: String, additionalHttpHeaders: Map<String, String>) {
+        client.onPageStarted(this, url, null)
+        super.loadUrl(url, additionalHttpHeaders)
+        client.onPageFinished(this, url)
+    }
+
+    override fun loadUrl(url: String) = loadUrl(url, emptyMap())
 }
 
 /** The page follows a link to [url] (a run gives it as the node's value): the client may take the link over;
- * else the request goes through shouldInterceptRequest and the page loads. */
+ * else the request goes through shouldInterceptRequest and the page loads (the view reports its start and finish). */
 private fun follow(view: WebView, client: b_2, url: String) {
     val request = object : WebResourceRequest {
         override fun getUrl(): android.net.Uri = android.net.Uri.parse(url)
@@ -222,7 +248,5 @@ private fun follow(view: WebView, client: b_2, url: String) {
     }
     if (client.shouldOverrideUrlLoading(view, request)) return
     client.shouldInterceptRequest(view, request)
-    client.onPageStarted(view, url, null)
     view.loadUrl(url)
-    client.onPageFinished(view, url)
 }

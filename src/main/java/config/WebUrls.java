@@ -21,5 +21,6 @@ public final class WebUrls {
     public static final String newsUrl = baseUrl + "news";
     public static final String challengesUrl = baseUrl + "challenges";
     public static final String aiAdviserCommentUrl = baseUrl + "ai_adviser/comment";
-    public static final String integratedFeedbackUrl = baseUrl + "integrated_feedback";
+    /** The member's integrated feedback is an API web view page: it opens with the member's token. */
+    public static final String integratedFeedbackUrl = apiWebViewUrl + "/integrated_feedback";
 }

@@ -153,4 +153,30 @@ class WebPageTest {
         assertTrue(web.text, web.text!!.endsWith("&sex=1&goal_weight=61.0"))
         assertEquals(mapOf("Authorization" to "Bearer ${session.getToken()!!.accessToken}"), web.value)
     }
+
+    /** I6: the integrated-feedback tab loads its page with the member's bearer token. */
+    @Test
+    fun integratedFeedbackLoadsWithTheMembersToken() {
+        val page = WebPage.INTEGRATED_FEEDBACK.url
+        val screen = open("/integrated_fb", "/integrated_fb", page) { IntegratedFeedbackDestination(it) }
+
+        val web = shadowOf((screen.nodes().single { it.kind == "WebView" } as r6.WebViewNode).view)
+        assertEquals(page, web.lastLoadedUrl)
+        assertEquals(mapOf("Authorization" to "Bearer ${session.getToken()!!.accessToken}"), web.lastAdditionalHttpHeaders)
+    }
+
+    /** L1: an API web view page gets the KARTE visitor through the user-sync script when it starts. */
+    @Test
+    fun apiPageGetsTheUserSyncScript() {
+        te.a_2.o.b.a = "app-key"
+        try {
+            val screen = open("/integrated_fb", "/integrated_fb", WebPage.INTEGRATED_FEEDBACK.url) { IntegratedFeedbackDestination(it) }
+
+            val script = shadowOf((screen.nodes().single { it.kind == "WebView" } as r6.WebViewNode).view).lastEvaluatedJavascript
+            assertTrue(script, script.startsWith("window.__karte_ntvsync = "))
+            assertEquals(te.a_2.a_3.a(), org.json.JSONObject(script.substringAfter("= ").removeSuffix(";")).getString("visitor_id"))
+        } finally {
+            te.a_2.o.b.a = ""
+        }
+    }
 }
