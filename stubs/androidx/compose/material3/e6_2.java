@@ -73,4 +73,11 @@ public final class e6_2 {
     public static karte.variables.Variable p(String key) {
         return karte.variables.Variables.get(key);
     }
+
+    /** A mutable copy of the map (empty for null) with the block applied to it. */
+    public static java.util.Map u0(java.util.Map map, pm.l_2 block) {
+        java.util.Map copy = map != null ? new java.util.LinkedHashMap(map) : new java.util.LinkedHashMap();
+        block.invoke(copy);
+        return copy;
+    }
 }
