@@ -6,17 +6,17 @@ import kotlinx.coroutines.launch
 
 /**
  * ログアウト処理のコルーチンロジック
- * アプリ認証の失効処理を実行します。例外発生時はローディング状態を true に更新します。
+ * アプリ認証の失効処理を実行します。例外発生時はエラーダイアログの表示状態を true に更新します。
  */
-private fun CoroutineScope.LogoutCoroutine(viewModel: MenuViewModel) {
+fun CoroutineScope.LogoutCoroutine(viewModel: MenuViewModel) {
     launch {
-        // Failures from revoke are caught here and never reach the scope; only loadingState
+        // Failures from revoke are caught here and never reach the scope; only showErrorDialog
         // changes.
         runCatching {
             // 認証失効
             viewModel.settingsRepository("YOUR_SENDER_ID")
         }.onFailure {
-            viewModel.loadingState.value = true
+            viewModel.showErrorDialog.value = true
         }
     }
 }

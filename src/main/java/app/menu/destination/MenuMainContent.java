@@ -52,7 +52,7 @@ public final class MenuMainContent extends Lambda implements Function3 {
         }
         // Resolved through the owner so the same menu view model persists across recompositions.
         MenuViewModel menuViewModel = (MenuViewModel) TrainingInputProvider.resolveViewModel(owner, composer, 564614654, MenuViewModel.class, owner, composer);
-        MenuViewKt.MenuView(this.navController, menuViewModel, composer, 72);
+        MenuViewKt.MenuView((j4.k_2) this.navController, menuViewModel, (l0.i_2) composer, 72);
         return Unit.INSTANCE;
     }
 }

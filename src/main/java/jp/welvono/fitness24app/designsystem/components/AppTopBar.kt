@@ -1,9 +1,13 @@
 package jp.welvono.fitness24app.designsystem.components
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -17,4 +21,17 @@ fun AppTopBar(title: String, navigationIcon: @Composable () -> Unit = {}, height
         navigationIcon()
         Text(text = title)
     }
+}
+
+/** Top bar: a title and trailing actions (the menu page's form). */
+@Composable
+fun AppTopBar(
+    title: String,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
+    actions: @Composable RowScope.() -> Unit = {},
+    elevation: Dp = 0.dp,
+) {
+    TopAppBar(title = { Text(text = title) }, modifier = modifier, navigationIcon = navigationIcon, actions = actions, colors = colors)
 }

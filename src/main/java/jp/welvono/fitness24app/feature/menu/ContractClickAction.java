@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler with no arguments. It always opens the contract page through the callback it
  * holds.
  */
-public final class ContractClickAction extends Lambda implements Function0 {
+public final class ContractClickAction extends Lambda implements pm.a_2 {
     public final Function1<WebPage, Unit> $onContractClick;
 
     public ContractClickAction(Function1<? super WebPage, Unit> onContractClick) {
@@ -22,7 +22,7 @@ public final class ContractClickAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object m() {
         // The page is fixed at HERE_FOR_CONTRACT, so the callback never sees any other WebPage
         // from this handler.
         this.$onContractClick.invoke(WebPage.HERE_FOR_CONTRACT);

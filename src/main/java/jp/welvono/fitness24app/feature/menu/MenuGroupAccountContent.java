@@ -2,7 +2,7 @@ package jp.welvono.fitness24app.feature.menu;
 
 import kotlin.Unit;
 
-import callbacks.AccountEffect;
+import app.menu.callbacks.AccountEffect;
 import app.menu.callbacks.DefaultUrlClick;
 import app.menu.callbacks.CreditCardSettingsClick;
 import app.menu.callbacks.ReferralHistoryClick;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.menu.callbacks.ExpandableSectionClick;
 import app.menu.callbacks.CancelAction;
-import callbacks.DismissAction;
+import app.menu.callbacks.DismissAction;
 import app.menu.callbacks.RetryAction;
 
 import compose.Composer;

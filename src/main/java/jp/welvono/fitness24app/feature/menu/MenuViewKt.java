@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.s0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import e0.s2_2;
 
@@ -22,7 +24,7 @@ import l0.l2_2;
 import l0.t1_2;
 import l0.w0_2;
 
-import menuactions.AppVersionRestart;
+import app.menu.callbacks.MenuTitleComposable;
 import menuactions.MenuLogout;
 
 import w.v1_2;
@@ -90,15 +92,15 @@ public final class MenuViewKt {
                     } else {
                         String label = text;
                         innerComposer.e(-2066836162);
-                        t7_2 typography = apptheme.AppTypography.typography;
+                        t7_2 typography = theme.AppTypography.typography;
                         innerComposer.I();
                         r7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                apptheme.AppTextStyles.itemTitle(typography), innerComposer, dirty & 0xe, 0, 65534);
+                                theme.AppTextStyles.itemTitle(typography), innerComposer, dirty & 0xe, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            jp.welvono.fitness24app.designsystem.components.BorderButtonKt.BorderButton((pm.a_2) remembered,
+            jp.welvono.fitness24app.designsystem.components.ButtonComponents.OutlinedButton((pm.a_2) remembered,
                     androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.f.h(androidx.compose.ui.Modifier.Companion.c,
                     32, 0.0F, 2), 48)), false, null, 0L, 0L, null, null, 0L, null,
                     s0.b_2.b(composer, -400142044, new ActionButtonLabel()), composer, 48, 6, 1020);
@@ -143,11 +145,11 @@ public final class MenuViewKt {
             // A 28-high spacer sits above each group title.
             ae.b_2.c(androidx.compose.foundation.layout.h_2.g(modifier, 28), composer, 6);
             composer.e(-2066836162);
-            t7_2 typography = apptheme.AppTypography.typography;
+            t7_2 typography = theme.AppTypography.typography;
             composer.X(false);
-            androidx.compose.ui.text.TextStyle titleStyle = apptheme.AppTextStyles.groupTitle(typography);
+            androidx.compose.ui.text.TextStyle titleStyle = theme.AppTextStyles.groupTitle(typography);
             composer.e(-1439648411);
-            p0_2 colorScheme = apptheme.AppColors.colorScheme;
+            p0_2 colorScheme = theme.AppColors.colorScheme;
             composer.X(false);
             long titleColor = e6_2.y(colorScheme);
             // The title uses start padding 16 and bottom padding 8. The 0x30 flag marks the
@@ -259,7 +261,7 @@ public final class MenuViewKt {
             columnMaterializer.b0(c1.g_2.c(composer, localMap, setLocalMap, composer), composer, 0);
             composer.e(2058660585);
             b1_2.a(0.0F, 0, 3, e6_2.x(f1.b_2.f(composer)), composer, null);
-            androidx.compose.ui.text.TextStyle nameStyle = apptheme.AppTextStyles.profileName(f1.b_2.g(composer));
+            androidx.compose.ui.text.TextStyle nameStyle = theme.AppTextStyles.profileName(f1.b_2.g(composer));
             long nameColor = e6_2.A(f1.b_2.f(composer));
             float padding16 = 16;
             // The name gets padding of 16 at start and top.
@@ -291,7 +293,7 @@ public final class MenuViewKt {
                     androidx.compose.foundation.layout.f.j(modifier, padding16, 0.0F, padding8, 0.0F, 10), 0L,
                     composer, 440, 8);
             r7_2.b(email, null, e6_2.z(f1.b_2.f(composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, apptheme.AppTypography.caption(f1.b_2.g(composer)), composer, dirty >> 3 & 0xe, 0, 65530);
+                    null, theme.AppTypography.caption(f1.b_2.g(composer)), composer, dirty >> 3 & 0xe, 0, 65530);
             // This closes the row opened for the mail icon and email.
             fc.c_2.b(composer, false, true, false, false);
             composer.e(-1093293304);
@@ -301,7 +303,7 @@ public final class MenuViewKt {
                 String receiveDevicesText = w7.a_2.H(jp.welvono.fitness24app.R.string.menu_has_receive_devices,
                         composer);
                 long receiveDevicesColor = e6_2.z(f1.b_2.f(composer));
-                androidx.compose.ui.text.TextStyle receiveDevicesStyle = apptheme.AppTypography.caption(f1.b_2.g(composer));
+                androidx.compose.ui.text.TextStyle receiveDevicesStyle = theme.AppTypography.caption(f1.b_2.g(composer));
                 r7_2.b(receiveDevicesText,
                         androidx.compose.foundation.layout.f.j(modifier, padding16, padding8, 0.0F, padding16, 4),
                         receiveDevicesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -343,13 +345,13 @@ public final class MenuViewKt {
             String versionText = w7.a_2.I(jp.welvono.fitness24app.R.string.menu_version, new Object[]{versionName},
                     composer);
             composer.e(-1439648411);
-            p0_2 colorScheme = apptheme.AppColors.colorScheme;
+            p0_2 colorScheme = theme.AppColors.colorScheme;
             composer.X(false);
             long versionColor = e6_2.y(colorScheme);
             composer.e(-2066836162);
-            t7_2 typography = apptheme.AppTypography.typography;
+            t7_2 typography = theme.AppTypography.typography;
             composer.X(false);
-            androidx.compose.ui.text.TextStyle versionStyle = apptheme.AppTypography.footnote(typography);
+            androidx.compose.ui.text.TextStyle versionStyle = theme.AppTypography.footnote(typography);
             r7_2.b(versionText,
                     androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.f.h(androidx.compose.ui.Modifier.Companion.c,
                     0.0F, 80, 1)), versionColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
@@ -357,7 +359,7 @@ public final class MenuViewKt {
         }
         l2_2 updateScope = composer.a0();
         if (updateScope != null) {
-            updateScope.b(new AppVersionRestart(versionName, changed));
+            updateScope.b(new MenuTitleComposable(versionName, changed));
         }
     }
 
@@ -433,7 +435,7 @@ public final class MenuViewKt {
             composer.X(false);
             pm.a_2 onDismiss = (pm.a_2) rememberedDismiss;
             logoutDialogState = showLogoutDialog;
-            appdialog.ErrorDialogKt.ErrorDialog(null, logoutType, onConfirm, onDismiss, 0L, null, 0L, null, 0L, null,
+            app.dialog.ActionDialogKt.ActionDialog(null, logoutType, onConfirm, onDismiss, 0L, null, 0L, null, 0L, null,
                     0L, null, composer, 48, 0, 4081);
         } else {
             logoutDialogState = showLogoutDialog;
@@ -467,7 +469,7 @@ public final class MenuViewKt {
                     return Unit.INSTANCE;
                 }
             }
-            appdialog.ErrorDialogKt.ErrorDialog(null, app.dialog.DialogType.UNKNOWN, new ErrorDialogConfirm(),
+            app.dialog.ActionDialogKt.ActionDialog(null, app.dialog.DialogType.UNKNOWN, new ErrorDialogConfirm(),
                     new ErrorDialogDismiss(), 0L, null, 0L, null, 0L, null, 0L, null, composer, 48, 0, 4081);
         }
         composer.X(false);
@@ -487,7 +489,7 @@ public final class MenuViewKt {
                 } else {
                     jp.welvono.fitness24app.designsystem.components.AppTopBarKt.AppTopBar(
                             w7.a_2.H(jp.welvono.fitness24app.R.string.menu_top_title, innerComposer), null, null, null,
-                            s0.b_2.b(innerComposer, -1656899581, new MenuTopBarActions(topBarDialogState)), 0.0F,
+                            s0.b_2.b(innerComposer, -1656899581, new LogoutTopAppBar(topBarDialogState)), 0.0F,
                             innerComposer, 24576, 46);
                 }
                 return Unit.INSTANCE;
@@ -495,7 +497,7 @@ public final class MenuViewKt {
         }
         s0.a_2 topBar = s0.b_2.b(composer, 441764358, new MenuTopBar());
         composer.e(-1439648411);
-        p0_2 colorScheme = apptheme.AppColors.colorScheme;
+        p0_2 colorScheme = theme.AppColors.colorScheme;
         composer.X(false);
         t1_2 versionNameRef = versionName;
         h3_2 uriHandlerRef = uriHandler;
@@ -531,13 +533,13 @@ public final class MenuViewKt {
                             h3_2 uri;
                             j4.k_2 navRef;
                             MenuViewKt.showMenuContent((String) versionNameRef.getValue(), (MenuUiState.Success) value,
-                                    padding, new ContractClickAction(nav = navController),
-                                    new AccountClickAction(uri = uriHandlerRef), new TrainingMachineClickAction(nav),
-                                    new SurveyClickAction(nav), new LinkageClickAction(nav),
-                                    new NotificationClickAction(nav), new FavoriteGymsClickAction(nav),
-                                    new TeamsListClickAction(nav), new CardClickAction(uri),
-                                    new PlanStatusClickAction(uri), new PlanRecessClickAction(navRef = nav),
-                                    new PlanCancelClickAction(navRef), new LicensesClickAction(navRef), innerComposer,
+                                    padding, new NavigatePageAction(nav = navController),
+                                    new OpenUrlAction((androidx.compose.ui.platform.UriHandler) (uri = uriHandlerRef)), new ShowMenuDialogAction(nav),
+                                    new NavigateSettingSurveyAction(nav), new NavigateSettingRecordingAction(nav),
+                                    new NavigateNotificationAction(nav), new NavigateMelmeRexAction(nav),
+                                    new NavigateTermsAction(nav), new CopyFirstInfoAction((androidx.compose.ui.platform.UriHandler) uri),
+                                    new CopySecondInfoAction((androidx.compose.ui.platform.UriHandler) uri), new NavigatePlanCancelAction(navRef = nav),
+                                    new NavigateDebugViewAction(navRef), new NavigateLicensesAction(navRef), innerComposer,
                                     dirty << 6 & 0x380, 0);
                             innerComposer.I();
                         } else {
@@ -546,8 +548,8 @@ public final class MenuViewKt {
                         }
                     } else {
                         innerComposer.e(62130999);
-                        RetryClickAction onRetry = new RetryClickAction(model);
-                        errorview.ErrorViewKt.ErrorView(48, 4, innerComposer,
+                        RefreshMenuAction onRetry = new RefreshMenuAction(model);
+                        error.ErrorView.showError(48, 4, innerComposer,
                                 androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.Modifier.Companion.c), onRetry, null);
                         innerComposer.I();
                     }
@@ -577,10 +579,10 @@ public final class MenuViewKt {
     }
 
     public static final void showMenuContent(String versionName, MenuUiState.Success state, w.o1_2 padding,
-            pm.l_2 onContractClick, pm.l_2 onAccountClick, pm.a_2 onTrainingMachineClick, pm.a_2 onSurveyClick,
-            pm.a_2 onLinkageClick, pm.a_2 onNotificationClick, pm.a_2 onFavoriteGymsClick, pm.a_2 onTeamsListClick,
-            pm.a_2 onCardClick, pm.a_2 onPlanStatusClick, pm.a_2 onPlanRecessClick, pm.a_2 onPlanCancelClick,
-            pm.a_2 onLicensesClick, l0.i_2 parentComposer, int changed, int changed1) {
+            Function1 onContractClick, Function1 onAccountClick, Function0 onTrainingMachineClick, Function0 onSurveyClick,
+            Function0 onLinkageClick, Function0 onNotificationClick, Function0 onFavoriteGymsClick, Function0 onTeamsListClick,
+            Function0 onCardClick, Function0 onPlanStatusClick, Function0 onPlanRecessClick, Function0 onPlanCancelClick,
+            Function0 onLicensesClick, l0.i_2 parentComposer, int changed, int changed1) {
         l0.j_2 composer = parentComposer.q(561675510);
         int flag4 = 4;
         int dirty;
@@ -674,14 +676,14 @@ public final class MenuViewKt {
             float groupSpacing = 28;
             ae.b_2.c(androidx.compose.foundation.layout.h_2.g(modifier, groupSpacing), composer, 6);
             showProfileCard(w7.a_2.I(jp.welvono.fitness24app.R.string.menu_profile_name,
-                    new Object[]{state.lastName + state.firstName}, composer), state.email, state.isNotMember,
+                    new Object[]{state.lastName + state.firstName}, composer), state.email, state.hasDevice,
                     composer, 0);
             int dirtyCopy;
             showSettingGroup(w7.a_2.H(jp.welvono.fitness24app.R.string.menu_group_how_to_use, composer),
-                    s0.b_2.b(composer, 1716686780, new HowToUseGroupContent(state, onTrainingMachineClick,
+                    s0.b_2.b(composer, 1716686780, new MenuGroupHowToUseContent(state, onTrainingMachineClick,
                             dirtyCopy = dirty, onContractClick, onAccountClick)), composer, 48);
             composer.e(1065438865);
-            boolean hasContract = state.hasContract;
+            boolean hasContract = state.isMember;
             // The contract button appears only without a contract. Its group is still closed when
             // skipped.
             if (!hasContract) {
@@ -691,7 +693,7 @@ public final class MenuViewKt {
                 boolean clickChanged = composer.L(onContractClick);
                 Object remembered = composer.h0();
                 if (clickChanged || remembered == l0.i_2.a_2.a) {
-                    remembered = new ContractButtonClick(onContractClick);
+                    remembered = new ContractClickAction(onContractClick);
                     composer.O0(remembered);
                 }
                 composer.X(false);
@@ -699,20 +701,20 @@ public final class MenuViewKt {
             }
             composer.X(false);
             showSettingGroup(w7.a_2.H(jp.welvono.fitness24app.R.string.menu_group_app_setting, composer),
-                    s0.b_2.b(composer, -247419867, new AppSettingGroupContent(onSurveyClick, dirtyCopy,
+                    s0.b_2.b(composer, -247419867, new MenuGroupSettingsContent(onSurveyClick, dirtyCopy,
                             onLinkageClick, onNotificationClick, onFavoriteGymsClick)), composer, 48);
             // The account group title changes with hasContract.
             showSettingGroup(w7.a_2.H(hasContract ? jp.welvono.fitness24app.R.string.menu_group_account_and_contract
                     : jp.welvono.fitness24app.R.string.menu_group_account, composer),
-                    s0.b_2.b(composer, -719417276, new AccountGroupContent(onAccountClick, dirtyCopy, state,
+                    s0.b_2.b(composer, -719417276, new MenuGroupAccountContent(onAccountClick, dirtyCopy, state,
                             onContractClick, onCardClick, dirty1Final, onPlanStatusClick, onPlanRecessClick)),
                     composer, 48);
             int dirtyCopy2;
             showSettingGroup(w7.a_2.H(jp.welvono.fitness24app.R.string.menu_group_announce_and_faq, composer),
-                    s0.b_2.b(composer, -1191414685, new AnnounceGroupContent(onContractClick,
+                    s0.b_2.b(composer, -1191414685, new MenuGroupInfoContent(onContractClick,
                             dirtyCopy2 = dirtyCopy, onAccountClick)), composer, 48);
             showSettingGroup(w7.a_2.H(jp.welvono.fitness24app.R.string.menu_group_term_and_inquiry, composer),
-                    s0.b_2.b(composer, -1663412094, new TermGroupContent(onTeamsListClick, dirty1Final,
+                    s0.b_2.b(composer, -1663412094, new MenuGroupTermsContent(onTeamsListClick, dirty1Final,
                             onAccountClick, dirtyCopy2, onContractClick, onLicensesClick, onPlanCancelClick)),
                     composer, 48);
             // Only versionName's slot from the outer dirty mask is passed on.
@@ -726,20 +728,20 @@ public final class MenuViewKt {
         }
         l2_2 updateScope = composer.a0();
         if (updateScope != null) {
-            updateScope.b(new MenuContentRestart(versionName, state, padding, onContractClick, onAccountClick,
+            updateScope.b(new MenuScreenContent(versionName, state, padding, onContractClick, onAccountClick,
                     onTrainingMachineClick, onSurveyClick, onLinkageClick, onNotificationClick, onFavoriteGymsClick,
                     onTeamsListClick, onCardClick, onPlanStatusClick, onPlanRecessClick, onPlanCancelClick,
                     onLicensesClick, changed, changed1));
         }
     }
 
-    public static final void showMenuItem(String title, e1.d_2 icon, pm.a_2 onClick, l0.i_2 parentComposer,
+    public static final void showMenuItem(String title, e1.d_2 icon, Function0 onClick, l0.i_2 parentComposer,
             int changed) {
         l0.j_2 composer = parentComposer.q(-1400130400);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.h_2.f(modifier);
         composer.e(-1439648411);
-        p0_2 colorScheme = apptheme.AppColors.colorScheme;
+        p0_2 colorScheme = theme.AppColors.colorScheme;
         composer.X(false);
         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(fillModifier,
                 e6_2.J(colorScheme));
@@ -783,10 +785,10 @@ public final class MenuViewKt {
         androidx.compose.ui.Modifier titleModifier = rowScope.c(rowScope.a(androidx.compose.foundation.layout.f.h(modifier,
                 12, 0.0F, 2), 1.0F, true), centerVertically);
         composer.e(-2066836162);
-        t7_2 typography = apptheme.AppTypography.typography;
+        t7_2 typography = theme.AppTypography.typography;
         composer.X(false);
         r7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                apptheme.AppTextStyles.itemTitle(typography), composer, changed & 0xe, 0, 65532);
+                theme.AppTextStyles.itemTitle(typography), composer, changed & 0xe, 0, 65532);
         e1.d_2 chevron = t1.b_2.a(jp.welvono.fitness24app.R.drawable.ic_chevron_right, composer);
         composer.e(-1439648411);
         composer.X(false);
@@ -799,7 +801,7 @@ public final class MenuViewKt {
         b1_2.a(0.0F, 0, 3, e6_2.x(colorScheme), composer, null);
         l2_2 updateScope = composer.a0();
         if (updateScope != null) {
-            updateScope.b(new menuactions.MenuItemRestart(title, icon, onClick, changed));
+            updateScope.b(new app.menu.callbacks.MenuItemRowComposable(title, (items.MenuItem) icon, onClick, changed));
         }
     }
 

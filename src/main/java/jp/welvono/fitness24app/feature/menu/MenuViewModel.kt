@@ -27,7 +27,7 @@ class MenuViewModel(
     private val deviceRepository: DevicesUseCase = deviceRepository
 
     @JvmField val uiState = mutableStateOf<MenuUiState>(MenuUiState.Loading.INSTANCE)
-    val loadingState = mutableStateOf(false)
+    @JvmField val showErrorDialog = mutableStateOf(false)
 
     /**
      * Runs the three lookups concurrently and publishes one combined Success, or Error if any of

@@ -48,7 +48,7 @@ public final class MenuViewVersionLoader extends im.i_2 implements pm.p_2 {
             e6_2.m0(result);
             // load runs before the version lookup, so a failure in load leaves the version text as
             // "".
-            viewModel.load();
+            viewModel.getUserProfile();
             int sdk = Build.VERSION.SDK_INT;
             Context ctx = context;
             String installedVersion;
