@@ -58,7 +58,7 @@ class LogoutCoroutineTest {
         kotlinx.coroutines.yield()
         coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.join() }
 
-        assertFalse(viewModel.loadingState.value)
+        assertFalse(viewModel.showErrorDialog.value)
         assertEquals(400, AuthApiImpl().refreshToken(token.refreshToken, "device-b3").code())
         assertEquals(401, AuthApiImpl().fetchUserInfo(token.accessToken).code())
         assertNull(session.getToken())
