@@ -2,4 +2,10 @@
 package j4;
 
 public class NavHostController extends a0_2 {
+    public NavHostController() {
+    }
+
+    public NavHostController(android.content.Context context) {
+        super(context);
+    }
 }

@@ -20,8 +20,10 @@ import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 
 @Composable
-fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController =
-    remember { j4.NavHostController() }
+fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    return remember { j4.NavHostController(context) }
+}
 
 /** Shows the destination at the top of [navController]'s back stack. */
 @Composable

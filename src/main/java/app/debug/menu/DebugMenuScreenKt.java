@@ -26,7 +26,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 
 import jp.welvono.fitness24app.data.data.WatchDeviceInfo;
-import jp.welvono.fitness24app.designsystem.components.ButtonComponentsKt;
+import jp.welvono.fitness24app.designsystem.components.ButtonComponents;
 import jp.welvono.fitness24app.feature.debug.DebugViewModel;
 
 import l0.d0_2;
@@ -155,7 +155,7 @@ public final class DebugMenuScreenKt {
 
             @Override
             public final Object invoke() {
-                WebViewNavigation.navigateToWebView(navController, WebPage.WELVERIA_CHALLENGES);
+                WebViewNavigation.navigateToWebViewWithoutUrl(navController, WebPage.WELVERIA_CHALLENGES);
                 return Unit.INSTANCE;
             }
         }
@@ -166,7 +166,7 @@ public final class DebugMenuScreenKt {
 
             @Override
             public final Object invoke() {
-                WebViewNavigation.navigateToWebView(navController, WebPage.AI_ADVISER_COMMENT);
+                WebViewNavigation.navigateToWebViewWithoutUrl(navController, WebPage.AI_ADVISER_COMMENT);
                 return Unit.INSTANCE;
             }
         }
@@ -390,33 +390,33 @@ public final class DebugMenuScreenKt {
             // Shifting by a multiple of 3 brings a callback's field down to bits 1 to 3, where
             // ButtonWithElevation reads its first parameter. For example, the fourth callback uses
             // (buttonsDirty >> 9) & 14.
-            ButtonComponentsKt.ButtonWithElevation(onClickNavigateToRecordOnboardingButton, null, false, null, 0L, 0L, null, null, 0L, 0L, null,
-                    null, DebugMenuComposables.recordOnboardingLabel, composerImpl, buttonsDirty & 14, 384, 4094);
-            ButtonComponentsKt.ButtonWithElevation(onClickNavigateToRecordTopButton, null, false, null, 0L, 0L, null, null, 0L, 0L, null,
-                    null, DebugMenuComposables.recordTopLabel, composerImpl, (buttonsDirty >> 3) & 14, 384, 4094);
-            ButtonComponentsKt.ButtonWithElevation(onClickNavigateToRecordTrainingInputButton, null, false, null, 0L, 0L, null, null, 0L, 0L, null,
-                    null, DebugMenuComposables.recordTrainingInputLabel, composerImpl, (buttonsDirty >> 6) & 14, 384, 4094);
-            ButtonComponentsKt.ButtonWithElevation(onClickNavigateToChallengeButton, null, false, null, 0L, 0L, null, null, 0L, 0L, null,
-                    null, DebugMenuComposables.challengeLabel, composerImpl, (buttonsDirty >> 9) & 14, 384, 4094);
-            ButtonComponentsKt.ButtonWithElevation(onClickNavigateToMembershipButton, null, false, null, 0L, 0L, null, null, 0L, 0L, null,
-                    null, DebugMenuComposables.membershipLabel, composerImpl, (buttonsDirty >> 12) & 14, 384, 4094);
-            ButtonComponentsKt.ButtonWithElevation(onClickNavigateToReferralButton, null, false, null, 0L, 0L, null, null, 0L, 0L, null,
-                    null, DebugMenuComposables.referralLabel, composerImpl, (buttonsDirty >> 15) & 14, 384, 4094);
-            ButtonComponentsKt.ButtonWithElevation(onClickNavigateToGymButton, null, false, null, 0L, 0L, null, null, 0L, 0L, null,
-                    null, DebugMenuComposables.gymLabel, composerImpl, (buttonsDirty >> 18) & 14, 384, 4094);
-            ButtonComponentsKt.ButtonWithElevation(onClickNavigateToMenuButton, null, false, null, 0L, 0L, null, null, 0L, 0L, null,
-                    null, DebugMenuComposables.menuLabel, composerImpl, (buttonsDirty >> 21) & 14, 384, 4094);
-            ButtonComponentsKt.ButtonWithElevation(onClickNavigateToMelmeRexButton, null, false, null, 0L, 0L, null, null, 0L, 0L, null,
-                    null, DebugMenuComposables.melmeRexLabel, composerImpl, (buttonsDirty >> 24) & 14, 384, 4094);
-            ButtonComponentsKt.ButtonWithElevation(onClickNavigateToRecordWelveriaChallengeButton, null, false, null, 0L, 0L, null, null, 0L, 0L, null,
-                    null, DebugMenuComposables.welveriaChallengeLabel, composerImpl, (buttonsDirty >> 27) & 14, 384, 4094);
+            ButtonComponents.ButtonWithElevation(onClickNavigateToRecordOnboardingButton, null, false, null, 0L, 0L, null, null, 0L, 0L, null,
+                    null, DebugMenuComposables.menuItem1, composerImpl, buttonsDirty & 14, 384, 4094);
+            ButtonComponents.ButtonWithElevation(onClickNavigateToRecordTopButton, null, false, null, 0L, 0L, null, null, 0L, 0L, null,
+                    null, DebugMenuComposables.menuItem2, composerImpl, (buttonsDirty >> 3) & 14, 384, 4094);
+            ButtonComponents.ButtonWithElevation(onClickNavigateToRecordTrainingInputButton, null, false, null, 0L, 0L, null, null, 0L, 0L, null,
+                    null, DebugMenuComposables.menuItem3, composerImpl, (buttonsDirty >> 6) & 14, 384, 4094);
+            ButtonComponents.ButtonWithElevation(onClickNavigateToChallengeButton, null, false, null, 0L, 0L, null, null, 0L, 0L, null,
+                    null, DebugMenuComposables.menuItem4, composerImpl, (buttonsDirty >> 9) & 14, 384, 4094);
+            ButtonComponents.ButtonWithElevation(onClickNavigateToMembershipButton, null, false, null, 0L, 0L, null, null, 0L, 0L, null,
+                    null, DebugMenuComposables.menuItem5, composerImpl, (buttonsDirty >> 12) & 14, 384, 4094);
+            ButtonComponents.ButtonWithElevation(onClickNavigateToReferralButton, null, false, null, 0L, 0L, null, null, 0L, 0L, null,
+                    null, DebugMenuComposables.menuItem6, composerImpl, (buttonsDirty >> 15) & 14, 384, 4094);
+            ButtonComponents.ButtonWithElevation(onClickNavigateToGymButton, null, false, null, 0L, 0L, null, null, 0L, 0L, null,
+                    null, DebugMenuComposables.menuItem7, composerImpl, (buttonsDirty >> 18) & 14, 384, 4094);
+            ButtonComponents.ButtonWithElevation(onClickNavigateToMenuButton, null, false, null, 0L, 0L, null, null, 0L, 0L, null,
+                    null, DebugMenuComposables.menuItem8, composerImpl, (buttonsDirty >> 21) & 14, 384, 4094);
+            ButtonComponents.ButtonWithElevation(onClickNavigateToMelmeRexButton, null, false, null, 0L, 0L, null, null, 0L, 0L, null,
+                    null, DebugMenuComposables.menuItem9, composerImpl, (buttonsDirty >> 24) & 14, 384, 4094);
+            ButtonComponents.ButtonWithElevation(onClickNavigateToRecordWelveriaChallengeButton, null, false, null, 0L, 0L, null, null, 0L, 0L, null,
+                    null, DebugMenuComposables.menuItem10, composerImpl, (buttonsDirty >> 27) & 14, 384, 4094);
             // The last two buttons read their fields from buttonsDirty1 at shifts 0 and 3, because
             // their flags live in changed1.
-            ButtonComponentsKt.ButtonWithElevation(onClickNavigateToRecordAiAdviserCommentButton, null, false, null, 0L, 0L, null, null, 0L, 0L, null,
-                    null, DebugMenuComposables.aiAdviserCommentLabel, composerImpl, buttonsDirty1 & 14, 384, 4094);
+            ButtonComponents.ButtonWithElevation(onClickNavigateToRecordAiAdviserCommentButton, null, false, null, 0L, 0L, null, null, 0L, 0L, null,
+                    null, DebugMenuComposables.menuItem11, composerImpl, buttonsDirty1 & 14, 384, 4094);
             SectionTitle(6, composerImpl, "Others");
-            ButtonComponentsKt.ButtonWithElevation(onClickSendLogButton, null, false, null, 0L, 0L, null, null, 0L, 0L, null,
-                    null, DebugMenuComposables.sendLogLabel, composerImpl, (buttonsDirty1 >> 3) & 14, 384, 4094);
+            ButtonComponents.ButtonWithElevation(onClickSendLogButton, null, false, null, 0L, 0L, null, null, 0L, 0L, null,
+                    null, DebugMenuComposables.menuItem12, composerImpl, (buttonsDirty1 >> 3) & 14, 384, 4094);
             // Each call closes the groups of one layout, the column first and then the box,
             // matching the two opens above.
             fc.c_2.b(composerImpl, false, true, false, false);

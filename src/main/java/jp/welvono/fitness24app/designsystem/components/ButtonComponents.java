@@ -567,7 +567,7 @@ public final class ButtonComponents {
      * into changed1: contentPadding uses mask 14, elevation uses 112 and content uses 896.
      */
     public static final void ButtonWithElevation(
-            pm.a_2<kotlin.Unit> onClick,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
             androidx.compose.ui.Modifier modifier,
             boolean enabled,
             t0_2 shape,
