@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.UriHandler
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.SavedStateHandle
@@ -29,6 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,15 +39,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 
-/** K1 through the menu route (MenuMainContent): the member's name and the app version show; the teams-list entry opens the terms page. */
+/** K1 through the menu route (MenuMainContent): the member's name and the app version show; the teams-list entry opens the terms page; log-out revokes the session. */
 @RunWith(RobolectricTestRunner::class)
 class MenuMainTest {
     @Test
     fun menuShowsTheMemberAndItsEntryNavigates() {
         val server = ReplacementServer.start()
         val member = "member-menu-${System.nanoTime()}"
+        val session = SessionStore()
         runBlocking {
-            val session = SessionStore()
             session.clear()
             session.saveToken(AuthApiImpl().exchangeToken(server.register(member, "$member@example.com"), "device-m", "app://callback", "verifier").body()!!)
         }
@@ -66,7 +68,7 @@ class MenuMainTest {
         val navController = j4.NavHostController()
         val screen = Composition(Dispatchers.Main)
         screen.setContent {
-            CompositionLocalProvider(LocalContext provides app, LocalViewModelStoreOwner provides owner,
+            CompositionLocalProvider(LocalContext provides app, LocalView provides android.view.View(app), LocalViewModelStoreOwner provides owner,
                 LocalUriHandler provides object : UriHandler { override fun openUri(uri: String) {} }) {
                 NavHost(navController, "/menu") {
                     composable("/menu", content = s0.b_2.c(891592661, MenuMainContent(navController), true))
@@ -84,5 +86,19 @@ class MenuMainTest {
 
         screen.click("チーム一覧")
         assertEquals("/menu/terms", navController.currentDestination!!.route)
+        navController.popBackStack()
+        screen.recompose()
+
+        // The top bar's log-out asks first; its confirm button (the dialog's last "Log out") revokes the session.
+        screen.click("ログアウト")
+        var confirm = screen.nodes().last { it.text == "Log out" }
+        while (confirm.onClick == null) confirm = confirm.parent!!
+        confirm.onClick!!.invoke()
+        val revoked = System.currentTimeMillis() + 10_000
+        while (session.getToken() != null && System.currentTimeMillis() < revoked) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertNull(session.getToken())
     }
 }
