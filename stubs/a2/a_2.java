@@ -16,4 +16,10 @@ public final class a_2 {
     public static j4.NavHostController h(j4.Navigator[] navigators, Composer composer) {
         return (j4.NavHostController) NavHostKt.rememberNavController(navigators, composer, 0);
     }
+
+    /** lottie-compose's animateLottieCompositionAsState under the same minified class: nothing is played. */
+    public static b6.b_2 c(x5.b_2 composition, boolean isPlaying, boolean restartOnPlay, boolean reverseOnRepeat, Object clipSpec,
+            float speed, int iterations, Composer composer, int changed) {
+        return new b6.b_2();
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its minified name: a = CircleShape,
-// b = RoundedCornerShape(size), d = RoundedCornerShape(corners) with defaults, a(percent) = RoundedCornerShape(percent).
+// b = RoundedCornerShape(size), d = RoundedCornerShape(corners) with defaults, a(percent) = RoundedCornerShape(percent). c = RoundedCornerShape(four corners).
 package d0;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -28,5 +28,10 @@ public final class f {
     public static RoundedCornerShape d(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
         return new RoundedCornerShape((defaults & 1) != 0 ? 0f : topStart, (defaults & 2) != 0 ? 0f : topEnd,
                 (defaults & 4) != 0 ? 0f : bottomEnd, (defaults & 8) != 0 ? 0f : bottomStart);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp. */
+    public static RoundedCornerShape c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return d(topStart, topEnd, bottomEnd, bottomStart, 0);
     }
 }

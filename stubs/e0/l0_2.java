@@ -7,8 +7,8 @@ public final class l0_2 {
         return (acc + value) * factor;
     }
 
-    public static o1.d0_2 f(androidx.compose.runtime.Composer composer, int key, Object alignment, boolean propagateMinConstraints,
+    public static androidx.compose.ui.layout.MeasurePolicy f(androidx.compose.runtime.Composer composer, int key, Object alignment, boolean propagateMinConstraints,
             androidx.compose.runtime.Composer same, int layoutKey) {
-        return androidx.compose.material3.o_2.c(composer, key, alignment, propagateMinConstraints, same, layoutKey);
+        return (androidx.compose.ui.layout.MeasurePolicy) androidx.compose.material3.o_2.c(composer, key, alignment, propagateMinConstraints, same, layoutKey);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a minified helper class under this name: c appends a value and a closing character (generated toString).
+// Stand-in for a minified helper class under this name: c appends a value and a closing character (generated toString). f = the inlined layout's locals step.
 package androidx.activity.result;
 
 public final class d_2 {
@@ -6,5 +6,11 @@ public final class d_2 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** The inlined layout's locals step (as app.protocol.y_2.d): sets the composition locals, gives the skippable updater. */
+    public static l0.a3_2 f(androidx.compose.runtime.Composer composer, Object localMap, kotlin.jvm.functions.Function2<?, ?, ?> setLocals,
+            androidx.compose.runtime.Composer same, androidx.compose.runtime.Composer same2) {
+        return app.protocol.y_2.d(composer, localMap, setLocals, same);
     }
 }

@@ -12,7 +12,7 @@ public final class o_2 {
         return policy;
     }
 
-    public static o1.d0_2 b(Composer composer, int key, Object arrangement, Object alignment, Composer same, int layoutKey) {
-        return eh.a_2.a(composer, key, arrangement, alignment, same, layoutKey);
+    public static androidx.compose.ui.layout.MeasurePolicy b(Composer composer, int key, Object arrangement, Object alignment, Composer same, int layoutKey) {
+        return (androidx.compose.ui.layout.MeasurePolicy) eh.a_2.a(composer, key, arrangement, alignment, same, layoutKey);
     }
 }

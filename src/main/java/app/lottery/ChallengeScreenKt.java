@@ -72,7 +72,7 @@ public final class ChallengeScreenKt {
             dd.a_2.g($composer3, columnMeasurePolicy, setMeasurePolicy);
             q1.h_2.a_2.e setCompositionLocals = q1.h_2.a_2.e_4;
             f1.p_2.g(0, materializer, c1.g_2.c($composer3, localMap, setCompositionLocals, $composer3), $composer3, 2058660585);
-            LotteryTitleKt.LotteryTitle(onClickTopAppBarBack, null, $composer3, dirty & 14, 2);
+            LotteryTitleKt.LotteryTitle(onClickTopAppBarBack::invoke, null, $composer3, dirty & 14, 2);
             // The box fills the width with horizontal padding 16, and its content is centered
             // below the title.
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f.h(androidx.compose.foundation.layout.h_2.d(companion2), 16, 0.0f, 2);

@@ -77,7 +77,7 @@ public final class ChallengeTopBarKt {
             dd.a_2.g($composer2, columnMeasurePolicy, q1.h_2.a_2.f_3);
             f1.p_2.g(0, materializer, c1.g_2.c($composer2, localMap, q1.h_2.a_2.e_4, $composer2), $composer2, 2058660585);
 
-            LotteryTitleKt.LotteryTitle(onClickTopAppBarBack, null, $composer2, i & 14, 2);
+            LotteryTitleKt.LotteryTitle(onClickTopAppBarBack::invoke, null, $composer2, i & 14, 2);
 
             LoadingIndicatorKt.LoadingIndicator(null, 0L, $composer2, 0, 3);
 

@@ -36,10 +36,10 @@ import theme.AppTheme;
 public final class PrizeItemListContent extends Lambda implements Function4 {
     public final Function1<PrizeItem, Unit> $itemClickHandler;
     public final List<PrizeItem> $prizes;
-    public final LotteryUiState.LotteryContent $prizeCallbacks;
+    public final LotteryUiState.Content $prizeCallbacks;
     public final int $selectedIndex;
 
-    public PrizeItemListContent(List<PrizeItem> list, LotteryUiState.LotteryContent lotteryContent, Function1<PrizeItem, Unit> function1, int i) {
+    public PrizeItemListContent(List<PrizeItem> list, LotteryUiState.Content lotteryContent, Function1<PrizeItem, Unit> function1, int i) {
         super(4);
         this.$prizes = list;
         this.$prizeCallbacks = lotteryContent;
@@ -107,7 +107,7 @@ public final class PrizeItemListContent extends Lambda implements Function4 {
             }
             // The selected index is shifted into the flags of the second slot; this value travels
             // in the changed bits, not as an argument.
-            PrizeItemCard.PrizeItemCard(prizeItem, this.$itemClickHandler, null, isFirst, isLast, itemComposer, ((this.$selectedIndex << 3) & 112) | 8, 4);
+            PrizeItemCard.PrizeItemCard(prizeItem, this.$itemClickHandler::invoke, null, isFirst, isLast, (l0.i_2) itemComposer, ((this.$selectedIndex << 3) & 112) | 8, 4);
             // A divider goes under every row but the last, so rows are separated without a
             // trailing line.
             if (!isLast) {

@@ -10,7 +10,7 @@ import lottery.LotteryThirdBannerKt;
 
 import kotlin.Unit;
 
-import grade.PrizeGradeKt;
+import app.prize.PrizeGradeIconKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -102,7 +102,7 @@ public final class AcquiredPrizeItemCard {
         columnContent.b0(h0.a_2.b(group, columnPolicy, setMeasurePolicy, group, columnLocals, setLocals, group),
                 group, 0);
         group.e(2058660585);
-        PrizeGradeKt.PrizeGrade(acquiredPrizeItem.getGrade(), group, 0);
+        PrizeGradeIconKt.PrizeGradeIcon(acquiredPrizeItem.getGrade(), group, 0);
         ae.b_2.c(androidx.compose.foundation.layout.h_2.g(companionModifier, 32), group, 6);
         LotteryTextKt.LotteryText(acquiredPrizeItem.getName(), wa.b_2.C(14), 0.0F, 0, 0, group, 48, 28);
         ae.b_2.c(androidx.compose.foundation.layout.h_2.g(companionModifier, 12), group, 6);
@@ -133,7 +133,7 @@ public final class AcquiredPrizeItemCard {
         group.X(true);
         group.X(false);
         group.X(false);
-        LotteryThirdBannerKt.LotteryThirdBanner(androidx.compose.foundation.layout.h_2.f(companionModifier), group, 6, 0);
+        LotteryThirdBannerKt.showLotteryThird(androidx.compose.foundation.layout.h_2.f(companionModifier), group, 6, 0);
         group.X(false);
         group.X(true);
         group.X(false);

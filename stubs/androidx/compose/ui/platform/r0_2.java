@@ -1,4 +1,4 @@
-// Stand-in for a class the minifier merged under this name: b0 is kotlin's CollectionsKt.throwIndexOverflow, S is kotlin's
+// Stand-in for a class the minifier merged under this name: b0 is kotlin's CollectionsKt.throwIndexOverflow, S is kotlin's H is List.lastIndex.
 // mapOf(pair), P (and V) is kotlin's listOf(vararg), O listOf(element), C is kotlin's compareValues; D is defaultExtras(owner); h is Compose's Rect(offset, size).
 package androidx.compose.ui.platform;
 
@@ -66,5 +66,10 @@ public final class r0_2 {
         float left = a1.c_2.d(offset);
         float top = a1.c_2.e(offset);
         return new a1.e_2(left, top, left + a1.g_2.d(size), top + a1.g_2.b(size));
+    }
+
+    /** kotlin's List.lastIndex. */
+    public static int H(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }

@@ -19,7 +19,7 @@ import l0.d1_2;
 import l0.e2_2;
 
 
-import theme.ColorSchemes;
+import theme.AppColors;
 import theme.TypographyStyles;
 
 /**
@@ -70,7 +70,7 @@ public final class CouponCardContent extends qm.l_2 implements pm.q_2 {
             // state throws ClassCastException.
             String couponCode = ((AcquiredPrizeDialogState.Content.CouponCodeState.Loaded) prize).couponCode;
             composer.e(-1439648411);
-            p0_2 colorScheme = ColorSchemes.defaults;
+            p0_2 colorScheme = AppColors.colorScheme;
             composer.I();
             long textColor = e6_2.E(colorScheme);
             r7_2.b(couponCode, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -22,7 +22,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.window.Dialog
 import jp.welvono.fitness24app.R
 import kotlinx.coroutines.delay
-import lottery.showLottery
+import androidx.compose.runtime.currentComposer
+import lottery.LotteryBannerKt.showLottery
 
 /**
  * Full-screen dialog that ticks a counter every 60 ms, feeds it to showLottery, and reports
@@ -75,7 +76,7 @@ internal fun LotteryAnimationDialog(
                         horizontalArrangement = Arrangement.Center,
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        showLottery(countUp.value)
+                        showLottery(countUp.value, currentComposer as l0.i_2, 0)
 
                         // This check runs on every recomposition past 120, so onAnimationCompleted
                         // can be called more than once unless the caller removes the dialog on the

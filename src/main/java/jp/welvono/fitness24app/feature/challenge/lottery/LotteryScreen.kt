@@ -3,12 +3,14 @@ package jp.welvono.fitness24app.feature.challenge.lottery
 import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.k2_2
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
-import app.lottery.ChallengeScreen
-import app.lottery.ChallengeTopBar
+import app.lottery.ChallengeScreenKt.ChallengeScreen
+import app.lottery.ChallengeTopBarKt.ChallengeTopBar
+import app.lottery.ShowScreenContinuation
 import jp.welvono.fitness24app.data.api.spec.models.PrizeItem
 import jp.welvono.fitness24app.service.karte.KarteCustomEventType
 import jp.welvono.fitness24app.service.karte.KarteLoggingService
@@ -25,19 +27,19 @@ fun LotteryScreen(
 
     // The state is read once into a local so the smart cast holds for the whole branch even if the
     // model's state changes during composition.
-    when (val contentState = model.contentState) {
-        is LotteryUiState.Loading -> {
+    when (val contentState = model.contentState.value) {
+        is LotteryUiState.ReloadState -> {
             // Keyed on Unit, so the wait starts once per entry into Loading and is not restarted
             // by recompositions while the state stays Loading.
             LaunchedEffect(Unit) {
-                model.waitLotteryAnimation(showAnimation)
+                ShowScreenContinuation(model, showAnimation)()
             }
         }
 
         is LotteryUiState.ClosedState ->
-            ChallengeTopBar(onBack = { navController.popBackStack() })
+            ChallengeTopBar({ navController.popBackStack() }, currentComposer, 0)
 
-        is LotteryUiState.LotteryContent -> {
+        is LotteryUiState.Content -> {
             // Redraw and first draw both go to the same model call, so a retry after a draw error
             // behaves exactly like the first draw.
             LotteryContent(
@@ -71,11 +73,11 @@ fun LotteryScreen(
             )
         }
 
-        is LotteryUiState.ReloadState -> {
+        is LotteryUiState.EmptyState -> {
             // Offers a reload path; back still pops the stack as in the other states.
             ChallengeScreen(
-                onBack = { navController.popBackStack() },
-                onReload = model::onReload,
+                { navController.popBackStack() },
+                model::onReload, currentComposer, 0
             )
         }
     }
@@ -84,7 +86,7 @@ fun LotteryScreen(
 
 @Composable
 fun LotteryContent(
-    content: LotteryUiState.LotteryContent,
+    content: LotteryUiState.Content,
     onBack: () -> Unit,
     onCheck: () -> Unit,
     onClickHelp: () -> Unit,
@@ -103,31 +105,31 @@ fun LotteryContent(
     // drawn.
     if (content.resultPrizeItem != null) {
         LotteryScreenContentResult(
-            content = content,
+            state = content,
             resultPrizeItem = content.resultPrizeItem,
-            onBack = onBack,
-            onCheck = onCheck,
+            onClickTopAppBarBack = onBack,
+            onClickDrataTro = onCheck,
             onDrawLottery = onDrawLottery,
-            onCompleteAnimation = onCompleteAnimation,
-            onReDraw = onReDraw,
-            onDismissDrawError = onDismissDrawError,
-            onNavigateToChallenge = onNavigateToChallenge,
-            onShareText = onShareText,
+            onCompleteLotteryAnimation = onCompleteAnimation,
+            onRetryDrawLottery = onReDraw,
+            onDismissDrawLotteryError = onDismissDrawError,
+            onClickCheckChallenge = onNavigateToChallenge,
+            onClickShareResult = onShareText,
             onClickPrize = onClickPrize,
             onDismissPrizeDialog = onDismissPrizeDialog
         )
     } else {
         LotteryScreenContentTop(
-            content = content,
-            onBack = onBack,
-            onCheck = onCheck,
+            state = content,
+            onClickTopAppBarBack = onBack,
+            onClickDrataTro = onCheck,
             onClickHelp = onClickHelp,
-            onDismissHelp = onDismissHelp,
+            onDismissHelpDialog = onDismissHelp,
             onDrawLottery = onDrawLottery,
-            onCompleteAnimation = onCompleteAnimation,
-            onReDraw = onReDraw,
-            onDismissDrawError = onDismissDrawError,
-            onNavigateToChallenge = onNavigateToChallenge,
+            onCompleteLotteryAnimation = onCompleteAnimation,
+            onRetryDrawLottery = onReDraw,
+            onDismissDrawLotteryError = onDismissDrawError,
+            onClickCheckChallenge = onNavigateToChallenge,
             onClickPrize = onClickPrize,
             onDismissPrizeDialog = onDismissPrizeDialog
         )

@@ -7,24 +7,27 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import app.lottery.LotteryItemSingletons
+import app.lottery.PrizeItemListContent
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.challenge.dialog.LotteryAnimationDialog
-import app.challenge.dialog.PrizeDialog
-import dialog.showErrorDialog
+import app.challenge.dialog.PrizeDialogKt.PrizeDialog
+import app.challenge.dialog.ErrorDialogKt.showErrorDialog
 import jp.welvono.fitness24app.R
 import jp.welvono.fitness24app.data.api.spec.models.AcquiredPrizeItem
 import jp.welvono.fitness24app.data.api.spec.models.PrizeItem
 import jp.welvono.fitness24app.service.karte.KarteLoggingService
 import jp.welvono.fitness24app.service.karte.KarteViewEvent
 import modifier.backgroundImage
-import app.lottery2.BackButton
+import app.lottery2.BackButtonKt.BackButton
 
 @Composable
 internal fun LotteryScreenContentResult(
-    state: LotteryUiState.LotteryContent,
+    state: LotteryUiState.Content,
     resultPrizeItem: AcquiredPrizeItem,
     onClickTopAppBarBack: () -> Unit,
     onClickDrataTro: () -> Unit,
@@ -40,7 +43,7 @@ internal fun LotteryScreenContentResult(
     // Keyed on Unit, so the result view event is sent once each time this screen enters
     // composition, not on every recomposition or state change.
     LaunchedEffect(Unit) {
-        KarteLoggingService.sendViewEvent(event = KarteViewEvent.LotteryResult)
+        KarteLoggingService.sendViewEvent(viewEvent = KarteViewEvent.LotteryResult)
     }
 
     Column(
@@ -50,7 +53,7 @@ internal fun LotteryScreenContentResult(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         BackButton(
-            onClick = onClickTopAppBarBack,
+            onClickTopAppBarBack, Modifier, currentComposer as l0.i_2, 0, 0,
         )
 
         LazyColumn(
@@ -64,67 +67,66 @@ internal fun LotteryScreenContentResult(
                 // The prize just won is listed first, so it is the first thing seen above the
                 // machine and buttons.
                 PrizeItemSection(
-                    prizeItem = resultPrizeItem,
-                    onAction = onClickDrataTro,
-                )
+                    resultPrizeItem,
+                    onClickDrataTro, 0,
+                ).invoke(this, currentComposer, 0)
             }
 
             item {
                 TicketMessageSection(
-                    lotteryUiState = state,
-                )
+                    state,
+                ).invoke(this, currentComposer, 0)
             }
 
             item {
                 LotteryMachineSection(
-                    lotteryUiState = state,
-                )
+                    state,
+                ).invoke(this, currentComposer, 0)
             }
 
             // ガラガラボタン
             item {
                 DrawLotteryButtonSection(
-                    lotteryUiState = state,
-                    onDrawLottery = onDrawLottery,
-                )
+                    state,
+                    onDrawLottery, 0,
+                ).invoke(this, currentComposer, 0)
             }
 
             // チャレンジ確認ボタン
             item {
                 CheckChallengeButtonSection(
-                    lotteryUiState = state,
-                    onClickCheckChallenge = onClickCheckChallenge,
-                )
+                    state,
+                    onClickCheckChallenge, 0,
+                ).invoke(this, currentComposer, 0)
             }
 
             item {
                 // The share message is built inside PrizeNameSection from resultPrizeItem and
                 // passed out through onClickShareResult.
                 PrizeNameSection(
-                    prizeItem = resultPrizeItem,
-                    onClickShareResult = onClickShareResult,
-                )
+                    resultPrizeItem,
+                    onClickShareResult, 0,
+                ).invoke(this, currentComposer, 0)
             }
 
-            item { LargeSpacer() }
+            a(null, null, LotteryItemSingletons.spacerLargeItem)
 
-            item { PrizeListTitle() }
+            a(null, null, LotteryItemSingletons.prizeListTitleItem)
 
-            item { SmallSpacer() }
+            a(null, null, LotteryItemSingletons.spacerSmallItem)
 
             // 景品リスト
-            items(state.prizes) { prizeItem ->
-                PrizeListItem(
-                    prizeItem = prizeItem,
-                    lotteryUiState = state,
-                    onClickPrize = onClickPrize,
-                )
-            }
+            b(state.prizes.size, null, null,
+                PrizeItemListContent(
+                    state.prizes,
+                    state,
+                    onClickPrize, 0,
+                ))
 
             item {
                 NoteSection(
-                    lotteryUiState = state,
-                )
+                    state,
+                ).invoke(this, currentComposer, 0)
             }
         }
     }
@@ -133,20 +135,20 @@ internal fun LotteryScreenContentResult(
     // precedence, and the prize detail dialog shows only when no draw event matches.
     when (state.drawLotteryEventState) {
         // 抽選成功
-        is LotteryUiState.LotteryContent.DrawLotteryEventState.ResultEventState -> {
+        is LotteryUiState.Content.DrawLotteryEventState.ResultEventState -> {
             // アニメーションの表示
             LotteryAnimationDialog(
-                onComplete = onCompleteLotteryAnimation,
+                onAnimationCompleted = onCompleteLotteryAnimation,
             )
         }
 
         // エラー
-        is LotteryUiState.LotteryContent.DrawLotteryEventState.NoneEventState -> {
+        is LotteryUiState.Content.DrawLotteryEventState.NoneEventState -> {
             // Retry and dismiss go back to the caller. Clearing drawLotteryEventState is up to the
             // caller, and the dialog stays while the state is unchanged.
             showErrorDialog(
-                onRetry = onRetryDrawLottery,
-                onDismiss = onDismissDrawLotteryError,
+                onRetryDrawLottery,
+                onDismissDrawLotteryError, currentComposer as l0.i_2, 0,
             )
         }
 
@@ -155,8 +157,8 @@ internal fun LotteryScreenContentResult(
             // 賞品詳細ダイアログ表示
             state.prizeDialogState != null -> {
                 PrizeDialog(
-                    prizeItem = state.prizeDialogState.prizeItem,
-                    onDismiss = onDismissPrizeDialog,
+                    state.prizeDialogState.prizeItem,
+                    onDismissPrizeDialog, currentComposer as l0.i_2, 0,
                 )
             }
         }

@@ -8,24 +8,28 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import app.lottery.LotteryItemSingletons
+import app.lottery.PrizeItemListContent
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import dialog.HowToDrawDialog
+import app.challenge.dialog.LotteryHowToKt.HowToDrawDialog
 import app.challenge.dialog.LotteryAnimationDialog
-import app.challenge.dialog.PrizeDialog
-import dialog.showErrorDialog
+import app.challenge.dialog.PrizeDialogKt.PrizeDialog
+import app.challenge.dialog.ErrorDialogKt.showErrorDialog
 import jp.welvono.fitness24app.R
 import jp.welvono.fitness24app.data.api.spec.models.PrizeItem
 import jp.welvono.fitness24app.service.karte.KarteLoggingService
 import jp.welvono.fitness24app.service.karte.KarteViewEvent
 import modifier.backgroundImage
-import app.lottery2.LotteryTitle
+import app.lottery2.LotteryTitleKt.LotteryTitle
+import app.lottery2.DrataTroKt.DrataTro
 
 @Composable
 internal fun LotteryScreenContentTop(
-    state: LotteryUiState.LotteryContent,
+    state: LotteryUiState.Content,
     onClickTopAppBarBack: () -> Unit,
     onClickDrataTro: () -> Unit,
     onClickHelp: () -> Unit,
@@ -44,7 +48,7 @@ internal fun LotteryScreenContentTop(
     // Keyed on Unit, so this runs once per entry into composition. ticketSum is read only at that
     // moment, and a later change to the ticket count does not scroll again.
     LaunchedEffect(Unit) {
-        KarteLoggingService.sendViewEvent(event = KarteViewEvent.Lottery)
+        KarteLoggingService.sendViewEvent(viewEvent = KarteViewEvent.Lottery)
         // Fewer than 10 tickets skips past the machine and buttons to the prize list. With 10 or
         // more, the list stays at the top.
         if (state.ticketSum < 10) {
@@ -59,7 +63,7 @@ internal fun LotteryScreenContentTop(
             .backgroundImage(painterResource(id = R.drawable.challenge_background)),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        LotteryTitle(onClick = onClickTopAppBarBack)
+        LotteryTitle(onClickTopAppBarBack, Modifier, currentComposer as l0.i_2, 0, 0)
 
         LazyColumn(
             modifier = Modifier
@@ -71,61 +75,60 @@ internal fun LotteryScreenContentTop(
             // Unlike the result screen, there is no won-prize row here. The header with the prize
             // box and help entry comes first, which is why the title sits at index 7.
             item {
-                LotteryHeaderSection(
-                    onClickDrataTro = onClickDrataTro,
-                    onClickHelp = onClickHelp,
+                DrataTro(0, 0, currentComposer as l0.i_2, Modifier,
+                    onClickDrataTro,
+                    onClickHelp,
                 )
             }
 
-            item { LargeSpacer() }
+            a(null, null, LotteryItemSingletons.spacerLargeItem)
 
             item {
                 TicketMessageSection(
-                    lotteryUiState = state,
-                )
+                    state,
+                ).invoke(this, currentComposer, 0)
             }
 
             item {
                 LotteryMachineSection(
-                    lotteryUiState = state,
-                )
+                    state,
+                ).invoke(this, currentComposer, 0)
             }
 
             // ガラガラボタン
             item {
                 DrawLotteryButtonSection(
-                    lotteryUiState = state,
-                    onDrawLottery = onDrawLottery,
-                )
+                    state,
+                    onDrawLottery, 0,
+                ).invoke(this, currentComposer, 0)
             }
 
             // チャレンジ確認ボタン
             item {
                 CheckChallengeButtonSection(
-                    lotteryUiState = state,
-                    onClickCheckChallenge = onClickCheckChallenge,
-                )
+                    state,
+                    onClickCheckChallenge, 0,
+                ).invoke(this, currentComposer, 0)
             }
 
-            item { LargeSpacer() }
+            a(null, null, LotteryItemSingletons.spacerLargeItem)
 
-            item { PrizeListTitle() }
+            a(null, null, LotteryItemSingletons.prizeListTitleItem)
 
-            item { SmallSpacer() }
+            a(null, null, LotteryItemSingletons.spacerSmallItem)
 
             // 景品リスト
-            items(state.prizes) { prizeItem ->
-                PrizeListItem(
-                    prizeItem = prizeItem,
-                    lotteryUiState = state,
-                    onClickPrize = onClickPrize,
-                )
-            }
+            b(state.prizes.size, null, null,
+                PrizeItemListContent(
+                    state.prizes,
+                    state,
+                    onClickPrize, 0,
+                ))
 
             item {
                 NoteSection(
-                    lotteryUiState = state,
-                )
+                    state,
+                ).invoke(this, currentComposer, 0)
             }
         }
     }
@@ -134,20 +137,20 @@ internal fun LotteryScreenContentTop(
     // prize dialogs.
     when (state.drawLotteryEventState) {
         // 抽選成功
-        is LotteryUiState.LotteryContent.DrawLotteryEventState.ResultEventState -> {
+        is LotteryUiState.Content.DrawLotteryEventState.ResultEventState -> {
             // アニメーションの表示
             LotteryAnimationDialog(
-                onComplete = onCompleteLotteryAnimation,
+                onAnimationCompleted = onCompleteLotteryAnimation,
             )
         }
 
         // エラー
-        is LotteryUiState.LotteryContent.DrawLotteryEventState.NoneEventState -> {
+        is LotteryUiState.Content.DrawLotteryEventState.NoneEventState -> {
             // Retry and dismiss are handed back to the caller, which must change
             // drawLotteryEventState for this dialog to go away.
             showErrorDialog(
-                onRetry = onRetryDrawLottery,
-                onDismiss = onDismissDrawLotteryError,
+                onRetryDrawLottery,
+                onDismissDrawLotteryError, currentComposer as l0.i_2, 0,
             )
         }
 
@@ -156,15 +159,15 @@ internal fun LotteryScreenContentTop(
             // ヘルプダイアログ表示
             state.helpDialogState != null -> {
                 HowToDrawDialog(
-                    onDismiss = onDismissHelpDialog
+                    onDismissHelpDialog, currentComposer as l0.Composer, 0
                 )
             }
 
             // 賞品詳細ダイアログ表示
             state.prizeDialogState != null -> {
                 PrizeDialog(
-                    prizeItem = state.prizeDialogState.prizeItem,
-                    onDismiss = onDismissPrizeDialog,
+                    state.prizeDialogState.prizeItem,
+                    onDismissPrizeDialog, currentComposer as l0.i_2, 0,
                 )
             }
         }

@@ -205,4 +205,39 @@ class LotteryViewModel(
     fun onCompleteLotteryAnimation() {
         viewModelScope.launch { isAnimating.value = true }
     }
+
+    /** Reload after a failed load: back to ReloadState, which the screen loads from. */
+    fun onReload() {
+        e0.s2_2.z(viewModelScope, null, 0, ReloadLotteryCoroutine(this, null), 3)
+    }
+
+    fun setContentState(state: LotteryUiState) {
+        contentState.value = state
+    }
+
+    /** Replaces the shown content through copy(mask) when the content is showing. */
+    private fun updateContent(update: (LotteryUiState.Content) -> LotteryUiState.Content) {
+        (contentState.value as? LotteryUiState.Content)?.let { contentState.value = update(it) }
+    }
+
+    fun onClickHelp() = updateContent {
+        LotteryUiState.Content.copy(it, 0, null, null, null, null, null, null, androidx.compose.ui.platform.r0_2(), null, null, 0x37f)
+    }
+
+    fun onDismissHelpDialog() = updateContent {
+        LotteryUiState.Content.copy(it, 0, null, null, null, null, null, null, null, null, null, 0x37f)
+    }
+
+    fun onClickPrize(prizeItem: jp.welvono.fitness24app.data.api.spec.models.PrizeItem) = updateContent {
+        LotteryUiState.Content.copy(it, 0, null, null, null, null, null, null, null, app.ui.state.PrizeDialogState(prizeItem), null, 0x2ff)
+    }
+
+    fun onDismissPrizeDialog() = updateContent {
+        LotteryUiState.Content.copy(it, 0, null, null, null, null, null, null, null, null, null, 0x2ff)
+    }
+
+    /** The draw error dialog is closed: the draw can start again. */
+    fun onDismissDrawLotteryError() = updateContent {
+        LotteryUiState.Content.copy(it, 0, null, null, null, null, null, null, null, null, LotteryUiState.Content.DrawLotteryEventState.StartEventState.INSTANCE, 0x1ff)
+    }
 }
