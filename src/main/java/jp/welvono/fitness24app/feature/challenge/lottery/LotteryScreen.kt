@@ -10,7 +10,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import app.lottery.ChallengeScreenKt.ChallengeScreen
 import app.lottery.ChallengeTopBarKt.ChallengeTopBar
-import app.lottery.ShowScreenContinuation
 import jp.welvono.fitness24app.data.api.spec.models.PrizeItem
 import jp.welvono.fitness24app.service.karte.KarteCustomEventType
 import jp.welvono.fitness24app.service.karte.KarteLoggingService
@@ -32,7 +31,7 @@ fun LotteryScreen(
             // Keyed on Unit, so the wait starts once per entry into Loading and is not restarted
             // by recompositions while the state stays Loading.
             LaunchedEffect(Unit) {
-                ShowScreenContinuation(model, showAnimation)()
+                model.waitLotteryAnimation(showAnimation)
             }
         }
 

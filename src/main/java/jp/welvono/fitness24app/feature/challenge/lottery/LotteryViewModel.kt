@@ -18,6 +18,7 @@ import app.ui.state.CheckChallengeButtonState
 import app.ui.state.DrawLotteryButtonState
 import app.ui.state.TicketMessageState
 import app.lottery.DrawLotteryContinuation2
+import app.lottery.ShowScreenContinuation
 
 class LotteryViewModel(
     repository: ChallengeUseCaseImpl
@@ -194,6 +195,11 @@ class LotteryViewModel(
         isAnimating.first { it }
         // Reset for the next draw.
         isAnimating.value = false
+    }
+
+    /** The screen is shown: loads the lottery and, when it opens with the animation (from the prize box's draw button), draws at once. */
+    fun waitLotteryAnimation(showAnimation: Boolean) {
+        viewModelScope.launch { ShowScreenContinuation(this@LotteryViewModel, showAnimation)() }
     }
 
     /** The draw button: draws once with ten tickets. */

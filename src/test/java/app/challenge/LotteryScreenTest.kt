@@ -1,0 +1,126 @@
+package app.challenge
+
+import android.os.Looper
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.challenge.screen.AcquiredPrizeRoute
+import app.challenge.screen.LotteryScreen
+import app.domain.repository.ChallengeUseCaseImpl
+import app.remote.AuthApiImpl
+import app.remote.SessionStore
+import app.rewards.RewardRepositoryImpl
+import jp.welvono.fitness24app.feature.challenge.acquiredPrize.AcquiredPrizeViewModel
+import jp.welvono.fitness24app.feature.challenge.lottery.LotteryViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import replacement.ReplacementServer
+import replacement.testAuthProvider
+import java.time.Duration
+
+/** I3 and I4 through HomeNavHost's routes: the lottery drawn with the member's tickets, then the prize box with the won coupon's code. */
+@RunWith(RobolectricTestRunner::class)
+class LotteryScreenTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val session = SessionStore()
+    private val server = ReplacementServer.start()
+    private val member = "member-lottery-screen-${System.nanoTime()}"
+
+    /** A member with 12 tickets and an open lottery whose one prize is a coupon. */
+    private fun repository(): ChallengeUseCaseImpl {
+        runBlocking {
+            session.clear()
+            session.saveToken(AuthApiImpl().exchangeToken(server.register(member, "$member@example.com"), "device-ls", "app://callback", "verifier").body()!!)
+        }
+        for (tickets in listOf(5, 7)) {
+            server.put(member, "achieved_challenge", mapOf("mission_type" to "weigh", "term_type" to "daily", "required_exec_num" to 1, "ticket_num" to tickets, "achieved_on" to "2026-12-01", "achieved_at" to "2026-12-01T08:00:00+09:00"))
+        }
+        server.put(member, "lottery_machine", mapOf("name" to "December", "available_from" to "2026-12-01", "available_to" to "2026-12-31", "required_ticket_num" to 10, "note" to null, "icon_url" to null))
+        server.put(member, "prize", mapOf("name" to "Protein bar", "description" to "One bar", "prize_type" to "coupon", "grade" to 1, "icon_url" to "https://img.example/bar.png", "quantity" to 3, "coupon_codes" to listOf("BAR-001", "BAR-002")))
+        return ChallengeUseCaseImpl(RewardRepositoryImpl(testAuthProvider(session)))
+    }
+
+    /** Composes [route] as HomeNavGraphKt registers it, with view models made on [repository]. */
+    private fun compose(repository: ChallengeUseCaseImpl, route: (j4.NavHostController) -> Any): Composition {
+        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+            override val viewModelStore = ViewModelStore()
+            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                    (if (modelClass == LotteryViewModel::class.java) LotteryViewModel(repository) else AcquiredPrizeViewModel(repository)) as T
+            }
+        }
+        val lifecycleOwner = object : LifecycleOwner {
+            val registry = LifecycleRegistry(this)
+            override val lifecycle: Lifecycle get() = registry
+        }
+        lifecycleOwner.registry.currentState = Lifecycle.State.RESUMED
+        val other: @Composable (Any?) -> Unit = {}
+        val screen = Composition(Dispatchers.Main)
+        screen.setContent {
+            CompositionLocalProvider(LocalContext provides context, LocalViewModelStoreOwner provides owner, LocalLifecycleOwner provides lifecycleOwner) {
+                val controller = rememberNavController() as j4.NavHostController
+                NavHost(controller, "screen") {
+                    composable("screen", content = s0.b_2.c(1, route(controller), true))
+                    composable("acquiredPrize", content = other)
+                    composable("challenge", content = other)
+                }
+            }
+        }
+        return screen
+    }
+
+    /** Runs the main looper (its clock too, for the draw animation) until [text] is shown. */
+    private fun Composition.await(text: String) {
+        val until = System.currentTimeMillis() + 20_000
+        while (find(text) == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60))
+            Thread.sleep(5)
+        }
+        assertNotNull(dump(), find(text))
+    }
+
+    @Test
+    fun drawingWithTicketsShowsTheWonPrize() {
+        val screen = compose(repository()) { LotteryScreen(it) }
+        screen.await("Draw with 10 tickets")
+
+        screen.click("Draw with 10 tickets")
+        // After the draw's animation the result shows the won prize's card; two tickets are left.
+        screen.await("You won")
+        screen.await("8 more tickets to draw")
+        assertNull(screen.find("Draw with 10 tickets"))
+    }
+
+    @Test
+    fun thePrizeBoxListsTheWonCouponAndShowsItsCode() {
+        val repository = repository()
+        runBlocking { LotteryViewModel(repository).apply { loadLotteryContent(); onCompleteLotteryAnimation(); runDrawLottery() } }
+        val screen = compose(repository) { AcquiredPrizeRoute(it) }
+        screen.await("Protein bar")
+
+        screen.click("Protein bar")
+        screen.await("BAR-001")
+    }
+}
