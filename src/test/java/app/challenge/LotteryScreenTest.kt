@@ -28,6 +28,7 @@ import jp.welvono.fitness24app.feature.challenge.acquiredPrize.AcquiredPrizeView
 import jp.welvono.fitness24app.feature.challenge.lottery.LotteryViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import replacement.ReplacementServer
 import replacement.testAuthProvider
 import java.time.Duration
@@ -122,5 +124,8 @@ class LotteryScreenTest {
 
         screen.click("Protein bar")
         screen.await("BAR-001")
+        // Pressing the code copies it.
+        screen.click("BAR-001")
+        assertEquals("Coupon code copied", ShadowToast.getTextOfLatestToast())
     }
 }

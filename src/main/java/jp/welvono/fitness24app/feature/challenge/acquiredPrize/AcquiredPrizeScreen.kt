@@ -13,6 +13,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Dialog
 import androidx.navigation.NavHostController
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import app.challenge.dialog.CopyCouponAction
 import app.challenge.dialog.CouponCardContent
 import app.dratatro.DrataTroItemRenderer
 import app.dratatro.ListItemMapper
@@ -21,7 +24,7 @@ import app.lottery.ChallengeScreenKt.ChallengeScreen
 import app.lottery2.BackButtonKt.BackButton
 import jp.welvono.fitness24app.data.api.spec.models.DrataTroAcquiredPrizeItem
 
-/** The prize box: the acquired prizes, or with none the ticket count and the draw and challenge buttons; a prize's dialog shows its coupon code. */
+/** The prize box: the acquired prizes, or with none the ticket count and the draw and challenge buttons; a prize's dialog shows its coupon code, which a press copies. */
 @Composable
 fun AcquiredPrizeScreen(navController: NavHostController, viewModel: AcquiredPrizeViewModel) {
     when (val state = viewModel.uiState.collectAsState().value) {
@@ -47,7 +50,9 @@ fun AcquiredPrizeScreen(navController: NavHostController, viewModel: AcquiredPri
                         Text(dialog.prizeItem.name)
                         Text(dialog.prizeItem.description)
                         if (dialog.couponCodeState is AcquiredPrizeDialogState.Content.CouponCodeState.Loaded) {
-                            Card { CouponCardContent(dialog.couponCodeState).invoke(this, currentComposer, 0) }
+                            // Pressing the code copies it.
+                            val copy = CopyCouponAction(LocalClipboardManager.current, dialog.couponCodeState, LocalContext.current)
+                            Card(onClick = { copy.invoke() }) { CouponCardContent(dialog.couponCodeState).invoke(this, currentComposer, 0) }
                         }
                     }
                 }

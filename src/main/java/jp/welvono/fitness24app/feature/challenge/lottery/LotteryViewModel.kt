@@ -29,7 +29,7 @@ class LotteryViewModel(
     val contentState: MutableState<LotteryUiState> = mutableStateOf(LotteryUiState.ReloadState.INSTANCE)
 
     /** 抽選アニメーションの待機に使うフラグ。 */
-    val isAnimating: MutableStateFlow<Boolean> =
+    @JvmField val isAnimating: MutableStateFlow<Boolean> =
         i2_2.b(false)
 
     suspend fun loadLotteryContent() {
@@ -209,7 +209,7 @@ class LotteryViewModel(
 
     /** The draw animation has finished: lets a waiting draw publish its result. */
     fun onCompleteLotteryAnimation() {
-        viewModelScope.launch { isAnimating.value = true }
+        e0.s2_2.z(viewModelScope, null, 0, app.lottery.OnCompleteLotteryAnimation(this, null), 3)
     }
 
     /** Reload after a failed load: back to ReloadState, which the screen loads from. */
