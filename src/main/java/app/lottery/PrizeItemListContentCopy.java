@@ -36,10 +36,10 @@ import theme.AppTheme;
 public final class PrizeItemListContentCopy extends Lambda implements Function4 {
     public final Function1<PrizeItem, Unit> $itemClickHandler;
     public final List<PrizeItem> $prizes;
-    public final LotteryUiState.LotteryContent $prizeCallbacks;
+    public final LotteryUiState.Content $prizeCallbacks;
     public final int $selectedIndex;
 
-    public PrizeItemListContentCopy(List<PrizeItem> list, LotteryUiState.LotteryContent lotteryContent, Function1<PrizeItem, Unit> function1, int i) {
+    public PrizeItemListContentCopy(List<PrizeItem> list, LotteryUiState.Content lotteryContent, Function1<PrizeItem, Unit> function1, int i) {
         super(4);
         this.$prizes = list;
         this.$prizeCallbacks = lotteryContent;
@@ -103,7 +103,7 @@ public final class PrizeItemListContentCopy extends Lambda implements Function4 
                 isLast = false;
             }
             // The selected index rides in the second changed slot, shifted by 3 and masked to 112.
-            PrizeItemCard.PrizeItemCard(prizeItem, this.$itemClickHandler, null, isFirst, isLast, itemComposer, ((this.$selectedIndex << 3) & 112) | 8, 4);
+            PrizeItemCard.PrizeItemCard(prizeItem, this.$itemClickHandler::invoke, null, isFirst, isLast, (l0.i_2) itemComposer, ((this.$selectedIndex << 3) & 112) | 8, 4);
             // Rows other than the last get a padded divider below them.
             if (!isLast) {
                 androidx.compose.ui.Modifier dividerModifier = columnScopeInstance.a(androidx.compose.foundation.layout.f.h(modifier, 4, 0.0f, 2), w0.a_2.a_3.h);

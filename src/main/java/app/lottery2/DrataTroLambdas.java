@@ -93,7 +93,7 @@ public final class DrataTroLambdas {
                 d0_2$b marker = d0_2.a_6;
                 // Builds one sample coupon card with a no-op click, so the card can be previewed
                 // without real data.
-                AcquiredPrizeItemCardKt.AcquiredPrizeItemCard(new AcquiredPrizeItem("1", "ほげほげクーポン", 1, "", PrizeType.coupon, "", 1), NoOpAction.INSTANCE, null, composer, 56, 4);
+                AcquiredPrizeItemCard.AcquiredPrizeItemCard(new AcquiredPrizeItem("1", "ほげほげクーポン", 1, "", PrizeType.coupon, "", 1), NoOpAction.INSTANCE, null, (l0.i_2) composer, 56, 4);
             }
             return Unit.INSTANCE;
         }
