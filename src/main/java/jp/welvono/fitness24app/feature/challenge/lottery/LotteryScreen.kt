@@ -28,8 +28,8 @@ fun LotteryScreen(
     // model's state changes during composition.
     when (val contentState = model.contentState.value) {
         is LotteryUiState.ReloadState -> {
-            // Keyed on Unit, so the wait starts once per entry into Loading and is not restarted
-            // by recompositions while the state stays Loading.
+            // Keyed on Unit, so the wait starts once per entry into ReloadState and is not restarted
+            // by recompositions while the state stays ReloadState.
             LaunchedEffect(Unit) {
                 model.waitLotteryAnimation(showAnimation)
             }
