@@ -18,6 +18,7 @@ import app.ui.state.CheckChallengeButtonState
 import app.ui.state.DrawLotteryButtonState
 import app.ui.state.TicketMessageState
 import app.lottery.DrawLotteryContinuation2
+import app.lottery.ShowScreenContinuation
 
 class LotteryViewModel(
     repository: ChallengeUseCaseImpl
@@ -28,7 +29,7 @@ class LotteryViewModel(
     val contentState: MutableState<LotteryUiState> = mutableStateOf(LotteryUiState.ReloadState.INSTANCE)
 
     /** 抽選アニメーションの待機に使うフラグ。 */
-    val isAnimating: MutableStateFlow<Boolean> =
+    @JvmField val isAnimating: MutableStateFlow<Boolean> =
         i2_2.b(false)
 
     suspend fun loadLotteryContent() {
@@ -196,6 +197,11 @@ class LotteryViewModel(
         isAnimating.value = false
     }
 
+    /** The screen is shown: loads the lottery and, when it opens with the animation (from the prize box's draw button), draws at once. */
+    fun waitLotteryAnimation(showAnimation: Boolean) {
+        viewModelScope.launch { ShowScreenContinuation(this@LotteryViewModel, showAnimation)() }
+    }
+
     /** The draw button: draws once with ten tickets. */
     fun onDrawLottery() {
         viewModelScope.launch { DrawLotteryContinuation2(this@LotteryViewModel)() }
@@ -203,6 +209,41 @@ class LotteryViewModel(
 
     /** The draw animation has finished: lets a waiting draw publish its result. */
     fun onCompleteLotteryAnimation() {
-        viewModelScope.launch { isAnimating.value = true }
+        e0.s2_2.z(viewModelScope, null, 0, app.lottery.OnCompleteLotteryAnimation(this, null), 3)
+    }
+
+    /** Reload after a failed load: back to ReloadState, which the screen loads from. */
+    fun onReload() {
+        e0.s2_2.z(viewModelScope, null, 0, ReloadLotteryCoroutine(this, null), 3)
+    }
+
+    fun setContentState(state: LotteryUiState) {
+        contentState.value = state
+    }
+
+    /** Replaces the shown content through copy(mask) when the content is showing. */
+    private fun updateContent(update: (LotteryUiState.Content) -> LotteryUiState.Content) {
+        (contentState.value as? LotteryUiState.Content)?.let { contentState.value = update(it) }
+    }
+
+    fun onClickHelp() = updateContent {
+        LotteryUiState.Content.copy(it, 0, null, null, null, null, null, null, androidx.compose.ui.platform.r0_2(), null, null, 0x37f)
+    }
+
+    fun onDismissHelpDialog() = updateContent {
+        LotteryUiState.Content.copy(it, 0, null, null, null, null, null, null, null, null, null, 0x37f)
+    }
+
+    fun onClickPrize(prizeItem: jp.welvono.fitness24app.data.api.spec.models.PrizeItem) = updateContent {
+        LotteryUiState.Content.copy(it, 0, null, null, null, null, null, null, null, app.ui.state.PrizeDialogState(prizeItem), null, 0x2ff)
+    }
+
+    fun onDismissPrizeDialog() = updateContent {
+        LotteryUiState.Content.copy(it, 0, null, null, null, null, null, null, null, null, null, 0x2ff)
+    }
+
+    /** The draw error dialog is closed: the draw can start again. */
+    fun onDismissDrawLotteryError() = updateContent {
+        LotteryUiState.Content.copy(it, 0, null, null, null, null, null, null, null, null, LotteryUiState.Content.DrawLotteryEventState.StartEventState.INSTANCE, 0x1ff)
     }
 }
