@@ -1,5 +1,6 @@
 // Stands in for a minified class (g0.g_2) with only the member the KARTE event code calls: d, the values of a
-// message event (the values given, with the message's campaign id and shorten id under "message").
+// message event (the values given, with the message's campaign id and shorten id under "message"); A, a
+// throwable's stack trace as text (kotlin.ExceptionsKt.stackTraceToString).
 package g0;
 
 import java.util.LinkedHashMap;
@@ -16,5 +17,9 @@ public final class g_2 {
         message.put("shorten_id", messageKey);
         map.put("message", message);
         return map;
+    }
+
+    public static String A(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
     }
 }

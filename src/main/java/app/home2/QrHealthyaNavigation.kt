@@ -1,7 +1,6 @@
 package app.home2
 
 import app.campaign.Campaign
-import app.support.AppUtilities
 import j4.a0_2
 import jp.welvono.fitness24app.feature.HomeViewModel
 import jp.welvono.fitness24app.service.karte.KarteCustomEventType
@@ -24,16 +23,16 @@ suspend fun QrHealthyaNavigation(viewModel: HomeViewModel, id: Int, tabbarType: 
             val status = body.statusCode != 200
             val uri = Campaign(
                 body.data.pickups?.map { it.itemCode }.orEmpty(),
-                type = 1, item_type = tabbarIndex, pickedUp = status,
+                1, tabbarIndex, status,
             ).buildUri(membershipType)
 
             // The same URI is logged as event parameters and then opened, so both always match.
             KarteLoggingService.sendKarteCustomEvent(
                 KarteCustomEventType.StartupFromHealthyaQr,
-                AppUtilities.parseKarteEventParams(uri),
+                a3.a_2.g(uri),
             )
 
-            WebViewNavigation.navigateToUrl(activity, uri.toString(), store_code, blocking = false, external = false)
+            WebViewNavigation.navigateToUrl(activity, uri.toString(), store_code, false, false)
 		}
 	}.onFailure { e ->
 		viewModel.hasLoadedNews = false

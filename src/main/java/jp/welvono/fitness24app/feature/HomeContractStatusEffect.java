@@ -58,25 +58,25 @@ public final class HomeContractStatusEffect extends i_2 implements p_2 {
         }
         HomeViewModel homeViewModel = this.viewModel;
         homeViewModel.getClass();
-        j3_2 aiAdviserVisible = homeViewModel.isAiAdviserVisible;
+        kotlinx.coroutines.flow.MutableStateFlow aiAdviserVisible = homeViewModel.getAiAdviserBannerState();
         j_2.g("contractStatus", value);
-        if (value == contractStatus && homeViewModel.preferences.sharedPreferences.getBoolean("AI_ADVISER_REMOTE_CONFIG", false)) {
+        if (value == contractStatus && homeViewModel.getSharedPrefsRepository().getSharedPreferences().getBoolean("AI_ADVISER_REMOTE_CONFIG", false)) {
             try {
-                Pair config = HomeViewModel.loadAiAdviserConfig();
+                Pair config = homeViewModel.getAiAdvisorSettings();
                 boolean enabled = (Boolean) config.getFirst();
                 String adviserValue = (String) config.getSecond();
                 if (adviserValue.length() == 0) {
                     aiAdviserVisible.setValue(Boolean.FALSE);
                 } else {
                     aiAdviserVisible.setValue(enabled);
-                    Pair history = homeViewModel.getAiAdviserHistory();
+                    Pair history = homeViewModel.getAiAdviserData();
                     boolean historyFlag = (Boolean) history.getFirst();
                     String historyValue = (String) history.getSecond();
-                    Pair message = HomeViewModel.buildAiAdviserMessage(adviserValue, historyValue, historyFlag);
+                    Pair message = homeViewModel.toBannerDatePair(adviserValue, historyValue, historyFlag);
                     String messageText = (String) message.getFirst();
-                    homeViewModel.aiAdviserMessage.setValue(messageText);
+                    homeViewModel.getAiAdviserReadDate().setValue(messageText);
                     boolean highlighted = (Boolean) message.getSecond();
-                    homeViewModel.isAiAdviserHighlighted.setValue(highlighted);
+                    homeViewModel.isAiAdviserHighlighted().setValue(highlighted);
                     s2_2.z(wa.b_2.D(homeViewModel), null, 0, new AiAdviserLoadJob(homeViewModel, adviserValue, historyValue, null), 3);
                 }
             } catch (Exception e10) {

@@ -4,7 +4,7 @@ import androidx.compose.material3.e6_2;
 
 import kotlin.Unit;
 
-import homeevent.HomeEvent;
+import deeplink.DeepLinkTarget;
 
 import im.i_2;
 
@@ -17,10 +17,10 @@ import pm.p_2;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.HomeViewKt$HomeView$3", f = "HomeView.kt", l = {}, m = "invokeSuspend")
 public final class HomeUiStateEffect extends i_2 implements p_2 {
     public final HomeViewModel viewModel;
-    public final HomeEvent pendingEvent;
-    public final t1_2<HomeEvent> pendingEventState;
+    public final DeepLinkTarget pendingEvent;
+    public final t1_2<DeepLinkTarget> pendingEventState;
 
-    public HomeUiStateEffect(HomeViewModel homeViewModel, HomeEvent pendingEvent, t1_2<HomeEvent> pendingEventState, kotlin.coroutines.Continuation<? super HomeUiStateEffect> continuation) {
+    public HomeUiStateEffect(HomeViewModel homeViewModel, DeepLinkTarget pendingEvent, t1_2<DeepLinkTarget> pendingEventState, kotlin.coroutines.Continuation<? super HomeUiStateEffect> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = homeViewModel;
         this.pendingEvent = pendingEvent;
@@ -41,10 +41,10 @@ public final class HomeUiStateEffect extends i_2 implements p_2 {
     public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6_2.m0(result);
-        boolean eventHandled = (Boolean) this.viewModel.isEventHandled.getValue();
+        boolean eventHandled = (Boolean) this.viewModel.isEventHandled().getValue();
         if (eventHandled) {
             this.pendingEventState.setValue(null);
-            this.viewModel.isEventHandled.setValue(Boolean.FALSE);
+            this.viewModel.isEventHandled().setValue(Boolean.FALSE);
         } else {
             this.pendingEventState.setValue(this.pendingEvent);
         }

@@ -14,55 +14,55 @@ import androidx.compose.ui.platform.r0_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.lifecycle.o_2;
 
-import apptheme.AppColorsKt;
+import theme.StatusBarThemeKt;
 
 import app.remote.AppPreferences;
 
 import kotlin.Unit;
 
-import campaign.CampaignLink;
+import app.campaign.Campaign;
 
-import cmspage.CmsPage;
+import webview.WebPage;
 
-import contentsection.ContentSectionState;
+import app.menu3.MenuDisplayData;
 
 import e0.s2_2;
 
-import featurenav.FeatureNavigationKt;
+import lorbevio.LorbeVioKt;
 
 import gymjobs.FavoriteGymsLoadJob;
 import gymjobs.GymStatusLoadJob;
 
-import homedialog.HomeDialogData;
-import homedialog.HomeDialogKt;
+import app.dialog.DialogType;
+import app.dialog.ActionDialogKt;
 
-import homeevent.HomeEvent;
+import deeplink.DeepLinkTarget;
 
 import homejobs.AllNewsOpenedJob;
-import homejobs.HexByteTransform;
+import app.home2.HexByteFormatter;
 import homejobs.QrCheckInJob;
 import homejobs.RefreshHomeJob;
 import homejobs.SelectItemJob;
 import homejobs.VisitDateSelectedJob;
 
-import homesections.AiAdviserPanelKt;
-import homesections.ArticleSectionKt;
+import app.home.HomeChallengeScreenKtKt;
+import app.home.AnnouncementSection;
 import homesections.CampaignBannerKt;
-import homesections.ColumnSectionKt;
-import homesections.ContentSectionKt;
-import homesections.FavoriteGymSectionKt;
-import homesections.HomeErrorViewKt;
-import homesections.HomeHeaderKt;
-import homesections.HomeLoadState;
-import homesections.HomeNoticesKt;
-import homesections.ImportantNewsKt;
-import homesections.PointSectionKt;
-import homesections.ProgramSectionKt;
-import homesections.RecommendedSectionKt;
-import homesections.RizapliveBannerSectionKt;
-import homesections.StepPanelKt;
-import homesections.VisitReminderPanelKt;
-import homesections.VisitSummaryKt;
+import app.home.EcBannerSection;
+import app.home.MenuSection;
+import app.home.HomeMelmeRexKtKt;
+import app.home.BannerSection;
+import app.home.HomeTopBarKt;
+import app.home.BannerState;
+import app.home.HomeLiveScheduleView;
+import app.home.HomeNewsKt;
+import app.home.SugorokuSectionKt;
+import app.home.HomeMiddleBannerViewKt;
+import app.home.HomeTicketScreen;
+import app.home.WelvonoLiveBannerKt;
+import app.home.HomeRecordStepViewKt;
+import app.home.GymReminderKt;
+import app.home.ReminderCard;
 import app.home.WeightPanelKt;
 
 import j4.a0_2;
@@ -85,6 +85,7 @@ import jp.welvono.fitness24app.data.api.spec.models.WeightPanelItem;
 import jp.welvono.fitness24app.data.data.HomeWelveriaNewsData;
 import jp.welvono.fitness24app.data.data.HomePanelDisplaySettings;
 import jp.welvono.fitness24app.data.data.HomePanelType;
+import api.entity.UserAttributesEntity;
 import jp.welvono.fitness24app.designsystem.components.LifecycleEffectsKt;
 import jp.welvono.fitness24app.feature.gym.melmerex.MelmeRexViewModel;
 import jp.welvono.fitness24app.feature.record.body.RecordBodyViewModel;
@@ -92,7 +93,7 @@ import jp.welvono.fitness24app.service.karte.KarteCustomEventType;
 import jp.welvono.fitness24app.service.karte.KarteEventField;
 import jp.welvono.fitness24app.service.karte.KarteLoggingService;
 
-import karteutil.KarteEventsKt;
+import logging.KarteEventsKt;
 
 import l0.a3_2;
 import l0.e2_2;
@@ -103,7 +104,6 @@ import l0.s3_2;
 import l0.t1_2;
 import l0.w0_2;
 
-import api.entity.f;
 
 import pm.p_2;
 
@@ -113,19 +113,19 @@ import qm.l_2;
 
 import s.g2_2;
 
-import screennav.MyPageNavigationKt;
+import app.gym.navigation.SearchGymNavigationKt;
 
-import visitcalendar.VisitCalendarDialogKt;
-import visitcalendar.VisitCalendarState;
+import app.calendar.CalendarDialogKt;
+import app.calendar.YearMonthCalendarState;
 
 import w.v1_2;
 
-import webnav.ChocoChallengeNavOptions;
-import webnav.IntegratedFbNavOptions;
-import webnav.WebNavigationKt;
+import navigation.ChocoChallengeNavOptions;
+import navigation.IntegratedFbNavOptions;
+import navigation.WebViewNavigation;
 
 public final class HomeViewKt {
-    public static final void HomeView(a0_2 navController, HomeViewModel homeViewModel, MelmeRexViewModel melmeRexViewModel, RecordBodyViewModel recordBodyViewModel, HomeEvent pendingEvent, g2_2 scrollState, i_2 parentComposer, int changed) {
+    public static final void HomeView(a0_2 navController, HomeViewModel homeViewModel, MelmeRexViewModel melmeRexViewModel, RecordBodyViewModel recordBodyViewModel, DeepLinkTarget pendingEvent, g2_2 scrollState, i_2 parentComposer, int changed) {
         j_2.g("navController", navController);
         j_2.g("homeViewModel", homeViewModel);
         j_2.g("melmeRexViewModel", melmeRexViewModel);
@@ -141,16 +141,16 @@ public final class HomeViewKt {
 
             @Override
             public final Object O0(Object owner, Object eventObject) {
-                o_2 lifecycleOwner = (o_2) owner;
-                androidx.lifecycle.j_2.a_2 event = (androidx.lifecycle.j_2.a_2) eventObject;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) owner;
+                androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) eventObject;
                 j_2.g("<anonymous parameter 0>", lifecycleOwner);
                 j_2.g("event", event);
                 switch (event) {
                     case ON_START:
                         s2_2.z(wa.b_2.D(melmeRexViewModel), null, 0, new FavoriteGymsLoadJob(melmeRexViewModel, null), 3);
                         s2_2.z(wa.b_2.D(melmeRexViewModel), null, 0, new GymStatusLoadJob(melmeRexViewModel, null), 3);
-                        melmeRexViewModel.refreshFavoriteGyms();
-                        homeViewModel.onScreenStart();
+                        melmeRexViewModel.loadFavoriteGyms();
+                        homeViewModel.refresh();
                         break;
                     default:
                         break;
@@ -159,32 +159,32 @@ public final class HomeViewKt {
             }
         }
         LifecycleEffectsKt.OnLifecycleEvent(new HomeLifecycleObserver(), composer, 0);
-        HomeHeaderState headerState = (HomeHeaderState) homeViewModel.headerState.getValue();
-        s3_2 panelSettingsState = d4.b_2.a(homeViewModel.panelDisplaySettings, composer);
-        s3_2 stepSourceState = d4.b_2.a(homeViewModel.stepSource, composer);
-        d4.b_2.a(homeViewModel.newsList, composer);
-        s3_2 stepPanelItemState = d4.b_2.a(homeViewModel.stepPanelItem, composer);
-        s3_2 weightPanelItemState = d4.b_2.a(homeViewModel.weightPanelItem, composer);
-        s3_2 contentState = d4.b_2.a(homeViewModel.contentSectionState, composer);
-        s3_2 favoriteGymsState = d4.b_2.a(homeViewModel.favoriteGyms, composer);
-        s3_2 contractStatusState = d4.b_2.a(homeViewModel.contractStatus, composer);
-        s3_2 recommendedItemsState = d4.b_2.a(homeViewModel.recommendedItems, composer);
-        s3_2 recommendedPageState = d4.b_2.a(homeViewModel.recommendedPage, composer);
-        s3_2 programIndexState = d4.b_2.a(homeViewModel.programIndex, composer);
-        s3_2 programsState = d4.b_2.a(homeViewModel.programs, composer);
-        s3_2 rizapliveBannerState = d4.b_2.a(homeViewModel.rizapliveBanner, composer);
-        s3_2 articlesState = d4.b_2.a(homeViewModel.articles, composer);
-        s3_2 pointServicesState = d4.b_2.a(homeViewModel.pointServices, composer);
-        s3_2 columnsState = d4.b_2.a(homeViewModel.columns, composer);
-        s3_2 noticesState = d4.b_2.a(homeViewModel.notices, composer);
-        d4.b_2.a(homeViewModel.announcements, composer);
-        s3_2 panelHiddenState = d4.b_2.a(homeViewModel.isPanelHidden, composer);
-        s3_2 visitDatesState = d4.b_2.a(homeViewModel.visitDates, composer);
-        s3_2 lastVisitDateState = d4.b_2.a(homeViewModel.lastVisitDate, composer);
-        s3_2 visitSummaryTitleState = d4.b_2.a(homeViewModel.visitSummaryTitle, composer);
-        s3_2 visitSummaryTextState = d4.b_2.a(homeViewModel.visitSummaryText, composer);
-        s3_2 campaignLinkState = d4.b_2.a(homeViewModel.campaignLink, composer);
-        s3_2 campaignBannerVisibleState = d4.b_2.a(homeViewModel.isCampaignBannerVisible, composer);
+        HomeScreenState headerState = (HomeScreenState) homeViewModel.getUiState().getValue();
+        s3_2 panelSettingsState = d4.b_2.a(homeViewModel.getHomePanelSettings(), composer);
+        s3_2 stepSourceState = d4.b_2.a(homeViewModel.getHomeNotice(), composer);
+        d4.b_2.a(homeViewModel.isNewsLoading(), composer);
+        s3_2 stepPanelItemState = d4.b_2.a(homeViewModel.getStepPanel(), composer);
+        s3_2 weightPanelItemState = d4.b_2.a(homeViewModel.getWeightPanel(), composer);
+        s3_2 contentState = d4.b_2.a(homeViewModel.getFavoriteStudioIds(), composer);
+        s3_2 favoriteGymsState = d4.b_2.a(homeViewModel.getFavoriteStudios(), composer);
+        s3_2 contractStatusState = d4.b_2.a(homeViewModel.getContractStatus(), composer);
+        s3_2 recommendedItemsState = d4.b_2.a(homeViewModel.getTodaysChallenges(), composer);
+        s3_2 recommendedPageState = d4.b_2.a(homeViewModel.getTicketSum(), composer);
+        s3_2 programIndexState = d4.b_2.a(homeViewModel.getMiddleBannerCount(), composer);
+        s3_2 programsState = d4.b_2.a(homeViewModel.getMiddleBanners(), composer);
+        s3_2 rizapliveBannerState = d4.b_2.a(homeViewModel.getWelvonoLiveBanner(), composer);
+        s3_2 articlesState = d4.b_2.a(homeViewModel.getPromoBanners(), composer);
+        s3_2 pointServicesState = d4.b_2.a(homeViewModel.getZoneState(), composer);
+        s3_2 columnsState = d4.b_2.a(homeViewModel.getTopEcBanners(), composer);
+        s3_2 noticesState = d4.b_2.a(homeViewModel.getLastAppLaunchDate(), composer);
+        d4.b_2.a(homeViewModel.getHomeNotice(), composer);
+        s3_2 panelHiddenState = d4.b_2.a(homeViewModel.getTop2Loading(), composer);
+        s3_2 visitDatesState = d4.b_2.a(homeViewModel.getVisitDates(), composer);
+        s3_2 lastVisitDateState = d4.b_2.a(homeViewModel.getRemindOn(), composer);
+        s3_2 visitSummaryTitleState = d4.b_2.a(homeViewModel.getTopLiveTitle(), composer);
+        s3_2 visitSummaryTextState = d4.b_2.a(homeViewModel.getTopLiveUrl(), composer);
+        s3_2 campaignLinkState = d4.b_2.a(homeViewModel.getLastError(), composer);
+        s3_2 campaignBannerVisibleState = d4.b_2.a(homeViewModel.isRefreshing(), composer);
         composer.e(-492369756);
         Object rememberedEvent = composer.h0();
         i_2$a_2$a empty = i_2.a_2.a;
@@ -214,9 +214,9 @@ public final class HomeViewKt {
         h3_2 uriHandler = (h3_2) composer.K(o1_2.o_3);
         w0_2.e((ContractStatus) contractStatusState.getValue(), new HomeContractStatusEffect(contractStatusState, homeViewModel, contractActiveMutableState, null), composer);
         w0_2.e(Unit.INSTANCE, new HomeUiStateEffect(homeViewModel, pendingEvent, pendingEventState, null), composer);
-        VisitCalendarState calendarState = new VisitCalendarState(kotlin.collections.EmptyList.INSTANCE, (List) visitDatesState.getValue());
+        YearMonthCalendarState calendarState = new YearMonthCalendarState(kotlin.collections.EmptyList.INSTANCE, (List) visitDatesState.getValue());
         String campaignTitle = w7.a_2.H(jp.welvono.fitness24app.R.string.home_campaign_title, composer);
-        HomeEvent currentEvent = (HomeEvent) pendingEventState.getValue();
+        DeepLinkTarget currentEvent = (DeepLinkTarget) pendingEventState.getValue();
         s3_2 contractActiveState = contractActiveMutableState;
 
         // Handles the pending home event once per change.
@@ -243,54 +243,54 @@ public final class HomeViewKt {
                 vq.a_2.a_3 timber = vq.a_2.a;
                 timber.h("screenTypeHome");
                 timber.a(String.valueOf(pendingEvent));
-                HomeEvent event = (HomeEvent) pendingEventState.getValue();
+                DeepLinkTarget event = (DeepLinkTarget) pendingEventState.getValue();
                 HomeViewModel model = homeViewModel;
-                if (j_2.b(event, HomeEvent.OpenNotificationSettings.INSTANCE)) {
+                if (j_2.b(event, DeepLinkTarget.PushSettingsTarget.INSTANCE)) {
                     Intent intent = new Intent();
                     intent.setFlags(268435456);
                     intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                     intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
                     context.startActivity(intent);
-                } else if (j_2.b(event, HomeEvent.OpenMyPage.INSTANCE)) {
-                    MyPageNavigationKt.navigateToMyPage(navController);
-                } else if (event instanceof HomeEvent.OpenWebPage) {
-                    HomeEvent.OpenWebPage webPage = (HomeEvent.OpenWebPage) event;
-                    WebNavigationKt.openWebView(navController, webPage.url, webPage.title, false, false);
-                } else if (event instanceof HomeEvent.OpenUri) {
-                    String uri = ((HomeEvent.OpenUri) event).uri;
+                } else if (j_2.b(event, DeepLinkTarget.SearchGymTarget.INSTANCE)) {
+                    SearchGymNavigationKt.registerSearchGymRoute(navController);
+                } else if (event instanceof DeepLinkTarget.WebUrlTarget) {
+                    DeepLinkTarget.WebUrlTarget webPage = (DeepLinkTarget.WebUrlTarget) event;
+                    WebViewNavigation.navigateToUrl(navController, webPage.url, webPage.title, false, false);
+                } else if (event instanceof DeepLinkTarget.ScreenTarget) {
+                    String uri = ((DeepLinkTarget.ScreenTarget) event).url;
                     uriHandler.a(uri);
-                } else if (event instanceof HomeEvent.Refresh) {
+                } else if (event instanceof DeepLinkTarget.ForceHomeTarget) {
                     s2_2.z(wa.b_2.D(model), null, 0, new RefreshHomeJob(model, null), 3);
-                } else if (event instanceof HomeEvent.SelectItem) {
-                    int id = ((HomeEvent.SelectItem) event).id;
+                } else if (event instanceof DeepLinkTarget.StudioDetail) {
+                    int id = ((DeepLinkTarget.StudioDetail) event).studioId;
                     s2_2.z(wa.b_2.D(model), null, 0, new SelectItemJob(model, id, null), 3);
-                } else if (event instanceof HomeEvent.OpenQrCheckIn) {
-                    HomeEvent.OpenQrCheckIn qrCheckIn = (HomeEvent.OpenQrCheckIn) event;
+                } else if (event instanceof DeepLinkTarget.QrCheckIn) {
+                    DeepLinkTarget.QrCheckIn qrCheckIn = (DeepLinkTarget.QrCheckIn) event;
                     int studioId = qrCheckIn.studioId;
-                    int campaignId = qrCheckIn.campaignId;
+                    int campaignId = qrCheckIn.itemCode;
                     String qrType = qrCheckIn.qrType;
-                    if (!model.isQrCheckInRunning) {
-                        model.isQrCheckInRunning = true;
+                    if (!model.getHasLoadedNews()) {
+                        model.setHasLoadedNews(true);
                         s2_2.z(wa.b_2.D(model), null, 0, new QrCheckInJob(model, studioId, campaignId, qrType, navController, campaignTitle, null), 3);
                     }
-                } else if (j_2.b(event, HomeEvent.OpenOverview.INSTANCE)) {
-                    FeatureNavigationKt.navigateToOverview(navController);
-                } else if (j_2.b(event, HomeEvent.OpenIntegratedFb.INSTANCE)) {
+                } else if (j_2.b(event, DeepLinkTarget.RecordTarget.INSTANCE)) {
+                    LorbeVioKt.navigateToRecord(navController);
+                } else if (j_2.b(event, DeepLinkTarget.IntegratedFbTarget.INSTANCE)) {
                     navController.k("/integrated_fb", new IntegratedFbNavOptions(navController));
-                } else if (j_2.b(event, HomeEvent.OpenListFiltered.INSTANCE)) {
-                    FeatureNavigationKt.navigateToList(navController, null, true, 1);
-                } else if (j_2.b(event, HomeEvent.OpenList.INSTANCE)) {
-                    FeatureNavigationKt.navigateToList(navController, null, false, 3);
-                } else if (event instanceof HomeEvent.OpenDetail) {
-                    FeatureNavigationKt.navigateToDetail(navController, null, ((HomeEvent.OpenDetail) event).argument, 1);
-                } else if (j_2.b(event, HomeEvent.OpenDetailTop.INSTANCE)) {
-                    FeatureNavigationKt.navigateToDetail(navController, null, null, 3);
-                } else if (j_2.b(event, HomeEvent.OpenHistory.INSTANCE)) {
-                    FeatureNavigationKt.navigateToHistory(navController);
-                } else if (j_2.b(event, HomeEvent.OpenChocoChallenge.INSTANCE)) {
+                } else if (j_2.b(event, DeepLinkTarget.RecordBodyTarget.INSTANCE)) {
+                    LorbeVioKt.navigateToRecordBody$default(navController, null, true, 1);
+                } else if (j_2.b(event, DeepLinkTarget.RecordBodyManualTarget.INSTANCE)) {
+                    LorbeVioKt.navigateToRecordBody$default(navController, null, false, 3);
+                } else if (event instanceof DeepLinkTarget.RecordSyveToTarget) {
+                    LorbeVioKt.navigateToRecordSyveTo$default(navController, null, ((DeepLinkTarget.RecordSyveToTarget) event).machineId, 1);
+                } else if (j_2.b(event, DeepLinkTarget.RecordSyveToDefaultTarget.INSTANCE)) {
+                    LorbeVioKt.navigateToRecordSyveTo$default(navController, null, null, 3);
+                } else if (j_2.b(event, DeepLinkTarget.RecordTrainingTarget.INSTANCE)) {
+                    LorbeVioKt.navigateToRecordTraining(navController);
+                } else if (j_2.b(event, DeepLinkTarget.ChocoChallengeTarget.INSTANCE)) {
                     navController.k("/choco_challenge", new ChocoChallengeNavOptions(navController));
                 }
-                model.isEventHandled.setValue(Boolean.TRUE);
+                model.isEventHandled().setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
         }
@@ -317,14 +317,14 @@ public final class HomeViewKt {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6_2.m0(result);
                 HomeViewModel model = homeViewModel;
-                if (((Number) model.quavoNexStudioId.getValue()).intValue() != -1) {
-                    int studioId = ((Number) model.quavoNexStudioId.getValue()).intValue();
+                if (((Number) model.getQuavoNexStudioId().getValue()).intValue() != -1) {
+                    int studioId = ((Number) model.getQuavoNexStudioId().getValue()).intValue();
                     j4.k_2.l(navController, hp.k_2.g1("qr_completed/{studio_id}", "{studio_id}", String.valueOf(studioId)), null, 6);
                 }
                 return Unit.INSTANCE;
             }
         }
-        w0_2.e(Integer.valueOf(((Number) homeViewModel.quavoNexStudioId.getValue()).intValue()), new QuavoNexEffect(null), composer);
+        w0_2.e(Integer.valueOf(((Number) homeViewModel.getQuavoNexStudioId().getValue()).intValue()), new QuavoNexEffect(null), composer);
 
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.HomeViewKt$HomeView$6", f = "HomeView.kt", l = {}, m = "invokeSuspend")
         final class VisitCalendarRequestEffect extends im.i_2 implements p_2 {
@@ -346,16 +346,16 @@ public final class HomeViewKt {
             public final Object p(Object result) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6_2.m0(result);
-                if ((Boolean) homeViewModel.isVisitCalendarRequested.getValue()) {
+                if ((Boolean) homeViewModel.isVisitCalendarRequested().getValue()) {
                     calendarVisibleState.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             }
         }
-        w0_2.e(Boolean.valueOf(((Boolean) homeViewModel.isVisitCalendarRequested.getValue()).booleanValue()), new VisitCalendarRequestEffect(null), composer);
+        w0_2.e(Boolean.valueOf(((Boolean) homeViewModel.isVisitCalendarRequested().getValue()).booleanValue()), new VisitCalendarRequestEffect(null), composer);
         composer.e(-2136386556);
-        if (((Boolean) homeViewModel.isDialogVisible.getValue()).booleanValue()) {
-            HomeDialogData dialogData = (HomeDialogData) homeViewModel.dialogData.getValue();
+        if (((Boolean) homeViewModel.isYearlyBannerShown().getValue()).booleanValue()) {
+            DialogType dialogData = (DialogType) homeViewModel.isPremiumDialog().getValue();
             if (dialogData != null) {
                 final class DialogDismissAction extends l_2 implements pm.a_2 {
                     public DialogDismissAction() {
@@ -364,11 +364,11 @@ public final class HomeViewKt {
 
                     @Override
                     public final Object m() {
-                        homeViewModel.isDialogVisible.setValue(Boolean.FALSE);
+                        homeViewModel.isYearlyBannerShown().setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
                 }
-                HomeDialogKt.HomeDialog(null, dialogData, new DialogDismissAction(), null, 0L, null, 0L, null, 0L, null, 0L, null, composer, 0, 0, 4089);
+                ActionDialogKt.ActionDialog(null, dialogData, new DialogDismissAction(), null, 0L, null, 0L, null, 0L, null, 0L, null, composer, 0, 0, 4089);
             }
         }
         composer.X(false);
@@ -408,7 +408,7 @@ public final class HomeViewKt {
                     return Unit.INSTANCE;
                 }
             }
-            VisitCalendarDialogKt.VisitCalendarDialog((pm.a_2) onDismiss, new CalendarDateSelectAction(), calendarState, composer, 512);
+            CalendarDialogKt.CalendarDialog((pm.a_2) onDismiss, new CalendarDateSelectAction(), calendarState, composer, 512);
         }
         composer.X(false);
         List panelSettings = (List) panelSettingsState.getValue();
@@ -426,7 +426,7 @@ public final class HomeViewKt {
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
         androidx.compose.ui.Modifier scrollModifier = f1.b_2.j(androidx.compose.foundation.layout.h_2.d(modifierCompanion), scrollState);
         composer.e(-1439648411);
-        p0_2 colorScheme = AppColorsKt.appColorScheme;
+        p0_2 colorScheme = StatusBarThemeKt.colorScheme;
         composer.X(false);
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.c_2.b(scrollModifier, e6_2.u(colorScheme));
         composer.e(-483455358);
@@ -500,8 +500,8 @@ public final class HomeViewKt {
         headerContent.b0(new a3_2<>(composer), composer, 0);
         composer.e(2058660585);
         composer.e(-2136385299);
-        if (headerState instanceof HomeHeaderState.Loaded) {
-            HomeHeaderState.Loaded loadedState = (HomeHeaderState.Loaded) headerState;
+        if (headerState instanceof HomeScreenState.Content) {
+            HomeScreenState.Content loadedState = (HomeScreenState.Content) headerState;
             // Marks every important news item as opened and shows the news list.
             final class NewsIconClickAction extends l_2 implements pm.a_2 {
                 public NewsIconClickAction() {
@@ -512,12 +512,12 @@ public final class HomeViewKt {
                 public final Object m() {
                     KarteLoggingService service = KarteLoggingService.INSTANCE;
                     KarteCustomEventType eventType = KarteCustomEventType.TopHeaderIcon;
-                    KarteEventsKt.sendKarteEvent(KarteEventField.Type, "info", service, eventType);
+                    KarteEventsKt.sendCustomEvent(KarteEventField.Type, "info", service, eventType);
                     HomeViewModel model = homeViewModel;
-                    HomeWelveriaNewsData data = model.getWelveriaNewsData();
+                    HomeWelveriaNewsData data = model.getHomeWelveriaNewsData();
                     HomeWelveriaNewsData newData;
                     if (data == null) {
-                        Iterable<WelveriaNews> newsItems = (Iterable) model.importantNews;
+                        Iterable<WelveriaNews> newsItems = (Iterable) model.getWelveriaNews();
                         ArrayList ids = new ArrayList<>(cm.q_2.j0(newsItems, 10));
                         for (WelveriaNews news : newsItems) {
                             ids.add(news.getId());
@@ -525,17 +525,17 @@ public final class HomeViewKt {
                         ArrayList openedIds = cm.w_2.c1(ids);
                         newData = new HomeWelveriaNewsData(openedIds, null, 2, null);
                     } else {
-                        Iterable<WelveriaNews> newsItems = (Iterable) model.importantNews;
+                        Iterable<WelveriaNews> newsItems = (Iterable) model.getWelveriaNews();
                         ArrayList added = new ArrayList<>(cm.q_2.j0(newsItems, 10));
                         for (WelveriaNews news : newsItems) {
                             added.add(Boolean.valueOf(data.getOpenedNewsIds().add(news.getId())));
                         }
                         newData = new HomeWelveriaNewsData(data.getOpenedNewsIds(), data.getClosedNewsIds());
                     }
-                    model.preferences.saveHomeWelveriaNewsData(newData);
+                    model.getSharedPrefsRepository().saveHomeWelveriaNewsData(newData);
                     s2_2.z(wa.b_2.D(model), null, 0, new AllNewsOpenedJob(model, null), 3);
-                    String path = "/?studio_ids=" + ((HomeHeaderState.Loaded) headerState).header.studioIds;
-                    WebNavigationKt.openCmsPage(navController, CmsPage.WELVERIA_NEWS, path);
+                    String path = "/?studio_ids=" + ((HomeScreenState.Content) headerState).homeAppBarComponentState.commaSeparatedMyStudioIdsText;
+                    WebViewNavigation.navigateToWebView(navController, WebPage.WELVERIA_NEWS, path);
                     return Unit.INSTANCE;
                 }
             }
@@ -548,12 +548,12 @@ public final class HomeViewKt {
                 public final Object m() {
                     KarteLoggingService service = KarteLoggingService.INSTANCE;
                     KarteCustomEventType eventType = KarteCustomEventType.TopHeaderIcon;
-                    KarteEventsKt.sendKarteEvent(KarteEventField.Type, "config", service, eventType);
+                    KarteEventsKt.sendCustomEvent(KarteEventField.Type, "config", service, eventType);
                     j4.k_2.l(navController, "/menu/settingRecording", null, 6);
                     return Unit.INSTANCE;
                 }
             }
-            HomeHeaderKt.HomeHeader(loadedState.header, new NewsIconClickAction(), new SettingsIconClickAction(), composer, 0);
+            HomeTopBarKt.HomeTopBar(loadedState.homeAppBarComponentState, new NewsIconClickAction(), new SettingsIconClickAction(), composer, 0);
             // Opens a news detail page and records the news item as opened.
             final class NewsClickAction extends l_2 implements pm.l_2 {
                 public NewsClickAction() {
@@ -566,12 +566,12 @@ public final class HomeViewKt {
                     j_2.g("news", news);
                     KarteLoggingService service = KarteLoggingService.INSTANCE;
                     KarteCustomEventType eventType = KarteCustomEventType.TopImportantInfoDetail;
-                    KarteEventsKt.sendKarteEvent(KarteEventField.InfoTitle, news.getTitle(), service, eventType);
-                    WebNavigationKt.openCmsPage(navController, CmsPage.WELVERIA_NEWS_DETAIL, news.getId());
+                    KarteEventsKt.sendCustomEvent(KarteEventField.InfoTitle, news.getTitle(), service, eventType);
+                    WebViewNavigation.navigateToWebView(navController, WebPage.WELVERIA_NEWS_DETAIL, news.getId());
                     String openedNewsId = news.getId();
                     HomeViewModel model = homeViewModel;
-                    HomeWelveriaNewsData data = model.getWelveriaNewsData();
-                    AppPreferences preferences = model.preferences;
+                    HomeWelveriaNewsData data = model.getHomeWelveriaNewsData();
+                    AppPreferences preferences = model.getSharedPrefsRepository();
                     if (data == null) {
                         preferences.saveHomeWelveriaNewsData(new HomeWelveriaNewsData(r0_2.V(new String[]{openedNewsId}), null, 2, null));
                     } else {
@@ -600,8 +600,8 @@ public final class HomeViewKt {
                     service.sendKarteCustomEvent(eventType, r0_2.S(new kotlin.Pair<>(field, title)));
                     String closeNewsId = news.getId();
                     HomeViewModel model = homeViewModel;
-                    HomeWelveriaNewsData data = model.getWelveriaNewsData();
-                    AppPreferences preferences = model.preferences;
+                    HomeWelveriaNewsData data = model.getHomeWelveriaNewsData();
+                    AppPreferences preferences = model.getSharedPrefsRepository();
                     if (data == null) {
                         preferences.saveHomeWelveriaNewsData(new HomeWelveriaNewsData(null, r0_2.V(new String[]{closeNewsId}), 1, null));
                     } else {
@@ -613,16 +613,16 @@ public final class HomeViewKt {
                 }
             }
             NewsCloseAction newsCloseAction = new NewsCloseAction();
-            ImportantNewsKt.ImportantNewsList(loadedState.importantNews, newsClickAction, newsCloseAction, composer, 0);
+            HomeNewsKt.HomeNews(loadedState.homeTopGymNewsComponentState, newsClickAction, newsCloseAction, composer, 0);
         }
         composer.X(false);
         composer.e(-2136382444);
-        if (((Boolean) homeViewModel.isAiAdviserVisible.getValue()).booleanValue()) {
-            AiAdviserPanelKt.AiAdviserPanel(navController, homeViewModel, composer, 72);
+        if (((Boolean) homeViewModel.getAiAdviserBannerState().getValue()).booleanValue()) {
+            HomeChallengeScreenKtKt.aiAdviserSection(navController, homeViewModel, composer, 72);
         }
         composer.X(false);
-        VisitSummaryKt.VisitSummary((String) visitSummaryTitleState.getValue(), (String) visitSummaryTextState.getValue(), (LocalDate) lastVisitDateState.getValue(), composer, 512);
-        HomeNoticesKt.HomeNotices((List) noticesState.getValue(), homeViewModel, composer, 72, 0);
+        ReminderCard.showReminderCard((String) visitSummaryTitleState.getValue(), (String) visitSummaryTextState.getValue(), (LocalDate) lastVisitDateState.getValue(), composer, 512);
+        HomeLiveScheduleView.showHomeLiveSchedule((List) noticesState.getValue(), homeViewModel, composer, 72, 0);
         ae.b_2.c(androidx.compose.foundation.layout.h_2.l(modifierCompanion, showPanels ? 100 : 20), composer, 0);
         composer.X(false);
         composer.X(true);
@@ -684,8 +684,8 @@ public final class HomeViewKt {
                         case Step: {
                             composer.e(1969173486);
                             boolean contractActive = (Boolean) contractActiveState.getValue();
-                            f stepSource = (f) stepSourceState.getValue();
-                            StepPanelKt.StepPanel(navController, contractActive, stepSource != null ? stepSource.l : null, (StepPanelItem) stepPanelItemState.getValue(), homeViewModel, composer, 36872, 0);
+                            UserAttributesEntity stepSource = (UserAttributesEntity) stepSourceState.getValue();
+                            HomeRecordStepViewKt.HomeRecordStepView(navController, contractActive, stepSource != null ? stepSource.gender : null, (StepPanelItem) stepPanelItemState.getValue(), homeViewModel, composer, 36872, 0);
                             break;
                         }
                         case Weight:
@@ -694,7 +694,7 @@ public final class HomeViewKt {
                             break;
                         case VisitReminder:
                             composer.e(1969174437);
-                            VisitReminderPanelKt.VisitReminderPanel((List) visitDatesState.getValue(), (LocalDate) lastVisitDateState.getValue(), (Boolean) contractActiveState.getValue(), homeViewModel, composer, 4168, 0);
+                            GymReminderKt.GymReminderCard((List) visitDatesState.getValue(), (LocalDate) lastVisitDateState.getValue(), (Boolean) contractActiveState.getValue(), homeViewModel, composer, 4168, 0);
                             break;
                         default:
                             composer.e(1969174867);
@@ -715,13 +715,13 @@ public final class HomeViewKt {
 
                 @Override
                 public final Object m() {
-                    CampaignLink link = (CampaignLink) campaignLinkState.getValue();
+                    Campaign link = (Campaign) campaignLinkState.getValue();
                     if (link != null) {
-                        Uri uri = link.buildUri(homeViewModel.getCampaignParameter());
+                        Uri uri = link.buildUri(homeViewModel.getMembershipType());
                         KarteLoggingService.INSTANCE.sendKarteCustomEvent(KarteCustomEventType.TopHealthyaBanner, a3.a_2.g(uri));
                         String url = uri.toString();
                         j_2.f("uri.toString()", url);
-                        WebNavigationKt.openWebView(navController, url, bannerTitle, false, false);
+                        WebViewNavigation.navigateToUrl(navController, url, bannerTitle, false, false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -729,13 +729,13 @@ public final class HomeViewKt {
             CampaignBannerKt.CampaignBanner(new CampaignBannerClickAction(), androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.f(modifierCompanion), padding, padding, padding, 0.0F, 8), composer, 0, 0);
         }
         composer.X(false);
-        FavoriteGymSectionKt.MelmeRexSection((List) favoriteGymsState.getValue(), navController, melmeRexViewModel, homeViewModel, composer, changed & 0x380 | 0x1248);
-        ContentSectionKt.ContentSection((ContentSectionState) contentState.getValue(), navController, homeViewModel, composer, 584);
-        RecommendedSectionKt.RecommendedSection(((Number) recommendedPageState.getValue()).intValue(), 4672, composer, navController, (List) recommendedItemsState.getValue(), homeViewModel);
-        ProgramSectionKt.ProgramSection(navController, (List) programsState.getValue(), ((Number) programIndexState.getValue()).intValue(), homeViewModel, composer, 4168, 0);
-        RizapliveBannerSectionKt.RizapliveBannerSection(homeViewModel, navController, (RizapliveBanner) rizapliveBannerState.getValue(), composer, 584);
-        HomeLoadState loadState = (HomeLoadState) homeViewModel.loadState.getValue();
-        HomeLoadState.Error errorState = loadState instanceof HomeLoadState.Error ? (HomeLoadState.Error) loadState : null;
+        HomeMelmeRexKtKt.MelmeRexSection((List) favoriteGymsState.getValue(), navController, melmeRexViewModel, homeViewModel, composer, changed & 0x380 | 0x1248);
+        MenuSection.showMenuSection((MenuDisplayData) contentState.getValue(), navController, homeViewModel, composer, 584);
+        HomeTicketScreen.showHomeTicketSection(((Number) recommendedPageState.getValue()).intValue(), 4672, composer, navController, (List) recommendedItemsState.getValue(), homeViewModel);
+        HomeMiddleBannerViewKt.HomeMiddleBannerView(navController, (List) programsState.getValue(), ((Number) programIndexState.getValue()).intValue(), homeViewModel, composer, 4168, 0);
+        WelvonoLiveBannerKt.WelvonoLiveBanner(homeViewModel, navController, (RizapliveBanner) rizapliveBannerState.getValue(), composer, 584);
+        boolean loadState = (Boolean) homeViewModel.getTop2Loading().getValue();
+        BannerState errorState = loadState ? BannerState.LOADING_ERROR : null;
         composer.e(-2136377072);
         if (errorState != null) {
             final class InitReference extends qm.i_2 implements pm.a_2 {
@@ -749,12 +749,12 @@ public final class HomeViewKt {
                     return Unit.INSTANCE;
                 }
             }
-            HomeErrorViewKt.HomeErrorView(errorState, new InitReference(homeViewModel), composer, 0);
+            BannerSection.display(errorState, new InitReference(homeViewModel), composer, 0);
         }
         composer.X(false);
-        ArticleSectionKt.ArticleSection(584, 0, composer, navController, (List) articlesState.getValue(), homeViewModel);
+        AnnouncementSection.showAnnouncement(584, 0, composer, navController, (List) articlesState.getValue(), homeViewModel);
         List pointServices = (List) pointServicesState.getValue();
-        String pointUid = homeViewModel.pointAccount.getPointUid();
+        String pointUid = homeViewModel.getEncryptedSharedPreferenceRepository().getUserId();
         String pointQuery;
         if (pointUid == null) {
             pointQuery = "";
@@ -770,10 +770,10 @@ public final class HomeViewKt {
             j_2.f("this as java.lang.String).getBytes(charset)", bytes);
             byte[] digest = messageDigest.digest(bytes);
             j_2.f("getInstance(\"SHA-256\").d\u2026).toByteArray()\n        )", digest);
-            pointQuery = "?point_uid=" + pointUid + "&key=" + cm.n_2.S0(digest, HexByteTransform.INSTANCE);
+            pointQuery = "?point_uid=" + pointUid + "&key=" + cm.n_2.S0(digest, HexByteFormatter.INSTANCE);
         }
-        PointSectionKt.PointSection(pointServices, navController, pointQuery, homeViewModel, composer, 4168, 0);
-        ColumnSectionKt.ColumnSection(584, 0, composer, navController, (List) columnsState.getValue(), homeViewModel);
+        SugorokuSectionKt.SugorokuSection(pointServices, navController, pointQuery, homeViewModel, composer, 4168, 0);
+        EcBannerSection.showSection(584, 0, composer, navController, (List) columnsState.getValue(), homeViewModel);
         fc.c_2.b(composer, false, true, false, false);
         fc.c_2.b(composer, false, true, false, false);
         fc.c_2.b(composer, false, true, false, false);

@@ -86,6 +86,8 @@ import repository.SharedPreferenceRepository
 import result.GoogleFitAuthResult
 import util.DateUtil
 import app.home.HomeVideoState
+import api.entity.UserAttributesEntity
+import jp.welvono.fitness24app.data.api.live.models.Room
 import app.home2.EcBannersLoader
 import app.home2.MiddleBannersAbTestLoader
 import app.home2.RemindCommentLoader
@@ -97,7 +99,7 @@ import app.home2.patchStep
 
 class HomeViewModel(
     dataRepository: DataRepositoryImpl,
-    private val encryptedSharedPreferenceRepository: EncryptedSharedPreferenceRepository,
+    val encryptedSharedPreferenceRepository: EncryptedSharedPreferenceRepository,
     private val sharedPreferenceRepository: SharedPreferenceRepository,
     userRepository: UserRepositoryImpl,
     contractRepository: ContractRepositoryImpl,
@@ -116,9 +118,9 @@ class HomeViewModel(
     private val cmsRepository: CmsRepository = cmsRepository
     private val googleFitRepository: GoogleFitRepository = googleFitRepository
     internal val studioRepository: StudioRepository = studioRepository
-    private val bannerRepository: PickupsApi = bannerRepository
+    internal val bannerRepository: PickupsApi = bannerRepository
     private val googleFitHelper: GoogleFitHelper = googleFitHelper
-    internal val sharedPrefsRepository: SharedPreferenceRepository get() = sharedPreferenceRepository
+    val sharedPrefsRepository: SharedPreferenceRepository get() = sharedPreferenceRepository
 
     // ==========================================
     // State
@@ -167,7 +169,7 @@ class HomeViewModel(
     // お気に入りスタジオID
     val favoriteStudioIds = MutableStateFlow(MenuDisplayData(emptyList(), emptyList()))
     val isPopupNeeded = MutableStateFlow(false)
-    val homeNotice = MutableStateFlow<String?>(null)
+    val homeNotice = MutableStateFlow<UserAttributesEntity?>(null)
     // visit_dates
     val visitDates = MutableStateFlow<List<LocalDate>?>(null)
     // remind_on
@@ -190,7 +192,7 @@ class HomeViewModel(
     val isSyncing = mutableStateOf(false)
     val lastDaysElapsed = mutableStateOf(-1)
     // 表示するダイアログ
-    internal val isPremiumDialog = mutableStateOf<DialogType?>(null)
+    val isPremiumDialog = mutableStateOf<DialogType?>(null)
     val isBannerVisible = mutableStateOf(false)
     // ダイアログが切り替わったかどうか
     val isYearlyBannerShown = mutableStateOf(false)
@@ -199,10 +201,25 @@ class HomeViewModel(
     val isPremium = mutableStateOf(false)
     val aiAdviserComment = mutableStateOf<String?>("")
     // welveriaNews
-    private var welveriaNews: List<WelveriaNews> = emptyList()
+    var welveriaNews: List<WelveriaNews> = emptyList()
     private var isShowingNotice = false
     internal var pendingUrl: String? = null
     internal var hasShownIntro = false
+    // QRチェックインの処理中 (a deep-linked QR check-in is being posted)
+    var hasLoadedNews = false
+    // 入館完了画面を開くスタジオID (-1: none)
+    val quavoNexStudioId = mutableStateOf(-1)
+    // 次回来館日カレンダーの表示要求
+    val isVisitCalendarRequested = mutableStateOf(false)
+    // ディープリンクのイベントを処理済みか
+    val isEventHandled = mutableStateOf(false)
+    // AIアドバイザーのコメント更新日と既読
+    val aiAdviserReadDate = mutableStateOf("")
+    val isAiAdviserHighlighted = mutableStateOf(false)
+    // 本日のライブ配信
+    val lastAppLaunchDate = MutableStateFlow<List<Room>>(emptyList())
+
+    fun isAiAdviserRead(): Boolean = isAiAdviserHighlighted.value
 
     init {
         init()
@@ -285,7 +302,7 @@ class HomeViewModel(
     }
 
     // toBannerDatePair
-    private fun toBannerDatePair(str: String, str2: String, z: Boolean): Pair<String, Boolean> {
+    fun toBannerDatePair(str: String, str2: String, z: Boolean): Pair<String, Boolean> {
         val atZone = Date(str.toLong() * 1000).toInstant().atZone(ZoneId.systemDefault())
         val format = atZone.toOffsetDateTime().format(DateTimeFormatter.ofPattern("yyyyMMdd"))
 
@@ -302,14 +319,14 @@ class HomeViewModel(
     }
 
     // KarteのAIアドバイザー設定を取得
-    private fun getAiAdvisorSettings(): Pair<Boolean, String> {
+    fun getAiAdvisorSettings(): Pair<Boolean, String> {
         val map = KarteVariables.get(KarteVariablesType.AIAdvisor) ?: return Pair(false, "")
         val isShowBannerTargetDate = (map["is_show_banner_target_date"] as String).toBoolean()
         val commentUpdateAt = map["comment_update_at"] as String
         return Pair(isShowBannerTargetDate, commentUpdateAt)
     }
 
-    private fun init() {
+    fun init() {
         // RIZAPLIVEのABテストで表示対象かチェックする
         val liveTestUserId = encryptedSharedPreferenceRepository.getUserId()
         if (liveTestUserId != null) {
@@ -597,7 +614,7 @@ class HomeViewModel(
     }
 
     // ニュースとアプリバーの表示内容を更新
-    private suspend fun loadInitData() {
+    internal suspend fun loadInitData() {
         this.welveriaNews = fetchWelveriaNews()
 
         // お気に入りスタジオIDと入館スタジオIDを連結
@@ -684,7 +701,7 @@ class HomeViewModel(
     }
 
     // get_home_welveria_news_data
-    private fun getHomeWelveriaNewsData(): HomeWelveriaNewsData? {
+    fun getHomeWelveriaNewsData(): HomeWelveriaNewsData? {
         val data = this.sharedPreferenceRepository.sharedPreferences.getString("HOME_WELVERIA_NEWS_DATA", null)
         if (data != null) {
             return this.sharedPreferenceRepository.moshi.adapter(HomeWelveriaNewsData::class.java).fromJson(data)
@@ -693,7 +710,7 @@ class HomeViewModel(
         }
     }
 
-    private fun getMembershipType(): SkAlignment {
+    fun getMembershipType(): SkAlignment {
         val deviceInfo = this.sharedPreferenceRepository.getWatchDevice()
         val deviceInfo2 = this.sharedPreferenceRepository.getWatchDeviceInfo()
 
@@ -709,7 +726,7 @@ class HomeViewModel(
     }
 
     // 保存されたAIアドバイザーの既読状態とコメント更新日時を取得
-    private fun getAiAdviserData(): Pair<Boolean, String> {
+    fun getAiAdviserData(): Pair<Boolean, String> {
         val data = this.sharedPreferenceRepository.sharedPreferences.getString("AI_ADVISER_DATA", null)
         val decodedData = data?.let {
             try {
