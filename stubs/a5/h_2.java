@@ -1,5 +1,5 @@
 // Stand-in for a5.h (minified): A = mutableStateOf(value), z = mutableStateOf(value, policy), u = invalidApplier, D = rememberUpdatedState, m = StateFlow.collectAsState (Compose
-// runtime), k = Modifier.clip (Compose UI).
+// runtime), k = Modifier.clip, F = Modifier.alpha(fraction) (Compose UI).
 package a5;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -33,5 +33,9 @@ public final class h_2 {
 
     public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.DrawKt.clip(modifier, shape);
+    }
+
+    public static androidx.compose.ui.Modifier F(float alpha) {
+        return androidx.compose.ui.draw.DrawKt.alpha(androidx.compose.ui.Modifier.Companion.c, alpha);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for wa.b (minified, a class the minifier merged): V = updateChangedFlags (Compose runtime), C = Int.sp (Compose UI unit), D = viewModelScope (lifecycle).
+// Stand-in for wa.b (minified, a class the minifier merged): V = updateChangedFlags (Compose runtime), C = Int.sp (Compose UI unit), D = viewModelScope (lifecycle), N = rememberLazyListState (Compose foundation).
 package wa;
 
 public final class b_2 {
@@ -12,5 +12,9 @@ public final class b_2 {
 
     public static long C(int sp) {
         return androidx.compose.ui.unit.UnitsKt.getSp(sp);
+    }
+
+    public static x.q0_2 N(int firstVisibleItemIndex, androidx.compose.runtime.Composer composer, int defaults) {
+        return androidx.compose.foundation.lazy.LazyKt.rememberLazyListState(firstVisibleItemIndex, 0, composer, 0, defaults);
     }
 }

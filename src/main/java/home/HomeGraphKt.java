@@ -62,7 +62,7 @@ public final class HomeGraphKt {
             return Unit.INSTANCE;
         }
 
-        private static Object viewModel(Class<?> type, Composer $composer) {
+        private static Object viewModel(Class<? extends androidx.lifecycle.ViewModel> type, Composer $composer) {
             $composer.e(-550968255);
             ViewModelStoreOwner owner = f4.a_2.a($composer);
             if (owner == null) {

@@ -33,6 +33,11 @@ public final class ClickableModifier extends l_2 implements q_2 {
         this.onClick = onClick;
     }
 
+    /** Modifier.clickable(onClick) with its defaults (enabled, no label). */
+    public static Modifier clickable(Modifier modifier, kotlin.jvm.functions.Function0<Unit> onClick) {
+        return androidx.compose.foundation.e_2.c(modifier, true, onClick, 1);
+    }
+
     @Override
     public final Object b0(Object obj, Object obj2, Object obj3) {
         Modifier composed = (Modifier) obj;

@@ -93,7 +93,7 @@ public final class AnnouncementSection {
          r7_2.b(heading, null, e6_2.t(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, restartComposer, 0, 0,
                65530);
          x.b_2.b(androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.f(companion), 0.0F, 16, 0.0F,
-               0.0F, 13), listState, null, false, null, null, null, false, new AnnouncementRowContent(platformHandler, navController, bannerList), restartComposer, 6, 252);
+               0.0F, 13), listState, null, false, null, null, null, false, new BannerRowContent(platformHandler, navController, bannerList), restartComposer, 6, 252);
          fc.c_2.b(restartComposer, false, true, false, false);
       } else {
          restartComposer.e(2018680135);

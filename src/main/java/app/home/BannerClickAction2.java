@@ -5,9 +5,9 @@ import jp.welvono.fitness24app.service.karte.KarteCustomEventType;
 import jp.welvono.fitness24app.service.karte.KarteEventField;
 import jp.welvono.fitness24app.service.karte.KarteLoggingService;
 
-import karte.KarteLoggerKt;
+import logging.KarteEventsKt;
 
-import util.DateFormatter;
+import link.BannerLinksKt;
 
 /**
  * Click handler for a home banner: opens the banner link, then logs the click as a top bottom
@@ -30,12 +30,12 @@ public final class BannerClickAction2 extends qm.l_2 implements pm.a_2 {
         final Banner banner = this.banner;
         // The link opens before the event is logged, so a failure in logging never stops the
         // navigation.
-        DateFormatter.openLink(context, navigator, banner.getTitle(), cm.w_2.B0(banner.getLinkType()), banner.getLinkUrl());
+        BannerLinksKt.openBannerLink(context, navigator, banner.getTitle(), cm.w_2.B0(banner.getLinkType()), banner.getLinkUrl());
         KarteLoggingService karteLoggingService = KarteLoggingService.INSTANCE;
         KarteCustomEventType karteCustomEventType = KarteCustomEventType.TopBottomBanner;
 
         // The logged value is the same link URL that was just opened.
-        KarteLoggerKt.logEvent(KarteEventField.Url, banner.getLinkUrl(), karteLoggingService, karteCustomEventType);
+        KarteEventsKt.sendCustomEvent(KarteEventField.Url, banner.getLinkUrl(), karteLoggingService, karteCustomEventType);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ package app.home;
  * Zero-argument wrapper that forwards to onClick, so one instance can be remembered per onClick.
  */
 public final class BannerOnClickAction extends qm.l_2 implements pm.a_2 {
-    public final pm.a_2<kotlin.Unit> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 
     public BannerOnClickAction(
-        pm.a_2<kotlin.Unit> onClick
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick
     ) {
         super(0);
         this.onClick = onClick;
@@ -15,7 +15,7 @@ public final class BannerOnClickAction extends qm.l_2 implements pm.a_2 {
 
     @Override
     public final Object m() {
-        onClick.m();
+        onClick.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

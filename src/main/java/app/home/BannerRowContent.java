@@ -35,7 +35,7 @@ public final class BannerRowContent extends Lambda implements Function1 {
         List<Banner> list = this.$this_with;
         // Item count follows the list size at invocation time; no keys are given, so items are
         // identified by position.
-        lazyListScope.b(list.size(), null, new BannerContentType(list), s0.b_2.c(-1091073711, new BannerItemContent(this.$platformHost, this.$navigator, list), true));
+        lazyListScope.b(list.size(), null, new BannerIndexLookup(list), s0.b_2.c(-1091073711, new BannerItemContent(this.$platformHost, this.$navigator, list), true));
         return Unit.INSTANCE;
     }
 }

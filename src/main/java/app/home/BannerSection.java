@@ -18,7 +18,7 @@ public final class BannerSection {
      * Draws one of three banner bodies, chosen by the ordinal of state, inside a full-width column
      * padded 20 on every side.
      */
-    public static final void display(final BannerState state, final pm.a_2<kotlin.Unit> onClickReload, l0.i_2 composer, final int changed) {
+    public static final void display(final BannerState state, final kotlin.jvm.functions.Function0<kotlin.Unit> onClickReload, l0.i_2 composer, final int changed) {
         qm.j_2.g("homeError", state);
         qm.j_2.g("onClickReload", onClickReload);
         l0.j_2 restartComposer = composer.q(1062272668);
@@ -105,5 +105,15 @@ public final class BannerSection {
                 }
             });
         }
+    }
+
+    /** display under the name the sections call it by. */
+    public static final void showBanner(BannerState state, kotlin.jvm.functions.Function0<kotlin.Unit> onClickReload, l0.i_2 composer, int changed) {
+        display(state, onClickReload, composer, changed);
+    }
+
+    /** display under the name the EC banner section calls it by. */
+    public static final void showError(BannerState state, kotlin.jvm.functions.Function0<kotlin.Unit> onClickReload, l0.i_2 composer, int changed) {
+        display(state, onClickReload, composer, changed);
     }
 }

@@ -65,8 +65,8 @@ public final class HomeTopBarKt {
    modifierCompanion.n(element);
    ae.b_2.c(element, composerImpl, 0);
 
-   // The icon switches on hasNotification; both icons use the same 24-unit size.
-   e1.Painter bellPainter = t1.b_2.a(homeAppBarComponentState.hasNotification ? R.drawable.ic_bell_notification : R.drawable.ic_bell, composerImpl);
+   // The icon switches on hasUnreadImportantNews; both icons use the same 24-unit size.
+   e1.Painter bellPainter = t1.b_2.a(homeAppBarComponentState.hasUnreadImportantNews ? R.drawable.ic_bell_notification : R.drawable.ic_bell, composerImpl);
    float iconSize = 24;
    Modifier bellModifier = androidx.compose.foundation.layout.h_2.l(modifierCompanion, iconSize);
    composerImpl.e(1157296644);

@@ -103,6 +103,11 @@ class AppPreferences(context: Context, @JvmField val json: JsonDecoder) {
         putString("AI_ADVISER_DATA", moshi.adapter(AIAdviserData::class.java).toJson(data))
     }
 
+    /** The home news opened and closed by the member (HOME_WELVERIA_NEWS_DATA, read by HomeViewModel). */
+    fun saveHomeWelveriaNewsData(data: jp.welvono.fitness24app.data.data.HomeWelveriaNewsData) {
+        putString("HOME_WELVERIA_NEWS_DATA", moshi.adapter(jp.welvono.fitness24app.data.data.HomeWelveriaNewsData::class.java).toJson(data))
+    }
+
     /** The achieved challenges last shown in the achieved-challenge dialog, with the day shown. */
     fun getAchievedChallengeData(): AchievedChallengeData? =
         getString("ACHIEVED_CHALLENGE_DATA")?.let { json.forClass(AchievedChallengeData::class.java).decode(it) }

@@ -60,7 +60,7 @@ interface LazyItemScope : x.c_2, x.LazyItemScope, x.ItemScope {
 internal object LazyItemScopeInstance : LazyItemScope
 
 /** Collects the items of a lazy list (Java: x.o0_2). */
-interface LazyListScope : x.o0_2 {
+interface LazyListScope : x.LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(Int) -> Unit)
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) = item(key, contentType, content)

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.compose.ui.platform.s0_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import theme.StatusBarThemeKt;
 
@@ -86,7 +86,7 @@ import jp.welvono.fitness24app.data.data.HomeWelveriaNewsData;
 import jp.welvono.fitness24app.data.data.HomePanelDisplaySettings;
 import jp.welvono.fitness24app.data.data.HomePanelType;
 import api.entity.UserAttributesEntity;
-import jp.welvono.fitness24app.designsystem.components.LifecycleEffectsKt;
+import jp.welvono.fitness24app.designsystem.components.LifecycleEventKt;
 import jp.welvono.fitness24app.feature.gym.melmerex.MelmeRexViewModel;
 import jp.welvono.fitness24app.feature.record.body.RecordBodyViewModel;
 import jp.welvono.fitness24app.service.karte.KarteCustomEventType;
@@ -158,7 +158,7 @@ public final class HomeViewKt {
                 return Unit.INSTANCE;
             }
         }
-        LifecycleEffectsKt.OnLifecycleEvent(new HomeLifecycleObserver(), composer, 0);
+        LifecycleEventKt.OnLifecycleEvent(new HomeLifecycleObserver(), composer, 0);
         HomeScreenState headerState = (HomeScreenState) homeViewModel.getUiState().getValue();
         s3_2 panelSettingsState = d4.b_2.a(homeViewModel.getHomePanelSettings(), composer);
         s3_2 stepSourceState = d4.b_2.a(homeViewModel.getHomeNotice(), composer);
@@ -171,7 +171,7 @@ public final class HomeViewKt {
         s3_2 recommendedItemsState = d4.b_2.a(homeViewModel.getTodaysChallenges(), composer);
         s3_2 recommendedPageState = d4.b_2.a(homeViewModel.getTicketSum(), composer);
         s3_2 programIndexState = d4.b_2.a(homeViewModel.getMiddleBannerCount(), composer);
-        s3_2 programsState = d4.b_2.a(homeViewModel.getMiddleBanners(), composer);
+        s3_2 programsState = d4.b_2.a(homeViewModel.middleBanners, composer);
         s3_2 rizapliveBannerState = d4.b_2.a(homeViewModel.getWelvonoLiveBanner(), composer);
         s3_2 articlesState = d4.b_2.a(homeViewModel.getPromoBanners(), composer);
         s3_2 pointServicesState = d4.b_2.a(homeViewModel.getZoneState(), composer);
@@ -522,8 +522,8 @@ public final class HomeViewKt {
                         for (WelveriaNews news : newsItems) {
                             ids.add(news.getId());
                         }
-                        ArrayList openedIds = cm.w_2.c1(ids);
-                        newData = new HomeWelveriaNewsData(openedIds, null, 2, null);
+                        List openedIds = cm.w_2.c1(ids);
+                        newData = new HomeWelveriaNewsData(openedIds, new ArrayList<>());
                     } else {
                         Iterable<WelveriaNews> newsItems = (Iterable) model.getWelveriaNews();
                         ArrayList added = new ArrayList<>(cm.q_2.j0(newsItems, 10));
@@ -573,7 +573,7 @@ public final class HomeViewKt {
                     HomeWelveriaNewsData data = model.getHomeWelveriaNewsData();
                     AppPreferences preferences = model.getSharedPrefsRepository();
                     if (data == null) {
-                        preferences.saveHomeWelveriaNewsData(new HomeWelveriaNewsData(r0_2.V(new String[]{openedNewsId}), null, 2, null));
+                        preferences.saveHomeWelveriaNewsData(new HomeWelveriaNewsData(r0_2.V(new String[]{openedNewsId}), new ArrayList<>()));
                     } else {
                         data.getOpenedNewsIds().add(openedNewsId);
                         preferences.saveHomeWelveriaNewsData(new HomeWelveriaNewsData(data.getOpenedNewsIds(), data.getClosedNewsIds()));
@@ -603,7 +603,7 @@ public final class HomeViewKt {
                     HomeWelveriaNewsData data = model.getHomeWelveriaNewsData();
                     AppPreferences preferences = model.getSharedPrefsRepository();
                     if (data == null) {
-                        preferences.saveHomeWelveriaNewsData(new HomeWelveriaNewsData(null, r0_2.V(new String[]{closeNewsId}), 1, null));
+                        preferences.saveHomeWelveriaNewsData(new HomeWelveriaNewsData(new ArrayList<>(), r0_2.V(new String[]{closeNewsId})));
                     } else {
                         data.getClosedNewsIds().add(closeNewsId);
                         preferences.saveHomeWelveriaNewsData(new HomeWelveriaNewsData(data.getOpenedNewsIds(), data.getClosedNewsIds()));

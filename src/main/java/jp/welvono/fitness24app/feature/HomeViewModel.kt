@@ -138,6 +138,7 @@ class HomeViewModel(
     // 基本情報の取得エラー状態
     val top2Loading = MutableStateFlow(false)
     // 中央の広告バナー
+    @JvmField
     val middleBanners = MutableStateFlow<List<Banner>>(emptyList())
     // 中央の広告バナーの枚数
     val middleBannerCount = MutableStateFlow(0)
@@ -197,6 +198,7 @@ class HomeViewModel(
     // ダイアログが切り替わったかどうか
     val isYearlyBannerShown = mutableStateOf(false)
     val isGoogleFitConnected = mutableStateOf(false)
+    @JvmField
     val isHealthReportShown = mutableStateOf(false)
     val isPremium = mutableStateOf(false)
     val aiAdviserComment = mutableStateOf<String?>("")
