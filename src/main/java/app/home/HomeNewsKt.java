@@ -90,7 +90,7 @@ public final class HomeNewsKt {
             // Show at most two news items.
             int size = list.size() > 2 ? 2 : list.size();
             for (final WelveriaNews welveriaNews : list.subList(0, size)) {
-                Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                Modifier.Companion companion = Modifier.Companion.c;
                 // A 10 dp spacer precedes every card, including the first.
                 ae.b_2.c(androidx.compose.foundation.layout.h_2.l(companion, 10), restartComposer, 6);
                 float cornerRadius = 14;
@@ -152,7 +152,7 @@ public final class HomeNewsKt {
                             d0_2$b contentMarker = l0.d0_2.a_6;
                             w.d_2.f rowArrangement = w.d_2.g;
                             cardComposer.e(693286680);
-                            Modifier companion2 = Modifier.Companion.$$INSTANCE;
+                            Modifier companion2 = Modifier.Companion.c;
                             o1.d0_2 innerRowPolicy = w.v1_2.a(rowArrangement, w0.a_2.a_3.j, cardComposer);
                             cardComposer.e(-1323940314);
                             l0.e2_2 innerRowLocals = cardComposer.B();
