@@ -33,13 +33,13 @@ public final class BannerClickAction3 extends qm.l_2 implements pm.a_2 {
         String linkUrl = banner.getLinkUrl();
 
         // Navigation runs first; the analytics event is sent afterwards with the same link URL.
-        a5.f0_2.l(platformContext, navController, title, linkType, linkUrl);
+        link.BannerLinksKt.openBannerLink(platformContext, navController, title, linkType, linkUrl);
 
         KarteLoggingService karteLoggingService = KarteLoggingService.INSTANCE;
         KarteCustomEventType karteEventType = KarteCustomEventType.TopMiddleBanner;
 
         // The event type is always TopMiddleBanner, whichever banner in the list was tapped.
-        eh.d0_2.f(KarteEventField.Url, banner.getLinkUrl(), karteLoggingService, karteEventType);
+        logging.KarteEventsKt.sendCustomEvent(KarteEventField.Url, banner.getLinkUrl(), karteLoggingService, karteEventType);
 
         return kotlin.Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -77,16 +78,16 @@ fun HomeMiddleBannerView(
                     items(
                         count = banners.size,
                         key = null,
-                        contentType = FetchTrainingLogAction(banners)
+                        contentType = BannerIndexLookup(banners)
                     ) {
                         BannerItemContent2(
-                            uriHandler = uriHandler,
-                            navController = navController,
-                            banners = banners
-                        )
+                            uriHandler,
+                            navController,
+                            banners
+                        ).m0(this, it, currentComposer, 0)
                     }
                 }
-                jp.welvono.fitness24app.designsystem.components.Box(
+                Box(
                     modifier = Modifier.padding(top = 16.dp),
                 ) {
                     repeat(dotCount) { index ->
