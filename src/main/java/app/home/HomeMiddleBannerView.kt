@@ -114,7 +114,7 @@ fun HomeMiddleBannerView(
                 if (isMiddleBannersErrorOpen) {
                     BannerSection(
                         bannerState = BannerState.LOADING_ERROR,
-                        onDismiss = { viewModel.init() }
+                        onClickReloadButton = { viewModel.init() }
                     )
                 }
             }

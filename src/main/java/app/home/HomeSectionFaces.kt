@@ -5,5 +5,5 @@ import androidx.compose.runtime.currentComposer
 
 /** The banner error view (BannerSection.display) as the Kotlin sections call it. */
 @Composable
-fun BannerSection(bannerState: BannerState, onDismiss: () -> Unit) =
-    BannerSection.display(bannerState, onDismiss, currentComposer as l0.i_2, 0)
+fun BannerSection(bannerState: BannerState, onClickReloadButton: () -> Unit) =
+    BannerSection.display(bannerState, onClickReloadButton, currentComposer as l0.i_2, 0)

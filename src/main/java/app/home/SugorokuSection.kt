@@ -71,7 +71,7 @@ fun SugorokuSection(
             .background(shape = RoundedCornerShape(14.dp), color = e6_2.x(colorScheme))
             .clickable {
               KarteLoggingService.sendKarteCustomEvent(
-                type = KarteCustomEventType.TopSugorokuBanner
+                eventType = KarteCustomEventType.TopSugorokuBanner
               )
               // Only the first banner is used; banners is non-empty here, and linkType must also
               // be non-empty or first() throws.

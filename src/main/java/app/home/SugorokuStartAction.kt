@@ -28,7 +28,7 @@ class SugorokuStartAction(
       )
     )
     KarteLoggingService.sendKarteCustomEvent(
-      type = KarteCustomEventType.TopSugorokuStart
+      eventType = KarteCustomEventType.TopSugorokuStart
     )
   }
 }

@@ -77,8 +77,8 @@ fun WelvonoLiveBanner(
             // The event is skipped when content state is null, but navigation below still happens.
             if (event != null) {
               KarteLoggingService.sendKarteCustomEvent(
-                type = KarteCustomEventType.TopUiTestLiveLpBanner,
-                params = when {
+                eventType = KarteCustomEventType.TopUiTestLiveLpBanner,
+                values = when {
                   // Checked in order: a first launch before the target date logs "start", a past
                   // end date logs "end", otherwise the banner is active with "none".
                   event.firstAppOpenDate < event.targetFirstLaunchDate -> {

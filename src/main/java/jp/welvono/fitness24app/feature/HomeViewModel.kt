@@ -69,6 +69,7 @@ import jp.welvono.fitness24app.service.karte.KarteVariablesType
 import jp.welvono.fitness24app.service.karte.WelvonoLiveVideo
 import jp.welvono.fitness24app.service.karte.WelvonoLiveVideoItem
 import jp.welvono.fitness24app.service.karte.UserActionSummary
+import jp.welvono.fitness24app.service.karte.ABTest230307
 import jp.welvono.fitness24app.service.karte.UserActionSummaryKey
 import jp.welvono.fitness24app.service.karte.UserInfo
 import jp.welvono.fitness24app.service.karte.UserStarterKitInfoData
@@ -188,7 +189,7 @@ class HomeViewModel(
     val isDataLoaded = MutableStateFlow(false)
     // 初回のrefreshを読み飛ばすためのフラグ
     val isRefreshing = MutableStateFlow(false)
-    val contentState = mutableStateOf<Any?>(null)
+    val contentState = mutableStateOf<ABTest230307?>(null)
     val isFavoriteLoading = mutableStateOf(false)
     val isSyncing = mutableStateOf(false)
     val lastDaysElapsed = mutableStateOf(-1)
@@ -333,6 +334,7 @@ class HomeViewModel(
         val liveTestUserId = encryptedSharedPreferenceRepository.getUserId()
         if (liveTestUserId != null) {
             val pattern = UserActionSummary.topLiveAbTestPattern(liveTestUserId)
+            this.contentState.value = pattern
             if (pattern.firstAppOpenDate.compareTo(pattern.targetFirstLaunchDate) < 0) {
                 this.livePattern.value = null
             } else if (pattern.endDate.compareTo(Date()) < 0) {
