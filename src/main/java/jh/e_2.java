@@ -4,10 +4,14 @@ import androidx.compose.material3.t7_2;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * The app's text styles under the names the components read them by (f: the top bar's title).
+ * The app's text styles under the names the components read them by (f: the top bar's title, b: a small badge's label).
  */
 public final class e_2 {
     public static TextStyle f(t7_2 typography) {
         return theme.AppTypography.titleTextStyle(typography);
+    }
+
+    public static TextStyle b(t7_2 typography) {
+        return theme.AppTypography.caption(typography);
     }
 }

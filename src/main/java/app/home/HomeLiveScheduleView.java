@@ -98,7 +98,7 @@ public final class HomeLiveScheduleView {
                         KarteLoggingService service = KarteLoggingService.INSTANCE;
                         KarteCustomEventType type = KarteCustomEventType.TopLiveScheduleFetchList;
                         // Logs only the id of the on-air room that is shown.
-                        eh.d0_2.f(KarteEventField.LiveIds, String.valueOf(room2.getId()), service, type);
+                        logging.KarteEventsKt.sendCustomEvent(KarteEventField.LiveIds, String.valueOf(room2.getId()), service, type);
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -192,7 +192,7 @@ public final class HomeLiveScheduleView {
                         uriHandler.a(liveUrl);
                         KarteLoggingService service = KarteLoggingService.INSTANCE;
                         KarteCustomEventType type = KarteCustomEventType.TopLiveSchedule;
-                        eh.d0_2.f(KarteEventField.Url, liveRoom.getLiveUrl(), service, type);
+                        logging.KarteEventsKt.sendCustomEvent(KarteEventField.Url, liveRoom.getLiveUrl(), service, type);
                         return kotlin.Unit.INSTANCE;
                     }
                 }

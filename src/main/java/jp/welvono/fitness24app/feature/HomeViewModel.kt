@@ -162,7 +162,9 @@ class HomeViewModel(
     val zoneState = MutableStateFlow<List<Banner>>(emptyList())
     // トップECバナーの読み込みエラーの状態
     val isDisplayingPopup = MutableStateFlow(false)
+    @JvmField
     val isContractPending = MutableStateFlow(false)
+    @JvmField
     val isNotificationOn = MutableStateFlow(false)
     // RIZAPLIVE一覧
     val liveVideoList = MutableStateFlow<List<WelvonoLiveVideoItem>?>(null)
@@ -177,6 +179,7 @@ class HomeViewModel(
     // remind_on
     val remindOn = MutableStateFlow<LocalDate?>(null)
     // RIZAPLIVEのABテストパターン
+    @JvmField
     val livePattern = MutableStateFlow<AbTestPattern230307?>(null)
     val lastStepPanel = MutableStateFlow<StepPanelItem?>(null)
     // todays_challenges
