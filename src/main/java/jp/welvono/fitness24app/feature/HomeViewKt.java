@@ -47,7 +47,7 @@ import homejobs.VisitDateSelectedJob;
 
 import app.home.HomeChallengeScreenKtKt;
 import app.home.AnnouncementSection;
-import homesections.CampaignBannerKt;
+import app.home.BannerImage;
 import app.home.EcBannerSection;
 import app.home.MenuSection;
 import app.home.HomeMelmeRexKtKt;
@@ -726,7 +726,7 @@ public final class HomeViewKt {
                     return Unit.INSTANCE;
                 }
             }
-            CampaignBannerKt.CampaignBanner(new CampaignBannerClickAction(), androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.f(modifierCompanion), padding, padding, padding, 0.0F, 8), composer, 0, 0);
+            BannerImage.show(new CampaignBannerClickAction(), androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.f(modifierCompanion), padding, padding, padding, 0.0F, 8), composer, 0, 0);
         }
         composer.X(false);
         HomeMelmeRexKtKt.MelmeRexSection((List) favoriteGymsState.getValue(), navController, melmeRexViewModel, homeViewModel, composer, changed & 0x380 | 0x1248);
