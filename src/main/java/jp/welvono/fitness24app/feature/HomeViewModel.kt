@@ -69,6 +69,7 @@ import jp.welvono.fitness24app.service.karte.KarteVariablesType
 import jp.welvono.fitness24app.service.karte.WelvonoLiveVideo
 import jp.welvono.fitness24app.service.karte.WelvonoLiveVideoItem
 import jp.welvono.fitness24app.service.karte.UserActionSummary
+import jp.welvono.fitness24app.service.karte.ABTest230307
 import jp.welvono.fitness24app.service.karte.UserActionSummaryKey
 import jp.welvono.fitness24app.service.karte.UserInfo
 import jp.welvono.fitness24app.service.karte.UserStarterKitInfoData
@@ -86,6 +87,8 @@ import repository.SharedPreferenceRepository
 import result.GoogleFitAuthResult
 import util.DateUtil
 import app.home.HomeVideoState
+import api.entity.UserAttributesEntity
+import jp.welvono.fitness24app.data.api.live.models.Room
 import app.home2.EcBannersLoader
 import app.home2.MiddleBannersAbTestLoader
 import app.home2.RemindCommentLoader
@@ -97,7 +100,7 @@ import app.home2.patchStep
 
 class HomeViewModel(
     dataRepository: DataRepositoryImpl,
-    private val encryptedSharedPreferenceRepository: EncryptedSharedPreferenceRepository,
+    val encryptedSharedPreferenceRepository: EncryptedSharedPreferenceRepository,
     private val sharedPreferenceRepository: SharedPreferenceRepository,
     userRepository: UserRepositoryImpl,
     contractRepository: ContractRepositoryImpl,
@@ -116,9 +119,9 @@ class HomeViewModel(
     private val cmsRepository: CmsRepository = cmsRepository
     private val googleFitRepository: GoogleFitRepository = googleFitRepository
     internal val studioRepository: StudioRepository = studioRepository
-    private val bannerRepository: PickupsApi = bannerRepository
+    internal val bannerRepository: PickupsApi = bannerRepository
     private val googleFitHelper: GoogleFitHelper = googleFitHelper
-    internal val sharedPrefsRepository: SharedPreferenceRepository get() = sharedPreferenceRepository
+    val sharedPrefsRepository: SharedPreferenceRepository get() = sharedPreferenceRepository
 
     // ==========================================
     // State
@@ -136,6 +139,7 @@ class HomeViewModel(
     // 基本情報の取得エラー状態
     val top2Loading = MutableStateFlow(false)
     // 中央の広告バナー
+    @JvmField
     val middleBanners = MutableStateFlow<List<Banner>>(emptyList())
     // 中央の広告バナーの枚数
     val middleBannerCount = MutableStateFlow(0)
@@ -158,7 +162,9 @@ class HomeViewModel(
     val zoneState = MutableStateFlow<List<Banner>>(emptyList())
     // トップECバナーの読み込みエラーの状態
     val isDisplayingPopup = MutableStateFlow(false)
+    @JvmField
     val isContractPending = MutableStateFlow(false)
+    @JvmField
     val isNotificationOn = MutableStateFlow(false)
     // RIZAPLIVE一覧
     val liveVideoList = MutableStateFlow<List<WelvonoLiveVideoItem>?>(null)
@@ -167,12 +173,13 @@ class HomeViewModel(
     // お気に入りスタジオID
     val favoriteStudioIds = MutableStateFlow(MenuDisplayData(emptyList(), emptyList()))
     val isPopupNeeded = MutableStateFlow(false)
-    val homeNotice = MutableStateFlow<String?>(null)
+    val homeNotice = MutableStateFlow<UserAttributesEntity?>(null)
     // visit_dates
     val visitDates = MutableStateFlow<List<LocalDate>?>(null)
     // remind_on
     val remindOn = MutableStateFlow<LocalDate?>(null)
     // RIZAPLIVEのABテストパターン
+    @JvmField
     val livePattern = MutableStateFlow<AbTestPattern230307?>(null)
     val lastStepPanel = MutableStateFlow<StepPanelItem?>(null)
     // todays_challenges
@@ -185,24 +192,40 @@ class HomeViewModel(
     val isDataLoaded = MutableStateFlow(false)
     // 初回のrefreshを読み飛ばすためのフラグ
     val isRefreshing = MutableStateFlow(false)
-    val contentState = mutableStateOf<Any?>(null)
+    val contentState = mutableStateOf<ABTest230307?>(null)
     val isFavoriteLoading = mutableStateOf(false)
     val isSyncing = mutableStateOf(false)
     val lastDaysElapsed = mutableStateOf(-1)
     // 表示するダイアログ
-    internal val isPremiumDialog = mutableStateOf<DialogType?>(null)
+    val isPremiumDialog = mutableStateOf<DialogType?>(null)
     val isBannerVisible = mutableStateOf(false)
     // ダイアログが切り替わったかどうか
     val isYearlyBannerShown = mutableStateOf(false)
     val isGoogleFitConnected = mutableStateOf(false)
+    @JvmField
     val isHealthReportShown = mutableStateOf(false)
     val isPremium = mutableStateOf(false)
     val aiAdviserComment = mutableStateOf<String?>("")
     // welveriaNews
-    private var welveriaNews: List<WelveriaNews> = emptyList()
+    var welveriaNews: List<WelveriaNews> = emptyList()
     private var isShowingNotice = false
     internal var pendingUrl: String? = null
     internal var hasShownIntro = false
+    // QRチェックインの処理中 (a deep-linked QR check-in is being posted)
+    var hasLoadedNews = false
+    // 入館完了画面を開くスタジオID (-1: none)
+    val quavoNexStudioId = mutableStateOf(-1)
+    // 次回来館日カレンダーの表示要求
+    val isVisitCalendarRequested = mutableStateOf(false)
+    // ディープリンクのイベントを処理済みか
+    val isEventHandled = mutableStateOf(false)
+    // AIアドバイザーのコメント更新日と既読
+    val aiAdviserReadDate = mutableStateOf("")
+    val isAiAdviserHighlighted = mutableStateOf(false)
+    // 本日のライブ配信
+    val lastAppLaunchDate = MutableStateFlow<List<Room>>(emptyList())
+
+    fun isAiAdviserRead(): Boolean = isAiAdviserHighlighted.value
 
     init {
         init()
@@ -285,7 +308,7 @@ class HomeViewModel(
     }
 
     // toBannerDatePair
-    private fun toBannerDatePair(str: String, str2: String, z: Boolean): Pair<String, Boolean> {
+    fun toBannerDatePair(str: String, str2: String, z: Boolean): Pair<String, Boolean> {
         val atZone = Date(str.toLong() * 1000).toInstant().atZone(ZoneId.systemDefault())
         val format = atZone.toOffsetDateTime().format(DateTimeFormatter.ofPattern("yyyyMMdd"))
 
@@ -302,18 +325,19 @@ class HomeViewModel(
     }
 
     // KarteのAIアドバイザー設定を取得
-    private fun getAiAdvisorSettings(): Pair<Boolean, String> {
+    fun getAiAdvisorSettings(): Pair<Boolean, String> {
         val map = KarteVariables.get(KarteVariablesType.AIAdvisor) ?: return Pair(false, "")
         val isShowBannerTargetDate = (map["is_show_banner_target_date"] as String).toBoolean()
         val commentUpdateAt = map["comment_update_at"] as String
         return Pair(isShowBannerTargetDate, commentUpdateAt)
     }
 
-    private fun init() {
+    fun init() {
         // RIZAPLIVEのABテストで表示対象かチェックする
         val liveTestUserId = encryptedSharedPreferenceRepository.getUserId()
         if (liveTestUserId != null) {
             val pattern = UserActionSummary.topLiveAbTestPattern(liveTestUserId)
+            this.contentState.value = pattern
             if (pattern.firstAppOpenDate.compareTo(pattern.targetFirstLaunchDate) < 0) {
                 this.livePattern.value = null
             } else if (pattern.endDate.compareTo(Date()) < 0) {
@@ -597,7 +621,7 @@ class HomeViewModel(
     }
 
     // ニュースとアプリバーの表示内容を更新
-    private suspend fun loadInitData() {
+    internal suspend fun loadInitData() {
         this.welveriaNews = fetchWelveriaNews()
 
         // お気に入りスタジオIDと入館スタジオIDを連結
@@ -684,7 +708,7 @@ class HomeViewModel(
     }
 
     // get_home_welveria_news_data
-    private fun getHomeWelveriaNewsData(): HomeWelveriaNewsData? {
+    fun getHomeWelveriaNewsData(): HomeWelveriaNewsData? {
         val data = this.sharedPreferenceRepository.sharedPreferences.getString("HOME_WELVERIA_NEWS_DATA", null)
         if (data != null) {
             return this.sharedPreferenceRepository.moshi.adapter(HomeWelveriaNewsData::class.java).fromJson(data)
@@ -693,7 +717,7 @@ class HomeViewModel(
         }
     }
 
-    private fun getMembershipType(): SkAlignment {
+    fun getMembershipType(): SkAlignment {
         val deviceInfo = this.sharedPreferenceRepository.getWatchDevice()
         val deviceInfo2 = this.sharedPreferenceRepository.getWatchDeviceInfo()
 
@@ -709,7 +733,7 @@ class HomeViewModel(
     }
 
     // 保存されたAIアドバイザーの既読状態とコメント更新日時を取得
-    private fun getAiAdviserData(): Pair<Boolean, String> {
+    fun getAiAdviserData(): Pair<Boolean, String> {
         val data = this.sharedPreferenceRepository.sharedPreferences.getString("AI_ADVISER_DATA", null)
         val decodedData = data?.let {
             try {
