@@ -77,7 +77,7 @@ public final class ErrorContent extends Lambda implements Function2 {
             ColorScheme colorScheme = StatusBarThemeKt.colorScheme;
             composer.endReplaceableGroup();
             long iconTint = ColorSchemeExtensions.accentColor(colorScheme);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // 47 is the icon size in dp.
             IconKt.Icon(painterResource, null, SizeKt.size(companion, 47), iconTint, composer, 440, 0);
             // Style comes from the current typography local, unlike the message and button which

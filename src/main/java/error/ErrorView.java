@@ -55,7 +55,7 @@ public final class ErrorView {
             restartable.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.$$INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (dismissDefault != 0) {
                 // A defaulted dismiss callback becomes null, which later allows the help link to

@@ -64,7 +64,7 @@ public final class MenuItemContent extends Lambda implements Function4 {
             Menu menu = (Menu) this.$menus.get(index);
             w.d_2.j columnArrangement = w.d_2.c;
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = Modifier.Companion;
             // Each tile is 112 dp.
             Modifier sizedModifier = androidx.compose.foundation.layout.h_2.l(companion, 112);
             composer.e(-1439648411);

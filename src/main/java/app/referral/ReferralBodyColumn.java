@@ -61,7 +61,7 @@ public final class ReferralBodyColumn extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             d0_2$b marker = d0_2.a_6;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Fills the parent and adds 8 of start padding; mask 14 leaves top, end and bottom at
             // their default of zero.
             Modifier modifier = PaddingKt.j(SizeKt.c(companion),

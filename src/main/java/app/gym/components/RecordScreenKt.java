@@ -63,7 +63,7 @@ public final class RecordScreenKt {
             composerStartRestartGroup.z();
         } else {
             d0_2$b alignment = d0_2.a_6;
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPadding = PaddingKt.j(SizeKt.d(modifierCompanion), 0.0f, 24, 0.0f, 0.0f, 13);
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;
             w.d_2.j verticalArrangement = w.d_2.c;
@@ -156,7 +156,7 @@ public final class RecordScreenKt {
             // and shows RecordEmptyState.
             if (!list.isEmpty()) {
                 composerStartRestartGroup.X(false);
-                Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // A shared horizontal inset of 20 is used for both the column and each time
                 // header.
                 float f = 20;
