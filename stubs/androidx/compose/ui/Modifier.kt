@@ -24,8 +24,6 @@ interface Modifier {
     companion object : Modifier {
         @JvmField val c: Companion = this
 
-        /** The instance under the name decompiled Java reads (Modifier.Companion.$$INSTANCE). */
-        @JvmField val `$$INSTANCE`: Companion = this
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
