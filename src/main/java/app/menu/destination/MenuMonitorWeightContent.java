@@ -56,7 +56,7 @@ public final class MenuMonitorWeightContent extends Lambda implements Function3 
         // Looked up through the owner, so the same view model survives recomposition of this
         // destination.
         MenuMonitorWeightViewModel menuMonitorWeightViewModel = (MenuMonitorWeightViewModel) TrainingInputProvider.resolveViewModel(owner, composer, 564614654, MenuMonitorWeightViewModel.class, owner, composer);
-        MenuMonitorWeightViewKt.menuMonitorWeightScreen(this.navController, menuMonitorWeightViewModel, composer, 72);
+        MenuMonitorWeightViewKt.MenuMonitorWeightScreen((j4.k_2) this.navController, menuMonitorWeightViewModel, composer, 72);
         return Unit.INSTANCE;
     }
 }

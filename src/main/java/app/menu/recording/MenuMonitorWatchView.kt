@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import app.menu.recording.WatchConfirmState as DisconnectState
 import app.ui.components.ActionButton
 import app.ui.components.CardRow
 import app.ui.components.MenuCard
@@ -37,12 +38,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @Composable
-fun MenuMonitorWatchView(
+internal fun MenuMonitorWatchView(
     navController: NavController, viewModel: MenuMonitorWatchViewModel
 ) {
     val coroutineScope = rememberCoroutineScope()
 
-    val watchDeviceInfo = viewModel.watchDeviceInfo.value
+    val watchDeviceInfo = viewModel.bondedDevice.value
 
     // Kept in remember, so the confirm/disconnect state survives recomposition but is reset if the
     // screen leaves composition.
@@ -85,7 +86,7 @@ fun MenuMonitorWatchView(
     }
 
     // Leave the screen once the view model reports the watch as unlinked
-    val isUnlinked = viewModel.isUnlinked
+    val isUnlinked = viewModel.watchDisconnected
     // Runs during composition: the flag is cleared right after popping so a later recomposition
     // does not pop a second screen off the back stack.
     if (isUnlinked.value) {

@@ -84,7 +84,7 @@ fun MenuMonitorWeightContent(
 }
 
 @Composable
-fun MenuMonitorWeightScreen(
+internal fun MenuMonitorWeightScreen(
     navController: k_2,
     viewModel: MenuMonitorWeightViewModel,
 ) {
@@ -94,13 +94,13 @@ fun MenuMonitorWeightScreen(
     Scaffold(
         topBar = {
             ActionButton(
-                titleResourceId = R.string.menu_item_monitor_weight_title,
-                action = NavigateBackOnFinishAction(navController = navController)
+                R.string.menu_item_monitor_weight_title,
+                NavigateBackOnFinishAction(navController)
             )
         },
         content = { paddingValues ->
             val deviceInfo = viewModel.deviceInfoState.value
-            MenuMonitorWeightContent(paddingValues, deviceInfo, remember(flag) { ScaleConfirmStateAction(flag) })
+            MenuMonitorWeightContent(paddingValues, deviceInfo, remember(flag) { ScaleConfirmStateAction(flag) } as () -> Unit)
         },
         containerColor = colorScheme.surface,
     )

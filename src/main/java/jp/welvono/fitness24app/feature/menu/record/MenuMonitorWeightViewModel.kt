@@ -9,11 +9,11 @@ import app.remote.AppPreferences
  * refreshed here.
  */
 internal class MenuMonitorWeightViewModel(
-    private val sharedPreferencesRepository: AppPreferences
+    internal val preferencesRepository: AppPreferences
 ) : ViewModel() {
-    val weightState = mutableStateOf(
-        sharedPreferencesRepository.getBodyScaleDeviceInfo()
+    val deviceInfoState = mutableStateOf(
+        preferencesRepository.getBodyScaleDeviceInfo()
     )
 
-    val weightLoading = mutableStateOf(false)
+    val loading = mutableStateOf(false)
 }
