@@ -25,7 +25,7 @@ import app.dialog.DialogType
 import app.ui.dragdrop.dragDropGesture
 import app.ui.dragdrop.dragDropOffset
 import app.ui.dragdrop.rememberDragDropListState
-import app.ui.state.LoadingStatus
+import loading.LoadState as LoadingStatus
 import app.ui.theme.AppTheme
 import app.ui.theme.pageBackground
 import jp.welvono.fitness24app.R
@@ -35,7 +35,7 @@ import jp.welvono.fitness24app.service.karte.KarteLoggingService
 import jp.welvono.fitness24app.service.karte.KarteViewEvent
 
 @Composable
-fun MenuSettingRecordingView(
+internal fun MenuSettingRecordingView(
     navController: NavController, viewModel: MenuSettingRecordingViewModel
 ) {
     val uiState = viewModel.uiState.collectAsStateWithLifecycle()
@@ -77,7 +77,7 @@ fun MenuSettingRecordingView(
                         settingItems = settingItems,
                         onOrderChanged = { viewModel.updateRecordingOrder(it) },
                         onMonitorWatchClick = { navController.navigate(MenuRoute.MonitorWatch.route) },
-                        onPairWatchClick = { navController.navigate(MenuRoute.WatchPairing.route) },
+                        onPairWatchClick = { navController.navigate(MenuRoute.MonitorWeight.route) },
                     )
                 }
             }
@@ -88,7 +88,7 @@ fun MenuSettingRecordingView(
 
 
 @Composable
-fun RecordingSettingsList(
+internal fun RecordingSettingsList(
     viewModel: MenuSettingRecordingViewModel,
     activity: Activity,
     padding: PaddingValues,
@@ -99,7 +99,7 @@ fun RecordingSettingsList(
     onPairWatchClick: () -> Unit,
 ) {
     LaunchedEffect(Unit) {
-        KarteLoggingService.sendViewEvent(KarteViewEvent.SettingRecordingPage)
+        KarteLoggingService.sendViewEvent(KarteViewEvent.RecordSettingPage)
     }
 
     // Seeded from settingItems only on first composition; later changes to settingItems are

@@ -1,0 +1,96 @@
+package app.menu.recording
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.res.stringResource
+import app.ui.components.CardRow
+import app.ui.components.FormComponents
+import dragdrop.DragDropState
+import googlefit.GoogleFitConnection
+import googlefit.PermissionStep
+import jp.welvono.fitness24app.R
+import jp.welvono.fitness24app.feature.menu.record.MenuSettingRecordingViewModel
+import kotlinx.coroutines.flow.StateFlow
+import loading.LoadState
+
+/** The recording settings page's state and rows under the names the Kotlin view gives them. */
+typealias MenuSettingRecordingUiState = MenuSettingRecordingState
+typealias RecordingSettingItem = SwitchPanelItem
+
+/** The menu's routes the recording settings page opens. */
+enum class MenuRoute(val route: String) {
+    MonitorWatch("/menu/monitorWatch"),
+    MonitorWeight("/menu/monitorWeight"),
+}
+
+internal val MenuSettingRecordingViewModel.uiState: StateFlow<MenuSettingRecordingState> get() = combinedState
+internal val MenuSettingRecordingState.status: LoadState get() = loadState
+internal val MenuSettingRecordingState.settingItems: List<SwitchPanelItem>? get() = panelItems
+
+/** The Google Fit connection the permission steps follow (googleFitResultState). */
+internal val MenuSettingRecordingViewModel.permissionState: MutableState<GoogleFitConnection> get() = googleFitResultState
+
+internal suspend fun MenuSettingRecordingViewModel.fetchRecordingSettings() = load()
+
+/** Saves the panels' order and visibility (SaveHomePanelOrderAction). */
+internal fun MenuSettingRecordingViewModel.updateRecordingOrder(items: List<SwitchPanelItem>) {
+    SaveHomePanelOrderAction(this).invoke(items)
+}
+
+/** A granted runtime permission goes on with the link (PermissionResultHandler). */
+internal fun MenuSettingRecordingViewModel.onPermissionGranted(connection: GoogleFitConnection, activity: Activity) {
+    PermissionResultHandler(connection, this, activity, mutableStateOf(false)).invoke(true)
+}
+
+/** Back from the system settings: the link is tried again, which checks the permission. */
+internal fun MenuSettingRecordingViewModel.checkPermission(activity: Activity) = updateRecording(activity, true)
+
+/** Opens the next permission step while a link is asked for (MenuSettingRecordingEffect). */
+internal fun MenuSettingRecordingViewModel.handlePermission(
+    connection: GoogleFitConnection, permissionLauncher: ActivityResultLauncher<String>, settingsLauncher: ActivityResultLauncher<Intent>,
+) {
+    if (combinedState.value.isConnected != true) return
+    when (val step = (connection as? GoogleFitConnection.Disconnected)?.step) {
+        is PermissionStep.PermissionRequest -> permissionLauncher.launch(step.permission)
+        is PermissionStep.SettingsRequired -> settingsLauncher.launch(step.intent)
+        else -> {}
+    }
+}
+
+/** Opens the app's system settings and turns the link off (OpenAppSettingsAction). */
+internal fun MenuSettingRecordingViewModel.openPermissionSettings(context: Context, activity: Activity) {
+    OpenAppSettingsAction(context, this, activity, mutableStateOf(isGoogleFitLinked.value)).invoke()
+}
+
+/** The permission stays refused: the link is turned off (DisableRecordingAction). */
+internal fun MenuSettingRecordingViewModel.onPermissionDenied(activity: Activity) {
+    DisableRecordingAction(this, activity, mutableStateOf(isGoogleFitLinked.value)).invoke()
+}
+
+/** One home panel's switch; switching it saves the panels (RecordItemToggleHandler without the drag list). */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+internal fun RecordingSettingRow(
+    item: SwitchPanelItem, uiState: MenuSettingRecordingState, viewModel: MenuSettingRecordingViewModel,
+    activity: Activity, dragDropState: DragDropState, onOrderChanged: (List<SwitchPanelItem>) -> Unit,
+) {
+    if (!item.isGone) {
+        FormComponents.SwitchRow(stringResource(item.nameResId), item.state, { enabled: Boolean ->
+            item.state.value = enabled
+            onOrderChanged(uiState.panelItems)
+        }, currentComposer, 0)
+    }
+}
+
+/** The linked devices' rows: the watch and the body scale pages. */
+@Composable
+internal fun RecordingSettingFooter(onMonitorWatchClick: () -> Unit, onPairWatchClick: () -> Unit) {
+    CardRow(stringResource(R.string.menu_item_monitor_watch), null, onMonitorWatchClick, null)
+    CardRow(stringResource(R.string.menu_item_monitor_weight), null, onPairWatchClick, null)
+}
