@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a weight from two wheel indices: whole kilograms offset by 30, plus tenths.
  */
-public final class DecimalSelectHandler extends Lambda implements Function1 {
+public final class DecimalSelectHandler extends Lambda implements pm.l_2 {
 
     public final Function1<Float, Unit> onSelected;
     public final MutableState<SurveyItem> selection;

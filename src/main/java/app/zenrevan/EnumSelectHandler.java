@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps the picked wheel index to a PeriodOfAchievement and reports its numeric value.
  */
-public final class EnumSelectHandler extends Lambda implements Function1 {
+public final class EnumSelectHandler extends Lambda implements pm.l_2 {
 
     public final Function1<Integer, Unit> onSelected;
 
@@ -32,7 +32,7 @@ public final class EnumSelectHandler extends Lambda implements Function1 {
         qm.j_2.g("indexList", list);
         // The index is used as an ordinal and is not range-checked; the reported value is whatever
         // value() returns for that entry.
-        Integer valueOf = PeriodOfAchievement.values()[((Number) CollectionsKt.first(list)).intValue()].value();
+        Integer valueOf = PeriodOfAchievement.values()[((Number) CollectionsKt.first(list)).intValue()].toWeeks();
         onSelected.invoke(valueOf);
         SurveyItem item = SurveyItem.NONE;
         // The picker closes only after the callback returns.

@@ -17,13 +17,13 @@ public final class HeightUpdateFunction extends qm.i_2 implements pm.l_2 {
     @Override
     public final Object invoke(Object heightArg) {
         BigDecimal height = (BigDecimal) heightArg;
-        MenuSettingSurveyViewModel menuSettingSurveyViewModel = (MenuSettingSurveyViewModel) this.b;
+        MenuSettingSurveyViewModel menuSettingSurveyViewModel = (MenuSettingSurveyViewModel) this.receiver;
         GetASurvey survey = (GetASurvey) menuSettingSurveyViewModel.surveyData.getValue();
         // Until the survey data has loaded, a selection is dropped and no patch is sent.
         if (survey != null) {
             // Mask 14 leaves the height argument as passed and fills the three following fields
             // from their defaults.
-            menuSettingSurveyViewModel.updateSurvey(MenuSettingSurveyViewModel.buildSurveyPatch(menuSettingSurveyViewModel, survey, height, null, null, null, 14));
+            menuSettingSurveyViewModel.updateSurvey(menuSettingSurveyViewModel.buildSurveyPatch(survey, height, null, null, null));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Turns the picked wheel index into an IdealSelf, reports it and closes the picker.
  */
-public final class IdealSelfSelectHandler extends Lambda implements Function1 {
+public final class IdealSelfSelectHandler extends Lambda implements pm.l_2 {
 
     public final Function1<IdealSelf, Unit> onSelected;
     public final MutableState<SurveyItem> selection;

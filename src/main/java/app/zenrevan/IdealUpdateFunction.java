@@ -17,13 +17,13 @@ public final class IdealUpdateFunction extends qm.i_2 implements pm.l_2 {
     @Override
     public final Object invoke(Object idealSelfArg) {
         IdealSelf idealSelf = (IdealSelf) idealSelfArg;
-        MenuSettingSurveyViewModel menuSettingSurveyViewModel = (MenuSettingSurveyViewModel) this.b;
+        MenuSettingSurveyViewModel menuSettingSurveyViewModel = (MenuSettingSurveyViewModel) this.receiver;
         GetASurvey survey = (GetASurvey) menuSettingSurveyViewModel.surveyData.getValue();
         // A selection made before the survey data exists is ignored.
         if (survey != null) {
             // Mask 7 fills the first three optional fields from their defaults and keeps the
             // ideal-self value as passed.
-            menuSettingSurveyViewModel.updateSurvey(MenuSettingSurveyViewModel.buildSurveyPatch(menuSettingSurveyViewModel, survey, null, null, null, idealSelf, 7));
+            menuSettingSurveyViewModel.updateSurvey(menuSettingSurveyViewModel.buildSurveyPatch(survey, null, null, null, idealSelf));
         }
         return kotlin.Unit.INSTANCE;
     }

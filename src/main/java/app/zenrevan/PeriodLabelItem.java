@@ -4,7 +4,7 @@ import androidx.compose.material3.e6_2;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.t7_2;
 
-import goal.PeriodOfAchievement;
+import achievement.PeriodOfAchievement;
 
 import java.io.Serializable;
 
@@ -25,7 +25,7 @@ public final class PeriodLabelItem extends qm.l_2<kotlin.Unit> implements pm.s_2
     }
 
     @Override
-    public final Object I(Object scopeArg, Object indexArg, Object selectedArg, Object composerArg, Serializable changedArg) {
+    public final kotlin.Unit I(x.c_2 scopeArg, Integer indexArg, Boolean selectedArg, l0.i_2 composerArg, Integer changedArg) {
         x.c_2 wheelPickerScope = (x.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         boolean selected = (Boolean) selectedArg;

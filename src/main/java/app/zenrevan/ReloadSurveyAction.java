@@ -15,7 +15,7 @@ public final class ReloadSurveyAction extends qm.l_2 implements pm.a_2 {
 
     @Override
     public final Object m() {
-        this.viewModel.loadSurvey();
+        this.viewModel.getSurveyAndSleepLog();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import l0.e2_2;
 import l0.l2_2;
 import l0.t1_2;
 
-import model.PeriodOfAchievement;
+import achievement.PeriodOfAchievement;
 
 import theme.CompactTypographyStyles;
 import theme.TypographyStyles;
@@ -169,7 +169,7 @@ public final class SelectionScreens {
         }
         dd.a_2.g(startRestartGroup, measurePolicy, q1.h_2.a_2.f_3);
         f1.p_2.g(0, materializer, c1.g_2.c(startRestartGroup, currentCompositionLocalMap, q1.h_2.a_2.e_4, startRestartGroup), startRestartGroup, 2058660585);
-        ContainerKt2.Column(androidx.compose.foundation.layout.h_2.g(companion, 300), s0.b_2.b(startRestartGroup, -67353238, new FirstTitledPageContent(list, list2)), startRestartGroup, 54, 0);
+        ContainerKt2.Column(androidx.compose.foundation.layout.h_2.g(companion, 300), s0.b_2.b(startRestartGroup, -67353238, new SliderPairContent(list, list2)), startRestartGroup, 54, 0);
         String stringResource = w7.a_2.H(R.string.cm, startRestartGroup);
         w0.b_2.a_2 horizontal = w0.a_2.a_3.n;
         HorizontalAlignElement align;
@@ -194,7 +194,7 @@ public final class SelectionScreens {
         l0.d0_2.b marker = l0.d0_2.a_6;
         // values() returns a fresh array on each call, so this allocates once per composition.
         IdealSelf[] idealSelfArr = IdealSelf.values();
-        ContainerKt2.Column(androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.Modifier.Companion.c, 300), s0.b_2.b(startRestartGroup, 1182899790, new IdealSelfPickerContent(idealSelfArr, list, list2)), startRestartGroup, 54, 0);
+        ContainerKt2.Column(androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.Modifier.Companion.c, 300), s0.b_2.b(startRestartGroup, 1182899790, new IdealSelfWheelContent(idealSelfArr, list, list2)), startRestartGroup, 54, 0);
         l2_2 endRestartGroup = startRestartGroup.a0();
         if (endRestartGroup != null) {
             endRestartGroup.b(new WheelPickerSectionWrapper2(list, list2, i));
@@ -209,7 +209,7 @@ public final class SelectionScreens {
         l0.j_2 startRestartGroup = composer.q(-1965096893);
         l0.d0_2.b marker = l0.d0_2.a_6;
         PeriodOfAchievement[] periodOfAchievementArr = PeriodOfAchievement.values();
-        ContainerKt2.Column(androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.Modifier.Companion.c, 300), s0.b_2.b(startRestartGroup, 906468139, new GoalPickerContent(periodOfAchievementArr, list, list2)), startRestartGroup, 54, 0);
+        ContainerKt2.Column(androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.Modifier.Companion.c, 300), s0.b_2.b(startRestartGroup, 906468139, new WheelPickerContent(periodOfAchievementArr, list, list2)), startRestartGroup, 54, 0);
         l2_2 endRestartGroup = startRestartGroup.a0();
         if (endRestartGroup != null) {
             endRestartGroup.b(new SurveyPickerWrapper(list, list2, i));
@@ -245,7 +245,7 @@ public final class SelectionScreens {
         }
         dd.a_2.g(startRestartGroup, measurePolicy, q1.h_2.a_2.f_3);
         f1.p_2.g(0, materializer, c1.g_2.c(startRestartGroup, currentCompositionLocalMap, q1.h_2.a_2.e_4, startRestartGroup), startRestartGroup, 2058660585);
-        ContainerKt2.Column(androidx.compose.foundation.layout.h_2.g(companion, 300), s0.b_2.b(startRestartGroup, 1146464443, new SecondTitledPageContent(list, list2)), startRestartGroup, 54, 0);
+        ContainerKt2.Column(androidx.compose.foundation.layout.h_2.g(companion, 300), s0.b_2.b(startRestartGroup, 1146464443, new NumberWheelsContent(list, list2)), startRestartGroup, 54, 0);
         String stringResource = w7.a_2.H(R.string.kg, startRestartGroup);
         w0.b_2.a_2 horizontal = w0.a_2.a_3.n;
         HorizontalAlignElement align;

@@ -28,10 +28,10 @@ public final class SliderPairContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
             d0_2$b marker = l0.d0_2.a_6;
             // the pickers show the values of the first list and write the picked ones into the second
-            NumberPicker.numberPicker(androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.o(androidx.compose.foundation.layout.h_2.c(Modifier.Companion.c), 150), 24, 0.0f, 0.0f, 0.0f, 14), 171, ((Number) cm.w_2.B0(this.$firstValues)).intValue(), 0.0f, false, w0.a_2.a_3.f, new FirstValueSetter(this.$secondValues), SyveToDetailUiState.addSetButtonContent, composer, 12779574, 24);
+            NumberPicker.numberPicker(androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.o(androidx.compose.foundation.layout.h_2.c(Modifier.Companion.c), 150), 24, 0.0f, 0.0f, 0.0f, 14), 171, ((Number) cm.w_2.B0(this.$firstValues)).intValue(), 0.0f, false, w0.a_2.a_3.f, new FirstValueSetter(this.$secondValues), ComposableSingletons.heightItem, composer, 12779574, 24);
             // Reads index 1 directly, so the first list must hold at least two values. Picks go to
             // the second list through SecondValueSetter, never back into the first.
-            NumberPicker.numberPicker(androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.o(androidx.compose.foundation.layout.h_2.c(Modifier.Companion.c), 150), 0.0f, 0.0f, 24, 0.0f, 11), 10, ((Number) this.$firstValues.get(1)).intValue(), 0.0f, false, w0.a_2.a_3.d, new SecondValueSetter(this.$secondValues), SyveToDetailUiState.saveButtonContent, composer, 12779574, 24);
+            NumberPicker.numberPicker(androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.o(androidx.compose.foundation.layout.h_2.c(Modifier.Companion.c), 150), 0.0f, 0.0f, 24, 0.0f, 11), 10, ((Number) this.$firstValues.get(1)).intValue(), 0.0f, false, w0.a_2.a_3.d, new SecondValueSetter(this.$secondValues), ComposableSingletons.decimalItem, composer, 12779574, 24);
         } else {
             // Skip path: nothing is emitted, and the previous pickers stay as they were.
             composer.z();

@@ -28,7 +28,7 @@ public final class SliderPairContentWrapper extends Lambda implements Function2 
         int changedFlags = wa.b_2.V(this.$$changed | 1);
         // Recomposition restart: calls the same page again with the lists captured at the original
         // call.
-        SelectionScreensKt.SecondTitledPage(this.$firstValues, this.$secondValues, composer, changedFlags);
+        SelectionScreens.SecondTitledPage(this.$firstValues, this.$secondValues, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

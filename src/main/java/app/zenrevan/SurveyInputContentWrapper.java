@@ -36,7 +36,7 @@ public final class SurveyInputContentWrapper extends Lambda implements Function2
         ((Number) obj2).intValue();
         // Recomposition restart: redraws PhysicalRecordSection with the captured attributes and
         // callbacks. Bit 1 is set in the changed flags, and the incoming int is ignored.
-        SurveyScreenKt.PhysicalRecordSection(this.$attributes, this.$onTargetWeightChange, this.$onIdealSelfChange, this.$onWeightChange, this.$onTargetPeriodChange, composer, wa.b_2.V(this.$$changed | 1));
+        SurveyScreenKt.SurveyContent(this.$attributes, (pm.l_2) this.$onTargetWeightChange, (pm.l_2) this.$onIdealSelfChange, (pm.l_2) this.$onWeightChange, (pm.l_2) this.$onTargetPeriodChange, (l0.i_2) composer, wa.b_2.V(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

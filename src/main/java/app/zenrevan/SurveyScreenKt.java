@@ -6,6 +6,7 @@ import androidx.compose.material3.z6_2;
 
 import app.ui.components.FormComponents;
 import common.TopBarKt;
+import app.menu2.NavigateBackAction;
 
 import errors.ErrorScreenKt;
 
@@ -23,7 +24,7 @@ import l0.s3_2;
 import l0.t1_2;
 import l0.w0_2;
 
-import result.LoadState;
+import loading.LoadState;
 
 import theme.StatusBarThemeKt;
 
@@ -37,7 +38,7 @@ public final class SurveyScreenKt {
     public static final void SurveyScreen(j4.k_2 navController, MenuSettingSurveyViewModel viewModel, l0.i_2 composer, int changed) {
         l0.j_2 composerImpl = composer.q(-2012345340);
         l0.d0_2.b composeTrace = l0.d0_2.a_6;
-        t1_2 state = d4.b_2.a(viewModel.surveyFlow, composerImpl);
+        t1_2 state = d4.b_2.a(viewModel.getSurveyFlow(), composerImpl);
         // Top bar with the screen title and a back action
         final class TopBarLambda extends qm.l_2 implements pm.p_2 {
             public TopBarLambda() {
@@ -110,7 +111,7 @@ public final class SurveyScreenKt {
                     d1_2.b(0, boxContent, ee.y_2.d(innerComposer, localMap, setLocalMap, innerComposer), innerComposer, 2058660585);
                     // The state is read at the moment the body composes, so each change to the
                     // load state recomposes this body and switches between the branches.
-                    s3_2<SurveyUiState> uiState = (s3_2) state;
+                    s3_2<MenuSettingState> uiState = (s3_2) state;
                     LoadState loadState = uiState.getValue().loadState;
                     if (loadState instanceof LoadState.Loading) {
                         innerComposer.e(-736281088);
@@ -141,12 +142,12 @@ public final class SurveyScreenKt {
                             z6_2.g(innerComposer);
                         } else {
                             innerComposer.e(-736280473);
-                            GetASurveyAttributes attributes = uiState.getValue().attributes;
+                            GetASurveyAttributes attributes = uiState.getValue().surveyAttributes;
                             // With no error and no attributes yet, nothing is drawn inside the
                             // box; the form appears once attributes arrive.
                             if (attributes != null) {
                                 SurveyScreenKt.SurveyContent(attributes, new HeightUpdateFunction(surveyViewModel), new IdealUpdateFunction(surveyViewModel),
-                                        new TargetWeightUpdateFunction(surveyViewModel), new AchievePeriodUpdateFunction(surveyViewModel), innerComposer,
+                                        new WeightUpdateFunction(surveyViewModel), new TargetPeriodUpdateFunction(surveyViewModel), innerComposer,
                                         8);
                             }
                         }
@@ -197,7 +198,7 @@ public final class SurveyScreenKt {
         l0.j_2 composerImpl = composer.q(-1429316044);
         l0.d0_2.b composeTrace = l0.d0_2.a_6;
         // Runs once per entry into composition, since the key is a constant unit value.
-        w0_2.e(kotlin.Unit.INSTANCE, new InitialEffect(null), composerImpl);
+        MenuSettingSurveyEffectKt.MenuSettingSurveyEffect(composerImpl, 0);
         composerImpl.e(-492369756);
         Object remembered = composerImpl.h0();
         l0.i_2.a_2.a empty = l0.i_2.a_2.a;
@@ -231,7 +232,7 @@ public final class SurveyScreenKt {
         dd.a_2.g(composerImpl, columnPolicy, q1.h_2.a_2.f_3);
         f1.p_2.g(0, columnContent, c1.g_2.c(composerImpl, localMap, q1.h_2.a_2.e_4, composerImpl), composerImpl, 2058660585);
         FormComponents.Section(w7.a_2.H(jp.welvono.fitness24app.R.string.menu_group_physical_record, composerImpl),
-                s0.b_2.b(composerImpl, -671361516, new PhysicalRecordSectionContent(attributes, lastSelectedState)), composerImpl, 48, 0);
+                s0.b_2.b(composerImpl, -671361516, new SurveyMenuContent(attributes, (androidx.compose.runtime.MutableState) lastSelectedState)), composerImpl, 48, 0);
         composerImpl.X(false);
         // Start index for the period wheel, used when the week count is 12 or missing; 4 weeks
         // gives 0 and any other value gives 2.
@@ -275,7 +276,7 @@ public final class SurveyScreenKt {
                     boolean selectChanged = composerImpl.L(onTargetWeightSelected) | composerImpl.L(lastSelectedState);
                     Object rememberedSelect = composerImpl.h0();
                     if (selectChanged || rememberedSelect == empty) {
-                        rememberedSelect = new TargetWeightSelectAction(lastSelectedState, onTargetWeightSelected);
+                        rememberedSelect = new DecimalSelectHandler((androidx.compose.runtime.MutableState) lastSelectedState, onTargetWeightSelected);
                         composerImpl.O0(rememberedSelect);
                     }
                     composerImpl.X(false);
@@ -284,12 +285,12 @@ public final class SurveyScreenKt {
                     boolean closeChanged = composerImpl.L(lastSelectedState);
                     rememberedClose = composerImpl.h0();
                     if (closeChanged || rememberedClose == empty) {
-                        rememberedClose = new TargetWeightCloseAction(lastSelectedState);
+                        rememberedClose = new ResetSelectedItemAction(lastSelectedState);
                         composerImpl.O0(rememberedClose);
                     }
                     composerImpl.X(false);
                     onClose = (pm.a_2) rememberedClose;
-                    SelectionScreens.SurveyPicker(currentItem, selection, onSelect, onClose, composerImpl, 0, 0);
+                    SelectionScreens.SelectionSheet(currentItem, selection, onSelect, onClose, composerImpl, 0, 0);
                 } else if (ordinal != 3) {
                     composerImpl.e(ordinal != 4 ? 1987028562 : 1987028510);
                 } else {
@@ -309,7 +310,7 @@ public final class SurveyScreenKt {
                     boolean selectChanged = composerImpl.L(onPeriodSelected) | composerImpl.L(lastSelectedState);
                     Object rememberedSelect = composerImpl.h0();
                     if (selectChanged || rememberedSelect == empty) {
-                        rememberedSelect = new PeriodSelectAction(lastSelectedState, onPeriodSelected);
+                        rememberedSelect = new EnumSelectHandler((androidx.compose.runtime.MutableState) lastSelectedState, onPeriodSelected);
                         composerImpl.O0(rememberedSelect);
                     }
                     composerImpl.X(false);
@@ -318,12 +319,12 @@ public final class SurveyScreenKt {
                     boolean closeChanged = composerImpl.L(lastSelectedState);
                     rememberedValue = composerImpl.h0();
                     if (closeChanged || rememberedValue == empty) {
-                        rememberedValue = new PeriodCloseAction(lastSelectedState);
+                        rememberedValue = new ResetSelectedItemAction(lastSelectedState);
                         composerImpl.O0(rememberedValue);
                     }
                     composerImpl.X(false);
                     onClose = (pm.a_2) rememberedValue;
-                    SelectionScreens.SurveyPicker(currentItem, selection, onSelect, onClose, composerImpl, 0, 0);
+                    SelectionScreens.SelectionSheet(currentItem, selection, onSelect, onClose, composerImpl, 0, 0);
                 }
             } else {
                 composerImpl.e(1987026517);
@@ -335,7 +336,7 @@ public final class SurveyScreenKt {
                 boolean selectChanged = composerImpl.L(onIdealSelected) | composerImpl.L(lastSelectedState);
                 Object rememberedSelect = composerImpl.h0();
                 if (selectChanged || rememberedSelect == empty) {
-                    rememberedSelect = new IdealSelectAction(lastSelectedState, onIdealSelected);
+                    rememberedSelect = new IdealSelfSelectHandler((androidx.compose.runtime.MutableState) lastSelectedState, onIdealSelected);
                     composerImpl.O0(rememberedSelect);
                 }
                 composerImpl.X(false);
@@ -344,12 +345,12 @@ public final class SurveyScreenKt {
                 boolean closeChanged = composerImpl.L(lastSelectedState);
                 rememberedValue = composerImpl.h0();
                 if (closeChanged || rememberedValue == empty) {
-                    rememberedValue = new IdealCloseAction(lastSelectedState);
+                    rememberedValue = new ResetSelectedItemAction(lastSelectedState);
                     composerImpl.O0(rememberedValue);
                 }
                 composerImpl.X(false);
                 onClose = (pm.a_2) rememberedValue;
-                SelectionScreens.SurveyPicker(currentItem, selection, onSelect, onClose, composerImpl, 0, 0);
+                SelectionScreens.SelectionSheet(currentItem, selection, onSelect, onClose, composerImpl, 0, 0);
             }
         } else {
             composerImpl.e(1987025748);
@@ -368,7 +369,7 @@ public final class SurveyScreenKt {
             boolean selectChanged = composerImpl.L(onHeightSelected) | composerImpl.L(lastSelectedState);
             Object rememberedValue = composerImpl.h0();
             if (selectChanged || rememberedValue == empty) {
-                rememberedValue = new HeightSelectAction(lastSelectedState, onHeightSelected);
+                rememberedValue = new WeightDecimalSelectHandler((androidx.compose.runtime.MutableState) lastSelectedState, onHeightSelected);
                 composerImpl.O0(rememberedValue);
             }
             composerImpl.X(false);
@@ -377,17 +378,17 @@ public final class SurveyScreenKt {
             boolean closeChanged = composerImpl.L(lastSelectedState);
             rememberedClose = composerImpl.h0();
             if (closeChanged || rememberedClose == empty) {
-                rememberedClose = new HeightCloseAction(lastSelectedState);
+                rememberedClose = new ResetSelectedItemAction(lastSelectedState);
                 composerImpl.O0(rememberedClose);
             }
             composerImpl.X(false);
             onClose = (pm.a_2) rememberedClose;
-            SelectionScreens.SurveyPicker(currentItem, selection, onSelect, onClose, composerImpl, 0, 0);
+            SelectionScreens.SelectionSheet(currentItem, selection, onSelect, onClose, composerImpl, 0, 0);
         }
         composerImpl.X(false);
         l2_2 scope = composerImpl.a0();
         if (scope != null) {
-            scope.b(new SurveyContentRestart(attributes, onHeightSelected, onIdealSelected, onTargetWeightSelected, onPeriodSelected, changed));
+            scope.b(new SurveyInputContentWrapper(attributes, onHeightSelected, onIdealSelected, onTargetWeightSelected, onPeriodSelected, changed));
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class WeightDecimalSelectHandler extends Lambda implements Function1 {
+public final class WeightDecimalSelectHandler extends Lambda implements pm.l_2 {
 
     public final Function1<BigDecimal, Unit> onSelected;
 

@@ -1,6 +1,6 @@
 package app.zenrevan;
 
-import goal.PeriodOfAchievement;
+import achievement.PeriodOfAchievement;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class WheelPickerContent extends qm.l_2 implements pm.p_2 {
             PeriodOfAchievement[] periodValues = this.periods;
             // The item count comes from the periods array, so the labels and the indices stay in
             // step.
-            jp.welvono.fitness24app.designsystem.components.WheelPickerKt.WheelPicker(pickerModifier, periodValues.length,
+            jp.welvono.fitness24app.designsystem.components.NumberPicker.numberPicker(pickerModifier, periodValues.length,
                     ((Number) cm.w_2.B0(this.initialSelection)).intValue(), 0.0F, false, null, new FirstItemSetter(this.selection),
                     s0.b_2.b(composer, 1327050912, new PeriodLabelItem(periodValues)), composer, 12582918, 56);
         }

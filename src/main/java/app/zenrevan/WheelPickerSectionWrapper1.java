@@ -30,7 +30,7 @@ public final class WheelPickerSectionWrapper1 extends Lambda implements Function
         ((Number) changedArg).intValue();
         // Re-runs the composable with the caller's flags and the forced-recompose bit set.
         int changeFlags = wa.b_2.V(flags | 1);
-        SelectionScreens.FirstTitledPage(firstValues, secondValues, composer, changeFlags);
+        SelectionScreens.FirstTitledPage(firstValues, secondValues, (l0.i_2) composer, changeFlags);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class WheelPickerSectionWrapper2 extends Lambda implements Function
         ((Number) changedArg).intValue();
         // Re-runs the composable with the caller's flags and the forced-recompose bit set.
         int changeFlags = wa.b_2.V(flags | 1);
-        SelectionScreens.IdealSelfPicker(firstValues, secondValues, composer, changeFlags);
+        SelectionScreens.IdealSelfPicker(firstValues, secondValues, (l0.i_2) composer, changeFlags);
         return Unit.INSTANCE;
     }
 }

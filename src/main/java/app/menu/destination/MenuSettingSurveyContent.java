@@ -54,7 +54,7 @@ public final class MenuSettingSurveyContent extends Lambda implements Function3 
         }
         // Owner-scoped lookup so recomposition reuses the view model instance.
         MenuSettingSurveyViewModel menuSettingSurveyViewModel = (MenuSettingSurveyViewModel) TrainingInputProvider.resolveViewModel(owner, composer, 564614654, MenuSettingSurveyViewModel.class, owner, composer);
-        SurveyScreenKt.SurveyScreen(this.navController, menuSettingSurveyViewModel, composer, 72);
+        SurveyScreenKt.SurveyScreen((j4.k_2) this.navController, menuSettingSurveyViewModel, (l0.i_2) composer, 72);
         return Unit.INSTANCE;
     }
 }

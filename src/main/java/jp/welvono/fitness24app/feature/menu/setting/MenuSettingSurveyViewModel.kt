@@ -33,7 +33,7 @@ internal class MenuSettingSurveyViewModel(
     private val surveyStore: SurveyService = surveyStore
 
     private val surveyState = MutableStateFlow<LoadState>(LoadState.Idle)
-    private val surveyData = MutableStateFlow<GetASurvey?>(null)
+    @JvmField internal val surveyData = MutableStateFlow<GetASurvey?>(null)
 
     /**
      * Initial value is a default MenuSettingState until the first combined emission; collection
@@ -58,7 +58,7 @@ internal class MenuSettingSurveyViewModel(
      * Sets Loading before launching, so the state is Loading as soon as this returns; a null body
      * or data turns into an Error state through error().
      */
-    private fun getSurveyAndSleepLog() {
+    fun getSurveyAndSleepLog() {
         surveyState.value = LoadState.Loading()
         viewModelScope.launch {
             try {
