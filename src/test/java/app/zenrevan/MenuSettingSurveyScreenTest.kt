@@ -1,0 +1,89 @@
+package app.zenrevan
+
+import android.app.Activity
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.room.Room
+import app.data.survey.SurveyRoomRepositoryImpl
+import app.menu.destination.MenuSettingSurveyContent
+import app.remote.AuthApiImpl
+import app.remote.SessionStore
+import app.repository.BodiesRepositoryImpl
+import jp.welvono.fitness24app.data.api.spec.models.Gender
+import jp.welvono.fitness24app.data.api.spec.models.IdealSelf
+import jp.welvono.fitness24app.feature.menu.setting.MenuSettingSurveyViewModel
+import jp.welvono.fitness24app.room.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import replacement.ReplacementServer
+import replacement.testAuthProvider
+import java.math.BigDecimal
+
+/** C5 through the route: the survey settings page shows the answers; choosing a target weight patches the survey on the server. */
+@RunWith(RobolectricTestRunner::class)
+class MenuSettingSurveyScreenTest {
+    @Test
+    fun choosingTheTargetWeightPatchesTheSurvey() {
+        val app = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val server = ReplacementServer.start()
+        val session = SessionStore()
+        session.clear()
+        session.saveToken(runBlocking { AuthApiImpl().exchangeToken(server.register("u-c5", "c5@example.com"), "device-c5", "app://callback", "verifier") }.body()!!)
+        val surveyApi = BodiesRepositoryImpl(testAuthProvider(session))
+        runBlocking { surveyApi.postSurvey(Gender.female, BigDecimal("160.5"), 55f, IdealSelf.keepHealthy, null, 12) }
+        val cache = SurveyRoomRepositoryImpl(Room.databaseBuilder(app, AppDatabase::class.java, "c5.db").allowMainThreadQueries().build().surveyDao())
+        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+            override val viewModelStore = ViewModelStore()
+            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = MenuSettingSurveyViewModel(surveyApi, cache) as T
+            }
+        }
+        val navController = j4.NavHostController()
+        val screen = Composition()
+        screen.setContent {
+            CompositionLocalProvider(LocalContext provides app, LocalView provides android.view.View(app), LocalViewModelStoreOwner provides owner) {
+                NavHost(navController, "/menu") {
+                    composable("/menu", content = { _: Any?, _: Any?, _: Any? -> })
+                    composable("/menu/settingSurvey", content = MenuSettingSurveyContent(navController))
+                }
+            }
+        }
+        navController.navigate("/menu/settingSurvey")
+        fun await(done: () -> Boolean) {
+            repeat(500) {
+                shadowOf(Looper.getMainLooper()).idle()
+                screen.recompose()
+                if (done()) return
+                Thread.sleep(20)
+            }
+        }
+        await { screen.find("目標体重") != null }
+        assertTrue(screen.dump(), screen.find("目標体重") != null)
+
+        // No target weight yet: the picker starts at 45.0 kg, and OK sends it.
+        screen.click("目標体重")
+        screen.click("OK")
+        fun targetWeight() = runBlocking { surveyApi.getSurvey() }.body()!!.data.attributes.targetWeight
+        await { targetWeight() != null }
+        assertEquals(45.0f, targetWeight())
+        assertEquals(BigDecimal("160.5"), runBlocking { surveyApi.getSurvey() }.body()!!.data.attributes.height)
+    }
+}
