@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -77,6 +78,7 @@ fun MenuMonitorWeightContent(
                     modifier = Modifier.fillMaxWidth().padding(16.dp),
                     backgroundColor = colorScheme.primary
                 ) {
+                    Text(stringResource(R.string.menu_unlink_body_scale))
                 }
             }
         }

@@ -55,8 +55,7 @@ class MenuMonitorWeightTest {
         screen.recompose()
         assertTrue(screen.dump(), screen.find("SC-01") != null)
 
-        screen.nodes().first { it.kind == "Button" }.onClick!!.invoke()
-        screen.recompose()
+        screen.click("体組成計の連携を解除")
         screen.click("Unlink")
         screen.recompose()
 
