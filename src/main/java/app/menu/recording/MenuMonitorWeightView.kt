@@ -109,7 +109,7 @@ internal fun MenuMonitorWeightScreen(
     // While CONFIRMING, the dialog asks before unlinking; dismissing returns to UNCONFIRMED.
     if (flag.value == ScaleConfirmState.CONFIRMING) {
         ActionDialog(
-            type = DialogType.UNLINK_BODY_SCALE,
+            dialogType = DialogType.UNLINK_BODY_SCALE,
             onConfirm = {
                 viewModel.preferencesRepository.preferences.edit().remove("BODY_SCALE_DEVICE_TYPE").apply()
                 viewModel.preferencesRepository.preferences.edit().remove("BODY_SCALE_DEVICE_INFO").apply()

@@ -7,4 +7,4 @@ import app.dialog.DialogType
 /** The confirm/dismiss dialog of [type] (app.dialog.ActionDialog). */
 @Composable
 fun CommonDialog(type: DialogType, onConfirm: () -> Unit, onDismiss: () -> Unit) =
-    ActionDialog(type = type, onConfirm = onConfirm, onDismiss = onDismiss)
+    ActionDialog(dialogType = type, onConfirm = onConfirm, onDismiss = onDismiss)
