@@ -118,6 +118,9 @@ open class NavBackStackEntry(
         get() = (host as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
 
     internal fun clear() = store.clear()
+
+    /** Values handed back to this entry by the screens above it. */
+    val savedStateHandle: androidx.lifecycle.SavedStateHandle by lazy { androidx.lifecycle.SavedStateHandle() }
 }
 
 /** What navigate's block sets. */
@@ -154,6 +157,7 @@ open class NavController {
     val currentBackStackEntryFlow: StateFlow<NavBackStackEntry?> get() = currentEntryFlow
     val currentBackStackEntry: NavBackStackEntry? get() = backStack.lastOrNull()
     val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
+    val previousBackStackEntry: NavBackStackEntry? get() = backStack.getOrNull(backStack.size - 2)
 
     internal fun startGraph(graph: NavGraph) {
         if (this::graph.isInitialized && this.graph.h == graph.h && backStack.isNotEmpty()) return
