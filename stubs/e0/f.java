@@ -18,7 +18,7 @@ public final class f {
             boolean readOnly, Object textStyle, v0_2 keyboardOptions, u0_2 keyboardActions, boolean singleLine, int maxLines,
             int minLines, input.q0_2 visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Function3<Object, Object, Object, ?> decorationBox, Composer composer, int changed, int changed1, int defaults) {
-        Function2<Object, Object, Unit> innerTextField = (c, ch) -> Unit.INSTANCE;
+        pm.p_2<Object, Object, Unit> innerTextField = (c, ch) -> Unit.INSTANCE;
         UiRecording.node(composer, "TextField", value, null, enabled && !readOnly, null, v -> {
             onValueChange.invoke((String) v);
             return Unit.INSTANCE;
