@@ -10,4 +10,14 @@ public final class FloatConvertUtil {
     public static kotlin.ranges.IntProgression step(kotlin.ranges.IntProgression range, int step) {
         return kotlin.ranges.RangesKt.step(range, step);
     }
+
+    /** The app's float as the record cards show it, with one decimal ("61.5"). */
+    public static String toDisplayString(float value) {
+        return String.format(java.util.Locale.US, "%.1f", value);
+    }
+
+    /** A measured value (a temperature) with one decimal. */
+    public static String format(Float value) {
+        return toDisplayString(value);
+    }
 }

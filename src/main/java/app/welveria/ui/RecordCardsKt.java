@@ -492,7 +492,7 @@ public final class RecordCardsKt {
         } else {
             d0_2.b traceMarker = d0_2.a_6;
             // 1 wide, 60 high dotted divider
-            DottedLineKt.dottedLine(androidx.compose.foundation.layout.h_2.o(
+            DottedLineKt.dottedLineWithDefaults(androidx.compose.foundation.layout.h_2.o(
                     androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.Modifier.Companion.c, 60), 1), 0L,
                     restartComposer, 6, 2);
         }

@@ -36,10 +36,10 @@ suspend fun fetchRecordsTop(date: LocalDate?, viewModel: RecordTopViewModel){
             val selectedDate = viewModel.selectedDate.value
 
             // update state when fetching data succeeds
-            viewModel.recordsState.value = RecordTopState.Success(bodies, trainings, steps, checkGoalSetting, selectedDate)
+            viewModel.recordsState.value = RecordTopState.RecordTopSuccessState(bodies, trainings, steps, checkGoalSetting, selectedDate)
         }
     } catch (e: Exception) {
         // update state with error when exception occurs
-        viewModel.recordsState.value = RecordTopState.Error(e)
+        viewModel.recordsState.value = RecordTopState.RecordTopErrorState(e)
     }
 }

@@ -21,9 +21,9 @@ import wheelpicker.IconButtonKt;
 public final class RecordTopBarContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final Function0<Unit> onDateClick;
     public final int changedFlags;
-    public final RecordTopState.Success success;
+    public final RecordTopState.RecordTopSuccessState success;
 
-    public RecordTopBarContent(Function0<Unit> onDateClick, int changedFlags, RecordTopState.Success success) {
+    public RecordTopBarContent(Function0<Unit> onDateClick, int changedFlags, RecordTopState.RecordTopSuccessState success) {
         super(3);
         this.onDateClick = onDateClick;
         this.changedFlags = changedFlags;

@@ -23,9 +23,9 @@ import theme.TypographyStyles;
  * Selected date text shown in the top bar.
  */
 public final class RecordTopDateLabel extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    public final RecordTopState.Success success;
+    public final RecordTopState.RecordTopSuccessState success;
 
-    public RecordTopDateLabel(RecordTopState.Success success) {
+    public RecordTopDateLabel(RecordTopState.RecordTopSuccessState success) {
         super(2);
         this.success = success;
     }

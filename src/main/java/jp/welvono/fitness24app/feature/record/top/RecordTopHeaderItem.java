@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.record.top;
 
-import kh.GoogleFitConnection;
+import googlefit.GoogleFitConnection;
 
 import l0.d0_2;
 import l0.d0_2$b;

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.record.top;
 
-import kh.GoogleFitConnection;
+import googlefit.GoogleFitConnection;
 
 import x.o0_2;
 

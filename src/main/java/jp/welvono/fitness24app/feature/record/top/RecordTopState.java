@@ -18,11 +18,11 @@ public abstract class RecordTopState {
     /**
      * Failure state holding the exception that stopped loading.
      */
-    public static final class Error extends RecordTopState {
+    public static final class RecordTopErrorState extends RecordTopState {
 
         public final Exception error;
 
-        public Error(Exception exception) {
+        public RecordTopErrorState(Exception exception) {
             this.error = exception;
         }
 
@@ -31,10 +31,10 @@ public abstract class RecordTopState {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof Error)) {
+            if (!(obj instanceof RecordTopErrorState)) {
                 return false;
             }
-            Error error = (Error) obj;
+            RecordTopErrorState error = (RecordTopErrorState) obj;
             return Intrinsics.areEqual(this.error, error.error);
         }
 
@@ -61,7 +61,7 @@ public abstract class RecordTopState {
     /**
      * Loaded data for one selected date.
      */
-    public static final class Success extends RecordTopState {
+    public static final class RecordTopSuccessState extends RecordTopState {
 
         public final List<RecordsTopBody> bodies;
         public final int steps;
@@ -76,7 +76,7 @@ public abstract class RecordTopState {
          * Bodies and trainings may be null; recordExists and selectedDate must not be, and are
          * checked here.
          */
-        public Success(List<RecordsTopBody> list, List<RecordsTopTraining> list2, int steps, List<String> list3, LocalDate localDate) {
+        public RecordTopSuccessState(List<RecordsTopBody> list, List<RecordsTopTraining> list2, int steps, List<String> list3, LocalDate localDate) {
             Intrinsics.checkNotNullParameter(list3, "recordExists");
             Intrinsics.checkNotNullParameter(localDate, "selectedDate");
             this.bodies = list;
@@ -92,10 +92,10 @@ public abstract class RecordTopState {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof Success)) {
+            if (!(obj instanceof RecordTopSuccessState)) {
                 return false;
             }
-            Success success = (Success) obj;
+            RecordTopSuccessState success = (RecordTopSuccessState) obj;
             return Intrinsics.areEqual(this.bodies, success.bodies) && Intrinsics.areEqual(this.trainings, success.trainings) && this.steps == success.steps && Intrinsics.areEqual(this.recordExists, success.recordExists) && Intrinsics.areEqual(this.selectedDate, success.selectedDate);
         }
 

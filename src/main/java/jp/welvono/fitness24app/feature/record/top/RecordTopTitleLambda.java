@@ -34,7 +34,7 @@ public final class RecordTopTitleLambda extends Lambda<Unit> implements Function
             int titleRes = R.string.record;
             // The trailing 62 is a default mask telling the header to use defaults for the null
             // and zero arguments.
-            TitledHeader.titledHeader(w7.a_2.H(titleRes, composer2), null, null, null, null, 0.0f, composer2, 0, 62);
+            TitledHeader.titledHeader(w7.a_2.H(titleRes, composer2), null, null, null, null, 0.0f, (l0.i_2) composer2, 0, 62);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import jp.welvono.fitness24app.R;
 import jp.welvono.fitness24app.data.api.spec.models.RecordsTopBody;
 
 import app.welveria.ui.RecordCardsKt;
-import format.FloatConvertUtil;
+import util.FloatConvertUtil;
 
 import kotlin.Unit;
 

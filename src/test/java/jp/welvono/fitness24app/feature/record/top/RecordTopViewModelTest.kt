@@ -57,14 +57,14 @@ class RecordTopViewModelTest {
         vm.repository.postBodyWeight(58.0f, 21.0f)
 
         fetchRecordsTop(today, vm)
-        val day = vm.recordsState.value as RecordTopState.Success
+        val day = vm.recordsState.value as RecordTopState.RecordTopSuccessState
         assertEquals(listOf(58.0f), day.bodies.map { it.weight })
         assertEquals(listOf(today.toString()), day.recordExists)
 
         // another day: no records, the same calendar; a null date keeps the chosen one
         fetchRecordsTop(today.minusDays(1), vm)
         fetchRecordsTop(null, vm)
-        val before = vm.recordsState.value as RecordTopState.Success
+        val before = vm.recordsState.value as RecordTopState.RecordTopSuccessState
         assertEquals(today.minusDays(1), vm.selectedDate.value)
         assertTrue(before.bodies.isEmpty())
         assertEquals(listOf(today.toString()), before.recordExists)
