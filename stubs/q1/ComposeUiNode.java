@@ -4,6 +4,8 @@ package q1;
 
 public final class ComposeUiNode {
     public static final Companion companion = new Companion();
+    /** The companion under its minified name. */
+    public static final Companion G = companion;
 
     private ComposeUiNode() {
     }
@@ -13,5 +15,13 @@ public final class ComposeUiNode {
         public static final LayoutNodes.Constructor constructor = new LayoutNodes.Constructor();
         public static final h_2.a_2.c setMeasurePolicy = h_2.a_2.f_3;
         public static final h_2.a_2.e setCompositionLocalMap = h_2.a_2.e_4;
+        /** The same under their minified names (as h_2.a_2). */
+        public static final c0_2.a b_4 = h_2.a_2.b_4;
+        public static final c f_3 = new c();
+        public static final e e_4 = new e();
+
+        public static class c extends h_2.a_2.c {}
+
+        public static class e extends h_2.a_2.c {}
     }
 }

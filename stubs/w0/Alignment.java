@@ -1,4 +1,4 @@
-// Stand-in for w0.Alignment, a renamed androidx.compose.ui.Alignment: Companion.start = Alignment.Start.
+// Stand-in for w0.Alignment, a renamed androidx.compose.ui.Alignment: Companion.start = Alignment.Start; k = CenterVertically, m = Start.
 package w0;
 
 public final class Alignment {
@@ -7,5 +7,8 @@ public final class Alignment {
 
     public static final class Companion {
         public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        /** CenterVertically and Start under their minified names (as a_2.a_3.k and m). */
+        public static final androidx.compose.ui.BiasAlignment k = a_2.a_3.k;
+        public static final androidx.compose.ui.BiasAlignment m = a_2.a_3.m;
     }
 }

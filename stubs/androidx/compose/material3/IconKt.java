@@ -12,4 +12,9 @@ public final class IconKt {
     public static void Icon(painter.Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         UiRecording.leaf(composer, "Icon", null, contentDescription, true, null, null, modifier == null ? Modifier.Companion : modifier);
     }
+
+    /** Icon(painter, description, modifier, tint) under its minified name. */
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        UiRecording.leaf(composer, "Icon", null, contentDescription, true, null, null, modifier == null ? Modifier.Companion : modifier);
+    }
 }

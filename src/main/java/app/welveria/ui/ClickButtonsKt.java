@@ -77,10 +77,10 @@ public final class ClickButtonsKt {
             // slot table misaligns.
             composerImpl.X(false);
             ButtonComponents.ButtonWithElevation(
-                    (Function0) remembered,
+                    (pm.a_2) remembered,
                     modifier,
                     false, null, 0L, 0L, null, null, 0L, 0L, null, null,
-                    ClickButtonComposables.lambda, composerImpl, 48, 384, 4092);
+                    RecordComposables.buttonContent, composerImpl, 48, 384, 4092);
         }
         // Null when nothing read in this body can trigger a restart, and then no restart lambda is
         // registered.
@@ -155,10 +155,10 @@ public final class ClickButtonsKt {
                         }
                         content.I();
                         ButtonComponents.ButtonWithElevation(
-                                (Function0) remembered,
+                                (pm.a_2) remembered,
                                 modifier,
                                 false, null, 0L, 0L, null, null, 0L, 0L, null, null,
-                                ClickButtonComposables.slotContent, content, 48, 384, 4092);
+                                RecordComposables.slotContent, (l0.i_2) content, 48, 384, 4092);
                     }
                     return Unit.INSTANCE;
                 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import jp.welvono.fitness24app.R;
 
 import design.AppTheme;
-import fit.GoogleFitConnection;
+import googlefit.GoogleFitConnection;
 import theme.TypographyStyles;
 
 import kotlin.Unit;
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
 import w.Arrangement;
 import w.ColumnKt;
 import w0.Alignment;
-import w1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body showing the step count when the fitness connection is Connected, and a supplementary
