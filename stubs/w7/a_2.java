@@ -37,4 +37,9 @@ public final class a_2 {
     public static app.callbacks.h_2 f() {
         return new app.callbacks.h_2();
     }
+
+    /** A drawing step of the modifier chain (minified); nothing is drawn, so the chain passes unchanged. */
+    public static androidx.compose.ui.Modifier z(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

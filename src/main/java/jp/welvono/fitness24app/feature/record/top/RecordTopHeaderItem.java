@@ -51,7 +51,7 @@ public final class RecordTopHeaderItem extends qm.l_2 implements pm.q_2 {
             composer.E(rememberedValue);
         }
         composer.I();
-        IconButtonKt.IconButton(null, (pm.a_2) rememberedValue, RecordTopComposables.chevronIcon, s0.b_2.b(composer, 1168324178, new RecordTopHeaderContent(repository, theme)), composer, 3456, 1);
+        IconButtonKt.IconButton(null, (pm.a_2) rememberedValue, RecordTopComposables.chevronIcon, s0.b_2.b(composer, 1168324178, new StepsSummaryCard(repository, theme)), composer, 3456, 1);
         return kotlin.Unit.INSTANCE;
     }
 }

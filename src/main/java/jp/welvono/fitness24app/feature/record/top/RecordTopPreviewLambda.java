@@ -35,7 +35,7 @@ public final class RecordTopPreviewLambda extends Lambda<Unit> implements Functi
             // No bodies, no trainings, zero steps and an empty record list, dated today, so the
             // preview changes with the current date.
             RecordTopState.RecordTopSuccessState recordTopSuccessState = new RecordTopState.RecordTopSuccessState(null, null, 0, emptyList, date);
-            RecordTopViewKt.RecordTopContent(recordTopSuccessState, kh.b_2.a_2.a, RecordTopNoOpAction.INSTANCE, RecordTopNoOpSecondAction.INSTANCE, RecordTopIgnoreIntAction.INSTANCE, RecordTopNoOpThirdAction.INSTANCE, RecordTopNoOpFourthAction.INSTANCE, composer2, 1797576);
+            RecordTopViewKt.RecordTopContent(recordTopSuccessState, googlefit.GoogleFitConnection.Connected.INSTANCE, RecordTopNoOpAction.INSTANCE, RecordTopNoOpSecondAction.INSTANCE, RecordTopIgnoreIntAction.INSTANCE, RecordTopNoOpThirdAction.INSTANCE, RecordTopNoOpFourthAction.INSTANCE, composer2, 1797576);
         }
         return Unit.INSTANCE;
     }
