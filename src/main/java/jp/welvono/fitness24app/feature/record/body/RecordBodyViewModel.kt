@@ -191,7 +191,7 @@ class RecordBodyViewModel(
         }
     }
 
-    fun selectedDate(date: LocalDate) {
+    fun onDateSelected(date: LocalDate) {
         viewModelScope.launch {
             try {
                 loadSelectedDate(date)
@@ -203,7 +203,7 @@ class RecordBodyViewModel(
 
     private suspend fun loadSelectedDate(date: LocalDate) = coroutineScope {
         // The five loads run concurrently inside coroutineScope, so one failure cancels the others
-        // and is rethrown to selectedDate, which turns it into RecordBodyUiState.Error.
+        // and is rethrown to onDateSelected, which turns it into RecordBodyUiState.Error.
         val bodyRecordsDeffer = async { getBodyRecordsUseCase.getRecordDetail(e6_2.p0(date)) }
         val roomSurveyDeffer = async { roomSurveyRepository.getSurvey() }
         val surveyDeffer = async { getBodyRecordsUseCase.getSurveyAttributes() }

@@ -90,7 +90,7 @@ class RecordBodyViewModelTest {
         assertTrue(watch.bodyLogDone.value)
         assertTrue(watch.sleepLogDone.value)
 
-        vm.selectedDate(LocalDate.now())
+        vm.onDateSelected(LocalDate.now())
         val state = await(vm)
         val records = state.bodyRecords!!
         assertEquals(420, records.sleepingMinutes)
