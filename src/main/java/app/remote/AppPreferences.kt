@@ -37,6 +37,8 @@ class AppPreferences(context: Context, @JvmField val json: JsonDecoder) {
 
     fun getBoolean(key: String): Boolean = prefs.getBoolean(key, false)
 
+    fun getBoolean(key: String, defaultValue: Boolean): Boolean = prefs.getBoolean(key, defaultValue)
+
     /** Whether Google Fit is linked for the step records (IS_GOOGLE_FIT_LINKED). */
     fun isGoogleFitLinked(): Boolean = getBoolean("IS_GOOGLE_FIT_LINKED")
 

@@ -20,6 +20,10 @@ fun boxContainer(modifier: Modifier = Modifier, content: @Composable () -> Any?)
     }, currentComposer as l0.i_2, 0, 0)
 }
 
+/** The same column box under the name the record top page calls. */
+@Composable
+fun BoxContainer(modifier: Modifier = Modifier, content: @Composable () -> Any?) = boxContainer(modifier, content)
+
 /** The titled top bar (TitledHeader.titledHeader) with content as its navigation icon, default colors and height. */
 @Composable
 fun titledHeader(content: @Composable () -> Any?, title: String) {

@@ -127,7 +127,7 @@ fun RecordTopView(
     LaunchedEffect(Unit) {
         // Setting Loading before the first fetch makes the loading indicator show instead of stale
         // content from an earlier visit.
-        viewModel.recordsState.value = RecordTopLoadingState
+        viewModel.recordsState.value = RecordTopLoadingState.INSTANCE
         viewModel.fetchRecords(targetRecordDate = null)  // 初回取得
         viewModel.initializeStepSetupModal(activity)
     }
@@ -186,7 +186,7 @@ fun RecordTopView(
                 currentState,
                 onDismiss = { showCalendar.value = false },
                 onDateSelected = { selectedDate: LocalDate ->
-                    viewModel.recordsState.value = RecordTopLoadingState
+                    viewModel.recordsState.value = RecordTopLoadingState.INSTANCE
                     viewModel.fetchRecords(targetRecordDate = selectedDate)
                     showCalendar.value = false
                 }
@@ -220,7 +220,7 @@ fun RecordTopView(
                 // Retry always reloads with a null date, so a failed fetch for a date chosen in
                 // the calendar comes back to the initial date rather than that date.
                 ErrorView(
-                    onBack = { viewModel.fetchRecords(targetRecordDate = null) }
+                    onRetry = { viewModel.fetchRecords(targetRecordDate = null) }
                 )
             }
         }

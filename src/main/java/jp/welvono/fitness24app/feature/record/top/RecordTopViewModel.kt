@@ -3,12 +3,14 @@ package jp.welvono.fitness24app.feature.record.top
 import android.app.Activity
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.domain.repository.ZenleNoRemoteSource
 import app.domain.repository.DialogFactory
 import app.domain.repository.GoogleFitAuthorizer
 import app.domain.repository.RecordsUseCaseImpl
 import googlefit.GoogleFitConnection
 import java.time.LocalDate
+import kotlinx.coroutines.launch
 import jp.welvono.fitness24app.service.karte.KarteCustomEventType
 import jp.welvono.fitness24app.service.karte.KarteEventField
 import jp.welvono.fitness24app.service.karte.KarteLoggingService
@@ -42,13 +44,30 @@ class RecordTopViewModel(
      * Replaces the connection state with whatever the dialog factory returns, then logs the modal
      * tap as a custom event.
      */
-    fun showStepSetupModal(activity : Activity, intentActivity : Boolean) {
-        stepSetupState.value = stepSetupDialogRepository.createDialog(activity, intentActivity)
+    fun showStepSetupModal(activity : Activity, showModal : Boolean) {
+        stepSetupState.value = stepSetupDialogRepository.createDialog(activity, showModal)
         KarteLoggingService.sendKarteCustomEvent(
             KarteCustomEventType.RecordingStepSetupModalTap,
             mapOf(
                 KarteEventField.Type to true
             )
         )
+    }
+
+    /** Loads the records of [targetRecordDate] (null: the date already chosen). */
+    fun fetchRecords(targetRecordDate: LocalDate?) {
+        viewModelScope.launch { fetchRecordsTop(targetRecordDate, this@RecordTopViewModel) }
+    }
+
+    /** The step card starts as set up when Google Fit is already linked. */
+    fun initializeStepSetupModal(activity: Activity) {
+        isStepSetupModalVisible.value = sharedPreferencesRepository.isGoogleFitLinked()
+        if (isStepSetupModalVisible.value) {
+            stepSetupState.value = GoogleFitConnection.Connected
+        }
+    }
+
+    fun sendKarteCustomEvent(type: KarteCustomEventType) {
+        KarteLoggingService.sendKarteCustomEvent(type)
     }
 }
