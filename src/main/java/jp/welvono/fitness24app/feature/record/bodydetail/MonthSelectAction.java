@@ -37,7 +37,7 @@ public final class MonthSelectAction extends Lambda implements Function0 {
             // DateTimeParseException out of this action.
             LocalDate localDateParse = LocalDate.parse(this.selectedDate);
             Intrinsics.f("parse(selectedDate)", localDateParse);
-            this.viewModel.loadBodyRecords(Period.MONTH, localDateParse, zenleNoType);
+            this.viewModel.fetchBodyRecordsDetail(Period.MONTH, localDateParse, zenleNoType);
         }
         return Unit.INSTANCE;
     }
