@@ -2,11 +2,10 @@
 // Maven Central): a service that is handed each received message and each new token.
 package com.google.firebase.messaging;
 
-import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-public class FirebaseMessagingService extends Service {
+public class FirebaseMessagingService extends h_2 {
     /** A message arrived. */
     public void onMessageReceived(RemoteMessage remoteMessage) {
     }

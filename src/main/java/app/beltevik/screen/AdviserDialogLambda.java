@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.notice.Maintenance;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import app.gym.RecordTrainingScreenContentKt;
+import app.ui.MaintenanceScreenKt;
 
 // Notice dialog whose action fetches the remote config again.
 public final class AdviserDialogLambda extends Lambda implements Function2 {
@@ -39,8 +39,8 @@ public final class AdviserDialogLambda extends Lambda implements Function2 {
             String cancelLabel = flags.imageUrl;
             // The confirm action is a fresh FetchConfigLambda on each recomposition; it captures
             // the same config and activity each time.
-            RecordTrainingScreenContentKt.RecordTrainingScreenContent(titleText, bodyText, confirmLabel, destination, cancelLabel,
-                    new FetchConfigLambda(remoteConfig, activity), c, 0);
+            MaintenanceScreenKt.showMaintenance(titleText, bodyText, cancelLabel, confirmLabel, destination,
+                    new FetchConfigLambda(remoteConfig, activity), (runtime.Composer) c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.beltevik.screen;
 
 import android.util.Log;
 
-import androidx.fragment.app.u0_2;
 
 import java.util.HashSet;
 
@@ -10,7 +9,6 @@ import activitycontent.ContentHost;
 import composelambda.ComposableLambdas;
 import configinternal.ConfigContainer;
 import configinternal.ParameterHandler;
-import enums.EnumSupport;
 import jp.welvono.fitness24app.MainActivity;
 import jp.welvono.fitness24app.MainActivityViewModel;
 import json.LinkContainer;
@@ -100,7 +98,7 @@ public final class RemoteConfigUpdateListener implements OnCompleteListener<Bool
                     // The primary notice takes priority. When it is disabled, a stored update
                     // notice is shown instead, if there is one.
                     if (featureEnabled) {
-                        ContentHost.setContent(activity, ComposableLambdas.lambdaInstance(-1700311246, new AdviserDialogWrapperLambda(link, remoteConfig, activity), true));
+                        ContentHost.setContent(activity, ComposableLambdas.lambdaInstance(-1700311246, new AdviserDialogLambda(link, remoteConfig, activity), true));
                         activity.launchCheck.primaryLink = link;
                     } else {
                         activity.launchCheck.primaryLink = null;
