@@ -5,6 +5,7 @@ package alignment;
 public interface Alignment {
     final class Companion {
         public static final BiasAlignment.Horizontal CenterHorizontally = new BiasAlignment.Horizontal("CenterHorizontally");
+        public static final BiasAlignment.Horizontal n = CenterHorizontally;
 
         private Companion() {}
     }

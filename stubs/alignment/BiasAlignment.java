@@ -4,7 +4,7 @@ package alignment;
 public final class BiasAlignment {
     private BiasAlignment() {}
 
-    public static final class Horizontal {
+    public static final class Horizontal implements AxisAlignment.Horizontal {
         public final String name;
 
         public Horizontal(String name) {

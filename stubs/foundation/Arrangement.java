@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement under the renamed foundation package: Top as a vertical
-// arrangement (kept, not applied).
+// Stands in for androidx.compose.foundation.layout.Arrangement under the renamed foundation package: Top and e = Center as
+// vertical arrangements (kept, not applied).
 package foundation;
 
 public final class Arrangement {
@@ -9,6 +9,13 @@ public final class Arrangement {
         @Override
         public String toString() {
             return "Top";
+        }
+    };
+
+    public static final Vertical e = new Vertical() {
+        @Override
+        public String toString() {
+            return "Center";
         }
     };
 

@@ -12,4 +12,9 @@ public final class ColumnKt {
     public static layout.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
         return POLICY;
     }
+
+    /** columnMeasurePolicy under its minified name. */
+    public static layout.MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
+        return POLICY;
+    }
 }

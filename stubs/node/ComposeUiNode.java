@@ -4,13 +4,18 @@ package node;
 
 public final class ComposeUiNode {
     public static final Companion COMPANION = new Companion();
+    public static final Companion G = COMPANION;
 
     private ComposeUiNode() {}
 
-    /** ComposeUiNode.Companion: constructor, setMeasurePolicy, setLocalMap. */
+    /** ComposeUiNode.Companion (also G): constructor (b_4), setMeasurePolicy (f_3), setLocalMap (e_4). */
     public static final class Companion {
         public static final LayoutNode.Constructor constructor = new LayoutNode.Constructor();
         public static final q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
         public static final q1.h_2.a_2.e setLocalMap = q1.h_2.a_2.e_4;
+        // The same under their minified names.
+        public static final LayoutNodes.Factory b_4 = new LayoutNodes.Factory();
+        public static final q1.h_2.a_2.c f_3 = setMeasurePolicy;
+        public static final q1.h_2.a_2.e e_4 = setLocalMap;
     }
 }

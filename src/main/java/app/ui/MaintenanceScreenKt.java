@@ -33,7 +33,7 @@ import qm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import jp.welvono.fitness24app.R;
-import jp.welvono.fitness24app.designsystem.components.BorderButtonKt;
+import jp.welvono.fitness24app.designsystem.components.ButtonComponents;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -345,7 +345,7 @@ public final class MaintenanceScreenKt {
                 }
             }
 
-            BorderButtonKt.BorderButton(openLink, linkButtonModifier, false, null, 0L, 0L, null, null, 0L, null, ComposableLambdas.composableLambda(composerImpl, 1059685334, new ButtonLabel()), composerImpl, 48, 0x6, 1020);
+            ButtonComponents.Button(((Function0<Unit>) openLink)::invoke, linkButtonModifier, false, null, 0L, 0L, null, null, 0L, null, ComposableLambdas.composableLambda(composerImpl, 1059685334, new ButtonLabel()), composerImpl, 48, 0x6, 1020);
 
             String reloadText = StringResources.stringResource(R.string.maintenance_reload, composerImpl);
 

@@ -107,7 +107,7 @@ interface BoxWithConstraintsScope : BoxScope {
 }
 
 /** Java: w.x1_2. */
-interface RowScope : w.x1_2, ui.layout.x1_2, w.RowScope, layout.ButtonScope {
+interface RowScope : w.x1_2, ui.layout.x1_2, w.RowScope, layout.ButtonScope, ui.layout.ButtonScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutElement("weight", listOf(weight))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then LayoutElement("align", listOf(alignment))
 }

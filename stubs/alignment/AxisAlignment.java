@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Alignment's axis kinds under the renamed alignment package: Horizontal (kept, not applied).
+package alignment;
+
+public interface AxisAlignment {
+    interface Horizontal {}
+}
