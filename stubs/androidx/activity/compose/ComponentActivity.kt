@@ -1,5 +1,6 @@
 // Stand-in for activity-compose's ComponentActivity.setContent: composes the content in a Composition (listed in
-// Composition.active) with the activity as LocalContext and LocalViewModelStoreOwner; state changes compose again
+// Composition.active) with the activity as LocalContext and LocalViewModelStoreOwner, a plain view as LocalView, and its
+// configuration and a link handler; state changes compose again
 // on the main looper; the composition ends with the activity. Nothing is drawn.
 @file:JvmName("ComponentActivityKt")
 
@@ -11,7 +12,11 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.AndroidUriHandler
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -33,9 +38,12 @@ fun ComponentActivity.setContent(content: @Composable () -> Unit) {
             })
         }
     }
+    // The content's view (the ComposeView of a real host); nothing is drawn in it.
+    val view = android.view.View(activity)
     composition.setContent {
         CompositionLocalProvider(LocalContext provides activity, LocalViewModelStoreOwner provides activity,
-            androidx.compose.ui.platform.LocalLifecycleOwner provides activity) {
+            androidx.compose.ui.platform.LocalLifecycleOwner provides activity, LocalView provides view,
+            LocalConfiguration provides resources.configuration, LocalUriHandler provides AndroidUriHandler(activity)) {
             content()
         }
     }

@@ -109,7 +109,7 @@ class Composition(
     fun setContent(content: @Composable () -> Unit) {
         val body = content as (Composer, Int) -> Unit
         this.content = body
-        active.add(this)
+        if (this !in active) active.add(this)
         invalid = false
         composer.composeRoot(body)
         recompose()

@@ -110,6 +110,13 @@ interface UriHandler : h3_2 {
     override fun openUri(uri: String)
 }
 
+/** The UriHandler of a host: starts an ACTION_VIEW intent for the link. */
+class AndroidUriHandler(private val context: Context) : UriHandler {
+    override fun openUri(uri: String) {
+        context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))
+    }
+}
+
 @JvmField
 val LocalUriHandler = staticCompositionLocalOf<UriHandler> { error("CompositionLocal LocalUriHandler not present") }
 
