@@ -1,5 +1,6 @@
 // Stand-in for jp.b0 (minified, a class the minifier merged Kotlin members into): g(sb, b, c) ends a data class's toString;
-// e(owner, composer, key, modelClass, owner, composer) is lifecycle-viewmodel-compose's viewModel() in its group; d is the
+// e(owner, composer, key, modelClass, owner, composer) is lifecycle-viewmodel-compose's viewModel() in its group, inlined
+// with its caller's group end (hiltViewModel's); d is the
 // inlined layout's materializer step (as f1.p_2.g) answering the modifier it is given.
 package jp;
 
@@ -16,6 +17,8 @@ public final class b0_2 {
             int key, Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner same, androidx.compose.runtime.Composer sameComposer) {
         composer.e(key);
         T model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null);
+        composer.X(false);
+        // The inlined hiltViewModel's group, which its caller opened.
         composer.X(false);
         return model;
     }
