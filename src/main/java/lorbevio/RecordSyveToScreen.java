@@ -40,7 +40,7 @@ public final class RecordSyveToScreen extends Lambda implements Function3 {
         d0_2.b composableLambdaImpl = d0_2.a_6;
         // The id stays null when there is no bundle or no machine_id query parameter.
         String machineId = null;
-        BaseBundle bundle = navBackStackEntry.c;
+        BaseBundle bundle = ((j4.h_2) navBackStackEntry).c;
         String selectedDate = bundle != null ? bundle.getString("selectedDate") : null;
         if (bundle != null) {
             machineId = bundle.getString("machine_id");

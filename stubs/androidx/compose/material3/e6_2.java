@@ -69,6 +69,11 @@ public final class e6_2 {
         return date.format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE);
     }
 
+    /** A date as yyyy/MM/dd, the form the training input takes its date in. */
+    public static String q0(java.time.LocalDate date) {
+        return date.format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"));
+    }
+
     /** KARTE Variables.get(key) */
     public static karte.variables.Variable p(String key) {
         return karte.variables.Variables.get(key);

@@ -38,7 +38,7 @@ public final class DetailItemLambda extends Lambda implements Function3 {
             composer.I();
             // 1572864 marks the content lambda as stable, since it is a static singleton; 58 marks
             // the unset arguments as defaulted.
-            ThemedSurface.themedSurface(modifierG, null, e6_2.u(colorScheme), 0L, null, 0.0f, SyveToComposables.smartphoneWarningLambda, composer, 1572864, 58);
+            ThemedSurface.themedSurface(modifierG, null, e6_2.u(colorScheme), 0L, null, 0.0f, SyveToComposables.smartphoneWarningLambda, (l0.i_2) composer, 1572864, 58);
         }
         return Unit.INSTANCE;
     }

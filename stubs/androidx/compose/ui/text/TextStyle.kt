@@ -51,8 +51,8 @@ data class TextStyle(
 
         /** copy as the Java calls it (minified a): [style] with the given alignment; the other values stay the style's. */
         @JvmStatic
-        fun a(mask: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, fontWeight: FontWeight?,
-              style: TextStyle, fontStyle: Any?, fontFamily: Any?, textDecoration: TextDecoration?, textAlign: TextAlign?,
+        fun a(mask: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, fontWeight: Any?,
+              style: TextStyle, fontStyle: Any?, fontFamily: Any?, textDecoration: Any?, textAlign: TextAlign?,
               other: Any?): TextStyle = style.copy(textAlign = textAlign ?: style.textAlign)
     }
 }

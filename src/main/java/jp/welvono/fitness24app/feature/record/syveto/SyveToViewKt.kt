@@ -1,3 +1,5 @@
+@file:JvmName("SyveToViewKt")
+
 package jp.welvono.fitness24app.feature.record.syveto
 
 import androidx.compose.foundation.Image
@@ -35,7 +37,7 @@ import app.dialog.ActionDialog
 import app.dialog.DialogType
 import error.ErrorView
 import jp.welvono.fitness24app.R
-import jp.welvono.fitness24app.designsystem.components.ContentContainer
+import jp.welvono.fitness24app.designsystem.components.boxContainer as ContentContainer
 import jp.welvono.fitness24app.designsystem.components.GridLayout
 import jp.welvono.fitness24app.designsystem.components.LoadingIndicator
 import jp.welvono.fitness24app.designsystem.components.TitledHeader
@@ -88,11 +90,11 @@ fun SyveToContent(
     // clears it to null, which removes the sheet.
     selectedMachine.value?.let { machine ->
         SyveToDetailBottomSheet(
-            onDismiss = {
+            onDismissRequest = {
                 selectedMachine.value = null
             },
-            onMachineSelected = onMachineSelected,
-            machine = machine,
+            onClickInputView = { it?.let(onMachineSelected) },
+            machineItemState = machine,
             viewModel = hiltViewModel<SyveToDetailViewModel>()
         )
     }
@@ -198,7 +200,7 @@ fun SyveToView(
         viewModel.viewModelScope.launch {
             // LocalDate.parse expects ISO-8601 text such as 2024-05-01 and throws
             // DateTimeParseException on any other format.
-            jp.welvono.fitness24app.feature.record.syveto.SelectedDateLoader(LocalDate.parse(selectedDate), machineId)
+            viewModel.selectedDate(LocalDate.parse(selectedDate), machineId)
         }
     }
 
@@ -210,8 +212,8 @@ fun SyveToView(
         }
         is SyveToUiState.Error -> {
             ContentContainer(modifier = Modifier.padding(horizontal = 10.dp)) {
-                ErrorView(
-                    onRetry = { jp.welvono.fitness24app.feature.record.syveto.ReloadOnDateAction(selectedDate, machineId) }
+                ErrorView.showError(0, 0, androidx.compose.runtime.currentComposer, Modifier,
+                    ReloadOnDateAction(viewModel, selectedDate, machineId), null
                 )
             }
         }
@@ -223,8 +225,8 @@ fun SyveToView(
                 onMachineSelected = { machineId ->
                     selectedMachineId.value = machineId
 
-                    val (smlBlockCode, stampMachineId) = viewModel.findTrainingIds(
-                        machineId = machineId,
+                    val (smlBlockCode, stampMachineId) = viewModel.onClickInput(
+                        category = machineId,
                         date = LocalDate.parse(selectedDate)
                     )
 
@@ -251,8 +253,8 @@ fun SyveToView(
                     onConfirm = {
                         showDialog = false
 
-                        val (smlBlockCode, stampMachineId) = viewModel.findTrainingIds(
-                            machineId = selectedMachineId.value,
+                        val (smlBlockCode, stampMachineId) = viewModel.onClickInput(
+                            category = selectedMachineId.value,
                             date = LocalDate.parse(selectedDate)
                         )
 

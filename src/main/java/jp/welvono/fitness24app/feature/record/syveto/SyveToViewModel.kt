@@ -13,7 +13,7 @@ import machine.MachineComparator
 import machine.MachineItemState
 import java.time.LocalDate
 
-internal class SyveToViewModel(
+class SyveToViewModel(
     repository: TrainingUseCaseImpl
 ) : ViewModel() {
     private val repository: TrainingUseCase = repository

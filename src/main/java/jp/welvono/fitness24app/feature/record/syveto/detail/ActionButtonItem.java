@@ -63,7 +63,7 @@ public final class ActionButtonItem extends Lambda implements Function3 {
                 composer.E(remembered);
             }
             composer.I();
-            final Function0 function0 = (Function0)remembered;
+            final pm.a_2 function0 = (pm.a_2)remembered;
             final Modifier fillWidth = h_2.f(Modifier.Companion.c);
             final float n = 20.0f;
             // Full width, 8 top and 20 bottom padding, 20 horizontal, then a fixed 54 height;

@@ -57,7 +57,7 @@ public final class MachineDetailContent extends Lambda implements Function2 {
             composer.z();
         } else {
             d0_2.b marker = d0_2.a_6;
-            Modifier.a_2 modifierCompanion = Modifier.a_2.c;
+            Modifier modifierCompanion = Modifier.a_2.c;
             // Adds top padding of 16 to the box; the other sides stay 0.
             Modifier boxModifier = androidx.compose.foundation.layout.f.j(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13);
             composer.e(733328855);
@@ -102,7 +102,7 @@ public final class MachineDetailContent extends Lambda implements Function2 {
             composer.I();
             j1_2.a(painter, null, androidx.compose.foundation.e_2.c(iconModifier, false, (Function0) remembered, 7), iconColor, composer, 56, 0);
             TrainingMachineDetail machineDetail = this.detail;
-            ContainerKt2.Container(androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.f(modifierCompanion), 27), s0.b_2.b(composer, -1285133536, new MachineTitleContent(machineDetail)), composer, 54, 0);
+            ContainerKt2.Box(androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.f(modifierCompanion), 27), s0.b_2.b(composer, -1285133536, new MachineTitleContent(machineDetail)), composer, 54, 0);
             // These end calls close the groups opened for the box layout and must stay balanced
             // with the earlier start calls.
             composer.I();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps the dismiss callback so it can be remembered as a stable handler.
  */
-public final class OnDismissAction extends Lambda implements Function0 {
+public final class OnDismissAction extends Lambda implements Function0, pm.a_2 {
 
     public final Function0<Unit> onDismiss;
 
@@ -22,5 +22,10 @@ public final class OnDismissAction extends Lambda implements Function0 {
     public final Object invoke() {
         this.onDismiss.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m() {
+        return invoke();
     }
 }

@@ -54,7 +54,7 @@ public final class SectionListContent extends Lambda implements Function3 {
             composer.z();
         } else {
             d0_2.b marker = d0_2.a_6;
-            Modifier.a_2 modifierCompanion = Modifier.a_2.c;
+            Modifier modifierCompanion = Modifier.a_2.c;
             float padding = 20;
             // Applies padding 20 first on one axis and then on the other, giving 20 on every side.
             Modifier columnModifier = androidx.compose.foundation.layout.f.h(androidx.compose.foundation.layout.f.h(modifierCompanion, 0.0f, padding, 1), padding, 0.0f, 2);

@@ -21,7 +21,7 @@ import l0.r1_2;
 import l0.t1_2;
 
 import app.syveto.IndexedMapper;
-import machinedetail.MachineDetailComposables;
+import app.syveto.SyveToComposables;
 import app.syveto.MachineDetailContentItem;
 import app.syveto.NullMapper;
 
@@ -66,11 +66,11 @@ public final class SyveToDetailListContent extends Lambda<Unit> implements Funct
         MachineDetailUiState.Success success = this.state;
         LazyColumn.a(null, null, s0.b_2.c(1371195667, new SectionListContent(success), true));
         LazyColumn.a(null, null, s0.b_2.c(547384852, new ActionButtonItem(this.actionChanged, this.onActionClick), true));
-        LazyColumn.a(null, null, MachineDetailComposables.staticItem);
+        LazyColumn.a(null, null, SyveToComposables.detailItemLambda);
         LazyColumn.a(null, null, s0.b_2.c(-1100236778, new MachineListItem(success, this.machineListLayout, this.machineListState), true));
         // Sections are walked in list order, so their rows appear in the same order as
         // success.sections.
-        Iterator<ContentState> it = success.sections.iterator();
+        Iterator<ContentState> it = success.contentList.iterator();
         while (it.hasNext()) {
             ContentState next = it.next();
             TrainingMachineDetail detail = this.detail;
@@ -90,7 +90,7 @@ public final class SyveToDetailListContent extends Lambda<Unit> implements Funct
                 }
                 // An empty link string means no navigation row; link is dereferenced without a
                 // null check.
-                if (next.link.length() > 0) {
+                if (next.movieId.length() > 0) {
                     LazyColumn.a(null, null, s0.b_2.c(1557806747, new MachineNavigationItem(next, contentChanged, this.navigationChanged, this.navigationState), true));
                 }
             }

@@ -26,7 +26,7 @@ import app.dialog.CustomContentDialog
 import app.dialog.DialogType
 import theme.colorScheme
 import jp.welvono.fitness24app.data.api.cms.models.CmsImage
-import jp.welvono.fitness24app.designsystem.components.LoadingProgressIndicator
+import jp.welvono.fitness24app.designsystem.components.LoadingIndicator as LoadingProgressIndicator
 import jp.welvono.fitness24app.designsystem.components.TitledHeader
 import jp.welvono.fitness24app.designsystem.components.boxContainer
 import jp.welvono.fitness24app.service.karte.KarteLoggingService
@@ -57,7 +57,7 @@ fun SyveToDetailBottomSheet(
             if (showDialog.value) {
                 ActionDialog(
                     type = DialogType.GET_DATA_ERROR,
-                    onPositive = {
+                    onConfirm = {
                         viewModel.viewModelScope.launch {
                             viewModel.loadMachineDetail(machineItemState.machineId)
                         }
@@ -66,7 +66,7 @@ fun SyveToDetailBottomSheet(
                 )
             }
         }
-        MachineDetailUiState.Idle -> LoadingProgressIndicator()
+        MachineDetailUiState.Idle.INSTANCE -> LoadingProgressIndicator()
         is MachineDetailUiState.Success -> {
             SyveToDetailContent(
                 data,
@@ -74,7 +74,7 @@ fun SyveToDetailBottomSheet(
                     onDismissRequest()
                     // Reset to Idle so the next opening does not briefly show the previous
                     // machine's detail.
-                    viewModel.uiState.value = MachineDetailUiState.Idle
+                    viewModel.uiState.value = MachineDetailUiState.Idle.INSTANCE
                 },
                 { onClickInputView.invoke(machineItemState.trainingNo) }
             )
@@ -153,10 +153,8 @@ fun SyveToDetailContent(
                 .height(boxHeight.dp),
                 content = {
                     MachineDetailContent(
-                        machineDetail = it,
-                        paddingValues = this,
-                        onDismissRequest = onDismissRequest
-                    )
+                        it, this, onDismissRequest, 0
+                    ).invoke(androidx.compose.runtime.currentComposer, 0)
                 })
 
             LazyColumn(
@@ -184,7 +182,7 @@ fun SyveToDetailContent(
  * Keeps the image's own aspect ratio at textWidth, rounded down to whole dp; for example, 400x300
  * at width 320 gives 240.
  */
-private fun calculateImageHeight(item: CmsImage, textWidth: Int): Float {
+fun calculateImageHeight(item: CmsImage, textWidth: Int): Float {
     val heightRatio = item.height.toFloat() / item.width.toFloat()
     return (heightRatio * textWidth).toInt().toFloat()
 }

@@ -143,7 +143,7 @@ public final class TrainingMachineDetailItem extends Lambda implements Function3
             if (image != null) {
                 // Image height comes from the detail's image and the given width, so it scales
                 // with the available width.
-                NetworkImageKt.NetworkImage(image.getUrl(), h_2.g(f.j(h_2.f(h_2.f(companion)), inner, inner, inner, 0.0f, 8), MachineDetailImages.imageHeight(detail.getImage(), width)), null, false, null, null, composer, 0, 60);
+                NetworkImageKt.NetworkImage(image.getUrl(), h_2.g(f.j(h_2.f(h_2.f(companion)), inner, inner, inner, 0.0f, 8), SyveToDetailViewKt.calculateImageHeight(detail.getImage(), width)), null, false, null, null, composer, 0, 60);
             }
             composer.I();
             final String description = pointContent.description;
