@@ -2,7 +2,11 @@
 package qm;
 
 public class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
+    /** The bound receiver. */
+    public final Object a;
+
     public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.a = receiver;
     }
 }

@@ -34,7 +34,7 @@ public final class RecordTrainingInputScreen extends Lambda implements Function3
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
         d0_2.b composableLambdaImpl = d0_2.a_6;
-        BaseBundle bundle = navBackStackEntry.c;
+        BaseBundle bundle = ((j4.h_2) navBackStackEntry).c;
         // Any of the three values may be null, either because there is no bundle or because the
         // key is absent. The screen receives them as given.
         String trainingDate = bundle != null ? bundle.getString("record_training_date") : null;
@@ -42,7 +42,7 @@ public final class RecordTrainingInputScreen extends Lambda implements Function3
         String trainingLogId = bundle != null ? bundle.getString("record_training_log_id") : null;
         // Argument order is id, log id, date, then JSON; the JSON slot is null because this route
         // carries no JSON.
-        RecordTrainingInputScreenKt.RecordTrainingInputScreen(this.navController, trainingId, trainingLogId, trainingDate, null, null, composer, 24584, 32);
+        RecordTrainingInputScreenKt.RecordTrainingInputScreen((j4.a0_2) this.navController, trainingId, trainingLogId, trainingDate, null, null, (l0.i_2) composer, 24584, 32);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class RecordTrainingJsonScreen extends Lambda implements Function3 
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
         d0_2.b composableLambdaImpl = d0_2.a_6;
-        BaseBundle bundle = navBackStackEntry.c;
+        BaseBundle bundle = ((j4.h_2) navBackStackEntry).c;
         String encodedJson;
         String trainingDataJson;
         // The JSON argument arrives URI-encoded.
@@ -47,7 +47,7 @@ public final class RecordTrainingJsonScreen extends Lambda implements Function3 
         }
         // The JSON goes in the fourth data slot, after the id, log id and date, which are all null
         // here.
-        RecordTrainingInputScreenKt.RecordTrainingInputScreen(this.navController, null, null, null, trainingDataJson, null, composer, 3512, 32);
+        RecordTrainingInputScreenKt.RecordTrainingInputScreen((j4.a0_2) this.navController, null, null, null, trainingDataJson, null, (l0.i_2) composer, 3512, 32);
         return Unit.INSTANCE;
     }
 }

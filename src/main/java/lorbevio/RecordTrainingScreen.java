@@ -34,11 +34,11 @@ public final class RecordTrainingScreen extends Lambda implements Function3 {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         d0_2.b composableLambdaImpl = d0_2.a_6;
-        BaseBundle bundle = navBackStackEntry.c;
+        BaseBundle bundle = ((j4.h_2) navBackStackEntry).c;
         String selectedDate = bundle != null ? bundle.getString("selectedDate") : null;
         // The third argument is null, and 4 is passed as the defaults mask for
         // RecordTrainingScreen.
-        RecordTrainingScreenKt.RecordTrainingScreen(this.navController, selectedDate, null, composer, 8, 4);
+        RecordTrainingScreenKt.RecordTrainingScreen((j4.a0_2) this.navController, selectedDate, null, (l0.i_2) composer, 8, 4);
         return Unit.INSTANCE;
     }
 }

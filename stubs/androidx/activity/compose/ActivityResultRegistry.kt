@@ -15,7 +15,7 @@ import androidx.core.app.ActivityOptionsCompat
 class ManagedActivityResultLauncher<I, O>(
     private val activity: ComponentActivity?,
     private val contract: ActivityResultContract<I, O>,
-) : ActivityResultLauncher<I>() {
+) : c.j_2<I, O>() {
     internal var onResult: (O) -> Unit = {}
     private val key = "compose_launcher_" + java.util.UUID.randomUUID()
 

@@ -4,5 +4,7 @@ package androidx.compose.ui.platform;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
+    /** LocalContext, under its minified name. */
+    public static final ProvidableCompositionLocal<android.content.Context> b_4 = CompositionLocalsKt.getLocalContext();
     public static final ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> LocalLifecycleOwner = CompositionLocalsKt.getLocalLifecycleOwner();
 }

@@ -6,7 +6,7 @@ import app.domain.repository.TrainingRemoteSource as TrainingUseCase
 import app.domain.repository.TrainingUseCaseImpl
 import jp.welvono.fitness24app.data.api.cms.models.Machine
 import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import machine.MachineComparator
@@ -18,7 +18,7 @@ class SyveToViewModel(
 ) : ViewModel() {
     private val repository: TrainingUseCase = repository
 
-    val uiState = MutableStateFlow<SyveToUiState>(SyveToUiState.Idle.INSTANCE)
+    val uiState = mutableStateOf<SyveToUiState>(SyveToUiState.Idle.INSTANCE)
 
     private var machines = listOf<Machine>()
 

@@ -15,8 +15,6 @@ import kotlin.Unit;
 
 import com.google.accompanist.permissions.PermissionsUtilKt;
 
-import component.RecordTrainingAppBarKt;
-import component.RecordTrainingContentKt;
 
 import app.dialog.ActionDialogKt;
 import app.dialog.DialogType;
@@ -37,7 +35,7 @@ import l0.l2_2;
 import l0.t3_2;
 import l0.w0_2;
 
-import member.MemberType;
+import app.domain.repository.MemberType;
 
 import lorbevio.LorbeVioKt;
 
@@ -48,7 +46,6 @@ import app.scanner.ScannerScreenKt;
 
 import webview.WebPage;
 
-import webview.WebViewNavigationKt;
 
 public final class RecordTrainingScreenKt {
     public static final void CameraPermission(pm.l_2<? super String, Unit> onResult, pm.a_2<Unit> onClose,
@@ -97,7 +94,7 @@ public final class RecordTrainingScreenKt {
                 currentModifier = androidx.compose.ui.Modifier.Companion.c;
             }
             d0_2$b traceInfo = d0_2.a_6;
-            t3_2 localContext = s0_2.b_4;
+            androidx.compose.runtime.CompositionLocal localContext = s0_2.b_4;
             Context context = (Context) composerImpl.K(localContext);
             composerImpl.e(923020361);
             com.google.accompanist.permissions.o_2 permissionStateFactory = com.google.accompanist.permissions.o_2.a;
@@ -402,7 +399,7 @@ public final class RecordTrainingScreenKt {
                 e6_2.m0(result);
                 LocalDate date = LocalDate.parse(selectedDate);
                 qm.j_2.f("parse(selectedDate)", date);
-                screenViewModel.selectDate(date);
+                screenViewModel.selectedDate(date);
                 return Unit.INSTANCE;
             }
         }
@@ -426,7 +423,7 @@ public final class RecordTrainingScreenKt {
                     target.getClass();
                     // Closing the scanner runs as a coroutine on the view model's scope, so the
                     // state update happens asynchronously and navigation is not touched.
-                    s2_2.z(wa.b_2.D(target), null, 0, new OnCloseCodeScannerBlock(target, null), 3);
+                    s2_2.z(wa.b_2.D(target), null, 0, new OnCloseCodeScanner(target, null), 3);
                 } else {
                     navController.m();
                 }
@@ -458,11 +455,11 @@ public final class RecordTrainingScreenKt {
                 public final Object m() {
                     LocalDate date = LocalDate.parse(selectedDate);
                     qm.j_2.f("parse(selectedDate)", date);
-                    screenViewModel.selectDate(date);
+                    screenViewModel.selectedDate(date);
                     return Unit.INSTANCE;
                 }
             }
-            RecordTrainingContentKt.RecordTrainingContent(new OnErrorBack(), new OnRetry(), composerImpl, 0);
+            app.qualano.RecordTrainingScreen.RecordTrainingContent(new OnErrorBack(), new OnRetry(), composerImpl, 0);
         } else if (state instanceof RecordTrainingState.Loading) {
             composerImpl.e(1830658044);
             final class OnLoadingBack extends qm.l_2 implements pm.a_2 {
@@ -476,7 +473,7 @@ public final class RecordTrainingScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            RecordTrainingAppBarKt.RecordTrainingAppBar(new OnLoadingBack(), composerImpl, 0);
+            app.qualano.RecordTrainingAppBarScreen.RecordTrainingAppBar(new OnLoadingBack(), composerImpl, 0);
         } else if (state instanceof RecordTrainingState.Content) {
             composerImpl.e(1830658269);
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.Modifier.Companion.c);
@@ -514,7 +511,7 @@ public final class RecordTrainingScreenKt {
                 public final Object invoke(Object arg) {
                     LocalDate date = (LocalDate) arg;
                     qm.j_2.g("it", date);
-                    screenViewModel.selectDate(date);
+                    screenViewModel.selectedDate(date);
                     return Unit.INSTANCE;
                 }
             }
@@ -530,7 +527,7 @@ public final class RecordTrainingScreenKt {
                     WebPage page = ((RecordTrainingState.Content) state).memberType == MemberType.PAID_MEMBER
                             ? WebPage.LIGHT_TRAINING_MEMBER
                             : WebPage.LIGHT_TRAINING;
-                    WebViewNavigationKt.navigateToWebView(navController, page);
+                    navigation.WebViewNavigation.navigateToWebViewWithoutUrl(navController, page);
                     return Unit.INSTANCE;
                 }
             }
@@ -571,7 +568,7 @@ public final class RecordTrainingScreenKt {
                         // This call passes true and the mask 98303. The reset handler below passes
                         // false and the mask 65535, so the two update different fields of the same
                         // copy.
-                        target.updateState(RecordTrainingState.Content.copy$default(current, true, null, 98303));
+                        target.updateState(RecordTrainingState.Content.copy(current, true, null, 98303));
                     }
                     return Unit.INSTANCE;
                 }
@@ -651,7 +648,7 @@ public final class RecordTrainingScreenKt {
                     if (current == null) {
                         k2_2.q().a(new IllegalStateException("state is not Content"));
                     } else {
-                        target.updateState(RecordTrainingState.Content.copy$default(current, false, null, 65535));
+                        target.updateState(RecordTrainingState.Content.copy(current, false, null, 65535));
                     }
                     return Unit.INSTANCE;
                 }
@@ -691,7 +688,7 @@ public final class RecordTrainingScreenKt {
                     public final Object m() {
                         RecordTrainingViewModel receiver = (RecordTrainingViewModel) this.a;
                         receiver.getClass();
-                        s2_2.z(wa.b_2.D(receiver), null, 0, new OnCloseCodeScannerBlock(receiver, null), 3);
+                        s2_2.z(wa.b_2.D(receiver), null, 0, new OnCloseCodeScanner(receiver, null), 3);
                         return Unit.INSTANCE;
                     }
                 }
@@ -707,7 +704,7 @@ public final class RecordTrainingScreenKt {
                         qm.j_2.g("p0", error);
                         RecordTrainingViewModel receiver = (RecordTrainingViewModel) this.a;
                         receiver.getClass();
-                        s2_2.z(wa.b_2.D(receiver), null, 0, new OnShowQrCodeErrorDialogBlock(receiver, error, null), 3);
+                        s2_2.z(wa.b_2.D(receiver), null, 0, new OnShowQrCodeErrorDialog(receiver, error, null), 3);
                         return Unit.INSTANCE;
                     }
                 }

@@ -3,8 +3,8 @@ package jp.welvono.fitness24app.feature.record.training.input;
 import androidx.compose.material3.e6_2;
 import androidx.compose.ui.platform.k2_2;
 
-import dialog.SimpleAlertType;
-import dialogstate.MessageDialogState;
+import app.dialog.ErrorType;
+import app.dialog.state.ErrorMessage;
 
 import e0.s2_2;
 
@@ -41,7 +41,7 @@ public final class RecordTrainingInputScreenKt {
             }
             oe.e_2 factory = androidx.compose.ui.platform.r0_2.D(viewModelStoreOwner, startedComposer);
             startedComposer.e(564614654);
-            androidx.lifecycle.g0_2 createdViewModel = f4.b_2.b(RecordTrainingInputViewModel.class, viewModelStoreOwner, factory, startedComposer);
+            androidx.lifecycle.ViewModel createdViewModel = f4.b_2.b(RecordTrainingInputViewModel.class, viewModelStoreOwner, factory, startedComposer);
             startedComposer.X(false);
             startedComposer.X(false);
             resolvedViewModel = (RecordTrainingInputViewModel) createdViewModel;
@@ -196,7 +196,7 @@ public final class RecordTrainingInputScreenKt {
 
                 @Override
                 public final Object invoke(Object o) {
-                    SimpleAlertType alertType = (SimpleAlertType) o;
+                    ErrorType alertType = (ErrorType) o;
                     qm.j_2.g("p0", alertType);
                     RecordTrainingInputViewModel viewModel = (RecordTrainingInputViewModel) b;
                     RecordTrainingInputScreenState state = (RecordTrainingInputScreenState) viewModel.uiState.getValue();
@@ -211,7 +211,7 @@ public final class RecordTrainingInputScreenKt {
                     } else {
                         // Mask 127 keeps the first seven fields and takes the new dialog state;
                         // the null given for updateError is ignored because bit 64 is set.
-                        viewModel.updateState(RecordTrainingInputScreenState.Content.copy(currentContent, null, new MessageDialogState(alertType), 127));
+                        viewModel.updateState(RecordTrainingInputScreenState.Content.copy(currentContent, null, new ErrorMessage(alertType), 127));
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -19,7 +19,7 @@ import jp.welvono.fitness24app.data.api.spec.models.TrainingLogsPostRequestDataR
 import jp.welvono.fitness24app.data.api.spec.models.TrainingLogsRequestBodyIncludedItem
 import jp.welvono.fitness24app.data.api.spec.models.TrainingLogsRequestBodyIncludedItemAttributes
 import jp.welvono.fitness24app.data.api.spec.models.TrainingSetLogsRequestRelationsItem
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.launch
 
 /**
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  */
 class RecordTrainingInputViewModel(trainingUseCase: TrainingUseCaseImpl) : ViewModel() {
     val repository: TrainingUseCase = trainingUseCase
-    internal val uiState = MutableStateFlow<RecordTrainingInputScreenState>(RecordTrainingInputScreenState.Loading(""))
+    @JvmField internal val uiState = mutableStateOf<RecordTrainingInputScreenState>(RecordTrainingInputScreenState.Loading(""))
     internal var memo: String = ""
     var trainingSetId: String? = null
     var trainingLogId: String? = null

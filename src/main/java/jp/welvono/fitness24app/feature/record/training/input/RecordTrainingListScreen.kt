@@ -1,0 +1,79 @@
+@file:JvmName("RecordTrainingListScreenKt")
+
+package jp.welvono.fitness24app.feature.record.training.input
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.dialog.ErrorDialog
+import app.dialog.ErrorType
+import app.training.TrainingLogInputData
+import jp.welvono.fitness24app.R
+import jp.welvono.fitness24app.designsystem.components.TitledHeader
+
+/**
+ * The sets of one training: each set's weight and count, add a set, edit mode to pick sets and
+ * delete them, and save; a message dialog of the state is shown over it.
+ */
+@Composable
+fun RecordTrainingListScreen(
+    uiState: RecordTrainingInputScreenState.Content,
+    onDeleteSet: (List<String>, List<TrainingLogInputData>, RecordTrainingInputScreenState.Content) -> Unit,
+    onSave: (List<TrainingLogInputData>, RecordTrainingInputScreenState.Content) -> Unit,
+    onBack: () -> Unit,
+    onShowMessageDialog: (ErrorType) -> Unit,
+    onDismissMessageDialog: () -> Unit,
+) {
+    val trainingInputList = remember(uiState) { u0.SnapshotStateList<TrainingLogInputData>().apply { addAll(uiState.trainingInputList) } }
+    val isEditMode = remember { mutableStateOf(false) }
+    val isChanged = remember { mutableStateOf(false) }
+    val hasSelection = remember { mutableStateOf(false) }
+    val selectedIds = remember(uiState) { mutableStateListOf<String>() }
+    Column {
+        TitledHeader(title = uiState.machine?.name ?: uiState.selectedDate, navigationIcon = {
+            IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) }
+        })
+        trainingInputList.forEachIndexed { index, set ->
+            val id = set.trainingSetLogId
+            val mark = if (isEditMode(isEditMode)) (if (id in selectedIds) "[x] " else "[ ] ") else ""
+            Text(
+                text = "$mark${index + 1}: ${set.weight ?: set.defaultWeight} kg x ${set.count ?: set.defaultCount}",
+                modifier = Modifier.clickable(enabled = isEditMode(isEditMode)) {
+                    if (id in selectedIds) selectedIds.remove(id) else selectedIds.add(id)
+                },
+            )
+        }
+        val addNewSet = AddNewSetAction(trainingInputList, onShowMessageDialog, isChanged, hasSelection)
+        Button(onClick = { addNewSet.invoke() }) {
+            Text(stringResource(R.string.record_add_training_set))
+        }
+        val toggleEditMode = ToggleEditModeAction(isEditMode)
+        Button(onClick = { toggleEditMode.m() }) { Text(stringResource(R.string.edit)) }
+        if (isEditMode(isEditMode)) {
+            Button(onClick = { onDeleteSet(selectedIds.toList(), trainingInputList.toList(), uiState) }, enabled = selectedIds.isNotEmpty()) {
+                Text(stringResource(R.string.delete))
+            }
+        }
+        Button(onClick = { onSave(trainingInputList.toList(), uiState) }, enabled = trainingInputList.isNotEmpty()) {
+            Text(stringResource(R.string.do_save))
+        }
+    }
+    uiState.messageDialogState?.let { message ->
+        ErrorDialog.show(Modifier, message.type, onDismissMessageDialog, currentComposer, 0, 0)
+    }
+}
+
+/** Whether the list is in edit mode (picking sets to delete). */
+fun isEditMode(isEditMode: l0.t1_2<Boolean>): Boolean = isEditMode.value
