@@ -2,6 +2,7 @@ package theme
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
+import androidx.compose.material3.t7_2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
@@ -53,3 +54,7 @@ val Typography.recordValue: TextStyle
 
 val Typography.recordUnit: TextStyle
     get() = TypographyStyles.textStyle12(AppTypography.defaults)
+
+/** A section's title in the record screens. */
+val t7_2.sectionTitle: TextStyle
+    get() = TypographyStyles.textStyle16(AppTypography.defaults)

@@ -69,9 +69,9 @@ public final class e6_2 {
         return date.format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE);
     }
 
-    /** A date as yyyy-MM-dd, as the training input route takes it. */
+    /** A date as yyyy/MM/dd, the form the training input takes its date in. */
     public static String q0(java.time.LocalDate date) {
-        return date.format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE);
+        return date.format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"));
     }
 
     /** KARTE Variables.get(key) */

@@ -6,19 +6,19 @@ import app.domain.repository.TrainingRemoteSource as TrainingUseCase
 import app.domain.repository.TrainingUseCaseImpl
 import jp.welvono.fitness24app.data.api.cms.models.Machine
 import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import machine.MachineComparator
 import machine.MachineItemState
 import java.time.LocalDate
 
-internal class SyveToViewModel(
+class SyveToViewModel(
     repository: TrainingUseCaseImpl
 ) : ViewModel() {
     private val repository: TrainingUseCase = repository
 
-    val uiState = MutableStateFlow<SyveToUiState>(SyveToUiState.Idle.INSTANCE)
+    val uiState = mutableStateOf<SyveToUiState>(SyveToUiState.Idle.INSTANCE)
 
     private var machines = listOf<Machine>()
 
