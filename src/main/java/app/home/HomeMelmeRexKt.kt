@@ -41,7 +41,7 @@ import jp.welvono.fitness24app.feature.HomeViewModel
 import jp.welvono.fitness24app.feature.gym.melmerex.MelmeRexViewModel
 import jp.welvono.fitness24app.service.karte.KarteCustomEventType
 import jp.welvono.fitness24app.service.karte.KarteLoggingService
-import state.LoadState
+import loading.LoadState
 import theme.AppTheme
 import theme.gymName
 import theme.linkText
@@ -70,7 +70,7 @@ fun MelmeRexSection(
             // Location and selected contract are read directly from state values while the sheet
             // is open, so changes to them recompose the sheet.
             val location = melmeRexViewModel.currentLocation.value
-            val contractData = melmeRexViewModel.selectedGym.value
+            val contractData = melmeRexViewModel.gymStatus.value
             BelteVikBottomSheet(
                 navController =  navController,
                 onDismissRequest = { isExpanded = false },

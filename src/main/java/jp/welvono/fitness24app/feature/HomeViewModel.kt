@@ -771,6 +771,17 @@ class HomeViewModel(
         }
     }
 
+    /** Loads the top data again (the favourite gyms' retry). */
+    fun reload() = getTop2()
+
+    /** A gym became a favourite in the gym sheet: the favourite gyms are loaded again. */
+    fun refreshMelmeRex(studioId: Int) = getTop2()
+
+    /** A gym left the favourites in the gym sheet: it leaves the home list. */
+    fun clearFavoriteFlag(studioId: Int) {
+        favoriteStudios.value = favoriteStudios.value.filter { it.id != studioId }
+    }
+
     // Google Fitの歩数を同期
     fun syncGoogleFitSteps(activity: Activity) {
         if (isGoogleFitLinked(activity)) {

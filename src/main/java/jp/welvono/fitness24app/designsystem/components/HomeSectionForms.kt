@@ -42,3 +42,16 @@ fun AppButton(
 fun NetworkImage(url: String, modifier: Modifier, contentScale: o1.f) {
     RemoteImage(url = url, modifier = modifier, contentScale = contentScale)
 }
+
+/** The design-system column (ContainerKt2.Column) as the Kotlin sections call it. */
+@Composable
+fun Column(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    ContainerKt2.Column(modifier, content as Function2<Composer, Int, Unit>, currentComposer, 0, 0)
+}
+
+/** The design-system row: a row of its content. */
+@Composable
+fun Row(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) {
+    androidx.compose.foundation.layout.Row(modifier = modifier, content = content)
+}
