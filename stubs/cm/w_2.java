@@ -15,8 +15,8 @@ public final class w_2 {
     }
 
     /** chunked. */
-    public static <T> List<List<T>> u0(Iterable<? extends T> iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    public static <T> java.util.ArrayList<List<T>> u0(Iterable<? extends T> iterable, int size) {
+        return new java.util.ArrayList<>(CollectionsKt.chunked(iterable, size));
     }
 
     /** contains. */

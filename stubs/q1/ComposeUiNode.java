@@ -4,6 +4,7 @@ package q1;
 
 public final class ComposeUiNode {
     public static final Companion companion = new Companion();
+    public static final Companion COMPANION = companion;
 
     private ComposeUiNode() {
     }

@@ -6,7 +6,7 @@ public final class LayoutNodes {
     }
 
     /** The node factory (LayoutNode.Constructor): a new UI node. */
-    public static final class Constructor implements kotlin.jvm.functions.Function0<c0_2> {
+    public static final class Constructor implements LayoutNode.Factory {
         @Override
         public c0_2 invoke() {
             return new c0_2();

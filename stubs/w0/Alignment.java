@@ -7,5 +7,7 @@ public final class Alignment {
 
     public static final class Companion {
         public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        public static final BiasAlignment.Horizontal centerHorizontally =
+                new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     }
 }

@@ -73,7 +73,7 @@ public final class MenuItemContent extends Lambda implements Function4 {
             long borderColor = e6_2.x(colorScheme);
             b1.w0_2 borderBrush = new b1.w0_2(borderColor);
             // A zero-width border stroke.
-            s.q_2 borderStroke = new s.q_2(0.0F, borderBrush);
+            s.q_2 borderStroke = ae.b_2.b(0.0F, borderBrush.a);
             float cornerRadius = 10;
             Modifier borderedModifier = s.k_2.a(sizedModifier, borderStroke, d0.f.b(cornerRadius));
             composer.e(-1439648411);

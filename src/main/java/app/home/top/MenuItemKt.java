@@ -68,7 +68,7 @@ import w.ColumnLayout;
 import w0.Alignment;
 import w0.BiasAlignment;
 
-import w1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import wa.ComposeFlags;
 
@@ -77,7 +77,7 @@ import wa.ComposeFlags;
  * when clicked.
  */
 public final class MenuItemKt {
-    public static final void MenuItem(NavHostController navController, androidx.compose.ui.Modifier modifier, Menu menu,
+    public static final void MenuItem(j4.a0_2 navController, androidx.compose.ui.Modifier modifier, Menu menu,
             boolean isPickup, Composer composer, int changed, int defaults) {
         Intrinsics.g("navController", navController);
         Intrinsics.g("modifier", modifier);

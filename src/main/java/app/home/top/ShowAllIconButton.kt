@@ -2,7 +2,7 @@ package app.home.top
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import extensions.noRipplesClickable
+import util.noRippleClickable
 import jp.welvono.fitness24app.designsystem.components.columnContainer
 import jp.welvono.fitness24app.service.karte.KarteCustomEventType
 import jp.welvono.fitness24app.service.karte.KarteLoggingService
@@ -14,13 +14,13 @@ fun ShowAllIconButton(
 ) {
     columnContainer(
         modifier = Modifier
-            .noRipplesClickable {
+            .noRippleClickable {
                 // The custom event is sent before the caller's handler runs, so it is logged even
                 // if onClick navigates away.
                 KarteLoggingService.sendKarteCustomEvent(KarteCustomEventType.TopShowAllIcon)
                 onClick()
             }
             .then(modifier),
-        content = MoreMenuHolder.moreMenuContent
+        content = MoreMenuHolder.moreButton
     )
 }

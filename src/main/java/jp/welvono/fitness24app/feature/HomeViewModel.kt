@@ -172,6 +172,7 @@ class HomeViewModel(
     val liveVideoUiState = mutableStateOf<HomeVideoState>(HomeVideoState.NoneState.INSTANCE)
     // お気に入りスタジオID
     val favoriteStudioIds = MutableStateFlow(MenuDisplayData(emptyList(), emptyList()))
+    @JvmField
     val isPopupNeeded = MutableStateFlow(false)
     val homeNotice = MutableStateFlow<UserAttributesEntity?>(null)
     // visit_dates

@@ -21,6 +21,13 @@ fun columnContainer(modifier: Modifier = Modifier, content: @Composable () -> An
     }, currentComposer as l0.i_2, 0, 0)
 }
 
+/** The column container with its content held as a Java composable lambda. */
+@Composable
+@JvmName("columnContainerOfLambda")
+fun columnContainer(modifier: Modifier = Modifier, content: s0.ComposableLambda) {
+    columnContainer(modifier) { content.invoke(currentComposer, 0) }
+}
+
 /** The app's button with a shape, a container colour and a border. */
 @Composable
 fun AppButton(

@@ -1,0 +1,14 @@
+// Stand-in for app.calendar.CommonHelpers, a renamed merged helper: endGroupsAndRestart closes an inlined layout's groups and node
+// (as fc.c_2.b), then the restart group.
+package app.calendar;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static l0.ScopeUpdateScope endGroupsAndRestart(androidx.compose.runtime.Composer composer, boolean first, boolean second,
+            boolean third, boolean fourth) {
+        fc.c_2.b(composer, first, second, third, fourth);
+        return (l0.ScopeUpdateScope) composer.endRestartGroup();
+    }
+}
