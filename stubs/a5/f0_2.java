@@ -1,9 +1,16 @@
-// Stands in for a class the minifier merged (minified a5.f0_2): m boxes an int (a format argument), w gives a number's text.
+// Stands in for a class the minifier merged (minified a5.f0_2): m boxes an int (a format argument), w gives a number's text,
+// l opens a banner link.
 package a5;
 
 public final class f0_2 {
     public static Integer m(int value) {
         return value;
+    }
+
+    /** The banners' link opener (link.BannerLinksKt.openBannerLink). */
+    public static void l(androidx.compose.ui.platform.h3_2 uriHandler, androidx.navigation.NavHostController navController, String title,
+            String linkType, String linkUrl) {
+        link.BannerLinksKt.openBannerLink(uriHandler, navController, title, linkType, linkUrl);
     }
 
     public static String w(int value) {

@@ -12,4 +12,8 @@ public final class Shapes {
     public static RoundedCornerShape rounded(int size) {
         return d0.f.b(size);
     }
+
+    public static RoundedCornerShape rounded(float size) {
+        return d0.f.b(size);
+    }
 }

@@ -55,7 +55,7 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier =
     this then BackgroundElement(0L, brush, shape)
 
-data class BorderStroke(val width: Dp, val color: Color) : s.q_2
+data class BorderStroke(val width: Dp, val color: Color) : s.q_2, s.BorderStroke
 
 data class BorderElement(val width: Dp, val color: Color, val shape: Shape) : Modifier.Element
 

@@ -32,7 +32,7 @@ public final class BannerClickAction extends Lambda implements Function0 {
         EcBanner banner = this.$banners.get(1);
         String linkUrl = banner.getLinkUrl();
         // The click is reported before navigation runs, so it is sent even if navigation fails.
-        HomeViewModel.sendTopEcBannerClick(linkUrl);
+        this.$viewModel.sendTopEcBannerClick(linkUrl);
         a5.f0_2.l(this.$platformHandler, this.$navigator, banner.getTitle(), cm.w_2.B0(banner.getLinkType()), banner.getLinkUrl());
         return Unit.INSTANCE;
     }

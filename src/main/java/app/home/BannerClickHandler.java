@@ -32,8 +32,8 @@ public final class BannerClickHandler extends qm.l_2 implements pm.a_2 {
         this.viewModel.getClass();
         // The click is reported with the link URL before the title, link type and URL are passed
         // to handleBannerClick.
-        HomeViewModel.sendTopEcBannerClick(linkUrl);
-        DateFormatter.handleBannerClick(this.snackbarHostState, this.navigator, ecBanner.getTitle(), cm.w_2.B0(ecBanner.getLinkType()), ecBanner.getLinkUrl());
+        this.viewModel.sendTopEcBannerClick(linkUrl);
+        link.BannerLinksKt.openBannerLink(this.snackbarHostState, this.navigator, ecBanner.getTitle(), cm.w_2.B0(ecBanner.getLinkType()), ecBanner.getLinkUrl());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class EcBannerLinkAction extends qm.l_2 implements pm.a_2 {
         EcBanner ecBanner = this.banners.get(2);
         String linkUrl = ecBanner.getLinkUrl();
         // The click is logged before the link is opened, so the log is sent even if opening fails.
-        HomeViewModel.sendTopEcBannerClick(linkUrl);
+        this.viewModel.sendTopEcBannerClick(linkUrl);
         String title = ecBanner.getTitle();
         // The link type name is passed together with the URL, so the target can choose how to open
         // it.

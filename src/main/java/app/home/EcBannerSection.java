@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jp.welvono.fitness24app.R;
-import jp.welvono.fitness24app.designsystem.components.Column3;
 import jp.welvono.fitness24app.designsystem.components.ContainerKt;
 import jp.welvono.fitness24app.feature.HomeViewModel;
 
@@ -91,7 +90,7 @@ public final class EcBannerSection {
             androidx.compose.material3.p0_2 color = StatusBarThemeKt.colorScheme;
             startRestartGroup.X(false);
             r7_2.b(stringResource, padding3, e6_2.t(color), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65528);
-            Column3.show(null, s0.b_2.b(startRestartGroup, -437488850, new EcBannerLinkAction(list2, homeViewModel, trackingAnalytics, navController)), startRestartGroup, 48, 1);
+            ContainerKt.columnContainer(null, s0.b_2.b(startRestartGroup, -437488850, new HomeBannerContent(list2, homeViewModel, trackingAnalytics, navController)), startRestartGroup, 48, 1);
             // The bordered box below is clickable only when there are more than two banners
             if (list2.size() > 2) {
                 startRestartGroup.e(-1656702925);
@@ -99,7 +98,7 @@ public final class EcBannerSection {
                 d0.e_2 shape = d0.f.b(14);
                 startRestartGroup.e(-1439648411);
                 startRestartGroup.X(false);
-                ContainerKt.columnContainer(androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.a(padding4, e6_2.x(color), shape), false, new EcBannerImageContent(list2, homeViewModel, trackingAnalytics, navController), 7), s0.b_2.b(startRestartGroup, -957686671, new WatchMoreVideoContent(list2)), startRestartGroup, 48, 0);
+                ContainerKt.columnContainer(androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.a(padding4, e6_2.x(color), shape), false, new EcBannerLinkAction(list2, homeViewModel, trackingAnalytics, navController), 7), s0.b_2.b(startRestartGroup, -957686671, new EcBannerImageContent(list2)), startRestartGroup, 48, 0);
                 startRestartGroup.X(false);
             } else {
                 startRestartGroup.e(-1656701482);
@@ -107,10 +106,10 @@ public final class EcBannerSection {
                 d0.e_2 shape2 = d0.f.b(14);
                 startRestartGroup.e(-1439648411);
                 startRestartGroup.X(false);
-                ContainerKt.columnContainer(androidx.compose.foundation.c_2.a(padding5, e6_2.x(color), shape2), EcBannerLambdas.shortListContent, startRestartGroup, 48, 0);
+                ContainerKt.columnContainer(androidx.compose.foundation.c_2.a(padding5, e6_2.x(color), shape2), (pm.p_2) HomeComposables.spacerLarge, startRestartGroup, 48, 0);
                 startRestartGroup.X(false);
             }
-            ContainerKt.columnContainer(androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.f(modifier), 0, 24, 0.0f, 0.0f, 13), s0.b_2.b(startRestartGroup, -973758292, new EcButtonContent(trackingAnalytics)), startRestartGroup, 54, 0);
+            ContainerKt.columnContainer(androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.f(modifier), 0, 24, 0.0f, 0.0f, 13), s0.b_2.b(startRestartGroup, -973758292, new EcButtonContent((androidx.compose.ui.platform.UriHandler) trackingAnalytics)), startRestartGroup, 54, 0);
             // Closes the column and the outer groups in reverse order of opening; the count must
             // match the groups opened above.
             startRestartGroup.X(false);

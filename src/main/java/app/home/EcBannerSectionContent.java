@@ -17,12 +17,12 @@ public final class EcBannerSectionContent extends qm.l_2 implements pm.p_2 {
     public final HomeViewModel $viewModel;
 
     public EcBannerSectionContent(int changed, int defaultMask, j4.a0_2 navController, List list, HomeViewModel homeViewModel) {
+        super(2);
         this.$banners = list;
         this.$navController = navController;
         this.$viewModel = homeViewModel;
         this.$changed = changed;
         this.$default = defaultMask;
-        super(2);
     }
 
     @Override

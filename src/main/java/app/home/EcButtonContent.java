@@ -22,7 +22,7 @@ import s.BorderStroke;
 
 import ae.ProgressKt;
 
-import theme.AppColorScheme;
+import theme.AppColors;
 
 /**
  * Composes the outlined online store button, 310 by 56, with a red border and label color from the
@@ -46,7 +46,7 @@ public final class EcButtonContent extends Lambda implements Function2 {
             composer2.e(-1439648411);
             // Each theme read is wrapped in its own group; the e/I pairs must stay balanced or the
             // slot table breaks.
-            androidx.compose.material3.p0_2 colorScheme = AppColorScheme.colorScheme;
+            androidx.compose.material3.p0_2 colorScheme = AppColors.colorScheme;
             composer2.I();
             BorderStroke borderStrokeB = ProgressKt.b(1, e6_2.t(colorScheme));
             composer2.e(-1439648411);
@@ -56,7 +56,7 @@ public final class EcButtonContent extends Lambda implements Function2 {
             Shape shapeB = ShapesKt.b(78);
             Modifier modifier = SizeKt.m(Modifier.Companion.c, 310, 56);
             // A new click action is created each recomposition; it holds only the URI handler.
-            ButtonComponents.RedBorderButton(new EcButtonClickAction(this.$uriHandler), modifier, false, shapeB, jT, 0L, borderStrokeB, null, 0L, null, HomeComposables.visitOnlineStoreButton, composer2, 48, 6, 932);
+            ButtonComponents.OutlinedButton((pm.a_2) new EcButtonClickAction(this.$uriHandler)::invoke, modifier, false, shapeB, jT, 0L, borderStrokeB, null, 0L, null, (pm.q_2) HomeComposables.visitOnlineStoreButton, composer2, 48, 6, 932);
         }
         return Unit.INSTANCE;
     }

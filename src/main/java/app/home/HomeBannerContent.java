@@ -8,21 +8,21 @@ import androidx.compose.ui.platform.h3_2;
 import java.util.List;
 
 import jp.welvono.fitness24app.data.api.cms.models.EcBanner;
-import jp.welvono.fitness24app.designsystem.components.Y2DarkKt;
+import jp.welvono.fitness24app.designsystem.components.ContainerKt;
 import jp.welvono.fitness24app.feature.HomeViewModel;
 
-import apptheme.AppColors;
+import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 import kotlin.jvm.internal.Lambda;
 import layout.WeightScope;
-import navigation.NavController;
+import j4.NavController;
 import runtime.Composer;
 import runtime.ComposerKt;
-import shape.RoundedCornerShape;
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import shapes.Shapes;
 import spacing.Spacers;
 
 /**
@@ -64,7 +64,7 @@ public final class HomeBannerContent extends Lambda implements Function2 {
             NavController controller = this.navController;
             // The first banner is always clickable, so banners must hold at least one entry when
             // this runs.
-            Y2DarkKt.container(androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.a(firstModifier, e6_2.x(colors), firstShape), false, new FirstBannerClick(list, viewModel, handler, controller), 7), ComposableLambdaKt.composableLambda(composer, -188429420, new FirstBannerContent(list)), composer, 48, 0);
+            ContainerKt.columnContainer(androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.a(firstModifier, e6_2.x(colors), firstShape), false, new BannerClickHandler(list, viewModel, handler, (j4.a0_2) controller), 7), ComposableLambdaKt.composableLambda(composer, -188429420, new TopBannerContent(list)), composer, 48, 0);
             Spacers.spacer(androidx.compose.foundation.layout.h_2.o(modifierCompanion, 8), composer, 6);
             Modifier modifierC;
             ComposableLambda content;
@@ -78,7 +78,7 @@ public final class HomeBannerContent extends Lambda implements Function2 {
                 RoundedCornerShape secondShape = Shapes.rounded(radius);
                 composer.startReplaceableGroup(-1439648411);
                 composer.endReplaceableGroup();
-                modifierC = androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.a(secondModifier, e6_2.x(colors), secondShape), false, new SecondBannerClick(list, viewModel, handler, controller), 7);
+                modifierC = androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.a(secondModifier, e6_2.x(colors), secondShape), false, new BannerClickAction(list, viewModel, handler, (j4.a0_2) controller), 7);
                 content = ComposableLambdaKt.composableLambda(composer, -1290040999, new SecondBannerContent(list));
             } else {
                 composer.startReplaceableGroup(1979672324);
@@ -87,9 +87,9 @@ public final class HomeBannerContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1439648411);
                 composer.endReplaceableGroup();
                 modifierC = androidx.compose.foundation.c_2.a(secondModifier, e6_2.x(colors), secondShape);
-                content = HomeComposableSingletons.emptyBannerContent;
+                content = jp.welvono.fitness24app.designsystem.components.ComposableSingletons.previewContent;
             }
-            Y2DarkKt.container(modifierC, content, composer, 48, 0);
+            ContainerKt.columnContainer(modifierC, (pm.p_2) content, composer, 48, 0);
             // This closes a group opened outside this lambda, so the start and end calls must stay
             // paired with the caller.
             composer.endReplaceableGroup();

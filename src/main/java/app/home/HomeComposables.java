@@ -147,8 +147,8 @@ public final class HomeComposables {
                 composer.z();
             } else {
                 l0.d0_2.b tracing = l0.d0_2.a_6;
-                ArrayList list = androidx.compose.ui.platform.r0_2.V(new EcBanner[]{EcBannerFactory.u(), EcBannerFactory.u(), EcBannerFactory.u()});
-                NavController navController = new NavController((Context) composer.K(androidx.compose.ui.platform.s0_2.b_4));
+                java.util.List list = androidx.compose.ui.platform.r0_2.V(new EcBanner[]{EcBannerFactory.u(), EcBannerFactory.u(), EcBannerFactory.u()});
+                j4.a0_2 navController = new j4.a0_2((Context) composer.K(androidx.compose.ui.platform.s0_2.b_4));
                 composer.e(-550968255);
                 ViewModelStoreOwner owner = ViewModelStoreOwnerProvider.a(composer);
                 // Without a ViewModelStoreOwner the view model cannot be created, so the preview
@@ -156,7 +156,7 @@ public final class HomeComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                EcBannerSection.render(584, 0, composer, navController, list, (HomeViewModel) ViewModelFactoryKt.e(owner, composer, 564614654, HomeViewModel.class, owner, composer));
+                EcBannerSection.showSection(584, 0, composer, navController, list, (HomeViewModel) ViewModelFactoryKt.e(owner, composer, 564614654, HomeViewModel.class, owner, composer));
             }
             return Unit.INSTANCE;
         }

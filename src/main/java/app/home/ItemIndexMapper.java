@@ -13,7 +13,7 @@ public final class ItemIndexMapper extends Lambda implements Function1 {
     public final Function1 $itemMapper;
     public final List $this_with;
 
-    public ItemIndexMapper(List list, ItemMapper itemMapper) {
+    public ItemIndexMapper(List list, Function1 itemMapper) {
         super(1);
         this.$this_with = list;
         this.$itemMapper = itemMapper;

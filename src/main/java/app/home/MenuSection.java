@@ -68,7 +68,7 @@ public final class MenuSection {
             qm.j_2.g("$this$LazyRow", lazyListScope);
             List<Menu> pickupMenus = menuData.pickupMenus;
             // One lazy item per pickup menu; a null key makes items keyed by their position.
-            lazyListScope.b(pickupMenus.size(), null, new ItemIndexMapper(pickupMenus, ItemMapper.INSTANCE), s0.b_2.c(-632812321, new MenuItemContent(pickupMenus, navController), true));
+            lazyListScope.b(pickupMenus.size(), null, new ItemIndexMapper(pickupMenus, EmptyInvokeFunction.INSTANCE), s0.b_2.c(-632812321, new MenuItemContent(pickupMenus, navController), true));
             return kotlin.Unit.INSTANCE;
          }
       }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 /** A shape with four corners (Java: d0.a_2). */
-abstract class CornerBasedShape(val topStart: Dp, val topEnd: Dp, val bottomEnd: Dp, val bottomStart: Dp) : d0.a_2, d0.e_2 {
+abstract class CornerBasedShape(val topStart: Dp, val topEnd: Dp, val bottomEnd: Dp, val bottomStart: Dp) : d0.a_2, d0.e_2, d0.Shape {
     /** createOutline (Java: a): the bounds as a path; the corners are kept, not drawn. */
     override fun a(size: Long, layoutDirection: i2.l_2, density: i2.c_2): Any {
         val path = app.callbacks.h_2()

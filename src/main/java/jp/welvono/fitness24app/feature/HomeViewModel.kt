@@ -137,6 +137,7 @@ class HomeViewModel(
     // 体重パネルデータ
     val weightPanel = MutableStateFlow<WeightPanelItem?>(null)
     // 基本情報の取得エラー状態
+    @JvmField
     val top2Loading = MutableStateFlow(false)
     // 中央の広告バナー
     @JvmField
@@ -161,6 +162,7 @@ class HomeViewModel(
     // スゴロク(ボードゲーム)バナー
     val zoneState = MutableStateFlow<List<Banner>>(emptyList())
     // トップECバナーの読み込みエラーの状態
+    @JvmField
     val isDisplayingPopup = MutableStateFlow(false)
     @JvmField
     val isContractPending = MutableStateFlow(false)
