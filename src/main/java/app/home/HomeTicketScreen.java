@@ -333,7 +333,7 @@ public final class HomeTicketScreen {
         } else {
             composer.e(1508615516);
             if ((Boolean) viewModel.top2Loading.getValue()) {
-                TrainingInputSheetContent.isSheetVisible(BannerState.LOADING_ERROR,
+                BannerSection.showError(BannerState.LOADING_ERROR,
                         new ViewModelRefresh(viewModel), composer, 6);
             }
             composer.X(false);
