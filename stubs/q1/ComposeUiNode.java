@@ -6,6 +6,7 @@ public final class ComposeUiNode {
     public static final Companion companion = new Companion();
     /** The companion under its minified name. */
     public static final Companion G = companion;
+    public static final Companion COMPANION = companion;
 
     private ComposeUiNode() {
     }

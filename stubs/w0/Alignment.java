@@ -10,5 +10,7 @@ public final class Alignment {
         /** CenterVertically and Start under their minified names (as a_2.a_3.k and m). */
         public static final androidx.compose.ui.BiasAlignment k = a_2.a_3.k;
         public static final androidx.compose.ui.BiasAlignment m = a_2.a_3.m;
+        public static final BiasAlignment.Horizontal centerHorizontally =
+                new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     }
 }
