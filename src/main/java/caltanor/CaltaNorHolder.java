@@ -28,6 +28,21 @@ public final class CaltaNorHolder {
         recordTypeCodes = arrayList;
     }
 
+    // The tab index of a record type; both blood pressure types give the blood pressure tab
+    public static int tabIndexOf(ZenleNoType type) {
+        return ZenleNoCategory.fromValue(type.getValue()).ordinal();
+    }
+
+    // The record type fetched for a tab
+    public static ZenleNoType toZenleNoType(ZenleNoCategory category) {
+        for (ZenleNoType type : ZenleNoType.values()) {
+            if (type.getValue().equals(category.label)) {
+                return type;
+            }
+        }
+        return ZenleNoType.bloodPressureTop;
+    }
+
     // Truncates (does not round) the average to one decimal place
     public static double averageToOneDecimal(float f, int count) {
         // Example: 7.99 / 2 = 3.995, times 10 = 39.95, cast to 39, result 3.9. Negative values

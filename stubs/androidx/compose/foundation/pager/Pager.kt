@@ -39,7 +39,7 @@ open class PagerState(currentPage: Int = 0, val pageCountProvider: () -> Int) {
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
     remember { PagerState(initialPage, pageCount) }
 
-interface PagerScope
+interface PagerScope : a0.k0_2
 
 internal object PagerScopeInstance : PagerScope
 

@@ -10,6 +10,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -156,25 +157,17 @@ private fun RecordBodyDetailContent(
             // The highlighted tab follows state.zenleNoType, so it changes only after the new
             // fetch updates the state, not on the tap itself.
             WelveriaScrollableTabRow(
-                tabs = CaltaNorHolder.tabs.map { it },
-                selectedTabIndex = CaltaNorHolder.tabIndexOf(state.zenleNoType),
-                onTabSelected = { index ->
+                tabList = CaltaNorHolder.recordTypeCodes.map { it.toString() },
+                initialSelectedTabIndex = CaltaNorHolder.tabIndexOf(state.zenleNoType),
+                onChangeTab = { index ->
                     selectedTab.value = index
-                    onTabSelected(state.term, state.selectedDate, index)
+                    onTabSelected(state.displayTerm, state.selectedDate, index)
                 }
             ) {
                 // Each position report launches a new scroll animation; a later launch interrupts
                 // an earlier one still running.
-                ZenleNoTabContent(
-                    state = state,
-                    screenWidth = screenWidth,
-                    selectedTab = selectedTab,
-                    onDisplayTermSelected = onDisplayTermSelected,
-                    onGraphPositioned = { position ->
-                        graphSize.floatValue = position
-                        scope.launch { ScrollAnimationEffect(scrollState, graphSize) }
-                    }
-                )
+                ZenleNoTabContent(screenWidth, state, scope, scrollState as s.g2_2, graphSize,
+                    onDisplayTermSelected, selectedTab).invoke(this, it, currentComposer, 0)
             }
         }
     }

@@ -42,7 +42,7 @@ import w.v1_2;
 
 import app.termbutton.TermButton;
 
-import zj.CaltaNorHolder;
+import caltanor.CaltaNorHolder;
 
 /**
  * Page content for one tab of the body record pager. From top to bottom it shows the date range
@@ -224,7 +224,7 @@ public final class ZenleNoTabContent extends Lambda implements Function4 {
         // The tab title comes from the tab index argument, so that index must stay within the
         // range of tabTitles or get throws.
         String trivia = w7.a_2.I(jp.welvono.fitness24app.R.string.record_body_record_trivia,
-                new Object[]{CaltaNorHolder.tabTitles.get(iIntValue)}, composer);
+                new Object[]{CaltaNorHolder.recordTypeCodes.get(iIntValue)}, composer);
         composer.e(-2066836162);
         composer.I();
         androidx.compose.ui.text.TextStyle triviaStyle = CompactTypographyStyles.noteStyle(typography);
@@ -267,7 +267,7 @@ public final class ZenleNoTabContent extends Lambda implements Function4 {
         z6_2.g(composer);
         // The sleep note is chosen by exact match on the tab's title string, not by record type,
         // so renaming that title hides the note.
-        if (Intrinsics.b(CaltaNorHolder.tabTitles.get(iIntValue), "睡眠")) {
+        if (Intrinsics.b(CaltaNorHolder.recordTypeCodes.get(iIntValue), "睡眠")) {
             String attention = w7.a_2.H(jp.welvono.fitness24app.R.string.record_sleep_attention, composer);
             composer.e(-2066836162);
             t7_2 attentionTypography = CompactTypographyStyles.typography;
