@@ -103,11 +103,11 @@ public final class RecordBodyLineGraph {
     }
 
     public final float interpolateY(float f, float f2) {
-        float floatValue = f2 - this.range.first.floatValue();
+        float floatValue = f2 - this.range.getFirst().floatValue();
         // Maps a value onto a height f, from f at range.first down to 0 at range.second. With f
         // 100 and range (50, 70), 60 gives 50. An equal first and second divides by zero.
-        return f - f / (this.range.second.floatValue()
-                - this.range.first.floatValue()) * floatValue;
+        return f - f / (this.range.getSecond().floatValue()
+                - this.range.getFirst().floatValue()) * floatValue;
     }
 
     @Override
