@@ -106,6 +106,8 @@ open class NavBackStackEntry(
     private val host: ViewModelStoreOwner?,
 ) : androidx.lifecycle.m0_2, HasDefaultViewModelProviderFactory {
     val id: String = java.util.UUID.randomUUID().toString()
+    /** The minified name of arguments. */
+    @JvmField val c: Bundle? = arguments
     private val store = ViewModelStore()
     override val viewModelStore: ViewModelStore get() = store
 

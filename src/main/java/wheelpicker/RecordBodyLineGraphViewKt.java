@@ -385,7 +385,7 @@ public final class RecordBodyLineGraphViewKt {
                             qm.j_2.g("name", name);
                             // A category without a unit resource falls back to R.string.empty, so
                             // the value is shown without a unit.
-                            Integer unitRes = ZenleNoCategory.Companion.fromName(name).unitRes;
+                            Integer unitRes = ZenleNoCategory.Companion.fromValue(name).unitResId;
                             SyveToDetailUiState.Tooltip(title,
                                     builder.append(w7.a_2.H(unitRes != null ? unitRes.intValue()
                                     : R.string.empty, innerComposer)).toString(), r0_2.g((int) tooltipX, 0),

@@ -237,7 +237,7 @@ public final class SleepLineGraphBoxContent extends qm.l_2 implements pm.q_2 {
                     qm.Intrinsics.g("name", recordName);
                     // Units come from the record type's category name. Categories without a unit
                     // resource append the empty string resource.
-                    Integer unitResId = ZenleNoCategory.Companion.fromName(recordName).unitResId;
+                    Integer unitResId = ZenleNoCategory.Companion.fromValue(recordName).unitResId;
                     DateSummaryKt.DateSummary(dateLabel,
                             builder.append(w7.a_2.H(unitResId != null ? unitResId.intValue() : jp.welvono.fitness24app.R.string.empty,
                             composer)).toString(), r0_2.g((int) labelX, 0), composer, 0);

@@ -237,7 +237,7 @@ public final class ZenleNoSummary extends Lambda implements Function2 {
             Intrinsics.g("name", value);
             // The unit is looked up by the record type's name, and an empty string resource is
             // used when the category has no unit.
-            Integer unitRes = ZenleNoCategory.Companion.fromName(value).unitRes;
+            Integer unitRes = ZenleNoCategory.Companion.fromValue(value).unitResId;
             String summaryText = valueBuilder.append(w7.a_2.H(unitRes != null ? unitRes.intValue() : jp.welvono.fitness24app.R.string.empty, composer))
                     .toString();
             composer.e(-2066836162);
