@@ -87,7 +87,7 @@ public final class ZenleNoSummary extends Lambda implements Function2 {
             }
             dd.a_2.g(composer, measurePolicy, q1.h_2.a_2.f_3);
             d1_2.b(0, content, y_2.d(composer, localMap, q1.h_2.a_2.e_4, composer), composer, 2058660585);
-            ArrayList chartEntries = CaltaNorHolder.entries;
+            ArrayList chartEntries = CaltaNorHolder.recordTypeCodes;
             BodyDetailState.Success success = this.state;
             Period displayTerm = success.displayTerm;
             Intrinsics.g("displayTerm", displayTerm);
@@ -166,12 +166,12 @@ public final class ZenleNoSummary extends Lambda implements Function2 {
                     } else {
                         totalValue = 0.0F;
                     }
-                    switch (CaltaNorHolder.a_3.$SwitchMap$ck$a_2[zenleNoType.ordinal()]) {
+                    switch (CaltaNorHolder.EnumOrdinalMap.switchMap[zenleNoType.ordinal()]) {
                         case 1:
-                            valueText = f0_2.w((int) CaltaNorHolder.average(totalValue, recorded.size()));
+                            valueText = f0_2.w((int) CaltaNorHolder.averageToOneDecimal(totalValue, recorded.size()));
                             break;
                         case 2: {
-                            int minutes = (int) CaltaNorHolder.average(totalValue, recorded.size());
+                            int minutes = (int) CaltaNorHolder.averageToOneDecimal(totalValue, recorded.size());
                             // The sleep average is treated as minutes; for example 450 minutes is
                             // shown as "7時間30分".
                             valueText = minutes / 60 + "時間" + minutes % 60 + "分";
@@ -179,7 +179,7 @@ public final class ZenleNoSummary extends Lambda implements Function2 {
                         }
                         case 3:
                         case 4:
-                            valueText = String.valueOf((int) CaltaNorHolder.average(totalValue, recorded.size()));
+                            valueText = String.valueOf((int) CaltaNorHolder.averageToOneDecimal(totalValue, recorded.size()));
                             break;
                         // This case filters and sums the same points a second time, so
                         // secondAverage equals firstAverage and the text reads as "x/x"; if no
@@ -214,19 +214,19 @@ public final class ZenleNoSummary extends Lambda implements Function2 {
                                     Number againTotal = (Float) againSum;
                                     if (againTotal != null) {
                                         float againTotalValue = againTotal.floatValue();
-                                        ArrayList holderEntries = CaltaNorHolder.entries;
-                                        secondAverage = CaltaNorHolder.average(againTotalValue, recordedAgain.size());
+                                        ArrayList holderEntries = CaltaNorHolder.recordTypeCodes;
+                                        secondAverage = CaltaNorHolder.averageToOneDecimal(againTotalValue, recordedAgain.size());
                                     }
                                 }
                             }
-                            double firstAverage = CaltaNorHolder.average(totalValue, recorded.size());
+                            double firstAverage = CaltaNorHolder.averageToOneDecimal(totalValue, recorded.size());
                             valueText = secondAverage + "/" + firstAverage;
                             break;
                         }
                         default:
                             // Other types show the raw double average, including its decimal part,
                             // such as "62.4".
-                            valueText = String.valueOf(CaltaNorHolder.average(totalValue, recorded.size()));
+                            valueText = String.valueOf(CaltaNorHolder.averageToOneDecimal(totalValue, recorded.size()));
                             break;
                     }
                 }
