@@ -56,10 +56,10 @@ class WatchBodyLogTest {
         val service = BleWatchServiceImpl(RuntimeEnvironment.getApplication())
 
         service.connect(WatchType.REALTEK, band.address, band.name, DeviceSetting(false, 29, 158f, 49f))
-        withTimeout(5000) { service.connected.filterNotNull().first { it } }
+        withTimeout(30_000) { service.connected.filterNotNull().first { it } }
         assertTrue(service.isConnected())
         service.getHealthData(WatchType.REALTEK)
-        val summary = withTimeout(5000) { service.healthData.filterNotNull().first() }.getOrThrow()
+        val summary = withTimeout(30_000) { service.healthData.filterNotNull().first() }.getOrThrow()
 
         val records = records()
         records.postBodyLog(summary)

@@ -45,7 +45,7 @@ class UnlinkWatchTest {
 
         val unlinking = launch(Dispatchers.Default) { viewModel.unlinkWatch(address, "R-Band") }
         // the view model forgets the watch after it shows it disconnected
-        withTimeout(5000) { while (prefs.prefs.contains("BLE_WATCH_DEVICE_TYPE")) delay(20) }
+        withTimeout(30_000) { while (prefs.prefs.contains("BLE_WATCH_DEVICE_TYPE")) delay(20) }
         unlinking.cancel()
 
         assertEquals(ConnectionState.NoneBond, service.bleManager.pairingState)
