@@ -6,6 +6,16 @@ public interface Alignment {
     final class Companion {
         public static final BiasAlignment.Horizontal CenterHorizontally = new BiasAlignment.Horizontal("CenterHorizontally");
         public static final BiasAlignment.Horizontal n = CenterHorizontally;
+        public static final BiasAlignment.Horizontal Start = new BiasAlignment.Horizontal("Start");
+        public static final BiasAlignment.Vertical Top = new BiasAlignment.Vertical("Top");
+        public static final BiasAlignment.Vertical CenterVertically = new BiasAlignment.Vertical("CenterVertically");
+        public static final BiasAlignment.Vertical Bottom = new BiasAlignment.Vertical("Bottom");
+        public static final Alignment TopStart = new Alignment() {
+            @Override
+            public String toString() {
+                return "TopStart";
+            }
+        };
 
         private Companion() {}
     }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.BiasAlignment under the renamed alignment package: its horizontal kind, by name.
+// Stands in for androidx.compose.ui.BiasAlignment under the renamed alignment package: its horizontal and vertical kinds, by name.
 package alignment;
 
 public final class BiasAlignment {
@@ -8,6 +8,19 @@ public final class BiasAlignment {
         public final String name;
 
         public Horizontal(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    public static final class Vertical implements AxisAlignment.Vertical {
+        public final String name;
+
+        public Vertical(String name) {
             this.name = name;
         }
 

@@ -17,5 +17,13 @@ public final class ComposeUiNode {
         public static final LayoutNodes.Factory b_4 = new LayoutNodes.Factory();
         public static final q1.h_2.a_2.c f_3 = setMeasurePolicy;
         public static final q1.h_2.a_2.e e_4 = setLocalMap;
+        // The same under the real names: Constructor, SetMeasurePolicy, SetCompositionLocalMap.
+        public static final LayoutNode.Factory Constructor = new LayoutNode.Factory();
+        public static final MeasurePolicySetter SetMeasurePolicy = new MeasurePolicySetter();
+        public static final LocalMapSetter SetCompositionLocalMap = new LocalMapSetter();
+
+        public static class MeasurePolicySetter extends q1.h_2.a_2.c {}
+
+        public static class LocalMapSetter extends q1.h_2.a_2.c {}
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.UiRecording;
 public final class i_2 {
     static final androidx.compose.ui.layout.MeasurePolicy POLICY = new androidx.compose.ui.layout.MeasurePolicy() {};
 
-    public static o1.d0_2 c(Object alignment, boolean propagateMinConstraints, Composer composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy c(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return POLICY;
     }
 

@@ -18,9 +18,9 @@ import jp.welvono.fitness24app.feature.HomeViewModel;
 
 import alignment.Alignment;
 import alignment.BiasAlignment;
-import apptheme.AppColors;
-import apptheme.BodyStyles;
-import apptheme.TextStyles;
+import theme.AppColors;
+import theme.BodyStyles;
+import theme.TextStyles;
 import calendar.CalendarDialog;
 import app.calendar2.VisitReminderCalendarState;
 import cards.CardStyle;
@@ -34,8 +34,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import groupend.GroupEnds;
 import groups.OutlinedEnds;
-import help.HelpDialog;
-import homevm.SaveRemindDateTask;
+import app.calendar3.GymVisitSheet;
+import homejobs.VisitDateSelectedJob;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 import lang.Intrinsics;
@@ -153,7 +153,7 @@ public final class GymReminderKt {
                         viewModel.getClass();
                         // The date is saved in ISO form, for example "2024-05-03", on the view
                         // model's scope. The dialog is not closed here.
-                        Builders.launch(ComposeUtils.viewModelScope(viewModel), null, 0, new SaveRemindDateTask(viewModel, string, null), 3);
+                        Builders.launch(ComposeUtils.viewModelScope(viewModel), null, 0, new VisitDateSelectedJob(viewModel, string, null), 3);
                         return Unit.INSTANCE;
                     }
                 }
@@ -189,7 +189,7 @@ public final class GymReminderKt {
                     composerImpl.updateValue(dismissHelp);
                 }
                 composerImpl.end(false);
-                HelpDialog.show((Function0) dismissHelp, composerImpl, 0);
+                GymVisitSheet.showGymVisitSheet((Function0) dismissHelp, composerImpl, 0);
             }
             composerImpl.end(false);
             Modifier.Companion modifierCompanion = Modifier.Companion.c;

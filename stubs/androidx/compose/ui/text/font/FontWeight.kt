@@ -11,7 +11,7 @@ data class FontWeight(val weight: Int) {
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)
         val SemiBold = FontWeight(600)
-        val Bold = FontWeight(700)
+        @JvmField val Bold = FontWeight(700)
         val ExtraBold = FontWeight(800)
         val Black = FontWeight(900)
         val W400 = Normal
