@@ -14,8 +14,8 @@ public final class ComposeUiNode {
     /** ComposeUiNode.Companion: constructor = Constructor, setMeasurePolicy, setCompositionLocalMap. */
     public static final class Companion {
         public static final LayoutNodes.Constructor constructor = new LayoutNodes.Constructor();
-        public static final h_2.a_2.c setMeasurePolicy = h_2.a_2.f_3;
-        public static final h_2.a_2.e setCompositionLocalMap = h_2.a_2.e_4;
+        public static final SetMeasurePolicy setMeasurePolicy = new SetMeasurePolicy();
+        public static final SetCompositionLocalMap setCompositionLocalMap = new SetCompositionLocalMap();
         /** The same under their minified names (as h_2.a_2). */
         public static final c0_2.a b_4 = h_2.a_2.b_4;
         public static final c f_3 = new c();
@@ -24,5 +24,10 @@ public final class ComposeUiNode {
         public static class c extends h_2.a_2.c {}
 
         public static class e extends h_2.a_2.c {}
+
+        /** The setters' types under their renamed names. */
+        public static final class SetMeasurePolicy extends h_2.a_2.c {}
+
+        public static final class SetCompositionLocalMap extends h_2.a_2.e {}
     }
 }

@@ -9,6 +9,23 @@ public final class Arrangement {
     public static final d_2.k_2 a = d_2.a;
     public static final d_2.k_2 c = d_2.c;
 
+    /** Arrangement.Start and Arrangement.Center under their renamed names. */
+    public static final Horizontal start = new Horizontal() {
+        @Override
+        public String toString() {
+            return d_2.a.name;
+        }
+    };
+    public static final HorizontalOrVertical center = new HorizontalOrVertical() {
+        @Override
+        public String toString() {
+            return d_2.e.name;
+        }
+    };
+
+    /** Arrangement.Horizontal. */
+    public interface Horizontal extends androidx.compose.foundation.layout.Arrangement.Horizontal {}
+
     /** Arrangement.HorizontalOrVertical. */
     public interface HorizontalOrVertical extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {}
 

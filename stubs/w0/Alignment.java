@@ -12,5 +12,9 @@ public final class Alignment {
         public static final androidx.compose.ui.BiasAlignment m = a_2.a_3.m;
         public static final BiasAlignment.Horizontal centerHorizontally =
                 new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+        public static final BiasAlignment.Vertical top = new BiasAlignment.Vertical(androidx.compose.ui.Alignment.Companion.getTop());
+        public static final BiasAlignment.Vertical centerVertically =
+                new BiasAlignment.Vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+        public static final BiasAlignment.Vertical bottom = new BiasAlignment.Vertical(androidx.compose.ui.Alignment.Companion.getBottom());
     }
 }

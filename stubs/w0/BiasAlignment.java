@@ -12,4 +12,12 @@ public final class BiasAlignment {
             this.alignment = alignment;
         }
     }
+
+    public static final class Vertical {
+        public final androidx.compose.ui.Alignment.Vertical alignment;
+
+        public Vertical(androidx.compose.ui.Alignment.Vertical alignment) {
+            this.alignment = alignment;
+        }
+    }
 }

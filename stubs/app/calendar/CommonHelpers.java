@@ -11,4 +11,11 @@ public final class CommonHelpers {
         fc.c_2.b(composer, first, second, third, fourth);
         return (l0.ScopeUpdateScope) composer.endRestartGroup();
     }
+
+    /** Sends a KARTE custom event with one field. */
+    public static void sendKarteEvent(jp.welvono.fitness24app.service.karte.KarteEventField field, Object value,
+            jp.welvono.fitness24app.service.karte.KarteLoggingService service,
+            jp.welvono.fitness24app.service.karte.KarteCustomEventType type) {
+        service.sendEvent(type, new kotlin.Pair<>(field, value));
+    }
 }

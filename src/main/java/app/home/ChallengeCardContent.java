@@ -36,9 +36,9 @@ public final class ChallengeCardContent extends qm.Lambda implements pm.Function
             l0.d0_2.b traceMarker = l0.d0_2.a_6;
             String title = w7.a_2.H(R.string.home_today_challenge, composer);
             composer.e(-2066836162);
-            Typography typography = theme.CompactTypographyStyles.defaults;
+            androidx.compose.material3.t7_2 typography = theme.CompactTypographyStyles.defaults;
             composer.I();
-            w1.TextStyle textStyle20 = theme.TypographyStyles.textStyle20(typography);
+            androidx.compose.ui.text.TextStyle textStyle20 = theme.TypographyStyles.textStyle20(typography);
             composer.e(-1439648411);
             ColorScheme colorScheme = theme.StatusBarThemeKt.colorScheme;
             composer.I();
@@ -63,7 +63,7 @@ public final class ChallengeCardContent extends qm.Lambda implements pm.Function
             String moreText = w7.a_2.H(R.string.home_check_more, composer);
             composer.e(-2066836162);
             composer.I();
-            w1.TextStyle textStyle14C = theme.CompactTypographyStyles.textStyle14C(typography);
+            androidx.compose.ui.text.TextStyle textStyle14C = theme.CompactTypographyStyles.textStyle14C(typography);
             composer.e(-1439648411);
             composer.I();
             // The link color comes from a different scheme accessor than the title color.

@@ -33,7 +33,7 @@ public final class ClearFlagAction extends Lambda implements Function0 {
    public final Object invoke() {
       HomeViewModel viewModel = this.viewModel;
       // Runs PrizeLoader in the view model's scope, then clears the flag
-      Coroutines.launch(ComposeUtils.viewModelScope(viewModel), null, 0, new PrizeLoader(viewModel, null), 3);
+      Coroutines.launch(ComposeUtils.viewModelScope(viewModel), null, 0, (scope, continuation) -> new PrizeLoader(viewModel).load(continuation), 3);
       this.flagState.setValue(Boolean.FALSE);
       return Unit.INSTANCE;
    }

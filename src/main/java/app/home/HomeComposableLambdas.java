@@ -50,7 +50,7 @@ public final class HomeComposableLambdas {
                 l0.d0_2.b traceMarker = l0.d0_2.a_6;
                 String text = w7.a_2.H(R.string.home_today_challenge_see_gotten_prize, composer);
                 composer.e(-2066836162);
-                Typography typography = theme.CompactTypographyStyles.defaults;
+                androidx.compose.material3.t7_2 typography = theme.CompactTypographyStyles.defaults;
                 composer.I();
                 // Mask 65534 uses defaults for everything except the text and style, so the label
                 // takes the ambient content color.

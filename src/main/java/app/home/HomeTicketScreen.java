@@ -47,7 +47,7 @@ public final class HomeTicketScreen {
         composer.X(false);
         // Holds whether the prize dialog is open; it starts false and is cleared again through
         // ClearFlagAction.
-        l0.t1_2 lotteryVisible = (l0.t1_2) stateHolder;
+        androidx.compose.runtime.MutableState lotteryVisible = (androidx.compose.runtime.MutableState) stateHolder;
         composer.e(-469353557);
         // The dialog is emitted before the layout, so it appears only while the remembered flag is
         // true.

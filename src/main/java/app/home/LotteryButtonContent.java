@@ -32,7 +32,7 @@ public final class LotteryButtonContent extends qm.Lambda implements pm.Function
             // see-prize text.
             String label = w7.a_2.H(i >= 10 ? R.string.home_today_challenge_draw_lottery : R.string.home_see_prize_of_lottery, composer);
             composer.e(-2066836162);
-            Typography typography = theme.CompactTypographyStyles.defaults;
+            androidx.compose.material3.t7_2 typography = theme.CompactTypographyStyles.defaults;
             composer.I();
             r7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.TypographyStyles.textStyle16(typography), composer, 0, 0, 65534);
         }

@@ -9,8 +9,8 @@ import androidx.navigation.NavController
  */
 internal class ShowPrizesClickAction(
     private val navController: NavController
-) : () -> Unit {
-    override fun invoke() {
+) : pm.a_2<Unit> {
+    override fun m() {
         KarteLoggingService.sendKarteCustomEvent(KarteCustomEventType.TopChallengeShowPrizes)
         navController.navigate("acquiredPrize")
     }

@@ -17,10 +17,10 @@ public final class r0_2 {
         return MapsKt.mapOf(pair);
     }
 
-    /** kotlin's listOf(vararg) as the previews call it. */
+    /** kotlin's arrayListOf(vararg) as the previews call it. */
     @SafeVarargs
-    public static <T> List<T> V(T... elements) {
-        return P(elements);
+    public static <T> java.util.ArrayList<T> V(T... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
     /** kotlin's listOf(element). */

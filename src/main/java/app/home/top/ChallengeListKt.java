@@ -25,7 +25,7 @@ import dd.Updater;
 
 import mission.MissionText;
 
-import e1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.calendar.CommonHelpers;
 
@@ -88,7 +88,7 @@ import w.RowLayout;
 import w0.Alignment;
 import w0.BiasAlignment;
 
-import w1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import w7.StringResources;
 
@@ -147,7 +147,7 @@ public final class ChallengeListKt {
                         case weigh:
                             // Weigh missions open the record screen with its default arguments
                             // (mask 3).
-                            LorbeVioKt.navigateToRecord(navController, null, false, 3);
+                            LorbeVioKt.navigateToRecordBody$default(navController, null, false, 3);
                             break;
                         case watchLive:
                             {
