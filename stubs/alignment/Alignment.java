@@ -6,6 +6,9 @@ public interface Alignment {
     final class Companion {
         public static final BiasAlignment.Horizontal CenterHorizontally = new BiasAlignment.Horizontal("CenterHorizontally");
         public static final BiasAlignment.Horizontal n = CenterHorizontally;
+        public static final BiasAlignment.Horizontal centerHorizontally = CenterHorizontally;
+        public static final BiasAlignment center = new BiasAlignment("Center");
+        public static final BiasAlignment topStart = new BiasAlignment("TopStart");
 
         private Companion() {}
     }

@@ -2,7 +2,16 @@
 package alignment;
 
 public final class BiasAlignment {
-    private BiasAlignment() {}
+    public final String name;
+
+    public BiasAlignment(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 
     public static final class Horizontal implements AxisAlignment.Horizontal {
         public final String name;

@@ -3,6 +3,7 @@ package graphics;
 
 public final class Color {
     public static final long Transparent = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
+    public static final long UNSPECIFIED = 16L; // Color.Unspecified, as the Kotlin stand-in packs it
 
     private Color() {
     }

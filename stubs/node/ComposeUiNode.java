@@ -13,6 +13,7 @@ public final class ComposeUiNode {
         public static final LayoutNode.Constructor constructor = new LayoutNode.Constructor();
         public static final q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
         public static final q1.h_2.a_2.e setLocalMap = q1.h_2.a_2.e_4;
+        public static final q1.h_2.a_2.e setCompositionLocalMap = setLocalMap;
         // The same under their minified names.
         public static final LayoutNodes.Factory b_4 = new LayoutNodes.Factory();
         public static final q1.h_2.a_2.c f_3 = setMeasurePolicy;

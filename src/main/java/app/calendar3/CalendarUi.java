@@ -309,7 +309,7 @@ public final class CalendarUi {
                     composer3.skipToGroupEnd();
                 } else {
                     ComposerKt.Marker startMarker = ComposerKt.marker;
-                    for (CalendarState.DateState dateState : state.days) {
+                    for (CalendarState.CalendarDateState dateState : state.getDays()) {
                         LocalDate day = dateState.date;
                         // A null date falls back to today. That entry then shows today's day
                         // number and today's colors for default types, and is clickable unless its
@@ -400,7 +400,7 @@ public final class CalendarUi {
                 } else {
                     ComposerKt.Marker contentMarker = ComposerKt.marker;
                     RecordTopState.RecordTopSuccessState state = uiState;
-                    boolean empty = state.dates.isEmpty();
+                    boolean empty = state.recordExists.isEmpty();
                     BiasAlignment topStart = Alignment.Companion.topStart;
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
                     // An empty dates list shows only the progress indicator; the header and month
@@ -435,8 +435,8 @@ public final class CalendarUi {
                         composer3.endReplaceableGroup();
                     } else {
                         composer3.startReplaceableGroup(-66220762);
-                        LocalDate date = state.date;
-                        List<String> dates = state.dates;
+                        LocalDate date = state.selectedDate;
+                        List<String> dates = state.recordExists;
                         // The calendar state is rebuilt from uiState.date and uiState.dates each
                         // time this branch composes; it is not remembered.
                         RecordTopCalendarState calendarState = new RecordTopCalendarState(date, dates);

@@ -70,7 +70,7 @@ public final class YearMonthItemsLambda extends Lambda implements Function4 {
             // captured when the column was built.
             RecordTopCalendarState.OneMonthState oneMonthState = (RecordTopCalendarState.OneMonthState) this.yearMonthList.get(n);
             // The year fills the first format argument and the month the second.
-            String monthText = StringResources.stringResourceWithArgs(jp.welvono.fitness24app.R.string.any_year_any_month, new Object[]{oneMonthState.year, oneMonthState.month}, composer);
+            String monthText = StringResources.stringResourceWithArgs(jp.welvono.fitness24app.R.string.any_year_any_month, new Object[]{oneMonthState.getYear(), oneMonthState.getMonth()}, composer);
             composer.startReplaceableGroup(-1439648411);
             p0_2 colorScheme = AppColors.colorScheme;
             composer.endReplaceableGroup();

@@ -34,7 +34,7 @@ public final class YearMonthListLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyColumn);
-        List<RecordTopCalendarState.OneMonthState> yearMonthList = this.state.yearMonthList;
+        List<RecordTopCalendarState.OneMonthState> yearMonthList = this.state.getMonths();
         // The list must be set before the LazyColumn content runs; a null list throws an
         // uninitialized-property exception.
         if (yearMonthList == null) {

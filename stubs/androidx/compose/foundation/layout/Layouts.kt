@@ -113,7 +113,7 @@ interface RowScope : w.x1_2, ui.layout.x1_2, w.RowScope, layout.ButtonScope, ui.
 }
 
 /** Java: w.r_2. */
-interface ColumnScope : w.r_2, ui.layout.r_2 {
+interface ColumnScope : w.r_2, ui.layout.r_2, layouts.ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutElement("weight", listOf(weight))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this then LayoutElement("align", listOf(alignment))
 }

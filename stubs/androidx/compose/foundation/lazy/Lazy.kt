@@ -51,7 +51,7 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
     remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 /** Java: x.c_2. */
-interface LazyItemScope : x.c_2, x.LazyItemScope, x.ItemScope {
+interface LazyItemScope : x.c_2, x.LazyItemScope, x.ItemScope, lazy.LazyItemScope {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
     fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = this
     fun Modifier.animateItemPlacement(): Modifier = this
@@ -60,7 +60,7 @@ interface LazyItemScope : x.c_2, x.LazyItemScope, x.ItemScope {
 internal object LazyItemScopeInstance : LazyItemScope
 
 /** Collects the items of a lazy list (Java: x.o0_2). */
-interface LazyListScope : x.LazyListScope {
+interface LazyListScope : x.LazyListScope, lazy.LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(Int) -> Unit)
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) = item(key, contentType, content)

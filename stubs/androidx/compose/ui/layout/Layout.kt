@@ -37,7 +37,7 @@ data class ContentScale(val name: String) : o1.f {
 }
 
 /** Measures children by a policy; here the children are composed in order and nothing is measured. */
-interface MeasurePolicy : o1.MeasurePolicy
+interface MeasurePolicy : layout.MeasurePolicy
 
 @Composable
 fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {

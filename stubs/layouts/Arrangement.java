@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement under the renamed layouts.Arrangement: spacedBy (as the Kotlin Arrangement).
+package layouts;
+
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    public interface HorizontalOrVertical extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    }
+
+    /** The Kotlin spacing under this name. */
+    static final class Spaced implements HorizontalOrVertical {
+        final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing;
+
+        Spaced(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing) {
+            this.spacing = spacing;
+        }
+    }
+
+    public static HorizontalOrVertical spacedBy(float space) {
+        return new Spaced(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(space));
+    }
+}
