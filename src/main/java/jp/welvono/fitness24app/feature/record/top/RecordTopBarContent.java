@@ -42,7 +42,7 @@ public final class RecordTopBarContent extends Lambda<Unit> implements Function3
             d0_2$b marker = d0_2.a_6;
             // Shifts the caller's changed flags so the bits for onDateClick land where IconButton
             // expects them; 3456 marks the constant arguments as static.
-            IconButtonKt.IconButton(null, (pm.a_2) this.onDateClick, RecordTopComposables.pulldownIcon, s0.b_2.b(composer2, 2057951894, new RecordTopDateLabel(this.success)), composer2, ((this.changedFlags >> 3) & 112) | 3456, 1);
+            IconButtonKt.IconButton(null, (pm.a_2) this.onDateClick, RecordTopComposables.pulldownIcon, s0.b_2.b(composer2, 2057951894, new RecordTopDateLabel(this.success)), (l0.i_2) composer2, ((this.changedFlags >> 3) & 112) | 3456, 1);
         }
         return Unit.INSTANCE;
     }
