@@ -30,13 +30,13 @@ public final class ClickButtonsKt {
         int dirty;
         // Forwards to the captured onClick and returns Unit, so the button always calls whatever
         // onClick this composition was given.
-        final class ClickButtonLambda extends Lambda implements Function0 {
+        final class ClickButtonLambda extends Lambda implements pm.a_2 {
             public ClickButtonLambda() {
                 super(0);
             }
 
             @Override // pm.Function0
-            public final Object invoke() {
+            public final Object m() {
                 onClick.invoke();
                 return Unit.INSTANCE;
             }
