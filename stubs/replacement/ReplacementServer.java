@@ -513,6 +513,10 @@ public final class ReplacementServer {
                     for (String field : BODY_FIELDS) {
                         if (logged.get(field) != null) body.put(field, logged.get(field));
                     }
+                    // served as the API writes times: six fraction digits and the offset
+                    java.time.LocalDateTime at = java.time.LocalDateTime.parse(String.valueOf(body.get("measured_at")).replace(' ', 'T'));
+                    body.put("measured_at", at.atZone(java.time.ZoneId.systemDefault()).toOffsetDateTime()
+                            .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSXXX")));
                     bodies.add(body);
                 }
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards to the wrapped callback and returns Unit, so it can be passed where a remembered
  * Function0 is expected.
  */
-public final class CallbackClickHandler extends Lambda implements Function0 {
+public final class CallbackClickHandler extends Lambda implements pm.a_2 {
     public final Function0<Unit> onClick;
 
     public CallbackClickHandler(Function0<Unit> onClick) {
@@ -18,7 +18,7 @@ public final class CallbackClickHandler extends Lambda implements Function0 {
     }
 
     @Override // pm.Function0
-    public final Object invoke() {
+    public final Object m() {
         this.onClick.invoke();
         return Unit.INSTANCE;
     }

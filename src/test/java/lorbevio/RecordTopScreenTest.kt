@@ -1,0 +1,87 @@
+package lorbevio
+
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import api2.BodyLogApiImpl
+import app.domain.repository.RecordsUseCaseImpl
+import app.protocol.JsonDecoder
+import app.remote.AppPreferences
+import app.remote.AuthApiImpl
+import app.remote.SessionStore
+import app.repository.BodiesRepositoryImpl
+import app.repository.RecordsTopRepositoryImpl
+import app.repository.TopRepositoryImpl
+import domain.GoogleFitAuthorizerImpl
+import jp.welvono.fitness24app.feature.record.top.RecordTopViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import replacement.ReplacementServer
+import replacement.testAuthProvider
+
+/** G1 through the records top route (RecordTopScreen as HomeNavGraphKt registers it): the top page shows a body record from the server. */
+@RunWith(RobolectricTestRunner::class)
+class RecordTopScreenTest {
+    private val context = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+    private val session = SessionStore()
+    private val server = ReplacementServer.start()
+    private val preferences = AppPreferences(context, JsonDecoder(JsonDecoder.Builder()))
+    private var vm: RecordTopViewModel? = null
+
+    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        override val viewModelStore = ViewModelStore()
+        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
+                val provider = testAuthProvider(session)
+                val records = RecordsUseCaseImpl(RecordsTopRepositoryImpl(provider), BodiesRepositoryImpl(provider), TopRepositoryImpl(provider),
+                    BodyLogApiImpl(provider), preferences)
+                return RecordTopViewModel(records, GoogleFitAuthorizerImpl(preferences), preferences).also { vm = it } as T
+            }
+        }
+    }
+
+    @Test
+    fun theTopPageShowsTheDaysBodyRecord() {
+        val token = runBlocking {
+            AuthApiImpl().exchangeToken(server.register("u91", "u91@example.com"), "device-91", "app://callback", "verifier").body()!!
+        }
+        session.clear()
+        session.saveToken(token)
+        preferences.putBoolean("HAS_RECORDING_ONBOARDING_COMPLETED", true)
+        val screen = Composition(Dispatchers.Main)
+        screen.setContent {
+            CompositionLocalProvider(LocalContext provides context, LocalViewModelStoreOwner provides owner,
+                LocalConfiguration provides context.resources.configuration) {
+                val controller = rememberNavController()
+                NavHost(controller, "record") {
+                    composable("record", content = s0.b_2.c(-979858616, RecordTopScreen(controller), true))
+                }
+            }
+        }
+        runBlocking { vm!!.repository.postBodyWeight(63.5f, 21.0f) }
+        vm!!.fetchRecords(targetRecordDate = java.time.LocalDate.now())
+        val end = System.currentTimeMillis() + 10_000
+        while (screen.nodes().none { it.text?.contains("63.5") == true } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(screen.dump(), screen.nodes().any { it.text?.contains("63.5") == true })
+    }
+}
