@@ -16,6 +16,9 @@ public interface Alignment {
                 return "TopStart";
             }
         };
+        public static final BiasAlignment.Horizontal centerHorizontally = CenterHorizontally;
+        public static final BiasAlignment center = new BiasAlignment("Center");
+        public static final BiasAlignment topStart = new BiasAlignment("TopStart");
 
         private Companion() {}
     }
