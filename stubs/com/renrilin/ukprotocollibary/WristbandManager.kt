@@ -127,12 +127,20 @@ class WristbandManager private constructor() {
 
     companion object {
         private var instance: WristbandManager? = null
+        private var application: Context? = null
         private val sdkInfo = SDKInfo("Realtek")
 
+        /** One manager per application, as the SDK keeps one per process. */
         @JvmStatic
         @Synchronized
-        fun getInstance(context: Context): WristbandManager =
-            instance ?: WristbandManager().also { instance = it }
+        fun getInstance(context: Context): WristbandManager {
+            val app = context.applicationContext
+            if (application !== app) {
+                instance = null
+                application = app
+            }
+            return instance ?: WristbandManager().also { instance = it }
+        }
 
         @JvmStatic
         fun getSDKInfo(): SDKInfo = sdkInfo
