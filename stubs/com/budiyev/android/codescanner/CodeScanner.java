@@ -95,16 +95,4 @@ public final class CodeScanner {
         }
         return false;
     }
-
-    /** The camera fails: the running scanner hands the error to its error callback. */
-    public static boolean fail(Exception error) {
-        for (int i = RUNNING.size() - 1; i >= 0; i--) {
-            ErrorCallback callback = RUNNING.get(i).r;
-            if (callback != null) {
-                callback.onError(error);
-                return true;
-            }
-        }
-        return false;
-    }
 }
