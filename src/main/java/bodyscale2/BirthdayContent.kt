@@ -87,7 +87,7 @@ fun BirthdayContent(
                 wheelAlign = Alignment.CenterEnd,
                 value = year,
                 onValueChanged = { onChangeYear(it) },
-                onLabelDraw = WheelPickerComposables.YearItemLambda,
+                onLabelDraw = WheelPickerComposables.yearItem,
             )
             // Only the year picker is given a value; the month and day pickers get none, so their
             // shown position is left to NumberPicker and is not driven by caller state.
@@ -101,7 +101,7 @@ fun BirthdayContent(
                 itemCount = 12,
                 wheelAlign = Alignment.Center,
                 onValueChanged = { onChangeMonth(it) },
-                onLabelDraw = WheelPickerComposables.NumberItemLambda,
+                onLabelDraw = WheelPickerComposables.numberItem,
             )
             // 31 entries whatever month is chosen, so days such as 30 or 31 can be picked for
             // short months; any check of a real date falls to the onChangeDay handler.
@@ -117,7 +117,7 @@ fun BirthdayContent(
                 itemCount = 31,
                 wheelAlign = Alignment.CenterStart,
                 onValueChanged = { onChangeDay(it) },
-                onLabelDraw = WheelPickerComposables.NumberItemSecondLambda,
+                onLabelDraw = WheelPickerComposables.numberItemSecond,
             )
         }
 
@@ -143,7 +143,7 @@ fun BirthdayContent(
                     height = 48.dp,
                 )
                 .fillMaxWidth(),
-            content = WheelPickerComposables.NextButtonLambda,
+            content = WheelPickerComposables.nextButton,
         )
         Spacer(
             modifier = Modifier.height(8.dp),
@@ -159,7 +159,7 @@ fun BirthdayContent(
                     height = 48.dp,
                 )
                 .fillMaxWidth(),
-            content = WheelPickerComposables.SkipButtonLambda,
+            content = WheelPickerComposables.skipButton,
         )
     }
 }

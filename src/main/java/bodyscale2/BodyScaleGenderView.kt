@@ -1,6 +1,7 @@
 package bodyscale2
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -76,7 +77,7 @@ fun GenderContent(initValue: Gender2, onClickNext: (isSkip: Boolean) -> Unit, on
                         Gender2.Female -> stringResource(R.string.female)
                         // Others is shown with the generic "not applicable" label rather than a
                         // label of its own.
-                        Gender2.Others -> stringResource(R.string.na)
+                        Gender2.Na -> stringResource(R.string.na)
                     },
                     color = if (focused) colorOf(colorScheme) else colorOfVariant(colorScheme),
                     style = LocalTypography.current.textStyle24,
@@ -102,7 +103,7 @@ fun GenderContent(initValue: Gender2, onClickNext: (isSkip: Boolean) -> Unit, on
                 .height(48.dp)
                 .fillMaxWidth(),
         ) {
-            ButtonSamples.NextButton()
+            (ButtonSamples.nextButton as @Composable RowScope.() -> Unit)()
         }
 
         Spacer(modifier = Modifier.height(8.dp))
@@ -115,7 +116,7 @@ fun GenderContent(initValue: Gender2, onClickNext: (isSkip: Boolean) -> Unit, on
                 .height(48.dp)
                 .fillMaxWidth(),
         ) {
-            ButtonSamples.SkipButton()
+            (ButtonSamples.skipButton as @Composable RowScope.() -> Unit)()
         }
     }
 }

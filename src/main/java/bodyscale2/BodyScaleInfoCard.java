@@ -23,12 +23,12 @@ public final class BodyScaleInfoCard extends qm.l_2 implements pm.q_2 {
     public final int selectedIndex;
 
     public BodyScaleInfoCard(d0.e_2 shape, pm.a_2<kotlin.Unit> function0, int i10, BleBodyScaleInfo bleBodyScaleInfo, boolean z10) {
+        super(3);
         this.modifier = shape;
         this.onClick = function0;
         this.selectedIndex = i10;
         this.info = bleBodyScaleInfo;
         this.selected = z10;
-        super(3);
     }
 
     @Override

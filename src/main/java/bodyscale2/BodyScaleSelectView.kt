@@ -3,6 +3,7 @@ package bodyscale2
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -51,22 +52,22 @@ internal fun SelectContent(onClick: (BodyScaleType) -> Unit) {
     // The order here is the order the cards are shown in.
     val types = listOf(
         BleBodyScaleInfo(
-            type = BodyScaleType.BODY_SCALE_EASY_BLE,
-            imageRes = R.drawable.body_scale_type_a,
-            titleRes = R.string.body_scale_type_a_title,
-            subtitleRes = R.string.body_scale_type_a_description,
+            BodyScaleType.BODY_SCALE_EASY_BLE,
+            R.drawable.body_scale_type_a,
+            R.string.body_scale_type_a_title,
+            R.string.body_scale_type_a_description,
         ),
         BleBodyScaleInfo(
-            type = BodyScaleType.BODY_SCALE_CLOUD_V3,
-            imageRes = R.drawable.body_scale_type_b,
-            titleRes = R.string.body_scale_type_b_title,
-            subtitleRes = R.string.body_scale_type_b_description,
+            BodyScaleType.BODY_SCALE_CLOUD_V3,
+            R.drawable.body_scale_type_b,
+            R.string.body_scale_type_b_title,
+            R.string.body_scale_type_b_description,
         ),
         BleBodyScaleInfo(
-            type = BodyScaleType.BODY_SCALE_GALVILIO,
-            imageRes = R.drawable.body_scale_type_c,
-            titleRes = R.string.body_scale_type_c_title,
-            subtitleRes = R.string.body_scale_type_c_description,
+            BodyScaleType.BODY_SCALE_GALVILIO,
+            R.drawable.body_scale_type_c,
+            R.string.body_scale_type_c_title,
+            R.string.body_scale_type_c_description,
         ),
     )
     Column(
@@ -144,12 +145,12 @@ internal fun TypeCard(
             width = if (selected) 2.dp else 1.dp,
             color = if (selected) AppTheme.colorScheme.q() else AppTheme.colorScheme.outlineColor()
         ),
-    ) {
-        BodyScaleInfoCard(
-            modifier = Modifier,
-            info = info,
-            selected = selected,
-            onClick = onClick,
-        )
-    }
+        content = BodyScaleInfoCard(
+            roundShape,
+            pm.a_2<Unit> { onClick() },
+            0,
+            info,
+            selected,
+        ) as @Composable ColumnScope.() -> Unit,
+    )
 }

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import app.dialog.ActionDialog
 import app.dialog.DialogType
 import jp.welvono.fitness24app.R
-import jp.welvono.fitness24app.designsystem.components.ButtonComponents
+import jp.welvono.fitness24app.designsystem.components.ButtonWithElevation
 import jp.welvono.fitness24app.service.karte.KarteLoggingService
 import jp.welvono.fitness24app.service.karte.KarteViewEvent
 import theme.appColorScheme
@@ -90,7 +90,7 @@ fun StartContent(
         // Weighted spacer pushes both buttons to the bottom of the column, taking whatever height
         // the text and image leave.
         Spacer(modifier = Modifier.weight(1f))
-        ButtonComponents.WelveriaButton(
+        ButtonWithElevation(
             onClick = {
                 // 機器がなければエラーダイアログを表示する
                 if (hasDevice) {
@@ -117,7 +117,7 @@ fun StartContent(
         )
         Spacer(modifier = Modifier.height(8.dp))
         // Manual entry is always offered, whatever the device state.
-        ButtonComponents.OutlinedButton(
+        app.menu2.ButtonComponents.OutlinedButton(
             onClick = onManual,
             modifier = Modifier
                 .padding(horizontal = 16.dp)

@@ -11,8 +11,8 @@ public final class ScaleDisconnectLambda extends l_2 implements pm.a_2 {
     public final pm.a_2<Unit> onDisconnect;
 
     public ScaleDisconnectLambda(pm.a_2<Unit> function0) {
-        this.onDisconnect = function0;
         super(0);
+        this.onDisconnect = function0;
     }
 
     @Override

@@ -16,7 +16,7 @@ import theme.TypographyStyles;
 /**
  * Item renderer for a numeric wheel; labels are one-based, so index 0 shows 1.
  */
-public final class WheelPickerNumberItem extends qm.l_2<kotlin.Unit> implements pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, kotlin.Unit> {
+public final class WheelPickerNumberItem extends qm.l_2 implements pm.s_2 {
     public static final WheelPickerNumberItem INSTANCE = new WheelPickerNumberItem();
 
     public WheelPickerNumberItem() {
@@ -24,7 +24,7 @@ public final class WheelPickerNumberItem extends qm.l_2<kotlin.Unit> implements 
     }
 
     @Override
-    public final Object I(Object scopeArg, Object indexArg, Object selectedArg, Object composerArg, Serializable changedArg) {
+    public final Object I(Object scopeArg, Object indexArg, Object selectedArg, Object composerArg, Object changedArg) {
         x.c_2 scope = (x.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         boolean selected = (Boolean) selectedArg;

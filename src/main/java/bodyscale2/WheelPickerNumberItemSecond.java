@@ -17,7 +17,7 @@ import theme.TypographyStyles;
  * Second numeric wheel renderer, same layout as the first but with its own group keys so both can
  * coexist in one composition.
  */
-public final class WheelPickerNumberItemSecond extends qm.l_2<kotlin.Unit> implements pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, kotlin.Unit> {
+public final class WheelPickerNumberItemSecond extends qm.l_2 implements pm.s_2 {
     public static final WheelPickerNumberItemSecond INSTANCE = new WheelPickerNumberItemSecond();
 
     public WheelPickerNumberItemSecond() {
@@ -25,7 +25,7 @@ public final class WheelPickerNumberItemSecond extends qm.l_2<kotlin.Unit> imple
     }
 
     @Override
-    public final Object I(Object scopeArg, Object indexArg, Object selectedArg, Object composerArg, Serializable changedArg) {
+    public final Object I(Object scopeArg, Object indexArg, Object selectedArg, Object composerArg, Object changedArg) {
         x.c_2 scope = (x.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         boolean selected = (Boolean) selectedArg;

@@ -18,7 +18,7 @@ import theme.TypographyStyles;
  * Item renderer for the year wheel; arity 5 matches scope, index, selected flag, composer and
  * change flags.
  */
-public final class WheelPickerYearItem extends qm.l_2<kotlin.Unit> implements pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, kotlin.Unit> {
+public final class WheelPickerYearItem extends qm.l_2 implements pm.s_2 {
     public static final WheelPickerYearItem INSTANCE = new WheelPickerYearItem();
 
     public WheelPickerYearItem() {
@@ -26,7 +26,7 @@ public final class WheelPickerYearItem extends qm.l_2<kotlin.Unit> implements pm
     }
 
     @Override
-    public final Object I(Object scopeArg, Object indexArg, Object selectedArg, Object composerArg, Serializable changedArg) {
+    public final Object I(Object scopeArg, Object indexArg, Object selectedArg, Object composerArg, Object changedArg) {
         x.c_2 scope = (x.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         boolean selected = (Boolean) selectedArg;
