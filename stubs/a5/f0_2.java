@@ -1,5 +1,5 @@
 // Stands in for a class the minifier merged (minified a5.f0_2): m boxes an int (a format argument), w gives a number's text,
-// l opens a banner link.
+// l opens a banner link, o remembers a multiple-permissions state (accompanist's rememberMultiplePermissionsState).
 package a5;
 
 public final class f0_2 {
@@ -19,5 +19,13 @@ public final class f0_2 {
 
     public static String w(float value) {
         return String.valueOf(value);
+    }
+
+    /** rememberMultiplePermissionsState: the grants of the permissions, asked for through the activity. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static com.google.accompanist.permissions.c_2 o(java.util.List permissions, kotlin.jvm.functions.Function1 onPermissionsResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new com.google.accompanist.permissions.c_2(
+                com.google.accompanist.permissions.MultiplePermissionsStateKt.rememberMultiplePermissionsState(permissions, onPermissionsResult, composer, 0, 0));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Timber under its minified name (vq.a_2): a is the shared tree (Timber.Forest), writing to android.util.Log.
-// h sets the next tag, d logs at debug; a and b format with arguments at debug and error; c logs a throwable.
+// h sets the next tag, d logs at debug; a and b format with arguments at debug and error; c logs a throwable; e logs at info.
 package vq;
 
 import android.util.Log;
@@ -24,6 +24,10 @@ public final class a_2 {
 
         public void b(String message, Object... args) {
             Log.e(tag(), String.format(message, args));
+        }
+
+        public void e(String message, Object... args) {
+            Log.i(tag(), args.length == 0 ? message : String.format(message, args));
         }
 
         public void c(Throwable t) {

@@ -50,8 +50,8 @@ public final class ScaleSession implements BodyScaleMarker {
     public final BleDeviceManager bleDeviceManager;
     public String transactionId;
     public BodyScalePhase phase;
-    public final MutableStateFlow resultFlow;
-    public final MutableStateFlow phaseFlow;
+    public final MutableStateFlow<bm.m_2<BodyScaleData>> resultFlow;
+    public final MutableStateFlow<BodyScalePhase> phaseFlow;
 
     public ScaleSession(Context context) {
         this.context = context;

@@ -30,13 +30,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
-import ble.DeviceState
-import ble.isBluetoothEnabled
+import watch.ConnectionState as DeviceState
+import androidx.compose.ui.platform.r0_2
 import common.CloseButton
 import app.dialog.ActionDialog
-import dialog.ActionDialogType
+import app.dialog.DialogType as ActionDialogType
 import app.dialog.ErrorDialog
-import dialog.ErrorDialogType
+import app.dialog.ErrorType as ErrorDialogType
 import jp.welvono.fitness24app.R
 import jp.welvono.fitness24app.designsystem.components.LoadingIndicator
 import jp.welvono.fitness24app.feature.record.body.RecordBodyViewModel
@@ -45,6 +45,8 @@ import jp.welvono.fitness24app.service.karte.KarteEventField
 import jp.welvono.fitness24app.service.karte.KarteLoggingService
 import kotlinx.coroutines.launch
 import bodyscale.BodyScalePhase
+import bm.onFailure
+import bm.onSuccess
 import theme.AppTheme
 import theme.sheetBackground
 
@@ -52,9 +54,9 @@ import theme.sheetBackground
 @Composable
 fun BodyScaleBottomSheet(
     viewModel: RecordBodyViewModel,
-    onDismissRequest: (Boolean) -> Unit,
-    onManualClicked: () -> Unit,
-    initialManualBody: Boolean
+    onDismiss: (Boolean) -> Unit,
+    onManualInput: () -> Unit,
+    isScaleConnected: Boolean
 ) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
@@ -119,11 +121,11 @@ fun BodyScaleBottomSheet(
     }
 
     /** アラートのダイアログ用 */
-    viewModel.actionDialogType.value?.let { actionType ->
+    viewModel.bodyScaleStatus.value?.let { actionType ->
         ActionDialog(
-            actionDialogType = actionType,
-            onAction = {
-                viewModel.actionDialogType.value = null
+            dialogType = actionType,
+            onConfirm = {
+                viewModel.bodyScaleStatus.value = null
                 viewModel.setShowErrorDialog(false)
                 when (actionType) {
                     // Each action dialog type opens its matching system settings screen. The sheet
@@ -139,12 +141,12 @@ fun BodyScaleBottomSheet(
 
                     else -> Unit
                 }
-                onDismissRequest(false)
+                onDismiss(false)
             },
             onDismiss = {
-                viewModel.actionDialogType.value = null
+                viewModel.bodyScaleStatus.value = null
                 viewModel.setShowErrorDialog(false)
-                onDismissRequest(false)
+                onDismiss(false)
             }
         )
     }
@@ -157,7 +159,7 @@ fun BodyScaleBottomSheet(
             errorType = ErrorDialogType.BODY_SCALE_DATA_FETCH_FAILED,
             onDismiss = {
                 viewModel.setShowErrorDialog(false)
-                onDismissRequest(false)
+                onDismiss(false)
             }
         )
     }
@@ -165,7 +167,7 @@ fun BodyScaleBottomSheet(
     // Dismissing by swipe or scrim reports whether a measurement was saved. The close buttons
     // report false, and only onComplete reports the saved flag.
     ModalBottomSheet(
-        onDismissRequest = { onDismissRequest(isSuccessMeasureAndSaved.value) },
+        onDismissRequest = { onDismiss(isSuccessMeasureAndSaved.value) },
         modifier = Modifier.fillMaxHeight(0.9f),
         sheetState = sheetState,
         containerColor = AppTheme.colorScheme.sheetBackground,
@@ -178,11 +180,11 @@ fun BodyScaleBottomSheet(
                 val isDeviceSelected = remember { mutableStateOf(false) }
                 // 接続画面だけヘッダーを高くする
                 val navigationBarItemSize: Int = when (viewModel.bottomSheetType.value) {
-                    BodyScaleSheetType.CONNECTION -> 90
-                    BodyScaleSheetType.START,
-                    BodyScaleSheetType.PROFILE,
-                    BodyScaleSheetType.USER_LIST,
-                    BodyScaleSheetType.DEVICE_SELECT -> 56
+                    ZenleNoStep.MEASUREMENT -> 90
+                    ZenleNoStep.START,
+                    ZenleNoStep.GENDER,
+                    ZenleNoStep.BIRTH_DAY,
+                    ZenleNoStep.SELECT_DEVICE -> 56
                 }
                 Row(
                     modifier = Modifier
@@ -192,7 +194,7 @@ fun BodyScaleBottomSheet(
                     CloseButton(onClick = {
                         coroutineScope.launch { sheetState.hide() }.invokeOnCompletion {
                             viewModel.deviceState.value = DeviceState.InitialValue
-                            onDismissRequest(false)
+                            onDismiss(false)
                         }
                     })
                     Spacer(modifier = Modifier.weight(1f))
@@ -214,51 +216,52 @@ fun BodyScaleBottomSheet(
                     Spacer(modifier = Modifier.weight(1f))
                 }
                 when (viewModel.bottomSheetType.value) {
-                    BodyScaleSheetType.START -> {
+                    ZenleNoStep.START -> {
                         // This assignment runs on every recomposition while START is shown, so
                         // bodyScaleType always follows the repository's current value.
                         val bodyScaleType = viewModel.bodyScaleRepository.getBodyScaleType()
                         viewModel.bodyScaleType.value = bodyScaleType
                         StartContent(
-                            onScaleClicked = {
+                            onSelectDevice = {
                                 isDeviceSelected.value = true
                                 isSuccessMeasureAndSaved.value = false
-                                viewModel.bottomSheetType.value = BodyScaleSheetType.CONNECTION
+                                viewModel.nextStep()
                             },
-                            onManualClicked = { onManualClicked() },
-                            initialManualBody = initialManualBody,
-                            isScaleRegistered = viewModel.savedBodyScaleType() != null
+                            onManual = { onManualInput() },
+                            hasDevice = isScaleConnected,
+                            showStartButton = viewModel.savedBodyScaleType() != null
                         )
                     }
 
-                    // From PROFILE, next goes to the user list and back returns to START.
-                    BodyScaleSheetType.PROFILE -> ProfileContent(
-                        bodyProfile = viewModel.bodyProfile.value,
-                        onNext = { viewModel.bottomSheetType.value = BodyScaleSheetType.USER_LIST },
-                        onBack = { viewModel.bottomSheetType.value = BodyScaleSheetType.START }
+                    // From GENDER, next goes on to the birthday unless it was entered.
+                    ZenleNoStep.GENDER -> GenderContent(
+                        initValue = viewModel.gender.value,
+                        onClickNext = { viewModel.isGenderChecked = true; viewModel.nextStep() },
+                        onGenderFinder = { viewModel.gender.value = it }
                     )
 
-                    // Adding or editing a user both lead to the same PROFILE screen.
-                    BodyScaleSheetType.USER_LIST -> UserListContent(
-                        users = viewModel.scaleUserStore.getUsers(),
-                        onUserSelected = { viewModel.bottomSheetType.value = BodyScaleSheetType.DEVICE_SELECT },
-                        onAddUser = { viewModel.bottomSheetType.value = BodyScaleSheetType.PROFILE },
-                        onEditUser = { viewModel.bottomSheetType.value = BodyScaleSheetType.PROFILE },
-                        onBack = { viewModel.bottomSheetType.value = BodyScaleSheetType.START }
+                    // The year wheel's position, month and day are kept on the view model.
+                    ZenleNoStep.BIRTH_DAY -> BirthdayContent(
+                        year = viewModel.pickerValue.intValue,
+                        onChangeYear = { viewModel.pickerValue.intValue = it },
+                        onChangeMonth = { viewModel.selectedIndex = it },
+                        onChangeDay = { viewModel.scrollOffset = it },
+                        onClick = { viewModel.isBirthDayEntered = true; viewModel.nextStep() }
                     )
 
                     // Selecting a device triggers the selected snackbar and clears the saved flag
                     // before moving to CONNECTION.
-                    BodyScaleSheetType.DEVICE_SELECT -> DeviceSelectContent(
-                        onDeviceSelected = {
+                    ZenleNoStep.SELECT_DEVICE -> SelectContent(
+                        onClick = {
+                            viewModel.selectedBodyScaleType.value = it
                             isDeviceSelected.value = true
                             isSuccessMeasureAndSaved.value = false
-                            viewModel.bottomSheetType.value = BodyScaleSheetType.CONNECTION
+                            viewModel.bottomSheetType.value = ZenleNoStep.MEASUREMENT
                         }
                     )
 
-                    BodyScaleSheetType.CONNECTION -> {
-                        val bluetoothEnabled = isBluetoothEnabled(viewModel.bluetoothSession.bluetoothAdapter)
+                    ZenleNoStep.MEASUREMENT -> {
+                        val bluetoothEnabled = r0_2.N(viewModel.scaleSession.context)
                         val locationEnabled = viewModel.isLocationEnabled()
                         // 無効になっている設定画面を開く
                         val settingAction = if (!bluetoothEnabled) {
@@ -277,7 +280,7 @@ fun BodyScaleBottomSheet(
                             bodyScalePhase = bodyScalePhase,
                             onClose = {
                                 coroutineScope.launch { sheetState.hide() }.invokeOnCompletion {
-                                    onDismissRequest(false)
+                                    onDismiss(false)
                                 }
                             },
                             onOpenSettings = {
@@ -287,19 +290,20 @@ fun BodyScaleBottomSheet(
                                     if (settingAction != null) {
                                         startActivity(context, settingAction)
                                     }
-                                    onDismissRequest(false)
+                                    onDismiss(false)
                                 }
                             },
                             onStartMeasure = {
                                 isCompleteFirstScale.value = true
                                 viewModel.deviceState.value = DeviceState.Bonding
+                                viewModel.startMeasurement()
                             },
                             onComplete = {
                                 coroutineScope.launch { sheetState.hide() }.invokeOnCompletion {
-                                    onDismissRequest(isSuccessMeasureAndSaved.value)
+                                    onDismiss(isSuccessMeasureAndSaved.value)
                                 }
                             },
-                            onBack = { viewModel.bottomSheetType.value = BodyScaleSheetType.START }
+                            onBack = { viewModel.bottomSheetType.value = ZenleNoStep.START }
                         )
                     }
                 }

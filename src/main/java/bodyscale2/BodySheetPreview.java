@@ -2,7 +2,7 @@ package bodyscale2;
 
 import l0.d0_2$b;
 
-import measurement.MeasurementViewState;
+import bodyscale.BodyScalePhase;
 
 /**
  * Preview of the measurement content in its initial phase with every callback a no-op.
@@ -22,7 +22,7 @@ public final class BodySheetPreview extends qm.l_2 implements pm.p_2 {
         } else {
             d0_2$b center = l0.d0_2.a_6;
             // All actions are no-ops, so interacting with this preview changes no state.
-            MeasurementViewKt.MeasurementContent(true, true, false, MeasurementViewState.InitialPhase.INSTANCE, NoOpAction.INSTANCE, NoOpCallback.INSTANCE, NoOpHandler.INSTANCE, NoOpAction2.INSTANCE, IgnoredPermissionsCallback.INSTANCE, composer, 115044790);
+            MeasurementViewKt.MeasurementContent(true, true, false, BodyScalePhase.InitialPhase.INSTANCE, NoOpAction.INSTANCE, NoOpCallback.INSTANCE, NoOpHandler.INSTANCE, NoOpAction2.instance, IgnoredPermissionsCallback.instance, composer, 115044790);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ public final class MeasurementViewKt {
         // with the same arguments on invalidation.
         l2_2 scope = startedComposer.a0();
         if (scope != null) {
-            final class UpdateBodyScaleMeasurementView extends Lambda implements Function2 {
+            final class UpdateBodyScaleMeasurementView extends Lambda implements pm.p_2 {
                 public UpdateBodyScaleMeasurementView() {
                     super(2);
                 }
@@ -134,7 +134,7 @@ public final class MeasurementViewKt {
 
                 @Override
                 public final Object invoke(Object result) {
-                    Map map = (Map) result;
+                    Map<String, Boolean> map = (Map<String, Boolean>) result;
                     Intrinsics.g("permissions", map);
                     vq.a_2.a.e("onPermissionsResult: " + map);
                     onPermissionsResult.invoke(map);
@@ -163,7 +163,7 @@ public final class MeasurementViewKt {
         if (keysChanged || effect == l0.i_2.a_2.a) {
             // Starts scanning once Bluetooth, location and permissions are all available, otherwise asks for permissions
             @DebugMetadata(c = "jp.welvono.fitness24app.feature.record.pairing.bodyscale.BodyScaleMeasurementViewKt$MeasurementContent$1$1", f = "BodyScaleMeasurementView.kt", l = {}, m = "invokeSuspend")
-            final class PermissionCheckEffect extends SuspendLambda implements Function2 {
+            final class PermissionCheckEffect extends im.i_2 implements pm.p_2 {
                 public PermissionCheckEffect(Continuation<? super PermissionCheckEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -263,9 +263,9 @@ public final class MeasurementViewKt {
         }
         dd.a_2.g(startedComposer, measurePolicy, q1.h_2.a_2.f_3);
         f1.p_2.g(0, content, c1.g_2.c(startedComposer, localMap, q1.h_2.a_2.e_4, startedComposer), startedComposer, 2058660585);
-        w.s_2 columnScope = w.s_2.a;
+        w.r_2 columnScope = w.s_2.a;
         ae.b_2.c(h_2.g(companion, 4), startedComposer, 6);
-        String label = w7.a_2.H(phase.labelRes, startedComposer);
+        String label = w7.a_2.H(phase.titleResId, startedComposer);
         startedComposer.e(-1439648411);
         p0_2 colorScheme = StatusBarThemeKt.colorScheme;
         startedComposer.X(false);
@@ -284,10 +284,10 @@ public final class MeasurementViewKt {
         ae.b_2.c(h_2.g(companion, 16), startedComposer, 6);
         // Bits 21-23 of changed belong to onFinish and become the button's first slot. isEnabled's
         // bits already sit in slot 2, so they pass unshifted.
-        ButtonComponents.ButtonWithElevation(onFinish, h_2.f(h_2.g(f.h(companion, 16, 0, 2), 48)), isEnabled, null, 0L, 0L, null, null, 0L, 0L, null, null, MeasurementViewSingletons.buttonContent, startedComposer, ((changed >> 21) & 14) | 48 | (changed & 896), 384, 4088);
+        ButtonComponents.ButtonWithElevation(onFinish, h_2.f(h_2.g(f.h(companion, 16, 0, 2), 48)), isEnabled, null, 0L, 0L, null, null, 0L, 0L, null, null, OkButtonSamples.okButton, startedComposer, ((changed >> 21) & 14) | 48 | (changed & 896), 384, 4088);
         l2_2 scope = eh.d0_2.e(startedComposer, false, true, false, false);
         if (scope != null) {
-            final class UpdateMeasurementContent extends Lambda implements Function2 {
+            final class UpdateMeasurementContent extends Lambda implements pm.p_2 {
                 public UpdateMeasurementContent() {
                     super(2);
                 }

@@ -87,6 +87,7 @@ class RecordBodyViewModel(
     val measurementStatus = mutableStateOf(MeasurementStatus.InitialValue)
     val isPaidMember = mutableStateOf(false)
     val bodyScaleError = mutableStateOf<WatchError?>(null)
+    val bodyScaleStatus = mutableStateOf<app.dialog.DialogType?>(null)
     val scanTimeoutMillis = 60000L
     var selectedIndex = 0
     var scrollOffset = 0
