@@ -246,7 +246,11 @@ fun BodyScaleBottomSheet(
                         onChangeYear = { viewModel.pickerValue.intValue = it },
                         onChangeMonth = { viewModel.selectedIndex = it },
                         onChangeDay = { viewModel.scrollOffset = it },
-                        onClick = { viewModel.isBirthDayEntered = true; viewModel.nextStep() }
+                        onClick = {
+                            viewModel.isBirthDayEntered = true
+                            // Without a scale type the scale is chosen first (as DeviceStepCallback does).
+                            viewModel.step.value = if (viewModel.getBodyScaleType() == null) ZenleNoStep.SELECT_DEVICE else ZenleNoStep.MEASUREMENT
+                        }
                     )
 
                     // Selecting a device triggers the selected snackbar and clears the saved flag
