@@ -181,7 +181,7 @@ public final class BodyScaleInfoCard extends qm.l_2 implements pm.q_2 {
             // top only when selected.
             w.i_2.a(s.k_2.b(androidx.compose.foundation.layout.h_2.l(modifierCompanion, checkSize), 2, e6_2.y(f1.b_2.f(composer)), d0.f.a), composer, 0);
             // Bits 112 of selectedIndex are forwarded as changed flags for the selected argument.
-            q.g_2.c(rowScope, selected, null, q.r_2.d(), q.r_2.e(), null, BodyScaleSingletons.selectedCheckContent, composer, (this.selectedIndex & 112) | 1600518, 18);
+            q.g_2.c(rowScope, selected, null, q.r_2.d(), q.r_2.e(), null, ButtonContents.animatedContent, composer, (this.selectedIndex & 112) | 1600518, 18);
             // The closing calls unwind the check box, row and outer box groups in reverse order of
             // opening.
             composer.I();
