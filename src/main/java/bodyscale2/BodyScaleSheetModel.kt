@@ -27,6 +27,13 @@ val RecordBodyViewModel.scaleSession: ScaleSession
 val RecordBodyViewModel.deviceState: MutableState<ConnectionState>
     get() = measurementStatus
 
+/** The scale's connection state as the sheet's effects name it (the view model's measurement status). */
+val RecordBodyViewModel.connectionState: MutableState<ConnectionState>
+    get() = measurementStatus
+
+/** Shows or hides the measurement, starting its status afresh (the view model's setMeasurementVisible). */
+fun RecordBodyViewModel.setActive(active: Boolean) = setMeasurementVisible(active)
+
 /** The sheet's step (the view model's measurement step). */
 val RecordBodyViewModel.bottomSheetType: MutableState<ZenleNoStep>
     get() = step

@@ -1,6 +1,7 @@
 package bodyscale2
 
 import androidx.compose.material3.h4_2
+import androidx.compose.material3.a
 import bodyscale.BodyScaleStatus
 import bodyscale.ScaleSession
 import jp.welvono.fitness24app.feature.record.body.RecordBodyViewModel

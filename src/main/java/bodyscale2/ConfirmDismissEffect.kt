@@ -1,6 +1,7 @@
 package bodyscale2
 
 import androidx.compose.material3.h4_2
+import androidx.compose.material3.a
 
 suspend fun ConfirmDismissEffect(
     sheetState: h4_2,

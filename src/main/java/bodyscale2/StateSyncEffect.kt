@@ -1,6 +1,7 @@
 package bodyscale2
 
 import androidx.compose.material3.h4_2
+import androidx.compose.material3.a
 import androidx.compose.runtime.MutableState
 
 suspend fun StateSyncEffect(

@@ -455,7 +455,9 @@ fun AlertDialog(
 }
 
 /** Snackbars shown one at a time; the current one is recorded by SnackbarHost. */
-class SnackbarHostState {
+class SnackbarHostState : r4_2 {
+    override suspend fun b(message: String): SnackbarResult = showSnackbar(message)
+
     var currentSnackbarData by mutableStateOf<SnackbarData?>(null)
         private set
 
