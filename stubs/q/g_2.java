@@ -1,10 +1,6 @@
-// Stands in for androidx.compose.animation.AnimatedVisibilityKt under its minified name: c = RowScope.AnimatedVisibility,
-// which shows its content while visible; transitions end at once.
+// Stand-in for q.g, the minified androidx.compose.animation.AnimatedVisibilityKt: c = RowScope.AnimatedVisibility,
+// which shows its content while visible (transitions end at once).
 package q;
-
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
-import androidx.compose.ui.Modifier;
 
 public final class g_2 {
     private static final h_2 SCOPE = new h_2() {
@@ -13,11 +9,11 @@ public final class g_2 {
     private g_2() {
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void c(Object rowScope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
-            String label, Object content, l0.i_2 composer, int changed, int defaults) {
+    public static void c(Object rowScope, boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit,
+            String label, pm.q_2<? super h_2, ? super l0.i_2, ? super Integer, kotlin.Unit> content, l0.i_2 composer, int changed,
+            int defaults) {
         if (visible) {
-            ((kotlin.jvm.functions.Function3) content).invoke(SCOPE, composer, 0);
+            content.b0(SCOPE, composer, 0);
         }
     }
 }

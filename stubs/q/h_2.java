@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.AnimatedVisibilityScope under its minified name.
+// Stand-in for q.h, the minified androidx.compose.animation.AnimatedVisibilityScope.
 package q;
 
 public interface h_2 extends androidx.compose.animation.AnimatedVisibilityScope {

@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.animation.EnterExitTransitionKt under its minified name: d = fadeIn, e = fadeOut.
+// Stand-in for q.r, the minified androidx.compose.animation.EnterExitTransitionKt: d = fadeIn(), e = fadeOut().
 package q;
 
+import androidx.compose.animation.AnimationKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
@@ -9,10 +10,10 @@ public final class r_2 {
     }
 
     public static EnterTransition d() {
-        return new EnterTransition("fadeIn");
+        return AnimationKt.fadeIn(null, 0f);
     }
 
     public static ExitTransition e() {
-        return new ExitTransition("fadeOut");
+        return AnimationKt.fadeOut(null, 0f);
     }
 }
