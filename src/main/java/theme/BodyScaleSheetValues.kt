@@ -5,10 +5,6 @@ import androidx.compose.material3.Typography
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
-/** Background of the body scale sheet. */
-val ColorScheme.sheetBackground: Color
-    get() = ColorPalette.white
-
 /** The frame of an unselected scale card. */
 fun ColorScheme.outlineColor(): Color = ColorPalette.grayDD
 
