@@ -1,4 +1,4 @@
-// Stand-in for a5.h (minified): A = mutableStateOf(value), z = mutableStateOf(value, policy), u = invalidApplier, D = rememberUpdatedState, m = StateFlow.collectAsState (Compose
+// Stand-in for a5.h (minified): A = mutableStateOf(value), y = mutableIntStateOf(value), z = mutableStateOf(value, policy), u = invalidApplier, D = rememberUpdatedState, m = StateFlow.collectAsState (Compose
 // runtime), k = Modifier.clip, F = Modifier.alpha(fraction) (Compose UI).
 package a5;
 
@@ -8,6 +8,11 @@ public final class h_2 {
     @SuppressWarnings("unchecked")
     public static <T> l0.t1_2<T> A(T value) {
         return (l0.t1_2<T>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** mutableIntStateOf(value). */
+    public static l0.r1_2 y(int value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(value);
     }
 
     @SuppressWarnings("unchecked")

@@ -74,8 +74,8 @@ public final class w_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    /** toMutableList. */
-    public static <T> List<T> c1(Collection<? extends T> collection) {
-        return CollectionsKt.toMutableList(collection);
+    /** toMutableList (an ArrayList, as the Java reads it). */
+    public static <T> java.util.ArrayList<T> c1(Collection<? extends T> collection) {
+        return new java.util.ArrayList<>(collection);
     }
 }

@@ -16,6 +16,16 @@ public final class FloatConvertUtil {
         return String.format(java.util.Locale.US, "%.1f", value);
     }
 
+    /** A length in dp as px at the composition's density (LocalDensity). */
+    public static float dpToPx(float dp, androidx.compose.runtime.Composer composer) {
+        return ((i2.c_2) composer.K(androidx.compose.ui.platform.o1_2.e_4)).G0(dp);
+    }
+
+    /** A length in px as dp at the composition's density (LocalDensity). */
+    public static float pxToDp(float px, androidx.compose.runtime.Composer composer) {
+        return ((i2.c_2) composer.K(androidx.compose.ui.platform.o1_2.e_4)).y(px);
+    }
+
     /** A measured value (a temperature) with one decimal. */
     public static String format(Float value) {
         return toDisplayString(value);

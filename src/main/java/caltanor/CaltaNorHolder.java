@@ -15,7 +15,7 @@ import jp.welvono.fitness24app.data.api.spec.models.ZenleNoType;
 public final class CaltaNorHolder {
 
     public static final ArrayList recordTypeCodes;
-    public static RecordBodyLineGraph typeConfig;
+    public static RecordBodyLineGraph graph;
 
     static {
         // Codes keep the categories' declaration order, one entry per category; duplicate codes

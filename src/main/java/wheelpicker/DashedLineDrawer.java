@@ -39,7 +39,7 @@ public final class DashedLineDrawer extends Lambda implements Function1 {
             float[] intervals = {15.0f, 15.0f};
             i_2 dashEffect = new i_2(new DashPathEffect(intervals, 1.0f));
             // horizontal dashed line across the full width at the highlighted value
-            e_2.M0(Canvas, color, d_2.a(0.0f, graph.valueToY(g_2.b(Canvas.g()), floatValue)), d_2.a(g_2.d(Canvas.g()), graph.valueToY(g_2.b(Canvas.g()), floatValue)), Canvas.G0(1), 0, dashEffect, 464);
+            e_2.M0(Canvas, color, d_2.a(0.0f, graph.interpolateY(g_2.b(Canvas.g()), floatValue)), d_2.a(g_2.d(Canvas.g()), graph.interpolateY(g_2.b(Canvas.g()), floatValue)), Canvas.G0(1), 0, dashEffect, 464);
         }
         return Unit.INSTANCE;
     }

@@ -76,7 +76,7 @@ public final class RecordBodyLineGraphViewKt {
         r1_2 selectedIndex = (r1_2) selectedState;
         // graphSize is in dp. It sets the chart's square size, the slot step base and the row
         // spacing of the grid.
-        float graphSize = recordBodyLineGraph.graphSize;
+        float graphSize = recordBodyLineGraph.plotWidth;
         float chartHeightPx = FloatConvertUtil.dpToPx(graphSize, composer);
         float density = ((i2.c_2) composer.K(o1_2.e_4)).getDensity();
         Period period = recordBodyLineGraph.period;
@@ -120,7 +120,7 @@ public final class RecordBodyLineGraphViewKt {
         composer.X(false);
         w0_2.e(period, (pm.p_2) effect, composer);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
-        float height = recordBodyLineGraph.height;
+        float height = recordBodyLineGraph.width;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.h_2.l(modifier, height);
         composer.e(-483455358);
         w.d_2.j columnArrangement = w.d_2.c;
@@ -148,7 +148,7 @@ public final class RecordBodyLineGraphViewKt {
         q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
         dd.a_2.g(composer, columnPolicy, setMeasurePolicy);
         q1.h_2.a_2.e setLocals = q1.h_2.a_2.e_4;
-        a3_2 columnSkippable = c1.g_2.c(composer, columnLocals, setLocals, composer);
+        Object columnSkippable = c1.g_2.c(composer, columnLocals, setLocals, composer);
         g0_2.b(0, columnContent, columnSkippable, composer, 2058660585, 693286680);
         w.d_2.i rowArrangement = w.d_2.a;
         w0.b_2.b_3 rowAlignment = w0.a_2.a_3.j;
@@ -204,7 +204,7 @@ public final class RecordBodyLineGraphViewKt {
                     d0_2$b contentTrace = d0_2.a_6;
                     RecordBodyLineGraph graph = recordBodyLineGraph;
                     int periodOrdinal = graph.period.ordinal();
-                    float size = graph.graphSize;
+                    float size = graph.plotWidth;
                     float sizePx;
                     float slotCount;
                     if (periodOrdinal != 0) {
@@ -212,17 +212,17 @@ public final class RecordBodyLineGraphViewKt {
                         if (periodOrdinal != 1) {
                             innerComposer.e(109078696);
                             sizePx = FloatConvertUtil.dpToPx(size, innerComposer);
-                            slots = graph.entries.size() + 1;
+                            slots = graph.values.size() + 1;
                         } else {
                             innerComposer.e(109078547);
                             sizePx = FloatConvertUtil.dpToPx(size, innerComposer);
-                            slots = 4 + graph.entries.size();
+                            slots = 4 + graph.values.size();
                         }
                         slotCount = slots;
                     } else {
                         innerComposer.e(109078323);
                         sizePx = FloatConvertUtil.dpToPx(size, innerComposer);
-                        slotCount = graph.entries.size() + 0.5F;
+                        slotCount = graph.values.size() + 0.5F;
                     }
                     // Spacing between data slots in px. Ordinal 0 divides by entries + 0.5,
                     // ordinal 1 by entries + 4, and every other period by entries + 1. For
@@ -272,7 +272,7 @@ public final class RecordBodyLineGraphViewKt {
                             // x is kept in dp and converted back to px for the point. The y
                             // coordinate comes from graph.yForValue using the chart height in px.
                             long point = a1.d_2.a(FloatConvertUtil.dpToPx(x, innerComposer),
-                                    graph.yForValue(chartHeightPx, floatValue));
+                                    graph.interpolateY(chartHeightPx, floatValue));
                             list.add(new a1.c_2(point));
                             skipped = 0;
                         }
@@ -281,7 +281,7 @@ public final class RecordBodyLineGraphViewKt {
                     innerComposer.I();
                     // Shared holder passed to the line drawer, so segments can be chained from one
                     // point to the next.
-                    qm.z_2 lastPoint = new qm.z_2<>();
+                    kotlin.jvm.internal.Ref.ObjectRef lastPoint = new kotlin.jvm.internal.Ref.ObjectRef();
                     androidx.compose.ui.Modifier.Companion boxModifier = androidx.compose.ui.Modifier.Companion.c;
                     s.r_2.a(androidx.compose.foundation.layout.h_2.d(boxModifier),
                             new ConnectingLinesDrawer(list, lastPoint, lineColor), innerComposer, 6);
@@ -300,7 +300,7 @@ public final class RecordBodyLineGraphViewKt {
                         innerComposer.E(leftState);
                     }
                     innerComposer.I();
-                    t1_2 clampLeft = (t1_2) leftState;
+                    androidx.compose.runtime.MutableState clampLeft = (androidx.compose.runtime.MutableState) leftState;
                     innerComposer.e(-492369756);
                     Object rightState = innerComposer.f();
                     if (rightState == empty) {
@@ -308,7 +308,7 @@ public final class RecordBodyLineGraphViewKt {
                         innerComposer.E(rightState);
                     }
                     innerComposer.I();
-                    t1_2 clampRight = (t1_2) rightState;
+                    androidx.compose.runtime.MutableState clampRight = (androidx.compose.runtime.MutableState) rightState;
                     w.m_2.a(androidx.compose.foundation.layout.h_2.d(boxModifier), null, false,
                             s0.b_2.b(innerComposer, 483723609, new SegmentedItemsContent(list, step, clampLeft,
                                     clampRight, tooltipWidth, density, maxWidthPx, recordBodyLineGraph,
@@ -379,14 +379,14 @@ public final class RecordBodyLineGraphViewKt {
                             // The title and value text are looked up with the same selection index
                             // used for the plotted point.
                             String title = graph.labelAt(selection.c());
-                            StringBuilder builder = new StringBuilder().append(graph.valueTextAt(selection.c()));
+                            StringBuilder builder = new StringBuilder().append(graph.valueLabelAt(selection.c()));
                             ZenleNoCategory weight = ZenleNoCategory.WEIGHT;
-                            String name = graph.category.getValue();
+                            String name = graph.recordType.getValue();
                             qm.j_2.g("name", name);
                             // A category without a unit resource falls back to R.string.empty, so
                             // the value is shown without a unit.
                             Integer unitRes = ZenleNoCategory.Companion.fromValue(name).unitResId;
-                            SyveToDetailUiState.Tooltip(title,
+                            DateSummaryKt.DateSummary(title,
                                     builder.append(w7.a_2.H(unitRes != null ? unitRes.intValue()
                                     : R.string.empty, innerComposer)).toString(), r0_2.g((int) tooltipX, 0),
                                     innerComposer, 0);
@@ -420,8 +420,8 @@ public final class RecordBodyLineGraphViewKt {
                 // Horizontal grid rows are spaced at a quarter of the chart size, starting from
                 // the top at y = 0. One row is drawn per y label, so five labels span the full
                 // height.
-                float rowSpacing = drawScope.G0(graph.graphSize) / 4;
-                int rowCount = graph.yLabels.size();
+                float rowSpacing = drawScope.G0(graph.plotWidth) / 4;
+                int rowCount = graph.subLabels.size();
                 for (int row = 0; row < rowCount; row++) {
                     float y = row * rowSpacing;
                     d1.e_2.M0(drawScope, gridColor, a1.d_2.a(0.0F, y), a1.d_2.a(a1.g_2.d(drawScope.g()), y),
@@ -430,10 +430,10 @@ public final class RecordBodyLineGraphViewKt {
                 // Vertical grid lines start at xLabelOffset and repeat every xLabelWidth, one per
                 // x label. They use the same offset and width as the label row below, so the lines
                 // line up with the labels.
-                float startX = drawScope.G0(graph.xLabelOffset());
-                int columnCount = graph.xLabels.size();
+                float startX = drawScope.G0(graph.labelSpacing());
+                int columnCount = graph.labels.size();
                 for (int column = 0; column < columnCount; column++) {
-                    float lineX = drawScope.G0(graph.xLabelWidth()) * column + startX;
+                    float lineX = drawScope.G0(graph.pointSpacing()) * column + startX;
                     d1.e_2.M0(drawScope, gridColor, a1.d_2.a(lineX, 0.0F), a1.d_2.a(lineX, a1.g_2.b(drawScope.g())),
                             drawScope.G0(strokeWidth), 0, null, 496);
                 }
@@ -445,8 +445,8 @@ public final class RecordBodyLineGraphViewKt {
         float labelInset = 6;
         // The label row is shifted by xLabelOffset minus 6 dp, or not at all when the offset is 6
         // dp or less. For example, an offset of 20 gives 14 dp of padding.
-        float startPadding = Float.compare(recordBodyLineGraph.xLabelOffset(), labelInset) > 0
-                ? recordBodyLineGraph.xLabelOffset() - labelInset : 0;
+        float startPadding = Float.compare(recordBodyLineGraph.labelSpacing(), labelInset) > 0
+                ? recordBodyLineGraph.labelSpacing() - labelInset : 0;
         androidx.compose.ui.Modifier labelRowModifier = androidx.compose.foundation.layout.f.j(
                 androidx.compose.foundation.layout.h_2.o(modifier, graphSize), startPadding, 0.0F, 0.0F, 0.0F, 14);
         composer.e(693286680);
@@ -467,9 +467,9 @@ public final class RecordBodyLineGraphViewKt {
         labelRowContent.b0(h0.a_2.b(composer, labelRowPolicy, setMeasurePolicy, composer, labelRowLocals, setLocals,
                 composer), composer, 0);
         composer.e(2058660585);
-        float labelWidth = recordBodyLineGraph.xLabelWidth();
+        float labelWidth = recordBodyLineGraph.pointSpacing();
         composer.e(-861169876);
-        Iterator iterator = ((Iterable) recordBodyLineGraph.xLabels).iterator();
+        Iterator iterator = ((Iterable) recordBodyLineGraph.labels).iterator();
         int labelIndex = 0;
         while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -481,7 +481,7 @@ public final class RecordBodyLineGraphViewKt {
             String label = (String) next;
             float width;
             // Only the second-to-last label can be shortened, and only for ordinals 2 and 3.
-            if (labelIndex == recordBodyLineGraph.xLabels.size() - 2) {
+            if (labelIndex == recordBodyLineGraph.labels.size() - 2) {
                 int ordinal = recordBodyLineGraph.period.ordinal();
                 float trim;
                 // Early in the month the second-to-last label is shortened by the days not yet reached.
@@ -491,9 +491,9 @@ public final class RecordBodyLineGraphViewKt {
                     // ordinal 2 on day 3 with a 60 dp label trims (6 - 3) * 2 = 6 dp, leaving 54
                     // dp.
                     int cutoffDay = ordinal == 2 ? 5 : 10;
-                    LocalDate date = recordBodyLineGraph.date;
+                    LocalDate date = recordBodyLineGraph.selectedDate;
                     if (date.getDayOfMonth() <= cutoffDay) {
-                        float dayWidth = recordBodyLineGraph.xLabelWidth() / 30;
+                        float dayWidth = recordBodyLineGraph.pointSpacing() / 30;
                         cutoffDay++;
                         trim = (cutoffDay - date.getDayOfMonth()) * dayWidth;
                     } else {
@@ -542,10 +542,10 @@ public final class RecordBodyLineGraphViewKt {
         f1.p_2.g(0, yAxisBoxContent, c1.g_2.c(composer, yAxisBoxLocals, yAxisSetLocals, composer), composer, 2058660585);
         androidx.compose.ui.Modifier yAxisModifier = androidx.compose.foundation.layout.f.j(
                 androidx.compose.foundation.layout.h_2.o(androidx.compose.foundation.layout.h_2.g(modifier, height),
-                recordBodyLineGraph.yAxisWidth), 4, 0.0F, 0.0F, 30, 6);
+                recordBodyLineGraph.padding), 4, 0.0F, 0.0F, 30, 6);
         // With no y labels, the column is given a different arrangement and shows a single "0".
         // Otherwise one text is shown per label, in list order.
-        w.d_2.k_2 yAxisArrangement = recordBodyLineGraph.yLabels.isEmpty() ? w.d_2.d : w.d_2.g;
+        w.d_2.k_2 yAxisArrangement = recordBodyLineGraph.subLabels.isEmpty() ? w.d_2.d : w.d_2.g;
         composer.e(-483455358);
         o1.d0_2 yAxisColumnPolicy = w.p_2.a(yAxisArrangement, columnAlignment, composer);
         composer.e(-1323940314);
@@ -563,7 +563,7 @@ public final class RecordBodyLineGraphViewKt {
         }
         f1.p_2.g(0, yAxisColumnContent, h0.a_2.b(composer, yAxisColumnPolicy, yAxisSetPolicy, composer,
                 yAxisColumnLocals, yAxisSetLocals, composer), composer, 2058660585);
-        if (recordBodyLineGraph.yLabels.isEmpty()) {
+        if (recordBodyLineGraph.subLabels.isEmpty()) {
             composer.e(109088655);
             d0_2$b emptyTrace = d0_2.a_6;
             androidx.compose.ui.text.TextStyle emptyStyle = CompactTypographyStyles.labelStyle((t7_2) composer.K(u7_2.a_6));
@@ -574,7 +574,7 @@ public final class RecordBodyLineGraphViewKt {
                     emptyStyle, composer, 6, 0, 65530);
         } else {
             composer.e(109088919);
-            for (String yLabel : recordBodyLineGraph.yLabels) {
+            for (String yLabel : recordBodyLineGraph.subLabels) {
                 d0_2$b yLabelTrace = d0_2.a_6;
                 androidx.compose.ui.text.TextStyle yLabelStyle = CompactTypographyStyles.labelStyle((t7_2) composer.K(u7_2.a_6));
                 composer.e(-1439648411);
@@ -586,12 +586,12 @@ public final class RecordBodyLineGraphViewKt {
         }
         fc.c_2.b(composer, false, false, true, false);
         composer.X(false);
-        Number referenceValue = recordBodyLineGraph.referenceValue;
+        Number referenceValue = recordBodyLineGraph.highlightValue;
         // The reference label is drawn only when a reference value exists. Its text is the plain
         // String.valueOf of the float.
         if (referenceValue != null) {
             referenceValue.floatValue();
-            String referenceText = String.valueOf(recordBodyLineGraph.referenceValue);
+            String referenceText = String.valueOf(recordBodyLineGraph.highlightValue);
             composer.e(-2066836162);
             d0_2$b referenceTrace = d0_2.a_6;
             t7_2 typography = CompactTypographyStyles.typography;
@@ -599,7 +599,7 @@ public final class RecordBodyLineGraphViewKt {
             androidx.compose.ui.text.TextStyle referenceStyle = CompactTypographyStyles.labelStyle(typography);
             androidx.compose.ui.Modifier referenceModifier = androidx.compose.foundation.layout.f.j(modifier, 1, 0.0F, 0.0F,
                     0.0F, 14);
-            Float reference = recordBodyLineGraph.referenceValue;
+            Float reference = recordBodyLineGraph.highlightValue;
             // Asserts the value is non-null; it was already checked above.
             qm.j_2.d(reference);
             // The label is placed at the reference value's y, converted to dp, and moved up 7 dp
@@ -607,7 +607,7 @@ public final class RecordBodyLineGraphViewKt {
             r7_2.b(referenceText,
                     androidx.compose.foundation.layout.f.h(androidx.compose.foundation.c_2.a(
                     androidx.compose.foundation.layout.e_2.b(referenceModifier, 0,
-                    FloatConvertUtil.pxToDp(recordBodyLineGraph.yForValue(chartHeightPx, reference), composer) - 7),
+                    FloatConvertUtil.pxToDp(recordBodyLineGraph.interpolateY(chartHeightPx, reference), composer) - 7),
                     lineColor, ButtonComponents.Dp28), 2, 0.0F, 2), lineLabelColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, referenceStyle, composer, 0, 0, 65528);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class RecordBodySleepLineGraphViewKt {
         }
         composerImpl.X(false);
         r1_2 selectedIndex = (r1_2) rememberedIndex;
-        float graphSize = graph.graphSize;
+        float graphSize = graph.plotWidth;
         // graphSize is in dp. graphSizePx is the same height in pixels, used by the grid drawer
         // and passed down as the box content's $barWidth.
         float graphSizePx = FloatConvertUtil.dpToPx(graphSize, composerImpl);
@@ -119,7 +119,7 @@ public final class RecordBodySleepLineGraphViewKt {
         // old period never points into the new value list.
         w0_2.e(period, (pm.p_2) effect, composerImpl);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
-        float viewSize = graph.viewSize;
+        float viewSize = graph.width;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.h_2.l(modifier, viewSize);
         // Outer column. Its first child is a row holding the graph column and the y-label box side
         // by side.
@@ -201,15 +201,15 @@ public final class RecordBodySleepLineGraphViewKt {
                 // labels would draw lines past the bottom border.
                 float rowSpacing = graphSizePx / 4;
                 RecordBodyLineGraph lineGraph = graph;
-                int rowCount = lineGraph.yLabels.size();
+                int rowCount = lineGraph.subLabels.size();
                 for (int row = 0; row < rowCount; row++) {
                     float y = row * rowSpacing;
                     d1.e_2.M0(drawScope, gridColor, a1.d_2.a(0.0F, y), a1.d_2.a(a1.g_2.d(drawScope.g()), y), drawScope.G0(strokeWidth), 0, null, 496);
                 }
-                int columnCount = lineGraph.xLabels.size();
+                int columnCount = lineGraph.labels.size();
                 for (int column = 0; column < columnCount; column++) {
                     // columnWidth() is a dp value and is converted to pixels for each column.
-                    float columnWidthPx = drawScope.G0(lineGraph.columnWidth());
+                    float columnWidthPx = drawScope.G0(lineGraph.pointSpacing());
                     float x;
                     // The first vertical line is moved 24 px right of the left edge. Other lines
                     // sit at column * width. The value points use a matching first-step gap of 24
@@ -251,12 +251,12 @@ public final class RecordBodySleepLineGraphViewKt {
         }
         xLabelRowContent.b0(h0.a_2.b(composerImpl, xLabelRowPolicy, setMeasurePolicy, composerImpl, xLabelRowLocals, setCompositionLocals, composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
-        float columnWidth = graph.columnWidth();
+        float columnWidth = graph.pointSpacing();
         composerImpl.e(931293512);
         int index = 0;
         // The index < 0 check mirrors an overflow guard on the running index and throws if the
         // count wraps.
-        for (Object item : graph.xLabels) {
+        for (Object item : graph.labels) {
             int nextIndex = index + 1;
             if (index < 0) {
                 r0_2.b0();
@@ -301,10 +301,10 @@ public final class RecordBodySleepLineGraphViewKt {
         q1.h_2.a_2.e boxSetCompositionLocals = q1.h_2.a_2.e_4;
         f1.p_2.g(0, boxContent, c1.g_2.c(composerImpl, boxLocals, boxSetCompositionLocals, composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.Modifier yLabelModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.o(androidx.compose.foundation.layout.h_2.g(modifier,
-                viewSize), graph.yLabelWidth), 4, 0.0F, 0.0F, 30, 6);
+                viewSize), graph.padding), 4, 0.0F, 0.0F, 30, 6);
         // With no y labels a single "0" is shown, using a different arrangement. Otherwise the
         // labels are spread evenly over the view height.
-        w.d_2.k_2 yLabelArrangement = graph.yLabels.isEmpty() ? w.d_2.d : w.d_2.g;
+        w.d_2.k_2 yLabelArrangement = graph.subLabels.isEmpty() ? w.d_2.d : w.d_2.g;
         composerImpl.e(-483455358);
         o1.d0_2 yLabelPolicy = w.p_2.a(yLabelArrangement, startAlignment, composerImpl);
         composerImpl.e(-1323940314);
@@ -321,7 +321,7 @@ public final class RecordBodySleepLineGraphViewKt {
             composerImpl.C();
         }
         f1.p_2.g(0, yLabelContent, h0.a_2.b(composerImpl, yLabelPolicy, boxSetMeasurePolicy, composerImpl, yLabelLocals, boxSetCompositionLocals, composerImpl), composerImpl, 2058660585);
-        if (graph.yLabels.isEmpty()) {
+        if (graph.subLabels.isEmpty()) {
             composerImpl.e(1633133179);
             d0_2$b emptyMarker = d0_2.a_6;
             androidx.compose.ui.text.TextStyle emptyStyle = CompactTypographyStyles.graphLabel((t7_2) composerImpl.K(u7_2.a_6));
@@ -332,7 +332,7 @@ public final class RecordBodySleepLineGraphViewKt {
                     0, 65530);
         } else {
             composerImpl.e(1633133443);
-            for (String yLabel : graph.yLabels) {
+            for (String yLabel : graph.subLabels) {
                 d0_2$b yLabelMarker = d0_2.a_6;
                 androidx.compose.ui.text.TextStyle yLabelStyle = CompactTypographyStyles.graphLabel((t7_2) composerImpl.K(u7_2.a_6));
                 composerImpl.e(-1439648411);

@@ -78,7 +78,7 @@ public final class SleepLineGraphBoxContent extends qm.l_2 implements pm.q_2 {
             Period month = Period.MONTH;
             // A month has three extra columns beyond its dates, which narrows each step. Other
             // periods use one column per x label. An empty label list gives a step of Infinity.
-            float columnCount = period == month ? graph.dates.size() + 3 : graph.xLabels.size();
+            float columnCount = period == month ? graph.records.size() + 3 : graph.labels.size();
             float barWidth = this.$barWidth;
             float step = barWidth / columnCount;
             int maxWidthPx = i2.a_2.h(scope.b());
@@ -116,7 +116,7 @@ public final class SleepLineGraphBoxContent extends qm.l_2 implements pm.q_2 {
                 // and each later point adds step. For example, 400 px with 7 columns gives steps
                 // of about 57 px, in dp.
                 x += index != 0 ? index != 1 ? FloatConvertUtil.pxToDp(step, composer) : graph.period == month ? 12 : 24 : zeroDp;
-                long position = a1.d_2.a(FloatConvertUtil.dpToPx(x, composer), graph.valueToY(barWidth, value));
+                long position = a1.d_2.a(FloatConvertUtil.dpToPx(x, composer), graph.interpolateY(barWidth, value));
                 points.add(new a1.c_2(position));
                 index = nextIndex;
             }
@@ -153,11 +153,11 @@ public final class SleepLineGraphBoxContent extends qm.l_2 implements pm.q_2 {
             k0_2 path = (k0_2) rememberedPath;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
             long lineColor;
-            s.r_2.a(androidx.compose.foundation.layout.h_2.d(modifier), new SleepGraphPathDrawer(path, points, lineColor = this.$chartColor), composer, 6);
+            s.r_2.a(androidx.compose.foundation.layout.h_2.d(modifier), new PolylineDrawer(path, points, lineColor = this.$chartColor), composer, 6);
             // Shared holder the line drawer uses to join each point to the one before it.
             qm.z_2 previousPoint = new qm.z_2<>();
-            s.r_2.a(androidx.compose.foundation.layout.h_2.d(modifier), new SleepGraphLineDrawer(points, previousPoint, lineColor), composer, 6);
-            s.r_2.a(androidx.compose.foundation.layout.h_2.d(modifier), new SleepGraphPointDrawer(points, minIsZero, lowestPoint, this.$chartColor, this.$valueColor), composer, 6);
+            s.r_2.a(androidx.compose.foundation.layout.h_2.d(modifier), new ConnectedLineDrawer(points, previousPoint, lineColor), composer, 6);
+            s.r_2.a(androidx.compose.foundation.layout.h_2.d(modifier), new PointMarkerDrawer(points, minIsZero, lowestPoint, this.$chartColor, this.$valueColor), composer, 6);
             composer.e(-492369756);
             Object rememberedLeft = composer.f();
             if (rememberedLeft == empty) {
@@ -210,7 +210,7 @@ public final class SleepLineGraphBoxContent extends qm.l_2 implements pm.q_2 {
                     composer.I();
                     long pointerColor = e6_2.r(colorScheme);
                     long position = selectedPoint.a;
-                    DottedLineKt.DottedLine(androidx.compose.foundation.layout.e_2.b(modifier,
+                    DottedLineKt.dottedLineWithDefaults(androidx.compose.foundation.layout.e_2.b(modifier,
                             FloatConvertUtil.pxToDp(a1.c_2.d(position), composer), zeroDp), pointerColor, composer, 0, 0);
                     e1.d_2 pointer = t1.b_2.a(jp.welvono.fitness24app.R.drawable.pointer_orange, composer);
                     androidx.compose.ui.Modifier pointerModifier = androidx.compose.foundation.layout.h_2.l(modifier, 18);
@@ -230,8 +230,8 @@ public final class SleepLineGraphBoxContent extends qm.l_2 implements pm.q_2 {
                             : ((Boolean) isLabelExcessOnRight.getValue()).booleanValue() ? maxWidthPx / this.$space - labelWidth / 2
                             : FloatConvertUtil.pxToDp(a1.c_2.d(position), composer);
                     composer.I();
-                    String dateLabel = graph.dateLabel(selected.c());
-                    StringBuilder builder = new StringBuilder().append(graph.valueText(selected.c()));
+                    String dateLabel = graph.labelAt(selected.c());
+                    StringBuilder builder = new StringBuilder().append(graph.valueLabelAt(selected.c()));
                     ZenleNoCategory weight = ZenleNoCategory.WEIGHT;
                     String recordName = graph.recordType.getValue();
                     qm.Intrinsics.g("name", recordName);

@@ -42,7 +42,7 @@ public final class WheelDragHandler extends qm.l_2 implements pm.a_2 {
     @Override
     public final Object m() {
         // Both flags are reset first so a flag left over from an earlier tap can never stay set.
-        LineGraphKt.Flags.set(this.scrollLeft, false);
+        SleepLineGraphBoxContent.setBooleanState(this.scrollLeft, false);
         this.scrollRight.setValue(Boolean.FALSE);
         boolean exclude = this.excludeSelectedRow;
         long offset = this.offset;
@@ -69,7 +69,7 @@ public final class WheelDragHandler extends qm.l_2 implements pm.a_2 {
                         RecordBodyLineGraph graph = this.graph;
                         // The right edge excludes the trailing items: width 600, 2 trailing items
                         // of 30 leave 540, so x 500 with half span 60 asks for a right scroll.
-                        if (Float.compare(graphWidth - graph.trailingItemCount * itemWidth, x + halfSpan) < 0) {
+                        if (Float.compare(graphWidth - graph.padding * itemWidth, x + halfSpan) < 0) {
                             this.scrollRight.setValue(Boolean.TRUE);
                         }
                     } else {
@@ -88,7 +88,7 @@ public final class WheelDragHandler extends qm.l_2 implements pm.a_2 {
             float halfSpan = span * itemWidth / 2;
             if (Float.compare(x - halfSpan, 0) >= 0) {
                 RecordBodyLineGraph graph = this.graph;
-                if (Float.compare(graphWidth - graph.trailingItemCount * itemWidth, x + halfSpan) < 0) {
+                if (Float.compare(graphWidth - graph.padding * itemWidth, x + halfSpan) < 0) {
                     this.scrollRight.setValue(Boolean.TRUE);
                 }
             } else {

@@ -1,4 +1,4 @@
-// Stands in for the minifier's merged class androidx.compose.material3.e6_2: ColorScheme colour getters (one role each); n is kotlin's createFailure; Z formats a date; e0/d0 open a link outside the app; p is KARTE Variables.get.
+// Stands in for the minifier's merged class androidx.compose.material3.e6_2: ColorScheme colour getters (one role each); n is kotlin's createFailure; Z formats a date; B is a date's month; e0/d0 open a link outside the app; p is KARTE Variables.get.
 package androidx.compose.material3;
 
 public final class e6_2 {
@@ -8,6 +8,9 @@ public final class e6_2 {
     private static ColorScheme cs(Object scheme) {
         return (ColorScheme) scheme;
     }
+
+    /** A date's month number (1-12). */
+    public static int B(java.time.LocalDate date) { return date.getMonthValue(); }
 
     public static long A(p0_2 scheme) { return cs(scheme).getPrimary(); }
     public static long C(p0_2 scheme) { return cs(scheme).getTertiary(); }

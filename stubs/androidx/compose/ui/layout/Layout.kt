@@ -9,9 +9,11 @@ import androidx.compose.ui.platform.UiRecording
 import androidx.compose.ui.unit.IntSize
 
 /** Where a node ended up; nothing is laid out, so the size is zero. */
-interface LayoutCoordinates {
+interface LayoutCoordinates : o1.o_2 {
     val size: IntSize
     val isAttached: Boolean get() = true
+    /** Where the node sits in the root, a packed Offset; nothing is laid out, so zero. */
+    val positionInRoot: Long get() = 0L
 }
 
 data class OnGloballyPositionedElement(val onGloballyPositioned: (LayoutCoordinates) -> Unit) : Modifier.Element

@@ -66,7 +66,7 @@ public final class BodyGraphContent extends Lambda implements Function2 {
             composer.z();
         } else {
             d0_2$b composerMarker = d0_2.a_6;
-            ArrayList chartEntries = CaltaNorHolder.entries;
+            ArrayList chartEntries = CaltaNorHolder.recordTypeCodes;
             BodyDetailState.Success success = this.state;
             ZenleNoType zenleNoType = success.zenleNoType;
             Intrinsics.g("zenleNoType", zenleNoType);
@@ -97,7 +97,7 @@ public final class BodyGraphContent extends Lambda implements Function2 {
                 throw null;
             }
             currentGraph.records = list;
-            Float targetValue = success.targetValue;
+            Float targetValue = success.targetWeight;
             currentGraph.highlightValue = targetValue;
             ArrayList labels = new ArrayList();
             // Labels are built newest first, with index 0 at selectedDate, and then reversed so
@@ -109,7 +109,7 @@ public final class BodyGraphContent extends Lambda implements Function2 {
                     kotlin.ranges.IntRange dayRange = g0.g_2.G(0, 7);
                     ArrayList dayNames = new ArrayList(cm.q_2.j0(dayRange, 10));
                     kotlin.collections.IntIterator dayIterator = dayRange.iterator();
-                    while (dayIterator.c) {
+                    while (dayIterator.hasNext()) {
                         LocalDate day = selectedDate.minusDays(dayIterator.nextInt());
                         Intrinsics.f("selectedDate.minusDays(index.toLong())", day);
                         Locale locale = Locale.getDefault();
@@ -127,7 +127,7 @@ public final class BodyGraphContent extends Lambda implements Function2 {
                     kotlin.ranges.IntRange weekRange = g0.g_2.G(0, 5);
                     ArrayList weekLabels = new ArrayList(cm.q_2.j0(weekRange, 10));
                     kotlin.collections.IntIterator weekIterator = weekRange.iterator();
-                    while (weekIterator.c) {
+                    while (weekIterator.hasNext()) {
                         LocalDate weekStart = selectedDate.minusDays((long) weekIterator.nextInt() * 7);
                         Intrinsics.f("selectedDate.minusDays(index.toLong() * 7)", weekStart);
                         weekLabels.add(Integer.valueOf(weekStart.getDayOfMonth()) + "日");
@@ -142,7 +142,7 @@ public final class BodyGraphContent extends Lambda implements Function2 {
                     kotlin.ranges.IntRange monthRange = g0.g_2.G(0, period == Period.SIX_MONTHS ? 6 : 3);
                     ArrayList monthLabels = new ArrayList(cm.q_2.j0(monthRange, 10));
                     kotlin.collections.IntIterator monthIterator = monthRange.iterator();
-                    while (monthIterator.c) {
+                    while (monthIterator.hasNext()) {
                         LocalDate monthStart = LocalDate.of(selectedDate.getYear(), selectedDate.getMonth().minus(monthIterator.nextInt()), 1);
                         Intrinsics.f("of(\n                    \u2026                        )", monthStart);
                         monthLabels.add(e6_2.B(monthStart) + "月");
@@ -156,7 +156,7 @@ public final class BodyGraphContent extends Lambda implements Function2 {
                     kotlin.ranges.IntRange yearRange = g0.g_2.G(1, 13);
                     ArrayList yearLabels = new ArrayList(cm.q_2.j0(yearRange, 10));
                     kotlin.collections.IntIterator yearIterator = yearRange.iterator();
-                    while (yearIterator.c) {
+                    while (yearIterator.hasNext()) {
                         int monthOffset = yearIterator.nextInt();
                         // Only every other month gets a name; the rest are shown as dots.
                         if (monthOffset % 2 != 0) {
@@ -264,7 +264,7 @@ public final class BodyGraphContent extends Lambda implements Function2 {
                         axisValues.add(Float.valueOf((i * tick) + lower));
                     }
                     em.c_2 comparator = em.c_2.a;
-                    switch (CaltaNorHolder.a_3.$SwitchMap$ck$a_2[zenleNoType.ordinal()]) {
+                    switch (CaltaNorHolder.EnumOrdinalMap.switchMap[zenleNoType.ordinal()]) {
                         case 1: {
                             Iterable<Float> sortedValues = (Iterable<Float>) w_2.X0(axisValues, comparator);
                             ArrayList<String> formatted = new ArrayList<>(cm.q_2.j0(sortedValues, 10));

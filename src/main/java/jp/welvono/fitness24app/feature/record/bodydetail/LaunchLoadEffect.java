@@ -32,7 +32,7 @@ public final class LaunchLoadEffect extends Lambda implements Function0 {
     public final Object invoke() {
         // A new effect instance is created on every call, so repeated calls start separate
         // launches.
-        s2_2.z(this.$effectScope, null, 0, new ScrollAnimationEffect(this.$viewModel, this.state, null), 3);
+        s2_2.z(this.$effectScope, null, 0, (scope, continuation) -> ScrollAnimationEffectKt.ScrollAnimationEffect(this.$viewModel, (androidx.compose.runtime.MutableFloatState) this.state, continuation), 3);
         return Unit.INSTANCE;
     }
 }

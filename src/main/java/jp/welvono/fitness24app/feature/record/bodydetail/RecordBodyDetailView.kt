@@ -117,7 +117,7 @@ fun RecordBodyDetailView(
 }
 
 @Composable
-private fun RecordBodyDetailContent(
+internal fun RecordBodyDetailContent(
     state: BodyDetailState.Success,
     onTabSelected: (Period, LocalDate, Int) -> Unit,
     onDisplayTermSelected: (Period, LocalDate, ZenleNoType, Int) -> Unit,

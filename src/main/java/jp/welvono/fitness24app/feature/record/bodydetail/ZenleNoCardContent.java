@@ -34,7 +34,7 @@ public final class ZenleNoCardContent extends Lambda implements Function2 {
         // Only skips when the changed flags report no change and the composer allows skipping;
         // otherwise the surface and its content are recomposed.
         if ((iIntValue & 11) != 2 || !composer.t()) {
-            ThemedSurface.Surface(androidx.compose.foundation.layout.h_2.d(androidx.compose.foundation.layout.f.f(Modifier.a_2.c, 20)), null, 0L, 0L, null, 0.0f, s0.b_2.b(composer, -310065151, new ZenleNoDescriptionContent(this.pagerState, this.uiState)), composer, 1572870, 62);
+            ThemedSurface.themedSurface(androidx.compose.foundation.layout.h_2.d(androidx.compose.foundation.layout.f.f(Modifier.a_2.c, 20)), null, 0L, 0L, null, 0.0f, s0.b_2.b(composer, -310065151, new ZenleNoDescriptionContent(this.pagerState, this.uiState)), composer, 1572870, 62);
         } else {
             composer.z();
         }

@@ -51,7 +51,7 @@ public final class ZenleNoDescriptionContent extends Lambda implements Function2
             composer.z();
         } else {
             composer.e(-483455358);
-            Modifier.a_2 modifierCompanion = Modifier.a_2.c;
+            Modifier modifierCompanion = Modifier.a_2.c;
             w.d_2.j verticalArrangement = w.d_2.c;
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.m;
             o1.d0_2 columnPolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer);
@@ -86,13 +86,13 @@ public final class ZenleNoDescriptionContent extends Lambda implements Function2
             boolean changed = composer.L(pagerState);
             Object remembered = composer.f();
             if (changed || remembered == Composer.a_2.a) {
-                remembered = new ZenleNoTabWidthUpdater(pagerState);
+                remembered = new ChartWidthUpdater(pagerState);
                 composer.E(remembered);
             }
             composer.I();
-            ContainerKt.Container(androidx.compose.ui.layout.b_2.b(headerModifier, (Function1) remembered),
-                    BodyDetailComposables.descriptionHeader, composer, 48, 0);
-            DottedLineKt.DottedLine(0.0f, 0, 7, 0L, composer, null);
+            ContainerKt.columnContainer(androidx.compose.ui.layout.b_2.b(headerModifier, (Function1) remembered),
+                    (pm.p_2) BodyDetailComposables.TriviaComposable, composer, 48, 0);
+            DottedLineKt.dottedLine(0.0f, 0, 7, 0L, composer, null);
             Modifier bodyModifier = androidx.compose.foundation.layout.h_2.d(androidx.compose.foundation.layout.f.f(modifierCompanion, 24));
             w.d_2.h_2 spacedArrangement = w.d_2.h(16);
             composer.e(-483455358);

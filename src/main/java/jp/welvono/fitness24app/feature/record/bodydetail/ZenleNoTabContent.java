@@ -82,7 +82,7 @@ public final class ZenleNoTabContent extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         // The receiver scope must be non-null; a null here fails immediately.
         Intrinsics.g("$this$WelveriaScrollableTabRow", tabScope);
-        Modifier.a_2 modifierCompanion = Modifier.a_2.c;
+        Modifier modifierCompanion = Modifier.a_2.c;
         Modifier modifierQ = androidx.compose.foundation.layout.h_2.q(androidx.compose.foundation.layout.h_2.f(modifierCompanion));
         composer.e(-483455358);
         w.d_2.j columnArrangement = w.d_2.c;
@@ -262,7 +262,7 @@ public final class ZenleNoTabContent extends Lambda implements Function4 {
             if (success.displayTerm != period2) {
                 selected = false;
             }
-            TermButton.TermButton(selected, new DisplayTermClickHandler(this.onDisplayTermSelected, period2, success, this.selectedTab), period2, composer, 0);
+            TermButton.showTermButton(selected, (pm.l_2) new DisplayTermClickHandler(this.onDisplayTermSelected, period2, success, this.selectedTab)::invoke, period2, composer, 0);
         }
         z6_2.g(composer);
         // The sleep note is chosen by exact match on the tab's title string, not by record type,
@@ -284,7 +284,7 @@ public final class ZenleNoTabContent extends Lambda implements Function4 {
         p0_2 surfaceColors = StatusBarThemeKt.colorScheme;
         composer.I();
         long surfaceColor = e6_2.u(surfaceColors);
-        ThemedSurface.Surface(androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.f.f(modifierCompanion, 24), 58)), null, surfaceColor, 0L, null, 0.0f, s0.b_2.b(composer, 771440278, new ZenleNoSummary(success)), composer, 1572870, 58);
+        ThemedSurface.themedSurface(androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.f.f(modifierCompanion, 24), 58)), null, surfaceColor, 0L, null, 0.0f, s0.b_2.b(composer, 771440278, new ZenleNoSummary(success)), composer, 1572870, 58);
         composer.e(-1439648411);
         composer.I();
         ContentBoxKt.ContentBox(androidx.compose.foundation.c_2.b(modifierCompanion, e6_2.u(surfaceColors)), s0.b_2.b(composer, -805253525, new ZenleNoCardContent(pagerState, success)), composer, 48, 0);
