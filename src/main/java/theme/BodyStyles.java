@@ -15,4 +15,9 @@ public final class BodyStyles {
     public static TextStyle headline(t7_2 typographyKey) {
         return TypographyStyles.textStyle16(typographyKey);
     }
+
+    /** A description under a title (the watch sheet). */
+    public static TextStyle description(t7_2 typographyKey) {
+        return TypographyStyles.textStyle14(typographyKey);
+    }
 }

@@ -32,7 +32,7 @@ class BleWatchServiceImpl(val context: Context): BleWatchService {
     /**
      * Each flow starts at null, which means no result has been reported yet.
      */
-    val scanResults = MutableStateFlow<List<Any>?>(null)
+    val scanResults = MutableStateFlow<List<app.device.zhj.BleDevice>?>(null)
     val connected = MutableStateFlow<Boolean?>(null)
     val deviceInfo = MutableStateFlow<WatchDeviceInfo2?>(null)
     val healthData = MutableStateFlow<Result<HealthSummary>?>(null)

@@ -17,9 +17,9 @@ public final class ItemsContentLambda extends qm.l_2 implements pm.r_2 {
     public final t1_2 selectedType;
 
     public ItemsContentLambda(List items, t1_2 selectedType) {
+        super(4);
         this.items = items;
         this.selectedType = selectedType;
-        super(4);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ItemsContentLambda extends qm.l_2 implements pm.r_2 {
             composer.z();
         } else {
             d0_2$b alignment = d0_2.a_6;
-            WatchItem item = (WatchItem) this.items.get(index);
+            BleWatchInfo item = (BleWatchInfo) this.items.get(index);
             t1_2 selectedType = this.selectedType;
             // Uses reference equality, which works for the values of the WatchType type.
             boolean selected = (WatchType) selectedType.getValue() == item.type;
@@ -56,7 +56,7 @@ public final class ItemsContentLambda extends qm.l_2 implements pm.r_2 {
                 composer.E(onClick);
             }
             composer.I();
-            WatchPicker.WatchSelectionItem(item, selected, (pm.a_2) onClick, composer, 0);
+            WatchPickerKt.WatchItemCard(item, selected, (pm.a_2) onClick, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -34,27 +34,32 @@ import androidx.lifecycle.viewModelScope
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import jp.welvono.fitness24app.R
-import jp.welvono.fitness24app.designsystem.components.ContentContainer
+import jp.welvono.fitness24app.designsystem.components.ThemedSurface as ContentContainer
 import jp.welvono.fitness24app.designsystem.components.LoadingIndicator
 import app.dialog.ActionDialog
 import app.dialog.DialogType
 import app.dialog.ErrorDialog
-import jp.welvono.fitness24app.designsystem.components.dialog.SimpleAlertType
+import app.dialog.ErrorType as SimpleAlertType
 import jp.welvono.fitness24app.feature.record.body.RecordBodyViewModel
+import jp.welvono.fitness24app.feature.record.body.getRecordContents
+import jp.welvono.fitness24app.feature.record.body.startScan
 import jp.welvono.fitness24app.service.karte.KarteCustomEventType
 import jp.welvono.fitness24app.service.karte.KarteEventField
 import jp.welvono.fitness24app.service.karte.KarteLoggingService
 import kotlinx.coroutines.launch
 import zenleno.BodyScaleError
-import theme.ColorSchemeKey
+import theme.AppTheme as ColorSchemeKey
+import app.watch.WatchStep as ToggleSetSelection
 import theme.sheetBackground
 
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalPermissionsApi::class)
 @Composable
 internal fun WatchBottomSheet(
-    bleWatch: RecordBodyViewModel.BleWatch,
-    onDismissRequest: () -> Unit
+    viewModel: RecordBodyViewModel.BleWatch,
+    onDismiss: () -> Unit
 ) {
+    val bleWatch = viewModel
+    val onDismissRequest = onDismiss
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
@@ -85,7 +90,7 @@ internal fun WatchBottomSheet(
         if (bleWatch.stage == ToggleSetSelection.MEASUREMENT)
             KarteLoggingService.sendKarteCustomEvent(
                 KarteCustomEventType.CompleteWatchMeasurement,
-                params = mapOf(KarteEventField.DeviceVersion to bleWatch.watchType.code)
+                values = mapOf(KarteEventField.DeviceVersion to bleWatch.watchType.code)
             )
     }
 
@@ -93,7 +98,7 @@ internal fun WatchBottomSheet(
     LaunchedEffect(Unit) {
         bleWatch.reset()
         bleWatch.viewModel.viewModelScope.launch {
-            bleWatch.viewModel.getKarteParams()
+            bleWatch.viewModel.getRecordContents(bleWatch, bleWatch.viewModel)
         }
     }
 
@@ -130,16 +135,16 @@ internal fun WatchBottomSheet(
                             if (bleWatch.stage != ToggleSetSelection.MEASUREMENT) {
                                 // Any earlier scan job is cancelled before a new one starts, so at
                                 // most one startScan runs on the view model's scope at a time.
-                                bleWatch.job?.cancel()
+                                bleWatch.searchJob?.cancel()
                                 // Launched in viewModelScope rather than this composition's scope,
                                 // so the scan is not cancelled by recomposition and is stopped
                                 // only through stopScan or cancelling job.
                                 val job = bleWatch.viewModel.viewModelScope.launch {
                                     bleWatch.viewModel.startScan(bleWatch.watchType, bleWatch)
                                 }
-                                bleWatch.job = job
+                                bleWatch.searchJob = job
                             } else
-                                bleWatch.measure()
+                                bleWatch.getHealthData()
                         }
                     } else {
                         bleWatch.setScanning(false)
@@ -161,11 +166,11 @@ internal fun WatchBottomSheet(
         }
     }
 
-    // Closes the sheet only when permissions are granted and fetchReady is set, stopping the scan
+    // Closes the sheet only when the body log and the sleep log are posted, stopping the scan
     // before dismissing.
-    LaunchedEffect(bleWatch.permissionsGranted.value, bleWatch.fetchReady.value) {
-        if (bleWatch.permissionsGranted.value) {
-            if (bleWatch.fetchReady.value) {
+    LaunchedEffect(bleWatch.bodyLogDone.value, bleWatch.sleepLogDone.value) {
+        if (bleWatch.bodyLogDone.value) {
+            if (bleWatch.sleepLogDone.value) {
                 bleWatch.stopScan()
                 // onDismissRequest runs before the hide animation starts, so the caller may remove
                 // this composable while sheetState.hide() is still running.
@@ -181,10 +186,10 @@ internal fun WatchBottomSheet(
     val alertType = when (bleWatch.errorType) {
         BodyScaleError.BluetoothDisabled -> DialogType.BLUETOOTH_DISABLED
         BodyScaleError.LocationInfoDisabled -> SimpleAlertType.LOCATION_INFO_DISABLED
-        BodyScaleError.BleWatchNotFound -> SimpleAlertType.BLE_WATCH_NOT_FOUND
-        BodyScaleError.BleWatchMultipleFound -> SimpleAlertType.BLE_WATCH_MULTIPLE_FOUND
-        BodyScaleError.BleWatchConnectionFailed -> SimpleAlertType.BLE_WATCH_CONNECTION_FAILED
-        BodyScaleError.BleWatchHealthDataFetchFailed -> SimpleAlertType.BLE_WATCH_HEALTH_DATA_FETCH_FAILED
+        BodyScaleError.NotFound -> SimpleAlertType.BLE_WATCH_NOT_FOUND
+        BodyScaleError.MultipleFound -> SimpleAlertType.BLE_WATCH_MULTIPLE_FOUND
+        BodyScaleError.ConnectionFailed -> SimpleAlertType.BLE_WATCH_CONNECTION_FAILED
+        BodyScaleError.DataFetchFailed -> SimpleAlertType.BLE_WATCH_HEALTH_DATA_FETCH_FAILED
         BodyScaleError.NeedPermissions -> DialogType.PERMISSION_RATIONAL_EXPLAIN
         else -> null
     }
@@ -205,7 +210,7 @@ internal fun WatchBottomSheet(
                     }
                     bleWatch.setErrorType(null)
                 },
-                type = alertType as DialogType
+                dialogType = alertType as DialogType
             )
         }
 
@@ -214,7 +219,7 @@ internal fun WatchBottomSheet(
         SimpleAlertType.BLE_WATCH_CONNECTION_FAILED,
         SimpleAlertType.BLE_WATCH_HEALTH_DATA_FETCH_FAILED -> {
             ErrorDialog(
-                type = alertType as SimpleAlertType,
+                errorType = alertType as SimpleAlertType,
                 onDismiss = {
                     bleWatch.stopScan()
                     onDismissRequest()
@@ -231,7 +236,7 @@ internal fun WatchBottomSheet(
         SimpleAlertType.BLE_WATCH_MULTIPLE_FOUND,
         -> {
             ErrorDialog(
-                type = alertType as SimpleAlertType,
+                errorType = alertType as SimpleAlertType,
                 onDismiss = {
                     bleWatch.stopScan()
                     bleWatch.setErrorType(null)
@@ -263,7 +268,7 @@ internal fun WatchBottomSheet(
                     }
                     bleWatch.setErrorType(null)
                 },
-                type = alertType as DialogType
+                dialogType = alertType as DialogType
             )
         }
 
@@ -315,7 +320,7 @@ internal fun WatchBottomSheet(
                         // While content is null a loading indicator stands in; showLoading only
                         // changes whether it is wrapped in a padded container.
                         bleWatch.content.value?.let { content ->
-                            WatchStartView(content = content, onStart = {
+                            WatchStartView(watchContent = content, onStart = {
                                 bleWatch.startMeasurement()
                             })
                         } ?: run {
@@ -330,7 +335,8 @@ internal fun WatchBottomSheet(
                     }
 
                     1 -> {
-                        WatchPreparationView(onNext = {
+                        WatchPreparationView(onNext = { type ->
+                            bleWatch.watchType = type
                             bleWatch.setScanning(true)
                         })
                     }
@@ -357,7 +363,7 @@ internal fun WatchBottomSheet(
             // The progress overlay is hidden during MEASUREMENT, where measure() runs in place of
             // a scan.
             if (bleWatch.isScanning() && bleWatch.stage != ToggleSetSelection.MEASUREMENT)
-                ScanningProgress()
+                DeviceConnectingDialog()
         }
     }
 }

@@ -109,7 +109,7 @@ public final class WatchCardContent extends qm.l_2 implements pm.q_2 {
             y1_2 rowScope = y1_2.a;
             androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.f.j(base, 8, 0.0f, 0.0f, 0.0f, 14);
             BleWatchInfo info = this.item;
-            p0_2.a(t1.b_2.a(info.imageRes, composer), null, imageModifier, null, null, 0.0f, null, composer, 440, 120);
+            p0_2.a(t1.b_2.a(info.image, composer), null, imageModifier, null, null, 0.0f, null, composer, 440, 120);
             ae.b_2.c(androidx.compose.foundation.layout.h_2.o(base, 16), composer, 6);
             // Weight 1.0 with fill lets the text column take the width left over after the image,
             // the spacers and the check circle.
@@ -130,12 +130,12 @@ public final class WatchCardContent extends qm.l_2 implements pm.q_2 {
                 composer.C();
             }
             d1_2.b(0, columnContent, androidx.compose.material3.b_2.e(composer, columnPolicy, setPolicy, composer, columnLocals, setLocals, composer), composer, 2058660585);
-            String title = w7.a_2.H(info.titleRes, composer);
+            String title = w7.a_2.H(info.disc1, composer);
             androidx.compose.ui.text.TextStyle titleStyle = TitleStyles.itemTitle(f1.b_2.g(composer));
             long titleColor = e6_2.r(f1.b_2.f(composer));
             l0.i_2 innerComposer = composer;
             r7_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 0, 0, 65530);
-            String description = w7.a_2.H(info.descriptionRes, innerComposer);
+            String description = w7.a_2.H(info.disc2, innerComposer);
             androidx.compose.ui.text.TextStyle descriptionStyle = BodyStyles.description(f1.b_2.g(innerComposer));
             long descriptionColor = e6_2.y(f1.b_2.f(innerComposer));
             r7_2.b(description, androidx.compose.foundation.layout.f.j(base, 0.0f, 4, 0.0f, 0.0f, 13), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, innerComposer, 48, 0, 65528);
@@ -160,7 +160,7 @@ public final class WatchCardContent extends qm.l_2 implements pm.q_2 {
             w.i_2.a(s.k_2.b(androidx.compose.foundation.layout.h_2.l(base, 28), 2, e6_2.y(f1.b_2.f(innerComposer)), d0.f.a), innerComposer, 0);
             // Passes the "selected" bits (mask 112) from the card's dirty mask so the visibility
             // animation can skip when selection is unchanged.
-            q.g_2.c(rowScope, isSelected, null, q.r_2.d(), q.r_2.e(), null, WatchPickerSingletons.selectedIndicator, innerComposer, this.$dirty & 112 | 1600518, 18);
+            q.g_2.c(rowScope, isSelected, null, q.r_2.d(), q.r_2.e(), null, WatchSelectComposables.checkIconLambda, innerComposer, this.$dirty & 112 | 1600518, 18);
             // These calls close, innermost first, the check box, the text column, the row and the
             // outer box. Their count and order must match the groups opened above.
             innerComposer.I();

@@ -33,7 +33,7 @@ public final class WatchCheckIcon extends qm.l_2 implements pm.q_2 {
         // Applies a 28-size box with a d0.f.a shape before the background color is added.
         androidx.compose.ui.Modifier modifier = a5.h_2.k(androidx.compose.foundation.layout.h_2.l(modifierCompanion, 28), d0.f.a);
         composer.e(-1439648411);
-        p0_2 colorScheme = theme.AppColorSchemes.colorScheme;
+        p0_2 colorScheme = theme.AppColors.colorScheme;
         composer.I();
         androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.c_2.b(modifier, colorScheme.q());
         composer.e(733328855);

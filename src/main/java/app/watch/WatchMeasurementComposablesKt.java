@@ -90,10 +90,10 @@ public final class WatchMeasurementComposablesKt {
             ae.b_2.c(androidx.compose.foundation.layout.h_2.g(modifier, 16), composer, 6);
             String string = w7.a_2.H(jp.welvono.fitness24app.R.string.watch_measurement_description, composer);
             composer.e(-1439648411);
-            p0_2 colors = StatusBarThemeKt.colors;
+            p0_2 colors = StatusBarThemeKt.colorScheme;
             composer.X(false);
             r7_2.b(string, null, e6_2.A(colors), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    StatusBarTheme.bodyStyle((t7_2) composer.K(u7_2.a_6)), composer, 0, 0, 65530);
+                    theme.TextStyles.bodyStyle((t7_2) composer.K(u7_2.a_6)), composer, 0, 0, 65530);
             // Weight must be positive; with a constant 1.0 this check never throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = g0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
@@ -301,11 +301,11 @@ public final class WatchMeasurementComposablesKt {
             String title = w7.a_2.H(jp.welvono.fitness24app.R.string.watch_data_measurement, composer)
                     + hp.k_2.e1(((Number) dots.getValue()).intValue(), ".");
             composer.e(-1439648411);
-            p0_2 colors = StatusBarThemeKt.colors;
+            p0_2 colors = StatusBarThemeKt.colorScheme;
             composer.X(false);
             long color = e6_2.A(colors);
             t7_2 textStyle = (t7_2) composer.K(u7_2.a_6);
-            t7_2 typography = StatusBarTheme.typography;
+            t7_2 typography = theme.AppTypography.defaults;
             qm.j_2.g("<this>", textStyle);
             // Only the font size (48) is set; the last argument marks the other style fields as
             // defaults.

@@ -9,7 +9,7 @@ import androidx.compose.material3.t7_2;
 import androidx.compose.material3.u7_2;
 import androidx.compose.ui.platform.r0_2;
 
-import device.BleWatchType;
+import app.device.WatchType;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class WatchPickerKt {
      * button. The button reports the watch type selected at the moment of the click, which starts
      * as ZHJ_BLE_WATCH.
      */
-    public static final void WatchSelectionScreen(pm.l_2<? super BleWatchType, kotlin.Unit> onClick, l0.i_2 composer, int changed) {
+    public static final void WatchSelectionScreen(pm.l_2<? super WatchType, kotlin.Unit> onClick, l0.i_2 composer, int changed) {
         int dirty;
         l0.j_2 endComposer;
         l0.j_2 startComposer = composer.q(1620069923);
@@ -60,7 +60,7 @@ public final class WatchPickerKt {
             startComposer.e(-492369756);
             Object stored = startComposer.h0();
             i_2$a_2$a empty = l0.i_2.a_2.a;
-            BleWatchType initialType = BleWatchType.ZHJ_BLE_WATCH;
+            WatchType initialType = WatchType.ZHJ;
             // The sentinel means nothing was remembered yet at this slot. The state is created
             // once and stored, so a recomposition keeps the user's choice instead of resetting it.
             if (stored == empty) {
@@ -68,10 +68,10 @@ public final class WatchPickerKt {
                 startComposer.O0(stored);
             }
             startComposer.X(false);
-            t1_2<BleWatchType> selection = (t1_2<BleWatchType>) stored;
+            t1_2<WatchType> selection = (t1_2<WatchType>) stored;
             // The order of this list is the on-screen order of the cards. Its first entry uses the
             // same type as the initial selection, so the first card starts selected.
-            List watches = r0_2.P(new BleWatchInfo[]{new BleWatchInfo(initialType, jp.welvono.fitness24app.R.drawable.health_watch_01, jp.welvono.fitness24app.R.string.watch_zhj_title, jp.welvono.fitness24app.R.string.watch_zhj_description), new BleWatchInfo(BleWatchType.REALTEK_BLE_WATCH, jp.welvono.fitness24app.R.drawable.health_watch_02, jp.welvono.fitness24app.R.string.watch_realtek_title, jp.welvono.fitness24app.R.string.watch_realtek_description), new BleWatchInfo(BleWatchType.FITPRO_BLE_WATCH, jp.welvono.fitness24app.R.drawable.health_watch_03, jp.welvono.fitness24app.R.string.watch_fitpro_title, jp.welvono.fitness24app.R.string.watch_fitpro_description)});
+            List watches = r0_2.P(new BleWatchInfo[]{new BleWatchInfo(initialType, jp.welvono.fitness24app.R.drawable.health_watch_01, jp.welvono.fitness24app.R.string.watch_zhj_title, jp.welvono.fitness24app.R.string.watch_zhj_description), new BleWatchInfo(WatchType.REALTEK, jp.welvono.fitness24app.R.drawable.health_watch_02, jp.welvono.fitness24app.R.string.watch_realtek_title, jp.welvono.fitness24app.R.string.watch_realtek_description), new BleWatchInfo(WatchType.FiPro, jp.welvono.fitness24app.R.drawable.health_watch_03, jp.welvono.fitness24app.R.string.watch_fitpro_title, jp.welvono.fitness24app.R.string.watch_fitpro_description)});
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.c;
             // Padding is 16 on the start, top and end, and 32 at the bottom, which leaves room
             // below the button.
@@ -107,7 +107,7 @@ public final class WatchPickerKt {
             long titleColor = e6_2.A(colorScheme);
             t3_2 localTypography = u7_2.a_6;
             androidx.compose.ui.text.TextStyle titleStyle = TitleStyles.screenTitle((t7_2) startComposer.K(localTypography));
-            t1_2<BleWatchType> selectionState = selection;
+            t1_2<WatchType> selectionState = selection;
             r7_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startComposer, 0, 0, 65530);
             ae.b_2.c(androidx.compose.foundation.layout.h_2.g(base, 16), startComposer, 6);
             String description = w7.a_2.H(jp.welvono.fitness24app.R.string.watch_select_description, startComposer);
@@ -138,7 +138,7 @@ public final class WatchPickerKt {
                     o0_2 listScope = (o0_2) receiver;
                     qm.j_2.g("$this$LazyColumn", listScope);
                     List<BleWatchInfo> items = watches;
-                    listScope.b(items.size(), null, new WatchListContentType(items), s0.b_2.c(-1091073711, new WatchListItem(items, selectionState), true));
+                    listScope.b(items.size(), null, new ListGetLambda(items), s0.b_2.c(-1091073711, new ItemsContentLambda(items, selectionState), true));
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -165,7 +165,7 @@ public final class WatchPickerKt {
                     public final Object m() {
                         // Reads the state when clicked rather than when composed, so the value
                         // reported is the latest selection.
-                        BleWatchType value = selectionState.getValue();
+                        WatchType value = selectionState.getValue();
                         onClick.invoke(value);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -175,7 +175,7 @@ public final class WatchPickerKt {
             }
             startComposer.X(false);
             endComposer = startComposer;
-            Buttons.PrimaryButton((pm.a_2) clickHandler, buttonModifier, false, null, 0L, 0L, null, null, 0L, 0L, null, null, WatchPickerSingletons.confirmButtonContent, endComposer, 48, 384, 4092);
+            Buttons.primaryButton((pm.a_2) clickHandler, buttonModifier, false, null, 0L, 0L, null, null, 0L, 0L, null, null, WatchSelectDeviceComposables.selectDeviceLambda, endComposer, 48, 384, 4092);
             // Closes the groups opened for the column in reverse order. Removing or reordering any
             // end call unbalances the composer's group stack.
             fc.c_2.b(endComposer, false, true, false, false);
@@ -212,7 +212,7 @@ public final class WatchPickerKt {
      * Thin wrapper that forwards onClick to WatchSelectionScreen. It rejects a null onClick up
      * front with the check on the following line.
      */
-    public static final void WatchSelectionScreenWithClick(pm.l_2<? super BleWatchType, kotlin.Unit> onClick, l0.i_2 composer, int changed) {
+    public static final void WatchSelectionScreenWithClick(pm.l_2<? super WatchType, kotlin.Unit> onClick, l0.i_2 composer, int changed) {
         int dirty;
         qm.j_2.g("onClick", onClick);
         l0.j_2 startComposer = composer.q(285549174);
@@ -305,6 +305,6 @@ public final class WatchPickerKt {
         if (restartScope == null) {
             return;
         }
-        restartScope.b(new WatchItemCardRecompose(item, selected, onClick, changed));
+        restartScope.b(new WatchSheetContentLambda(item, selected, onClick, changed));
     }
 }

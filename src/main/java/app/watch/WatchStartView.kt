@@ -18,12 +18,12 @@ import jp.welvono.fitness24app.R
 import jp.welvono.fitness24app.data.api.cms.models.RecordContent
 import jp.welvono.fitness24app.service.karte.KarteLoggingService
 import jp.welvono.fitness24app.service.karte.KarteViewEvent
-import app.theme.AppTheme
-import app.theme.bodyText
-import app.theme.textColor
-import app.theme.titleText
-import jp.welvono.fitness24app.designsystem.components.Button
-import app.webview.WebViewSection
+import theme.AppTheme
+import theme.bodyText
+import theme.textColor
+import theme.titleText
+import androidx.compose.material3.Button
+import webview.webLink as WebViewSection
 
 /**
  * Start screen for watch pairing: CMS title, description and embedded web content, then a button
@@ -58,8 +58,8 @@ fun StartContent(
         Spacer(modifier = Modifier.height(16.dp))
         WebViewSection(
             contentsId = content.contentsId!!,
-            width = LocalConfiguration.current.screenWidthDp - 16 * 2,
-            screenName = KarteViewEvent.ZenleNoPairingWatchPage.routePath
+            widthDp = LocalConfiguration.current.screenWidthDp - 16 * 2,
+            trackViewPageEvent = KarteViewEvent.ZenleNoPairingWatchPage.routePath
         )
         // Weighted spacer takes the leftover height, pushing the start button to the bottom of the
         // column.

@@ -19,6 +19,7 @@ annotation class ExperimentalPermissionsApi
 interface MultiplePermissionsState {
     val permissions: List<String>
     val allPermissionsGranted: Boolean
+    val shouldShowRationale: Boolean
     fun launchMultiplePermissionRequest()
 }
 
@@ -39,6 +40,12 @@ fun rememberMultiplePermissionsState(
         override val permissions = permissions
         override val allPermissionsGranted: Boolean
             get() = permissions.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
+
+        // True when the activity says a denied permission wants its reason shown first.
+        override val shouldShowRationale: Boolean
+            get() = (context as? android.app.Activity)?.let { activity ->
+                permissions.any { androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, it) }
+            } ?: false
 
         override fun launchMultiplePermissionRequest() = launcher.launch(permissions.toTypedArray())
     }

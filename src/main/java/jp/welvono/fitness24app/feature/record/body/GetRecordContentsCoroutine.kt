@@ -15,7 +15,7 @@ suspend fun RecordBodyViewModel.getRecordContents(
             if (recordResponse != null) {
                 // first throws if no content has type 4; the catch below turns that into
                 // isRecordFailed.
-                val recordContent = recordResponse.contents.first { content ->
+                val recordContent = recordResponse.contents.B0 { content ->
                     content.type.B0().toInt() == 4
                 }
                 // A null response leaves recordContent unchanged and sets no failure.

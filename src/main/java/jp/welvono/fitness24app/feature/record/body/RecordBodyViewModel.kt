@@ -284,6 +284,60 @@ class RecordBodyViewModel(
         var watchType: WatchType
         var watchDevice: WatchDevice
         var isConnected: Boolean
+        // The start page's CMS content (getRecordContents) and whether loading it failed
+        val recordContent = mutableStateOf<jp.welvono.fitness24app.data.api.cms.models.RecordContent?>(null)
+        val isRecordFailed = mutableStateOf(false)
+
+        // The watch sheet's view of this state (WatchBottomSheet)
+        val viewModel: RecordBodyViewModel get() = this@RecordBodyViewModel
+        val stage: WatchConnectionState get() = connectionState.value
+        val errorType: WatchError? get() = error.value
+        val bluetoothEnabled get() = watchBluetoothState
+        val content get() = recordContent
+        val showLoading get() = isRecordFailed
+
+        fun isScanning(): Boolean = isSearching.value
+
+        fun setScanning(value: Boolean) {
+            isSearching.value = value
+        }
+
+        fun setErrorType(errorType: WatchError?) {
+            error.value = errorType
+        }
+
+        fun bluetoothState(): Boolean = r0_2.N((bodyScaleManager as WatchManagerImpl).context)
+
+        fun setBluetoothEnabled(value: Boolean) {
+            watchBluetoothState.value = value
+        }
+
+        // The start page's button: on to choosing the watch
+        fun startMeasurement() {
+            connectionState.value = WatchConnectionState.SELECT
+        }
+
+        // Back to the state of a new sheet, as init leaves it
+        fun reset() {
+            stopScan()
+            searchJob?.cancel()
+            val manager = bodyScaleManager as WatchManagerImpl
+            manager.scanResults.value = null
+            manager.connected.value = null
+            manager.healthData.value = null
+            isFetchingHealthData = false
+            error.value = null
+            isSearching.value = false
+            isHealthDataEmpty.value = false
+            isSyncDone.value = false
+            bodyLogDone.value = false
+            sleepLogDone.value = false
+            watchBluetoothState.value = bluetoothState()
+            reload()
+            watchType = appPreferences.getBleWatchDeviceType()
+            connectionState.value =
+                if (watchDevice.isValueExists()) WatchConnectionState.MEASUREMENT else WatchConnectionState.START
+        }
 
         init {
             val manager = bodyScaleManager as WatchManagerImpl

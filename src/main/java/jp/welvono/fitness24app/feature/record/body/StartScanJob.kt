@@ -5,6 +5,7 @@ import jp.welvono.fitness24app.data.data.WatchDevice
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import logging.AppLogger
 import app.device.WatchType
 
@@ -14,12 +15,12 @@ private suspend fun StartScanJob(
     bleWatch: RecordBodyViewModel.BleWatch,
     scope: CoroutineScope
 ) {
-    viewModel.bleWatchService.startScan2(watchType)
+    viewModel.bleWatchService.startScan(watchType)
     // Give up when no device has been reported before the timeout
     bleWatch.scanJob = scope.launch {
         // A FITPRO_BLE_WATCH scan always waits 10 seconds, so its own timeout is ignored.
         val scanMillis =
-            if (watchType == WatchType.FITPRO_BLE_WATCH) 10000L else bleWatch.timeoutMillis
+            if (watchType == WatchType.FiPro) 10000L else bleWatch.connectTimeoutMillis
         delay(scanMillis)
         bleWatch.setError(BodyScaleError.NotFound)
         bleWatch.stopScan()
@@ -46,3 +47,7 @@ private suspend fun StartScanJob(
         }
     }
 }
+
+/** Scans for a watch of [watchType] and connects to the one found (the watch sheet's scan). */
+suspend fun RecordBodyViewModel.startScan(watchType: WatchType, bleWatch: RecordBodyViewModel.BleWatch) =
+    StartScanJob(this, watchType, bleWatch, viewModelScope)
