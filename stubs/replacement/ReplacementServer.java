@@ -196,6 +196,10 @@ public final class ReplacementServer {
             gyms(ex, resource.substring("gyms".length()).replaceAll("^/+", ""), user);
             return;
         }
+        if (resource.equals("records") && ex.getRequestMethod().equals("GET")) {
+            recordContents(ex);
+            return;
+        }
         if (resource.equals("records/top/visit_reminder")) {
             visitReminder(ex, user);
             return;
@@ -393,6 +397,17 @@ public final class ReplacementServer {
             send(ex, items.isEmpty() ? 404 : 200, items.isEmpty() ? error("not found") : items.get(items.size() - 1));
             return;
         }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("contents", items);
+        page.put("totalCount", items.size());
+        page.put("offset", 0);
+        page.put("limit", items.size());
+        send(ex, 200, page);
+    }
+
+    /** The records pages' contents (each device's start page) as posted to /cms/records, as a CMS page. */
+    private void recordContents(HttpExchange ex) throws IOException {
+        List<Object> items = contents.computeIfAbsent("/cms/records", p -> new java.util.concurrent.CopyOnWriteArrayList<>());
         Map<String, Object> page = new LinkedHashMap<>();
         page.put("contents", items);
         page.put("totalCount", items.size());

@@ -296,11 +296,10 @@ class RecordBodyViewModel(
         val content get() = recordContent
         val showLoading get() = isRecordFailed
 
-        fun isScanning(): Boolean = isSearching.value
+        // Scanning runs on to the connection's result (stopScan and connect clear it)
+        fun isScanning(): Boolean = isConnecting()
 
-        fun setScanning(value: Boolean) {
-            isSearching.value = value
-        }
+        fun setScanning(value: Boolean) = setConnecting(value)
 
         fun setErrorType(errorType: WatchError?) {
             error.value = errorType
@@ -327,7 +326,6 @@ class RecordBodyViewModel(
             manager.healthData.value = null
             isFetchingHealthData = false
             error.value = null
-            isSearching.value = false
             isHealthDataEmpty.value = false
             isSyncDone.value = false
             bodyLogDone.value = false
