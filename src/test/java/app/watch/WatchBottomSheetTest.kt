@@ -117,7 +117,7 @@ class WatchBottomSheetTest {
     }
 
     private fun Composition.await(what: String, until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 45_000
+        val end = System.currentTimeMillis() + 30_000
         while (!until()) {
             check(System.currentTimeMillis() < end) { "no $what in:\n" + dump() }
             shadowOf(Looper.getMainLooper()).idle()
@@ -158,9 +158,9 @@ class WatchBottomSheetTest {
 
     @Test
     fun linkedWatchOutOfRangeShowsTheConnectionErrorAndClosesOnOk() {
-        // a linked ZHJ watch that is not in range
-        prefs.prefs.edit().putInt("BLE_WATCH_DEVICE_TYPE", 1)
-            .putString("BLE_WATCH_DEVICE", """{"name":"ZHJ-W1","address":"C4:7C:8D:6A:11:02"}""").apply()
+        // a linked FitPro watch that is not in range
+        prefs.prefs.edit().putInt("BLE_WATCH_DEVICE_TYPE", 3)
+            .putString("BLE_WATCH_DEVICE", """{"name":"FP-W1","address":"C4:7C:8D:6A:11:02"}""").apply()
         val watch = viewModel().BleWatch()
         val screen = sheet(watch)
         val message = activity.getString(jp.welvono.fitness24app.R.string.ble_watch_connection_failed)
