@@ -1,11 +1,12 @@
-// Stands in for a class the minifier merged (minified ak.g_2): h closes an inlined row (content group, node, layout group,
-// row group); f ends a data class's toString with a value and a closing character.
+// Stands in for a class the minifier merged (minified ak.g_2): h closes two inlined layouts, the inner then the outer (each:
+// content group, node, layout group, row or column group); f ends a data class's toString with a value and a closing character.
 package ak;
 
 import androidx.compose.runtime.Composer;
 
 public final class g_2 {
     public static void h(Composer composer) {
+        fc.c_2.b(composer, false, true, false, false);
         fc.c_2.b(composer, false, true, false, false);
     }
 
