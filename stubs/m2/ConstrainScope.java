@@ -2,7 +2,11 @@
 package m2;
 
 public class ConstrainScope extends c_2 {
-    public ConstrainScope(Object id, d_2 parent) {
+    /** The parent (c_2.c) as the reference kind the renamed callers read. */
+    public final ConstrainedLayoutReference c;
+
+    public ConstrainScope(Object id, ConstrainedLayoutReference parent) {
         super(id, parent);
+        this.c = parent;
     }
 }

@@ -8,12 +8,12 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public class j_2 {
+public class j_2 extends ConstraintLayoutScope {
     final ConstrainedLayoutReference parent = new ConstrainedLayoutReference("parent");
-    private final List<d_2> refs = new ArrayList<>();
+    private final List<ConstrainedLayoutReference> refs = new ArrayList<>();
     private int next;
 
-    public d_2 b() {
+    public ConstrainedLayoutReference b() {
         if (next == refs.size()) refs.add(new ConstrainedLayoutReference(next));
         return refs.get(next++);
     }
@@ -45,14 +45,14 @@ public class j_2 {
     }
 
     /** createRefs: a, b, c, d … hand out new references of this scope. */
-    public final class b_2 {
+    public final class b_2 extends ConstrainedLayoutReferences {
         public final j_2 this$0 = j_2.this;
 
-        public d_2 a() { return b(); }
-        public d_2 b() { return j_2.this.b(); }
-        public d_2 c() { return j_2.this.b(); }
-        public d_2 d() { return j_2.this.b(); }
-        public d_2 e() { return j_2.this.b(); }
-        public d_2 f() { return j_2.this.b(); }
+        public ConstrainedLayoutReference a() { return b(); }
+        public ConstrainedLayoutReference b() { return j_2.this.b(); }
+        public ConstrainedLayoutReference c() { return j_2.this.b(); }
+        public ConstrainedLayoutReference d() { return j_2.this.b(); }
+        public ConstrainedLayoutReference e() { return j_2.this.b(); }
+        public ConstrainedLayoutReference f() { return j_2.this.b(); }
     }
 }

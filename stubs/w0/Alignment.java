@@ -10,6 +10,8 @@ public final class Alignment {
         /** CenterVertically and Start under their minified names (as a_2.a_3.k and m). */
         public static final androidx.compose.ui.BiasAlignment k = a_2.a_3.k;
         public static final androidx.compose.ui.BiasAlignment m = a_2.a_3.m;
+        /** Top under its minified name (as a_2.a_3.j). */
+        public static final androidx.compose.ui.BiasAlignment j = a_2.a_3.j;
         public static final BiasAlignment.Horizontal centerHorizontally =
                 new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
         public static final BiasAlignment.Vertical top = new BiasAlignment.Vertical(androidx.compose.ui.Alignment.Companion.getTop());

@@ -8,4 +8,8 @@ public final class StringResourcesKt {
     public static String H(int id, androidx.compose.runtime.Composer composer) {
         return a_2.H(id, composer);
     }
+
+    public static String I(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return a_2.I(id, formatArgs, composer);
+    }
 }

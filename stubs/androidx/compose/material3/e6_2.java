@@ -3,6 +3,12 @@ package androidx.compose.material3;
 
 public final class e6_2 {
     /** A day as yyyyMMdd in the device's zone. */
+    /** A chart's date label: the day days before date, as M/d (type picks the label's form). */
+    public static String Y(java.util.Date date, long days, int type) {
+        return java.time.LocalDate.ofInstant(date.toInstant(), java.time.ZoneId.systemDefault()).minusDays(days)
+                .format(java.time.format.DateTimeFormatter.ofPattern("M/d"));
+    }
+
     public static String c0(java.util.Date date) { return new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(date); }
 
     private static ColorScheme cs(Object scheme) {

@@ -47,19 +47,18 @@ fun aiAdviserSection(
     navController: NavController,
     viewModel: HomeViewModel
 ) {
-    // The adviser data is saved before navigating, so the web view opened without a URL can read
-    // the login check and fallback URL from shared preferences.
+    // The adviser data is saved before navigating, so the comment of this update counts as read.
     val onClickEvent = { url: String ->
-        viewModel.sharedPrefsRepository.saveAiAdviserData(
+        viewModel.sharedPrefsRepository.saveAIAdviserData(
             AIAdviserData(
-                checkForLogin = true,
-                fallbackPageUrlAdviser = url
+                isRead = true,
+                commentUpdatedAt = url
             )
         )
         KarteLoggingService.sendKarteCustomEvent(KarteCustomEventType.TopAIAdviser)
         WebViewNavigation.navigateToWebViewWithoutUrl(
-            navController = navController,
-            webPage = WebPage.AI_ADVISER_COMMENT
+            navController,
+            WebPage.AI_ADVISER_COMMENT
         )
     }
     // The whole card is one click target, so the image and chevron lead to the same place as the

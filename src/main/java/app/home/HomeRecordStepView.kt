@@ -103,11 +103,11 @@ fun HomeRecordStepView(
         // again reopens the dialog.
         ActionDialog(
             dialogType = DialogType.GET_DATA_ERROR,
-            onPositive = {
+            onConfirm = {
                 viewModel.syncGoogleFitSteps(context)
                 viewModel.isYearlyBannerShown.value = false
             },
-            onNegative = {
+            onDismiss = {
                 viewModel.isYearlyBannerShown.value = false
             }
         )

@@ -36,7 +36,7 @@ public final class StepPanelContent extends Lambda implements Function2 {
     public final l0.t1_2 $refreshTrigger;
     public final m2.j_2 $stepChart;
 
-    public StepPanelContent(l0.t1_2 refreshTrigger, m2.j_2 stepChart, StepPanelMoreAction onMore, StepPanelItem stepPanelItem, Gender2 gender, Composer bannerComposer) {
+    public StepPanelContent(l0.t1_2 refreshTrigger, m2.j_2 stepChart, ExpandToggleAction onMore, StepPanelItem stepPanelItem, Gender2 gender, Composer bannerComposer) {
         super(2);
         this.$refreshTrigger = refreshTrigger;
         this.$stepChart = stepChart;
@@ -143,9 +143,9 @@ public final class StepPanelContent extends Lambda implements Function2 {
             composer2.I();
             l0.t1_2 remeasureTrigger = (l0.t1_2) remeasureTriggerValue;
             StepsMeasurePolicy measurePolicy = new StepsMeasurePolicy(remeasureTrigger, stepsState, lineState, isExpanded);
-            StepChartToggleAction toggleAction = new StepChartToggleAction(isExpanded, lineState);
-            o1.s_2.a(u1.o_2.a(companion, false, new StepChartSemantics(stepsState)),
-                    s0.b_2.b(composer2, -1488813576, new StepChartContent(remeasureTrigger, localStepChart, toggleAction, this.$item, targetStepCount, this.$bannerComposer, isTargetFarAboveAverage, averageSteps)), measurePolicy, composer2, 48, 0);
+            ToggleExpandAction toggleAction = new ToggleExpandAction(isExpanded, lineState);
+            o1.s_2.a(u1.o_2.a(companion, false, new ProgressSemanticsSetter(stepsState)),
+                    s0.b_2.b(composer2, -1488813576, new StepPanelContent2((l0.MutableState) remeasureTrigger, localStepChart, toggleAction, this.$item, targetStepCount, this.$bannerComposer, isTargetFarAboveAverage, averageSteps)), measurePolicy, composer2, 48, 0);
             composer2.I();
             composer2.I();
             composer2.J();

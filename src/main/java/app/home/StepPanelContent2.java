@@ -46,7 +46,7 @@ import w.RowKt;
 
 import w0.Alignment;
 
-import w1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import w7.StringResourcesKt;
 
@@ -65,7 +65,7 @@ public final class StepPanelContent2 extends Lambda implements Function2 {
     public final boolean $showAverage;
     public final int $averageSteps;
 
-    public StepPanelContent2(MutableState mutableState, ConstraintLayoutScope constraintLayoutScope, ExpandToggle expandToggle, StepPanelItem stepPanelItem, int i, Composer composer, boolean z, int i2) {
+    public StepPanelContent2(MutableState mutableState, ConstraintLayoutScope constraintLayoutScope, ToggleExpandAction expandToggle, StepPanelItem stepPanelItem, int i, Composer composer, boolean z, int i2) {
         super(2);
         this.$stepsState = mutableState;
         this.$this_ConstraintLayout = constraintLayoutScope;
@@ -106,7 +106,7 @@ public final class StepPanelContent2 extends Lambda implements Function2 {
             // The constraint lambda is cached in the slot table and rebuilt only when refC changes
             // or the slot is still empty.
             if (zL || objF == empty) {
-                objF = new TargetLabelConstraints(refC);
+                objF = new TopAnchorConstraint(refC);
                 composer2.E(objF);
             }
             composer2.I();
@@ -124,7 +124,7 @@ public final class StepPanelContent2 extends Lambda implements Function2 {
             boolean zL2 = composer2.L(steps);
             Object objF2 = composer2.f();
             if (zL2 || objF2 == empty) {
-                objF2 = new StepsBarConstraints(i);
+                objF2 = new ProgressConstraint(i);
                 composer2.E(objF2);
             }
             composer2.I();
@@ -138,7 +138,7 @@ public final class StepPanelContent2 extends Lambda implements Function2 {
             boolean zL3 = composer2.L(refD);
             Object objF3 = composer2.f();
             if (zL3 || objF3 == empty) {
-                objF3 = new StepsRowConstraints(refD);
+                objF3 = new ConstrainToAnchorLambda(refD);
                 composer2.E(objF3);
             }
             composer2.I();
@@ -194,7 +194,7 @@ public final class StepPanelContent2 extends Lambda implements Function2 {
                 boolean zL4 = composer2.L(averageSteps);
                 Object objF4 = composer2.f();
                 if (zL4 || objF4 == empty) {
-                    objF4 = new AverageBarConstraints(i2);
+                    objF4 = new GuidelinePercentConstraint(i2);
                     composer2.E(objF4);
                 }
                 composer2.I();
@@ -203,7 +203,7 @@ public final class StepPanelContent2 extends Lambda implements Function2 {
             composer.I();
             // The base line has no key, so its constraints come from a shared singleton and are
             // never cached.
-            w.i_2.a(SizeKt.g(androidx.compose.foundation.c_2.b(SizeKt.f(ConstraintLayoutScope.a(companion, refE, BaseLineConstraints.INSTANCE)), e6_2.x(ThemeValues.f(composer2))), f3), composer2, 0);
+            w.i_2.a(SizeKt.g(androidx.compose.foundation.c_2.b(SizeKt.f(ConstraintLayoutScope.a(companion, refE, ConstraintLayoutConstrainer.INSTANCE)), e6_2.x(ThemeValues.f(composer2))), f3), composer2, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,16 @@
 package jp.welvono.fitness24app.designsystem.components
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.Alignment
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Unspecified
 import androidx.compose.ui.graphics.Shape
 
 /** The column container (ContainerKt.columnContainer) as the Kotlin sections call it. */
@@ -34,7 +37,7 @@ fun AppButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     shape: Shape,
-    containerColor: Color,
+    containerColor: Color = Color.Unspecified,
     border: BorderStroke? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
@@ -61,4 +64,22 @@ fun Column(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
 @Composable
 fun Row(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) {
     androidx.compose.foundation.layout.Row(modifier = modifier, content = content)
+}
+
+/** A card's content laid out in a row (the home's AI adviser card). */
+@Composable
+fun CardContainer(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) {
+    androidx.compose.foundation.layout.Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically, content = content)
+}
+
+/** A small box around a value (the steps panel's target). */
+@Composable
+fun InfoContainer(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit) {
+    androidx.compose.foundation.layout.Box(modifier = modifier, content = content)
+}
+
+/** A box whose picture comes from its modifier, with content over it. */
+@Composable
+fun OverlayContainer(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit) {
+    androidx.compose.foundation.layout.Box(modifier = modifier, content = content)
 }
