@@ -1,0 +1,150 @@
+package jp.welvono.fitness24app.feature
+
+import android.app.Activity
+import android.os.Looper
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.home.HomeRecordStepView
+import app.home.aiAdviserSection
+import app.protocol.JsonDecoder
+import app.remote.AppPreferences
+import app.remote.AuthApiImpl
+import app.remote.SessionStore
+import app.repository.PickupsApiImpl
+import domain.CmsRepositoryImpl
+import domain.ContractRepositoryImpl
+import domain.GoogleFitHelperImpl
+import domain.SettingsRepositoryImpl
+import domain.StudioRepositoryImpl
+import domain.UserRepositoryImpl
+import googlefit.GoogleFitRepositoryImpl
+import jp.welvono.fitness24app.data.data.AIAdviserData
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import replacement.ReplacementServer
+import replacement.testAuthProvider
+import repository.DataRepositoryImpl
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.OffsetDateTime
+
+/** The home's panels as HomeView composes them, with the member's data from the replacement server. */
+@RunWith(RobolectricTestRunner::class)
+class HomePanelsTest {
+    private val server = ReplacementServer.start()
+    private val session = SessionStore()
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val prefs = AppPreferences(activity, JsonDecoder(JsonDecoder.Builder()))
+
+    private fun viewModel(): HomeViewModel {
+        runBlocking {
+            val id = "member-panels-${System.nanoTime()}"
+            session.clear()
+            session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-p", "app://callback", "verifier").body()!!)
+            session.setUserId(id)
+        }
+        val provider = testAuthProvider(session)
+        return HomeViewModel(
+            DataRepositoryImpl(provider), session, prefs, UserRepositoryImpl(provider), ContractRepositoryImpl(provider),
+            SettingsRepositoryImpl(provider), CmsRepositoryImpl(provider), GoogleFitRepositoryImpl(activity), StudioRepositoryImpl(provider),
+            PickupsApiImpl(provider), GoogleFitHelperImpl(),
+        )
+    }
+
+    private fun post(path: String, json: String) {
+        val connection = URL(server.root() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.setRequestProperty("Authorization", "Bearer " + session.getToken()!!.accessToken)
+        connection.outputStream.use { it.write(json.toByteArray()) }
+        assertEquals(201, connection.responseCode)
+    }
+
+    private fun compose(home: @Composable (NavHostController) -> Unit): Pair<Composition, () -> NavHostController> {
+        lateinit var controller: NavHostController
+        val empty: @Composable (Any?) -> Unit = {}
+        val homeContent: @Composable (Any?) -> Unit = { home(controller) }
+        val screen = Composition()
+        screen.setContent {
+            CompositionLocalProvider(LocalContext provides activity) {
+                controller = rememberNavController()
+                NavHost(controller, "home") {
+                    composable("home", content = homeContent)
+                    composable("stepDetail", content = empty)
+                    composable("webView/{pageName}?addedUrl={addedUrl}", content = empty)
+                }
+            }
+        }
+        return screen to { controller }
+    }
+
+    private fun until(screen: Composition, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            screen.recompose()
+            Thread.sleep(20)
+        }
+    }
+
+    /** D5: with Google Fit linked, the steps panel shows the day's steps from the server and, over the target, the achieved banner; a press opens the step detail. */
+    @Test
+    fun stepsPanelShowsTheDaysStepsAndOpensTheDetail() {
+        val viewModel = viewModel()
+        prefs.saveBoolean("IS_GOOGLE_FIT_LINKED", true)
+        val options = com.google.android.gms.fitness.FitnessOptions.builder()
+            .addDataType(com.google.android.gms.fitness.data.DataType.T).addDataType(com.google.android.gms.fitness.data.DataType.e).build()
+        com.google.android.gms.auth.api.signin.GoogleSignIn.requestPermissions(activity, 1,
+            com.google.android.gms.auth.api.signin.GoogleSignIn.getAccountForExtension(activity, options), options)
+        com.google.android.gms.fitness.Fitness.readings.clear()
+        val now = OffsetDateTime.now()
+        post("top", """{"data":{"type":"top","attributes":{"membership":{"contract_status":"active"},"todays_challenges":[],"ticket_sum":{"sum":0},
+            "blood_pressure_panel":{},"step_panel":{"steps":12345,"consumed_calorie":420,"target_steps":8000,"updated_at":"$now","last_updated_at":"$now","step_history":[{"count":12345,"counted_on":"${now.toLocalDate()}"}]},
+            "weight_panel":{"weight_history":[]},"visit_reminder_panel":{},"favorite_gyms":[],"favorite_studios":[]}}}""")
+        viewModel.getTop2()
+
+        val (screen, controller) = compose { nav ->
+            HomeRecordStepView(nav, true, null, viewModel.stepPanel.collectAsState().value, viewModel)
+        }
+        until(screen) { screen.find("12,345") != null }
+        assertNotNull(screen.dump(), screen.find("12,345"))
+        assertNotNull(screen.find("目標達成！"))
+
+        screen.click("12,345")
+        assertEquals("stepDetail", controller().currentDestination?.route)
+        screen.dispose()
+    }
+
+    /** D3: for a paid plan the AI adviser section shows the comment as unread; a press marks it read and opens the adviser's page. */
+    @Test
+    fun aiAdviserSectionOpensTheAdvisersPage() = runBlocking {
+        val viewModel = viewModel()
+        post("contract", """{"data":{"type":"contract","attributes":{"contract_status":"active","current_plan_name":"Basic","contracted_on":"2024-01-01"}}}""")
+        viewModel.isGoogleFitConnected.value = true
+        app.home2.AIAdviserLoad(viewModel, "3", "2")
+
+        val (screen, controller) = compose { nav -> aiAdviserSection(nav, viewModel) }
+        assertNotNull(screen.dump(), screen.find("未読"))
+        assertNull(screen.find("既読"))
+
+        screen.click("AIアドバイザーからコメントが届いています")
+        assertEquals("AI_ADVISER_COMMENT", controller().currentBackStackEntry!!.arguments!!.getString("pageName"))
+        assertEquals(AIAdviserData(true, "3"), prefs.moshi.adapter(AIAdviserData::class.java).fromJson(prefs.getString("AI_ADVISER_DATA")!!))
+        screen.dispose()
+    }
+}
