@@ -22,4 +22,9 @@ public final class g_2 {
     public static String A(Throwable throwable) {
         return kotlin.ExceptionsKt.stackTraceToString(throwable);
     }
+
+    /** A boxed float, or 0 when missing (Float?.orZero()). */
+    public static float t(Float value) {
+        return value != null ? value : 0.0f;
+    }
 }

@@ -19,7 +19,7 @@ import runtime.Composer;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
@@ -47,7 +47,7 @@ public final class LinkButtonContent extends Lambda implements Function3 {
          composer.startReplaceGroup(-2066836162);
          t7_2 key = CompactTypographyStyles.defaults;
          composer.endReplaceGroup();
-         TextStyle2 textStyle = CompactTypographyStyles.get_compactTextStyle10(key);
+         TextStyle textStyle = CompactTypographyStyles.get_compactTextStyle10(key);
          composer.startReplaceGroup(-1439648411);
          p0_2 contentColor = StatusBarThemeKt.colorScheme;
          composer.endReplaceGroup();

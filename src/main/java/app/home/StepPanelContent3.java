@@ -38,9 +38,9 @@ public final class StepPanelContent3 extends qm.Lambda implements pm.Function2 {
             // The calorie value is passed through a rounding helper before formatting.
             String text = w7.a_2.I(R.string.home_steps_consumed_calorie_Indication, new Object[]{String.valueOf(g0.g_2.t(this.$item.getConsumedCalorieIndication()))}, composer);
             composer.e(-2066836162);
-            Typography typography = theme.CompactTypographyStyles.defaults;
+            androidx.compose.material3.t7_2 typography = theme.CompactTypographyStyles.defaults;
             composer.I();
-            w1.TextStyle textStyle13C = theme.CompactTypographyStyles.textStyle13C(typography);
+            androidx.compose.ui.text.TextStyle textStyle13C = theme.CompactTypographyStyles.textStyle13C(typography);
             composer.e(-1439648411);
             composer.I();
             r7_2.b(text, null, e6_2.r(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle13C, composer, 0, 0, 65530);

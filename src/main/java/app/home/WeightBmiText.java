@@ -20,7 +20,7 @@ import numbers.FloatConvertUtil;
 
 import runtime.Composer;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
@@ -62,7 +62,7 @@ public final class WeightBmiText extends Lambda implements Function2 {
          composer.startReplaceGroup(-2066836162);
          t7_2 key = CompactTypographyStyles.defaults;
          composer.endReplaceGroup();
-         TextStyle2 textStyle = CompactTypographyStyles.get_compactTextStyle13(key);
+         TextStyle textStyle = CompactTypographyStyles.get_compactTextStyle13(key);
          composer.startReplaceGroup(-1439648411);
          p0_2 contentColor = StatusBarThemeKt.colorScheme;
          composer.endReplaceGroup();
