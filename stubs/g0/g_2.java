@@ -38,4 +38,9 @@ public final class g_2 {
     public static float C(float px, androidx.compose.runtime.Composer composer) {
         return util.FloatConvertUtil.pxToDp(px, composer);
     }
+
+    /** A boxed float, or 0 when missing (Float?.orZero()). */
+    public static float t(Float value) {
+        return value != null ? value : 0.0f;
+    }
 }
