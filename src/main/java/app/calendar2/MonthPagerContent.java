@@ -186,8 +186,8 @@ public final class MonthPagerContent extends l_2 implements r_2 {
 
         LocalDate dateRef = (LocalDate) visitCalendarState.getVisibleDates().get(index);
         // Writes the page's month back to the shared state while composing, so the last page
-        // composed decides currentDate.
-        visitCalendarState.currentDate = dateRef;
+        // composed decides currentMonth.
+        visitCalendarState.currentMonth = dateRef;
         LocalDate current = LocalDate.of(dateRef.getYear(), dateRef.getMonthValue(), 1);
         qm.j_2.f("current", current);
         // First day of the following month
