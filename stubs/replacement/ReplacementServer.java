@@ -196,6 +196,10 @@ public final class ReplacementServer {
             gyms(ex, resource.substring("gyms".length()).replaceAll("^/+", ""), user);
             return;
         }
+        if (resource.equals("users/pickups")) {
+            pickups(ex, user);
+            return;
+        }
         if (resource.equals("records/top/visit_reminder")) {
             visitReminder(ex, user);
             return;
@@ -470,6 +474,58 @@ public final class ReplacementServer {
         panel.put("remind_on", coming.isEmpty() ? null : coming.get(0));
         panel.put("visit_dates", coming);
         send(ex, 200, Map.of("data", panel));
+    }
+
+    /** user id -> the member's picked-up campaign items (users/pickups), oldest first */
+    private final Map<String, List<Map<String, Object>>> pickups = new ConcurrentHashMap<>();
+
+    /** The pickup campaign this server runs. */
+    private static final int PICKUP_CAMPAIGN_ID = 1;
+
+    /**
+     * users/pickups: POST picks up data.pickup's item at its studio (201 for a new item, 200 when the member had it
+     * already); both answer the member's pickups; GET also says whether the member is still a campaign target (none yet).
+     */
+    @SuppressWarnings("unchecked")
+    private void pickups(HttpExchange ex, String user) throws IOException {
+        List<Map<String, Object>> mine = pickups.computeIfAbsent(user, u -> new java.util.concurrent.CopyOnWriteArrayList<>());
+        Map<String, Object> data = new LinkedHashMap<>();
+        if ("POST".equals(ex.getRequestMethod())) {
+            Map<String, Object> request = data(ex);
+            Object pickup = request == null ? null : request.get("pickup");
+            if (!(pickup instanceof Map) || !(((Map<String, Object>) pickup).get("item_code") instanceof Number)) {
+                send(ex, 422, error("pickup.item_code is missing"));
+                return;
+            }
+            Map<String, Object> asked = (Map<String, Object>) pickup;
+            int itemCode = ((Number) asked.get("item_code")).intValue();
+            boolean had = mine.stream().anyMatch(p -> ((Number) p.get("item_code")).intValue() == itemCode);
+            if (!had) {
+                String now = java.time.OffsetDateTime.now().toString();
+                Map<String, Object> record = new LinkedHashMap<>();
+                record.put("id", mine.size() + 1);
+                record.put("user_id", user);
+                record.put("campaign_id", PICKUP_CAMPAIGN_ID);
+                record.put("item_code", itemCode);
+                record.put("hacomono_studio_id", asked.get("studio_id") instanceof Number ? ((Number) asked.get("studio_id")).intValue() : 0);
+                record.put("created_at", now);
+                record.put("updated_at", now);
+                mine.add(record);
+            }
+            data.put("pickups", mine);
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("status", "success");
+            body.put("status_code", had ? 200 : 201);
+            body.put("message", null);
+            body.put("errors", List.of());
+            body.put("data", data);
+            send(ex, had ? 200 : 201, body);
+            return;
+        }
+        data.put("campaign_id", PICKUP_CAMPAIGN_ID);
+        data.put("campaign_target", mine.isEmpty());
+        data.put("pickups", mine);
+        send(ex, 200, Map.of("data", data));
     }
 
     /** CMS objects answered as the latest one posted rather than as a page (the home screen's remind comment). */

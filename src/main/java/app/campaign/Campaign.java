@@ -26,7 +26,7 @@ public final class Campaign {
     public final String qrType;
     public final Boolean isPickup;
 
-    public Campaign(List itemCodeList, int from, String qrType, Boolean isPickup) {
+    public Campaign(List<Integer> itemCodeList, int from, String qrType, Boolean isPickup) {
         // The from value must be non-zero; zero throws at construction.
         CalendarLayoutUtils.requireNonZeroArg("from", from);
         this.itemCodeList = itemCodeList;

@@ -14,9 +14,9 @@ suspend fun UsersPickupsLoad(viewModel: HomeViewModel) {
 		response.body().let { body ->
             viewModel.lastError.value = Campaign(
 				body?.data?.pickups?.map { it.itemCode } ?: emptyList(),
-				type = 2,
-				item_type = null,
-				pickedUp = null,
+				2,
+				null,
+				null,
 			)
 
 			viewModel.isRefreshing.value = body?.data?.campaignTarget == true
