@@ -513,19 +513,22 @@ public final class ReplacementServer {
                 mine.add(record);
             }
             data.put("pickups", mine);
-            Map<String, Object> body = new LinkedHashMap<>();
-            body.put("status", "success");
-            body.put("status_code", had ? 200 : 201);
-            body.put("message", null);
-            body.put("errors", List.of());
-            body.put("data", data);
-            send(ex, had ? 200 : 201, body);
+            send(ex, had ? 200 : 201, pickupsBody(had ? 200 : 201, data));
             return;
         }
         data.put("campaign_id", PICKUP_CAMPAIGN_ID);
         data.put("campaign_target", mine.isEmpty());
         data.put("pickups", mine);
-        send(ex, 200, Map.of("data", data));
+        send(ex, 200, pickupsBody(200, data));
+    }
+
+    private static Map<String, Object> pickupsBody(int status, Map<String, Object> data) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("status", "success");
+        body.put("status_code", status);
+        body.put("errors", List.of());
+        body.put("data", data);
+        return body;
     }
 
     /** CMS objects answered as the latest one posted rather than as a page (the home screen's remind comment). */

@@ -1,6 +1,14 @@
 package app.home
 
+import android.net.Uri
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.campaign.Campaign
+import homejobs.QrCheckInJob
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -33,9 +41,9 @@ import replacement.testAuthProvider
 import repository.DataRepositoryImpl
 import java.time.LocalDate
 
-/** The home's visit reminder card and its calendar (D6 scheduling the next visit, G9 the visit days). */
+/** The home's visit reminder card and its calendar (D6 scheduling the next visit, G9 the visit days); the campaign QR check-in (E3). */
 @RunWith(RobolectricTestRunner::class)
-class GymReminderCardTest {
+class HomeReminderCampaignTest {
     private val context = RuntimeEnvironment.getApplication()
     private val session = SessionStore()
     private lateinit var viewModel: HomeViewModel
@@ -56,6 +64,14 @@ class GymReminderCardTest {
         )
     }
 
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     private fun card(visits: List<LocalDate>?, remindOn: LocalDate?) = Composition().apply {
         setContent {
             CompositionLocalProvider(LocalContext provides context) {
@@ -73,11 +89,7 @@ class GymReminderCardTest {
         screen.changeValue(context.getString(R.string.any_year_any_month, LocalDate.now().year.toString(), LocalDate.now().monthValue.toString()), 1)
         screen.click("10")
 
-        val end = System.currentTimeMillis() + 10_000
-        while (viewModel.remindOn.value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        until { viewModel.remindOn.value != null }
         assertEquals(listOf(nextMonth), viewModel.visitDates.value)
         assertEquals(nextMonth, viewModel.remindOn.value)
     }
@@ -90,5 +102,35 @@ class GymReminderCardTest {
         assertNull(screen.find("calendar_visit"))
         screen.click(context.getString(R.string.home_remind_gym_day_edit))
         assertEquals(1, screen.nodes().count { it.contentDescription == "calendar_visit" })
+    }
+
+    /** E3: a campaign QR check-in picks up the QR's item at the server and opens the campaign page for it; the home's campaign link then holds the item. */
+    @Test
+    fun aCampaignQrCheckInPicksUpItsItemAndOpensTheCampaignPage() {
+        lateinit var controller: j4.NavHostController
+        val empty: @Composable (Any?) -> Unit = {}
+        Composition().setContent {
+            CompositionLocalProvider(LocalContext provides context) {
+                controller = rememberNavController() as j4.NavHostController
+                NavHost(controller, "home") {
+                    composable("home", content = empty)
+                    composable("webView?url={url}&title={title}&isHacomonoPage={isHacomonoPage}&isCalomeal={isCalomeal}", content = empty)
+                }
+            }
+        }
+        val checkIn = { e0.s2_2.z(viewModel.viewModelScope, null, 0, QrCheckInJob(viewModel, 12, 345, "checkin", controller, "Campaign", null), 3) }
+        checkIn()
+        until { controller.currentDestination?.route?.startsWith("webView") == true }
+        val page = Uri.parse(controller.currentBackStackEntry!!.arguments!!.getString("url"))
+        assertEquals(listOf("345", "qr", "checkin", "1"), listOf("item_code", "from", "qr_type", "is_pickup").map { page.getQueryParameter(it) })
+
+        runBlocking { app.home2.UsersPickupsLoad(viewModel) }
+        assertEquals(Campaign(listOf(345), 2, null, null), viewModel.lastError.value)
+
+        // a second scan of the same QR: the item was picked up already
+        controller.popBackStack()
+        checkIn()
+        until { controller.currentDestination?.route?.startsWith("webView") == true }
+        assertEquals("0", Uri.parse(controller.currentBackStackEntry!!.arguments!!.getString("url")).getQueryParameter("is_pickup"))
     }
 }
