@@ -115,8 +115,8 @@ import s.g2_2;
 
 import app.gym.navigation.SearchGymNavigationKt;
 
-import app.calendar.CalendarDialogKt;
-import app.calendar.YearMonthCalendarState;
+import calendar.CalendarDialog;
+import app.calendar2.VisitReminderCalendarState;
 
 import w.v1_2;
 
@@ -214,7 +214,7 @@ public final class HomeViewKt {
         h3_2 uriHandler = (h3_2) composer.K(o1_2.o_3);
         w0_2.e((ContractStatus) contractStatusState.getValue(), new HomeContractStatusEffect(contractStatusState, homeViewModel, contractActiveMutableState, null), composer);
         w0_2.e(Unit.INSTANCE, new HomeUiStateEffect(homeViewModel, pendingEvent, pendingEventState, null), composer);
-        YearMonthCalendarState calendarState = new YearMonthCalendarState(kotlin.collections.EmptyList.INSTANCE, (List) visitDatesState.getValue());
+        VisitReminderCalendarState calendarState = new VisitReminderCalendarState(kotlin.collections.EmptyList.INSTANCE, (List) visitDatesState.getValue());
         String campaignTitle = w7.a_2.H(jp.welvono.fitness24app.R.string.home_campaign_title, composer);
         DeepLinkTarget currentEvent = (DeepLinkTarget) pendingEventState.getValue();
         s3_2 contractActiveState = contractActiveMutableState;
@@ -408,7 +408,7 @@ public final class HomeViewKt {
                     return Unit.INSTANCE;
                 }
             }
-            CalendarDialogKt.CalendarDialog((pm.a_2) onDismiss, new CalendarDateSelectAction(), calendarState, composer, 512);
+            CalendarDialog.show((pm.a_2) onDismiss, new CalendarDateSelectAction(), calendarState, composer, 512);
         }
         composer.X(false);
         List panelSettings = (List) panelSettingsState.getValue();

@@ -139,6 +139,7 @@ class HomeViewModel(
     // 基本情報の取得エラー状態
     @JvmField
     val top2Loading = MutableStateFlow(false)
+    fun getTop2Loading(): MutableStateFlow<Boolean> = top2Loading
     // 中央の広告バナー
     @JvmField
     val middleBanners = MutableStateFlow<List<Banner>>(emptyList())
