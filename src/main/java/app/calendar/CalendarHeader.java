@@ -80,7 +80,7 @@ public final class CalendarHeader extends qm.l_2 implements pm.p_2 {
             columnContent.b0(ee.y_2.d(composer, columnLocals, setLocals, composer), composer, 0);
             composer.e(2058660585);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.f(modifier), 60), 0.0f, 8, 0.0f, 0.0f, 13);
-            o1.d0_2 rowPolicy = LayoutGroups.startRow(composer, 693286680, w.d_2.g, w0.a_2.a_3.k, composer, -1323940314);
+            o1.d0_2 rowPolicy = CalendarLayoutUtils.measureWithGroups((l0.Composer) composer, 693286680, w.d_2.g, w0.a_2.a_3.k, (l0.Composer) composer, -1323940314);
             e2_2 rowLocals = composer.B();
             s0.a_2 rowContent = o1.s_2.c(rowModifier);
             if (!(composer.x() instanceof l0.d_2)) {
@@ -142,7 +142,7 @@ public final class CalendarHeader extends qm.l_2 implements pm.p_2 {
             t7_2 typography = jh.f.a;
             composer.I();
             androidx.compose.ui.text.TextStyle textStyle = jh.e_2.g(typography);
-            r7_2.b(title, b6.y_2.i(modifier, new PageSelectionAction(pagerState, calendarType, yearMonthCalendarState, coroutineScope)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+            r7_2.b(title, b6.y_2.i(modifier, new PageSelectionAction(pagerState, (l0.MutableState) calendarType, yearMonthCalendarState, coroutineScope)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             // The right arrow is shown only before the last page; getItemCount decides where the
             // pager ends.
             if (pagerState.j() < yearMonthCalendarState.getItemCount() - 1) {

@@ -253,7 +253,7 @@ public final class CalendarKt {
             // Fewer than 36 dates leaves the grid short of six rows, so one filler item is
             // appended.
             if (list.size() < 36) {
-                gridScope.c(null, null, null, CalendarSingletons.fillerCell);
+                gridScope.c(null, null, null, CalendarSingletons.itemLambda);
             }
             return kotlin.Unit.INSTANCE;
         }
