@@ -1,4 +1,4 @@
-// Stands in for AppDividerKt, the renamed androidx.compose.material3.DividerKt: AppDivider is Divider (b1_2.a).
+// Stands in for AppDividerKt, the app's DividerKt (its horizontal divider, material3's Divider) under the name the visit calendar calls.
 package jp.welvono.fitness24app.designsystem.components;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +6,6 @@ import androidx.compose.ui.Modifier;
 
 public final class AppDividerKt {
     public static void AppDivider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
-        androidx.compose.material3.b1_2.a(thickness, changed, defaults, color, composer, modifier);
+        DividerKt.Divider(thickness, changed, defaults, color, (l0.i_2) composer, modifier);
     }
 }
