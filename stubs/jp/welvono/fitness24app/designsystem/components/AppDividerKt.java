@@ -1,4 +1,5 @@
-// Stands in for AppDividerKt, the app's DividerKt (its horizontal divider, material3's Divider) under the name the visit calendar calls.
+// Stands in for AppDividerKt, material3's DividerKt under the name the visit calendar calls (as the app's DividerKt): AppDivider is
+// Divider (b1_2.a).
 package jp.welvono.fitness24app.designsystem.components;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +7,6 @@ import androidx.compose.ui.Modifier;
 
 public final class AppDividerKt {
     public static void AppDivider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
-        DividerKt.Divider(thickness, changed, defaults, color, (l0.i_2) composer, modifier);
+        androidx.compose.material3.b1_2.a(thickness, changed, defaults, color, composer, modifier);
     }
 }
