@@ -15,9 +15,6 @@ public final class e6_2 {
         return (ColorScheme) scheme;
     }
 
-    /** A date's month number (1-12). */
-    public static int B(java.time.LocalDate date) { return date.getMonthValue(); }
-
     public static long A(p0_2 scheme) { return cs(scheme).getPrimary(); }
     public static long C(p0_2 scheme) { return cs(scheme).getTertiary(); }
     public static long E(p0_2 scheme) { return cs(scheme).getOnSecondary(); }
