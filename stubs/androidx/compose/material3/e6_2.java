@@ -9,8 +9,10 @@ public final class e6_2 {
         return (ColorScheme) scheme;
     }
 
-    /** A date's month number (1-12). */
-    public static int B(java.time.LocalDate date) { return date.getMonthValue(); }
+    /** A date's month number as text. */
+    public static String B(java.time.LocalDate date) {
+        return String.valueOf(date.getMonthValue());
+    }
 
     public static long A(p0_2 scheme) { return cs(scheme).getPrimary(); }
     public static long C(p0_2 scheme) { return cs(scheme).getTertiary(); }
