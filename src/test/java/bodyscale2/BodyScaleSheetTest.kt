@@ -114,7 +114,7 @@ class BodyScaleSheetTest {
                 BodyScaleBottomSheet(vm, onDismiss = { dismissed = it }, onManualInput = {}, isScaleConnected = true)
             }
         }
-        screen.click("Select device")
+        screen.click("選択する")
         assertTrue(screen.dump(), screen.find("Gender") != null)
         screen.click("Next")
         assertTrue(screen.dump(), screen.find("Birthday") != null)
