@@ -1,7 +1,6 @@
-// Stand-in for q.r, the minified androidx.compose.animation.EnterExitTransitionKt: d = fadeIn(), e = fadeOut().
+// Stands in for androidx.compose.animation.EnterExitTransitionKt under its minified name: d = fadeIn, e = fadeOut.
 package q;
 
-import androidx.compose.animation.AnimationKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
@@ -10,10 +9,10 @@ public final class r_2 {
     }
 
     public static EnterTransition d() {
-        return AnimationKt.fadeIn(null, 0f);
+        return new EnterTransition("fadeIn");
     }
 
     public static ExitTransition e() {
-        return AnimationKt.fadeOut(null, 0f);
+        return new ExitTransition("fadeOut");
     }
 }
