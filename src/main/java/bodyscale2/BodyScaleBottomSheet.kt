@@ -84,7 +84,7 @@ fun BodyScaleBottomSheet(
                 //　非同期で、計測データが来る
                 if (isCompleteFirstScale.value && result != null) {
                     // isSuccessMeasureAndSaved makes sure one measurement is saved only once. It
-                    // is reset to false whenever the sheet moves to CONNECTION, so the next
+                    // is reset to false whenever the sheet moves to MEASUREMENT, so the next
                     // measurement can be saved.
                     result.onSuccess { bodyScaleData ->
                         if (!isSuccessMeasureAndSaved.value) {
@@ -254,7 +254,7 @@ fun BodyScaleBottomSheet(
                     )
 
                     // Selecting a device triggers the selected snackbar and clears the saved flag
-                    // before moving to CONNECTION.
+                    // before moving to MEASUREMENT.
                     ZenleNoStep.SELECT_DEVICE -> SelectContent(
                         onClick = {
                             viewModel.selectedBodyScaleType.value = it
