@@ -19,4 +19,14 @@ public final class DateFormatter {
     public static int orZero(Integer value) {
         return value == null ? 0 : value;
     }
+
+    /** A whole number with thousands separators ("1,234"). */
+    public static String formatInt(int value) {
+        return String.format(java.util.Locale.US, "%,d", value);
+    }
+
+    /** The value rounded to one decimal. */
+    public static double formatDecimal(double value) {
+        return Math.round(value * 10d) / 10d;
+    }
 }

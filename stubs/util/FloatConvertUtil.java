@@ -20,4 +20,14 @@ public final class FloatConvertUtil {
     public static String format(Float value) {
         return toDisplayString(value);
     }
+
+    /** A weight as the body record cards show it, with one decimal ("61.5"). */
+    public static String formatWeight(float value) {
+        return toDisplayString(value);
+    }
+
+    /** The value rounded to one decimal (61.46 gives 61.5). */
+    public static float roundToOneDecimal(float value) {
+        return Math.round(value * 10f) / 10f;
+    }
 }
