@@ -8,8 +8,8 @@ public final class AnchorConstraints extends qm.l_2 implements pm.l_2 {
     public final m2.d_2 $anchorRef;
 
     public AnchorConstraints(m2.d_2 constrainedLayoutReference) {
-        this.$anchorRef = constrainedLayoutReference;
         super(1);
+        this.$anchorRef = constrainedLayoutReference;
     }
 
     @Override
