@@ -1,5 +1,5 @@
 // Stands in for layout.BoxLayout, a renamed androidx.compose.foundation.layout.BoxKt: rememberMeasurePolicy =
-// rememberBoxMeasurePolicy (as boxes.BoxPolicies).
+// rememberBoxMeasurePolicy (as boxes.BoxPolicies); box = Box(modifier).
 package layout;
 
 public final class BoxLayout {
@@ -7,5 +7,9 @@ public final class BoxLayout {
 
     public static measure.MeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return boxes.BoxPolicies.remember(alignment, propagateMinConstraints, composer);
+    }
+
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package m2;
 
 import androidx.compose.ui.Modifier;
 
-public abstract class ConstraintLayoutScope {
+public abstract class ConstraintLayoutScope extends constraint.ConstraintScope {
     public abstract ConstrainedLayoutReference b();
 
     public abstract ConstrainedLayoutReferences c();

@@ -14,7 +14,7 @@ public class j_2 extends ConstraintLayoutScope {
     private int next;
 
     public ConstrainedLayoutReference b() {
-        if (next == refs.size()) refs.add(new ConstrainedLayoutReference(next));
+        if (next == refs.size()) refs.add(new constraint.ConstrainedRef(next));
         return refs.get(next++);
     }
 

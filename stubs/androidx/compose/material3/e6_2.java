@@ -9,6 +9,11 @@ public final class e6_2 {
                 .format(java.time.format.DateTimeFormatter.ofPattern("M/d"));
     }
 
+    /** The day days before date, as yyyyMMdd in the device's zone. */
+    public static String a0(java.util.Date date, long days) {
+        return c0(java.util.Date.from(date.toInstant().minus(java.time.Duration.ofDays(days))));
+    }
+
     public static String c0(java.util.Date date) { return new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(date); }
 
     private static ColorScheme cs(Object scheme) {

@@ -77,3 +77,6 @@ val Date.compactDateString: String
 
 /** A yyyy-MM-dd date, as the records API lists the days that hold records. */
 fun String.parseDate(): LocalDate = LocalDate.parse(this)
+
+/** A measured-at time's day as yyyyMMdd, the key the home weight chart compares days by. */
+fun String.toDateKey(): String = take(10).filter { it.isDigit() }

@@ -35,7 +35,7 @@ public final class ManualInputClick extends qm.l_2 implements pm.a_2 {
             String string = LocalDate.now().toString();
             qm.j_2.f("now().toString()", string);
             ZenleNoType weight = ZenleNoType.weight;
-            LorbeVioKt.navigateToRecordBody(this.navController, string, weight);
+            LorbeVioKt.navigateToRecordBodyDetail(this.navController, string, weight);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -186,7 +186,7 @@ public final class WeightCardContent extends qm.l_2 implements pm.q_2 {
                 i_2$a_2$a empty = l0.i_2.a_2.a;
                 if (stateChanged || onAddClick == empty) {
                     // Tapping the plus area opens the body-scale bottom sheet.
-                    onAddClick = new ShowBottomSheetClick(bottomSheetState);
+                    onAddClick = new FlagSetter(bottomSheetState);
                     composer.E(onAddClick);
                 }
                 composer.I();
@@ -296,7 +296,7 @@ public final class WeightCardContent extends qm.l_2 implements pm.q_2 {
                         fatStyle, composer, 0, 0, 65530);
                 WeightPanelItem chartItem;
                 ContainerKt.Container(null,
-                        s0.b_2.b(composer, -1904416837, new WeightItemContent(chartItem = panelItem)), composer, 48, 1);
+                        s0.b_2.b(composer, -1904416837, new WeightBmiText(chartItem = panelItem)), composer, 48, 1);
                 composer.I();
                 composer.J();
                 composer.I();
@@ -357,9 +357,9 @@ public final class WeightCardContent extends qm.l_2 implements pm.q_2 {
                 l0.t1_2 contentTracker = (l0.t1_2) rememberedTracker;
                 // The measure policy reads the tracker and the remeasure flag, and the helpers
                 // callback flips that flag.
-                ChartMeasurePolicy measurePolicy = new ChartMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested);
-                ChartHelpersChanged helpersChanged = new ChartHelpersChanged(remeasureRequested, constraintSet);
-                o1.s_2.a(u1.o_2.a(chartModifier, false, new ChartSemantics(measurer)),
+                StepsMeasurePolicy measurePolicy = new StepsMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested);
+                ToggleExpandedAction helpersChanged = new ToggleExpandedAction(remeasureRequested, constraintSet);
+                o1.s_2.a(u1.o_2.a(chartModifier, false, new SemanticsApplier(measurer)),
                         s0.b_2.b(composer, -1488813576, new WeightChartContent(contentTracker, layoutScope, helpersChanged, chartItem, targetLine, offset, points, color)), measurePolicy, composer, 48, 0);
                 composer.I();
                 composer.I();
@@ -462,7 +462,7 @@ public final class WeightCardContent extends qm.l_2 implements pm.q_2 {
                 }
                 l0.d1_2.b(0, buttonRowContent, z6_2.f(composer, composer, buttonRowPolicy, setMeasurePolicy, composer, buttonRowLocals, setLocals, composer, composer), composer, 2058660585);
                 d0.e_2 buttonShape = d0.f.b(78);
-                ButtonComponents.Button(new RecordButtonClick(navController), null, false, buttonShape, 0L, 0L, null, null,
+                ButtonComponents.Button(new ContractClickAction(navController), null, false, buttonShape, 0L, 0L, null, null,
                         0L, null, WeightPanelSingletons.recordButtonLabel, composer, 0, 6, 1014);
                 composer.I();
                 composer.J();

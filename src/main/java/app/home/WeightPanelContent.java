@@ -10,8 +10,8 @@ import jp.welvono.fitness24app.R;
 import jp.welvono.fitness24app.data.api.spec.models.WeightPanelItem;
 import jp.welvono.fitness24app.designsystem.components.DottedShape;
 
-import apptheme.AppColors;
-import apptheme.TextStyles;
+import theme.AppColors;
+import theme.TextStyles;
 import constraint.ConstrainedRef;
 import constraint.ConstraintScope;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class WeightPanelContent extends Lambda implements Function2 {
     public final Composer outerComposer;
     public final float targetOffset;
 
-    public WeightPanelContent(MutableState2 remeasureTrigger, ConstraintScope constraintScope, WeightPanelClickAction action, WeightPanelItem item, Composer outerComposer, float targetOffset) {
+    public WeightPanelContent(MutableState2 remeasureTrigger, ConstraintScope constraintScope, ToggleExpandedAction action, WeightPanelItem item, Composer outerComposer, float targetOffset) {
         super(2);
         this.remeasureTrigger = remeasureTrigger;
         this.constraintScope = constraintScope;
@@ -100,7 +100,7 @@ public final class WeightPanelContent extends Lambda implements Function2 {
                 // The label constraints depend only on lineRef, so they are rebuilt only when that
                 // ref changes.
                 if (labelChanged || labelConstraints == empty) {
-                    labelConstraints = new TargetLabelConstraints(lineRef);
+                    labelConstraints = new TopAnchorConstraint(lineRef);
                     composer.updateRememberedValue(labelConstraints);
                 }
                 composer.endReplaceableGroup();
@@ -125,7 +125,7 @@ public final class WeightPanelContent extends Lambda implements Function2 {
             boolean lineChanged = composer.changed(offsetKey);
             Object lineConstraints = composer.rememberedValue();
             if (lineChanged || lineConstraints == empty) {
-                lineConstraints = new TargetLineConstraints(offset);
+                lineConstraints = new ConstrainTopLambda(offset);
                 composer.updateRememberedValue(lineConstraints);
             }
             composer.endReplaceableGroup();
@@ -143,7 +143,7 @@ public final class WeightPanelContent extends Lambda implements Function2 {
             // Both lines are 1 dp tall.
             float thickness = 1;
             BoxLayout.box(androidx.compose.foundation.layout.h_2.g(dottedModifier, thickness), composer, 0);
-            Modifier baseModifier = androidx.compose.foundation.layout.h_2.f(ConstraintScope.constrainAs(modifierCompanion, baseRef, BaseLineConstraints.INSTANCE));
+            Modifier baseModifier = androidx.compose.foundation.layout.h_2.f(ConstraintScope.constrainAs(modifierCompanion, baseRef, ZeroMarginConstraint2.INSTANCE));
             composer.startReplaceableGroup(-1439648411);
             p0_2 colors = AppColors.scheme;
             composer.endReplaceableGroup();
@@ -216,14 +216,14 @@ final class WeightChartContent extends Lambda implements Function2 {
                 // No history yet: show the placeholder chart image
                 composer.e(1969008113);
                 ContainerKt.Box(androidx.compose.ui.draw.b_2.a(androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.f(modifier), 0.0F, 15.0F, 20.0F, 20.0F, 1), 80), t1.b_2.a(R.drawable.home_chart, composer),
-                        null, o1.f.a_2.f, 0.0F, null, 54), ChartNoDataLambdas.noDataContent, composer, 48, 0);
+                        null, o1.f.a_2.f, 0.0F, null, 54), new WeightNoDataLabel(), composer, 48, 0);
                 composer.I();
             } else {
                 composer.e(1969009272);
                 // The top padding of the chart scales with _range, converted through the composer,
                 // so a wider weight spread pushes the chart further down.
                 androidx.compose.ui.Modifier chartModifier = m2.j_2.a(androidx.compose.foundation.layout.f.j(modifier, 0.0F, g0.g_2.C(_range, composer),
-                        25, 0.0F, 9), chartRef, ChartConstraints.INSTANCE);
+                        25, 0.0F, 9), chartRef, CenterConstraints.INSTANCE);
                 composer.e(-483455358);
                 w.d_2.j verticalArrangement = w.d_2.c;
                 w0.b_2.a_2 startAlignment = w0.a_2.a_3.m;
@@ -297,10 +297,10 @@ final class WeightChartContent extends Lambda implements Function2 {
                 l0.t1_2 stringResourceStep1 = (l0.t1_2) stateSlot;
                 // The measure policy and the change callback share flagState and constraints, so a
                 // change to the helpers flags the layout for re-measuring.
-                ChartMeasurePolicy rowCount = new ChartMeasurePolicy(stringResourceStep1, measurer, constraints, flagState);
-                ChartHelpersChangedAction loader = new ChartHelpersChangedAction(flagState, constraints);
-                o1.s_2.a(u1.o_2.a(modifier, false, new ChartSemantics(measurer)),
-                        s0.b_2.b(composer, -1488813576, new ChartContent(stringResourceStep1, layoutScope, loader, this.panelItem, composer, this.scale)), rowCount, composer, 48, 0);
+                StepsMeasurePolicy rowCount = new StepsMeasurePolicy(stringResourceStep1, measurer, constraints, flagState);
+                ToggleExpandedAction loader = new ToggleExpandedAction(flagState, constraints);
+                o1.s_2.a(u1.o_2.a(modifier, false, new SemanticsApplier(measurer)),
+                        s0.b_2.b(composer, -1488813576, new WeightPanelContent((MutableState2) stringResourceStep1, layoutScope, loader, this.panelItem, (Composer) composer, this.scale)), rowCount, composer, 48, 0);
                 // These end calls close the groups opened for the column, the node and the
                 // remember blocks, and they must match the opens in reverse order.
                 composer.I();
@@ -316,7 +316,7 @@ final class WeightChartContent extends Lambda implements Function2 {
                 boolean stringResourceStep2 = composer.L(chartRef);
                 Object rowConstraintsSlot = composer.f();
                 if (stringResourceStep2 || rowConstraintsSlot == emptyFragment) {
-                    rowConstraintsSlot = new WeightRowConstraints(chartRef);
+                    rowConstraintsSlot = new TopAnchorConstraint2(chartRef);
                     composer.E(rowConstraintsSlot);
                 }
                 composer.I();
@@ -382,7 +382,7 @@ final class WeightChartContent extends Lambda implements Function2 {
                 labelContent.b0(androidx.compose.material3.b_2.e(composer, labelPolicy, setMeasurePolicy, composer, labelLocalMap, setLocalMap, composer), composer, 0);
                 composer.e(2058660585);
                 w.m_2.a(androidx.compose.foundation.layout.h_2.f(modifier), null, false,
-                        s0.b_2.b(composer, -1047347991, new WeightLabelListContent(this.weightHistory, selected, this.referenceTime)), composer, 3078, 6);
+                        s0.b_2.b(composer, -1047347991, new BoxWithConstraintsChart(this.weightHistory, selected, this.referenceTime)), composer, 3078, 6);
                 composer.I();
                 composer.J();
                 composer.I();
@@ -405,7 +405,7 @@ final class WeightChartContent extends Lambda implements Function2 {
                 boolean floatResourceStep0 = composer.L(chartRef) | composer.L(dateRef);
                 Object clickAction = composer.f();
                 if (floatResourceStep0 || clickAction == emptyFragment) {
-                    clickAction = new DateRowConstraints(chartRef, dateRef);
+                    clickAction = new RelativeAnchorConstraint(chartRef, dateRef);
                     composer.E(clickAction);
                 }
                 composer.I();
@@ -470,7 +470,7 @@ final class WeightChartContent extends Lambda implements Function2 {
                 boolean staticString = composer.L(chartRef) | composer.L(dateRef);
                 Object menuPopup = composer.f();
                 if (staticString || menuPopup == emptyFragment) {
-                    menuPopup = new ChevronConstraints(chartRef, dateRef);
+                    menuPopup = new ConstrainBetweenAnchorsLambda(chartRef, dateRef);
                     composer.E(menuPopup);
                 }
                 composer.I();

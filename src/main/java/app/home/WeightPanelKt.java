@@ -156,7 +156,7 @@ public final class WeightPanelKt {
                     ((Boolean) result).booleanValue();
                     Boolean hidden = Boolean.FALSE;
                     showBottomSheet.setValue(hidden);
-                    viewModel.onBottomSheetDismissed();
+                    viewModel.reset();
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -431,6 +431,18 @@ public final class WeightPanelKt {
             maxValue = value != null ? value.floatValue() : 200.0f;
         }
         return targetWeight >= maxValue ? targetWeight : maxValue;
+    }
+
+    // Lightest recorded weight (missing values are skipped), or the target weight if that is smaller.
+    public static final float minWeight(List<WeightHistoryItem> list, float targetWeight) {
+        float minValue = targetWeight;
+        for (WeightHistoryItem item : list) {
+            Float value = item.getValue();
+            if (value != null && value < minValue) {
+                minValue = value;
+            }
+        }
+        return minValue;
     }
 
     // Builds one (value, flag) point per day for the last 30 days of the weight chart.

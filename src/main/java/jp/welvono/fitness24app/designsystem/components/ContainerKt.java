@@ -165,4 +165,17 @@ public final class ContainerKt {
             restartScope.b(new BoxContainerRestart());
         }
     }
+
+    /** A box holding content (the home panels' Container, ImageContainer and Box call it). */
+    public static final void Container(androidx.compose.ui.Modifier modifier, pm.p_2<? super l0.i_2, ? super Integer, kotlin.Unit> content, l0.i_2 composer, int changed, int defaults) {
+        ContainerKt2.Box(modifier == null ? androidx.compose.ui.Modifier.Companion.c : modifier, (kotlin.jvm.functions.Function2) content, composer, changed, defaults & ~1);
+    }
+
+    public static final void ImageContainer(androidx.compose.ui.Modifier modifier, pm.p_2<? super l0.i_2, ? super Integer, kotlin.Unit> content, l0.i_2 composer, int changed, int defaults) {
+        Container(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void Box(androidx.compose.ui.Modifier modifier, pm.p_2<? super l0.i_2, ? super Integer, kotlin.Unit> content, l0.i_2 composer, int changed, int defaults) {
+        Container(modifier, content, composer, changed, defaults);
+    }
 }
