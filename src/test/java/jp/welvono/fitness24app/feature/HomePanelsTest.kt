@@ -12,6 +12,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.home.HomeRecordStepView
+import app.home.WeightPanelKt
 import app.home.aiAdviserSection
 import app.protocol.JsonDecoder
 import app.remote.AppPreferences
@@ -87,6 +88,7 @@ class HomePanelsTest {
                     composable("home", content = homeContent)
                     composable("stepDetail", content = empty)
                     composable("webView/{pageName}?addedUrl={addedUrl}", content = empty)
+                    composable("record_body_detail/{selectedDate}/{zenleNoType}", content = empty)
                 }
             }
         }
@@ -145,6 +147,37 @@ class HomePanelsTest {
         screen.click("AIアドバイザーからコメントが届いています")
         assertEquals("AI_ADVISER_COMMENT", controller().currentBackStackEntry!!.arguments!!.getString("pageName"))
         assertEquals(AIAdviserData(true, "3"), prefs.moshi.adapter(AIAdviserData::class.java).fromJson(prefs.getString("AI_ADVISER_DATA")!!))
+        screen.dispose()
+    }
+
+    /** D1: the weight panel shows the latest weight the server's top data holds; a press on the card opens the day's weight record. */
+    @Test
+    fun weightPanelShowsTheLatestWeightAndOpensTheBodyRecord() {
+        val viewModel = viewModel()
+        val provider = testAuthProvider(session)
+        val records = app.domain.repository.RecordsUseCaseImpl(app.repository.RecordsTopRepositoryImpl(provider), app.repository.BodiesRepositoryImpl(provider),
+            app.repository.TopRepositoryImpl(provider), api2.BodyLogApiImpl(provider), prefs)
+        val surveys = app.data.survey.SurveyRoomRepositoryImpl(androidx.room.Room.inMemoryDatabaseBuilder(activity, jp.welvono.fitness24app.room.AppDatabase::class.java)
+            .allowMainThreadQueries().build().surveyDao())
+        val membership = app.domain.repository.MemberShipUseCaseImpl(app.repository.MembershipRepositoryImpl(provider), app.repository.ContractRepositoryImpl(provider),
+            cms.NoContractRepository(provider))
+        val body = jp.welvono.fitness24app.feature.record.body.RecordBodyViewModel(records, records, app.repository.BodiesRepositoryImpl(provider),
+            watch.BleWatchServiceImpl(activity.application), bodyscale.ScaleSession(activity.application), surveys, prefs, membership, app.repository.SleepRepositoryImpl(provider))
+        val now = OffsetDateTime.now()
+        post("top", """{"data":{"type":"top","attributes":{"membership":{"contract_status":"active"},"todays_challenges":[],"ticket_sum":{"sum":0},
+            "blood_pressure_panel":{},"step_panel":{"step_history":[]},"visit_reminder_panel":{},"favorite_gyms":[],"favorite_studios":[],
+            "weight_panel":{"weight":64.2,"target_weight":60.0,"fat":21.5,"bmi":22.1,"weight_history":[{"value":65.0,"measured_at":"${now.minusDays(3)}"},{"value":64.2,"measured_at":"$now"}]}}}}""")
+        viewModel.getTop2()
+
+        val (screen, controller) = compose { nav ->
+            viewModel.weightPanel.collectAsState().value?.let { WeightPanelKt.WeightPanel(nav as j4.k_2, body, true, it, androidx.compose.runtime.currentComposer as l0.i_2, 0, 0) }
+        }
+        until(screen) { screen.find("64.2") != null }
+        assertNotNull(screen.dump(), screen.find("64.2"))
+
+        screen.click("64.2")
+        assertEquals("record_body_detail/{selectedDate}/{zenleNoType}", controller().currentDestination?.route)
+        assertEquals("${now.toLocalDate()}", controller().currentBackStackEntry!!.arguments!!.getString("selectedDate"))
         screen.dispose()
     }
 }
