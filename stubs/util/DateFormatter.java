@@ -19,4 +19,14 @@ public final class DateFormatter {
     public static int orZero(Integer value) {
         return value == null ? 0 : value;
     }
+
+    /** A count with thousands separators (formatting.DateFormatter.formatNumber). */
+    public static String formatInt(int value) {
+        return formatting.DateFormatter.INSTANCE.formatNumber(value);
+    }
+
+    /** A measured value rounded to one decimal. */
+    public static double formatDecimal(double value) {
+        return Math.round(value * 10d) / 10d;
+    }
 }

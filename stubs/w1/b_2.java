@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.text.AnnotatedString under its minified name (e = text); b_3 = AnnotatedString.Range (a = item).
+// Stands in for androidx.compose.ui.text.AnnotatedString under its minified name (e = text); b_3 = AnnotatedString.Range (a = item);
+// a_2 = AnnotatedString.Builder (e pushStyle, b append, d pop, f toAnnotatedString).
 package w1;
 
 public final class b_2 {
@@ -26,6 +27,37 @@ public final class b_2 {
             this.b = start;
             this.c = end;
             this.d = tag;
+        }
+    }
+
+    /** The plain text, as AnnotatedString shows itself. */
+    @Override
+    public String toString() {
+        return e;
+    }
+
+    /** Builds the text; styles are kept on a stack only (nothing is drawn). */
+    public static final class a_2 {
+        private final StringBuilder text = new StringBuilder();
+        private final java.util.ArrayList<Object> styles = new java.util.ArrayList<>();
+
+        public int e(Object spanStyle) {
+            styles.add(spanStyle);
+            return styles.size() - 1;
+        }
+
+        public void b(String part) {
+            text.append(part);
+        }
+
+        public void d(int index) {
+            while (styles.size() > index) {
+                styles.remove(styles.size() - 1);
+            }
+        }
+
+        public b_2 f() {
+            return new b_2(text.toString(), null, 0);
         }
     }
 }

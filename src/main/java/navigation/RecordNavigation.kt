@@ -22,3 +22,7 @@ fun NavController.navigateToRecordTrainingInputNavigation(selectedDate: String) 
 
 fun NavHostController.navigateToTrainingInput(trainingId: String?, trainingLogId: String?, trainingDate: String) =
     LorbeVioKt.navigateToRecordTrainingInput(this, trainingId, trainingLogId, trainingDate)
+
+/** The body record detail of [zenleNoType] on the day. */
+fun navigateToRecordBodyDetail(navController: NavController, selectedDate: String, zenleNoType: jp.welvono.fitness24app.data.api.spec.models.ZenleNoType) =
+    LorbeVioKt.navigateToRecordBodyDetail(navController, selectedDate, zenleNoType)

@@ -101,6 +101,8 @@ public final class CompactTypographyStyles {
      * Shared t7_2 instance built with argument 0.
      */
     final public static t7_2 defaults = new t7_2(0);
+    /** The size 12 style of the default typography, as the Kotlin pages read it. */
+    public static final TextStyle compactTextStyle12 = compactTextStyle12(defaults);
 
     // The same styles under the names other files read them by.
     public final static androidx.compose.material3.Typography typography = AppTypography.INSTANCE;

@@ -5,9 +5,9 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 
 public final class o_2 {
-    public static layout.MeasurePolicy c(Composer composer, int key, Object alignment, boolean propagateMinConstraints, Composer same, int layoutKey) {
+    public static androidx.compose.ui.layout.MeasurePolicy c(Composer composer, int key, Object alignment, boolean propagateMinConstraints, Composer same, int layoutKey) {
         composer.e(key);
-        layout.MeasurePolicy policy = (layout.MeasurePolicy) w.i_2.c(alignment, propagateMinConstraints, composer);
+        androidx.compose.ui.layout.MeasurePolicy policy = w.i_2.c(alignment, propagateMinConstraints, composer);
         composer.e(layoutKey);
         return policy;
     }

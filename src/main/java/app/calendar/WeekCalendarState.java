@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class WeekCalendarState {
     public final LocalDate selectedDate;
-    public final ArrayList weeks;
+    public final ArrayList<List<CalendarState.CalendarDateState>> weeks;
     public final List<String> recordExists;
     public int weeksBeforeSelected;
 

@@ -120,7 +120,7 @@ fun WeeklyCalendarHorizontalPager(
                     val startOfMonth = day.date!!.dayOfMonth == 1
                     DayCell(
                         onChange = DateChangeHandler(
-                            selectedDate, onChanged = onChanged
+                            selectedDate, onChanged
                         ),
                         value = day.date, day.type,
                         startOfMonth = startOfMonth

@@ -146,7 +146,7 @@ public final class RecordScreenKt {
      * followed by one card per measurement that is present and non-zero. A null entity or an empty
      * record list falls through to the empty state instead.
      */
-    public static final void RecordMeasurementList(final BodyRecordsDataAttributesEntity bodyRecordsDataAttributesEntity, final Function1<? super ZenleNoCategory, Unit> onClick, Composer composer, final int changed) {
+    public static final void RecordMeasurementList(final BodyRecordsDataAttributesEntity bodyRecordsDataAttributesEntity, final pm.l_2<? super ZenleNoCategory, Unit> onClick, Composer composer, final int changed) {
         ComposerImpl composerStartRestartGroup = composer.q(2146220343);
         d0_2$b alignment = d0_2.a_6;
         composerStartRestartGroup.e(2094327410);

@@ -45,6 +45,21 @@ public abstract class BodyRecordsState {
             this.selectedDate = selectedDate;
         }
 
+        /** The latest weight text, as the body record page reads it. */
+        public String getWeight() {
+            return this.latestWeight;
+        }
+
+        /** The text of the weight still to lose to the target, as the page reads it. */
+        public String getWeightToTarget() {
+            return this.upToTargetWeight;
+        }
+
+        /** The day's body records, as the page reads them. */
+        public BodyRecordsDataAttributesEntity getRecord() {
+            return this.bodyRecords;
+        }
+
         @Override
         public boolean equals(Object obj) {
             if (this == obj) {

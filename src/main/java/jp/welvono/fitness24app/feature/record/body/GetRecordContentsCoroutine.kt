@@ -1,6 +1,7 @@
 package jp.welvono.fitness24app.feature.record.body
 
 import kotlin.collections.first as B0
+import kotlin.collections.first
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

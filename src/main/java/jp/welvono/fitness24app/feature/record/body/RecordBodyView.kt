@@ -52,7 +52,7 @@ import jp.welvono.fitness24app.feature.record.body.BodyRecordsState
 import jp.welvono.fitness24app.feature.record.body.RecordBodyViewModel
 import zenleno.ZenleNoList
 import bodyscale2.BodyScaleBottomSheet
-import calendar.CalendarConfig
+import app.calendar.CalendarState as CalendarConfig
 import app.calendar.CalendarDialog
 import app.calendar.CalendarState
 import app.calendar.WeeklyCalendarHorizontalPager
@@ -73,7 +73,7 @@ import theme.screenBackground
 import theme.textPrimary
 import theme.textSecondary
 import theme.textTertiary
-import util.toCamelCase
+import app.datetime.toCamelCase
 import app.watch.WatchBottomSheet
 
 /**
@@ -195,7 +195,7 @@ fun RecordBodyContent(
                 WeeklyCalendarHorizontalPager(
                     selectedDate = state.selectedDate,
                     recordExists = state.recordExists,
-                    onDateSelected = onDateSelected
+                    onChanged = onDateSelected
                 )
                 Row(
                     modifier = Modifier
@@ -366,7 +366,7 @@ fun RecordBodyView(
     if (watchVisible) {
         if (viewModel.isScaleConnected.value) {
             WatchBottomSheet(
-                viewModel = jp.welvono.fitness24app.feature.record.body.BleWatch(),
+                viewModel = viewModel.BleWatch(),
                 onDismiss = {
                     watchVisible = false
                     shouldSyncDate.value = true
@@ -388,7 +388,7 @@ fun RecordBodyView(
                 starterKitError.value = false
                 watchVisible = false
             },
-            onAction = EmptyLambda
+            onConfirm = EmptyLambda
         )
     }
 
@@ -420,7 +420,7 @@ fun RecordBodyView(
                 // Reload uses the date from the navigation argument, not the date last picked on
                 // this screen.
                 ErrorView(
-                    onReloadTapped = { viewModel.onDateSelected(LocalDate.parse(selectedDate)) }
+                    onRetry = { viewModel.onDateSelected(LocalDate.parse(selectedDate)) }
                 )
             }
         }

@@ -101,6 +101,17 @@ class RecordBodyViewModel(
         bodyScaleManager.lock.value = SleepRecordStorage(bodyScaleManager.context)
     }
 
+    // The names the body record page and its lambdas read, for what this view model holds.
+    val state get() = uiState
+    // Whether the member has a paid contract (and so the starter kit with the watch).
+    val isScaleConnected get() = isPaidMember
+    @JvmField val isScaleAvailable = bluetoothState
+    @JvmField val scaleSession: BodyScaleManagerImpl = bodyScaleDeviceManager
+
+    fun onManualInputClosed() = reset()
+
+    fun loadRecords(date: LocalDate) = onDateSelected(date)
+
     fun calculateAge(birthDay: String?): Int? {
         if (birthDay == null) {
             return null
@@ -281,6 +292,9 @@ class RecordBodyViewModel(
         val isSyncDone = mutableStateOf(false)
         val bodyLogDone = mutableStateOf(false)
         val sleepLogDone = mutableStateOf(false)
+        val recordContent = mutableStateOf<jp.welvono.fitness24app.data.api.cms.models.RecordContent?>(null)
+        val isRecordFailed = mutableStateOf(false)
+        val timeoutMillis get() = connectTimeoutMillis
         var watchType: WatchType
         var watchDevice: WatchDevice
         var isConnected: Boolean
