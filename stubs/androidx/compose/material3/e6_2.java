@@ -85,4 +85,22 @@ public final class e6_2 {
         block.invoke(copy);
         return copy;
     }
+
+    /** A date as a Calendar at the start of that day in the device's zone. */
+    public static java.util.Calendar o0(java.time.LocalDate date) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.clear();
+        calendar.set(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        return calendar;
+    }
+
+    /** A Calendar's day as a LocalDate. */
+    public static java.time.LocalDate H(java.util.Calendar calendar) {
+        return java.time.LocalDate.of(calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH) + 1, calendar.get(java.util.Calendar.DAY_OF_MONTH));
+    }
+
+    /** A date's month number as text. */
+    public static String B(java.time.LocalDate date) {
+        return String.valueOf(date.getMonthValue());
+    }
 }
