@@ -2,8 +2,6 @@
 // content), d = items(count, key, itemContent) (span and contentType left to their defaults).
 package y;
 
-public interface u0_2 {
+public interface u0_2 extends LazyGridScope {
     void c(Object key, Object span, Object contentType, kotlin.jvm.functions.Function3<?, ?, ?, ?> content);
-
-    void d(int count, kotlin.jvm.functions.Function1<?, ?> key, kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> itemContent);
 }

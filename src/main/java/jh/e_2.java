@@ -4,7 +4,7 @@ import androidx.compose.material3.t7_2;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * The app's text styles under the names the components read them by (f: the top bar's title, b: a small badge's label).
+ * The app's text styles under the names the components read them by (f: the top bar's title, b: a small badge's label, g: a calendar's month title).
  */
 public final class e_2 {
     public static TextStyle f(t7_2 typography) {
@@ -13,5 +13,9 @@ public final class e_2 {
 
     public static TextStyle b(t7_2 typography) {
         return theme.AppTypography.caption(typography);
+    }
+
+    public static TextStyle g(t7_2 typography) {
+        return theme.AppTypography.titleTextStyle(typography);
     }
 }

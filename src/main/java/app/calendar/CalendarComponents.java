@@ -30,7 +30,7 @@ import pm.Function2;
 import qm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import y.LazyGridScope;
 
@@ -114,7 +114,7 @@ public final class CalendarComponents {
         formatArgs[0] = String.valueOf(date.getMonthValue());
         String monthLabel = w7.a_2.I(jp.welvono.fitness24app.R.string.any_month, formatArgs, restartComposer);
         restartComposer.e(-2066836162);
-        Typography typography = CompactTypographyStyles.defaults;
+        androidx.compose.material3.t7_2 typography = CompactTypographyStyles.defaults;
         restartComposer.X(false);
         TextStyle textStyle = CompactTypographyStyles.compactTextStyle20(typography);
         TextKt.b(monthLabel, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, textStyle, restartComposer, 0, 3072, 56826);

@@ -142,7 +142,7 @@ public final class CalendarHeader extends qm.l_2 implements pm.p_2 {
             t7_2 typography = jh.f.a;
             composer.I();
             androidx.compose.ui.text.TextStyle textStyle = jh.e_2.g(typography);
-            r7_2.b(title, b6.y_2.i(modifier, new PageSelectionAction(pagerState, calendarType, yearMonthCalendarState, coroutineScope)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+            r7_2.b(title, b6.y_2.i(modifier, new PageSelectionAction(pagerState, (l0.MutableState) calendarType, yearMonthCalendarState, coroutineScope)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             // The right arrow is shown only before the last page; getItemCount decides where the
             // pager ends.
             if (pagerState.j() < yearMonthCalendarState.getItemCount() - 1) {

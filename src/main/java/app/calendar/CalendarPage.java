@@ -72,7 +72,7 @@ public final class CalendarPage extends qm.l_2 implements pm.r_2 {
                     arrayList.add(new CalendarDateState(month, calendarDateType4));
                     month = month.plusMonths(1L);
                 }
-                CalendarComponents.MonthGrid(arrayList, new MonthSelectHandler(this.$pagerState, this.$calendarType, yearMonthCalendarState, this.$coroutineScope), composer, 8);
+                CalendarComponents.MonthGrid(arrayList, new MonthSelectHandler(this.$pagerState, (l0.MutableState) this.$calendarType, yearMonthCalendarState, this.$coroutineScope), (l0.Composer) composer, 8);
             }
         } else {
             composer.e(594311804);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import qm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DateSelectHandler extends Lambda implements Function1 {
+public final class DateSelectHandler extends Lambda implements pm.l_2 {
     public final YearMonthCalendarState calendarState;
     public final Function1<LocalDate, Unit> onDateChanged;
     public final Function0<Unit> onReset;

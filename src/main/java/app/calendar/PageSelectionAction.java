@@ -36,7 +36,7 @@ public final class PageSelectionAction extends Lambda implements Function0 {
     public final Object m() {
         CalendarState.CalendarType calendarType;
         PagerState pagerState = this.pagerState;
-        int currentPage = pagerState.j();
+        int currentPage = ((a0.p0_2) pagerState).j();
         YearMonthCalendarState yearMonthCalendarState = this.calendarState;
         int iOrdinal = yearMonthCalendarState.calendarType.ordinal();
         if (iOrdinal != 0) {

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.UiElement
 import androidx.compose.ui.platform.UiRecording
 
 /** The pager's page; [pageCountProvider] gives the number of pages. */
-open class PagerState(currentPage: Int = 0, val pageCountProvider: () -> Int) {
+open class PagerState(currentPage: Int = 0, val pageCountProvider: () -> Int) : a0.PagerState {
     var currentPage by mutableIntStateOf(currentPage)
         private set
     val pageCount: Int get() = pageCountProvider()
