@@ -818,7 +818,13 @@ public final class ReplacementServer {
             if (measuredAt.substring(0, 10).compareTo(date) > 0) continue;
             logged.put("id", log.get("id"));
             all.add(logged);
-            if (measuredAt.startsWith(date)) ofDate.add(logged);
+            if (measuredAt.startsWith(date)) {
+                // the day's records carry their time as the API writes times (six fraction digits and the offset)
+                Map<String, Object> ofDay = new LinkedHashMap<>(logged);
+                ofDay.put("measured_at", java.time.LocalDateTime.parse(measuredAt.replace(' ', 'T')).atZone(java.time.ZoneId.systemDefault())
+                        .toOffsetDateTime().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSXXX")));
+                ofDate.add(ofDay);
+            }
             for (String field : new String[] {"weight", "fat"}) {
                 if (logged.get(field) == null) continue;
                 attributes.putIfAbsent("latest_" + field, logged.get(field));
