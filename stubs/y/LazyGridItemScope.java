@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy.grid.LazyGridItemScope under the renamed y.LazyGridItemScope; y.c0_2 is one.
+// Stands in for y.LazyGridItemScope, a renamed androidx.compose.foundation.lazy.grid.LazyGridItemScope (as y.c0_2).
 package y;
 
-public interface LazyGridItemScope {}
+public interface LazyGridItemScope extends c0_2 {
+}

@@ -1,7 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy.grid.LazyGridScope under the renamed y.LazyGridScope: d = items(count, key,
-// itemContent); y.u0_2 is one.
+// Stands in for y.LazyGridScope, a renamed androidx.compose.foundation.lazy.grid.LazyGridScope (as y.u0_2).
 package y;
 
-public interface LazyGridScope {
-    void d(int count, kotlin.jvm.functions.Function1<?, ?> key, kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> itemContent);
+public interface LazyGridScope extends u0_2 {
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.grid.GridCells under its minified name: a_2 = GridCells.Fixed(count).
+// Stands in for y.b, the minified androidx.compose.foundation.lazy.grid.GridCells: a_2 = Fixed(count).
 package y;
 
 public interface b_2 {

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy.grid.LazyGridItemScope under its minified name.
+// Stands in for y.c0, the minified androidx.compose.foundation.lazy.grid.LazyGridItemScope.
 package y;
 
-public interface c0_2 extends LazyGridItemScope {}
+public interface c0_2 {
+}

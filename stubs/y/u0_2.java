@@ -1,7 +1,9 @@
-// Stands in for androidx.compose.foundation.lazy.grid.LazyGridScope under its minified name: c = item(key, span, contentType,
-// content), d = items(count, key, itemContent) (span and contentType left to their defaults).
+// Stands in for y.u0, the minified androidx.compose.foundation.lazy.grid.LazyGridScope: d = items(count, key, itemContent),
+// c = item(key, span, contentType, content).
 package y;
 
-public interface u0_2 extends LazyGridScope {
-    void c(Object key, Object span, Object contentType, kotlin.jvm.functions.Function3<?, ?, ?, ?> content);
+public interface u0_2 {
+    void d(int count, kotlin.jvm.functions.Function1 key, Object itemContent);
+
+    void c(Object key, Object span, Object contentType, Object content);
 }

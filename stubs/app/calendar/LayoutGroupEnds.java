@@ -1,13 +1,12 @@
-// Stand-in for app.calendar.LayoutGroupEnds, a renamed merged helper: endLayout closes an inlined layout's groups and node, then
-// the restart group (as CommonHelpers.endGroupsAndRestart).
+// Stands in for the outlined end of an inlined layout under the renamed app.calendar.LayoutGroupEnds: closes its groups
+// (as fc.c_2.b) and ends the restart group, giving its update scope.
 package app.calendar;
 
 public final class LayoutGroupEnds {
-    private LayoutGroupEnds() {
-    }
+    private LayoutGroupEnds() {}
 
-    public static l0.ScopeUpdateScope endLayout(androidx.compose.runtime.Composer composer, boolean first, boolean second,
-            boolean third, boolean fourth) {
-        return CommonHelpers.endGroupsAndRestart(composer, first, second, third, fourth);
+    public static l0.ScopeUpdateScope endLayout(l0.i_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        fc.c_2.b(composer, first, second, third, fourth);
+        return composer.a0();
     }
 }

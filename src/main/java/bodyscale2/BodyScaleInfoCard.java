@@ -23,12 +23,12 @@ public final class BodyScaleInfoCard extends qm.l_2 implements pm.q_2 {
     public final int selectedIndex;
 
     public BodyScaleInfoCard(d0.e_2 shape, pm.a_2<kotlin.Unit> function0, int i10, BleBodyScaleInfo bleBodyScaleInfo, boolean z10) {
+        super(3);
         this.modifier = shape;
         this.onClick = function0;
         this.selectedIndex = i10;
         this.info = bleBodyScaleInfo;
         this.selected = z10;
-        super(3);
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class BodyScaleInfoCard extends qm.l_2 implements pm.q_2 {
             // top only when selected.
             w.i_2.a(s.k_2.b(androidx.compose.foundation.layout.h_2.l(modifierCompanion, checkSize), 2, e6_2.y(f1.b_2.f(composer)), d0.f.a), composer, 0);
             // Bits 112 of selectedIndex are forwarded as changed flags for the selected argument.
-            q.g_2.c(rowScope, selected, null, q.r_2.d(), q.r_2.e(), null, BodyScaleSingletons.selectedCheckContent, composer, (this.selectedIndex & 112) | 1600518, 18);
+            q.g_2.c(rowScope, selected, null, q.r_2.d(), q.r_2.e(), null, ButtonContents.animatedContent, composer, (this.selectedIndex & 112) | 1600518, 18);
             // The closing calls unwind the check box, row and outer box groups in reverse order of
             // opening.
             composer.I();

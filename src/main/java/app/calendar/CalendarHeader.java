@@ -80,7 +80,7 @@ public final class CalendarHeader extends qm.l_2 implements pm.p_2 {
             columnContent.b0(ee.y_2.d(composer, columnLocals, setLocals, composer), composer, 0);
             composer.e(2058660585);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.layout.h_2.f(modifier), 60), 0.0f, 8, 0.0f, 0.0f, 13);
-            o1.d0_2 rowPolicy = LayoutGroups.startRow(composer, 693286680, w.d_2.g, w0.a_2.a_3.k, composer, -1323940314);
+            o1.d0_2 rowPolicy = CalendarLayoutUtils.measureWithGroups((l0.Composer) composer, 693286680, w.d_2.g, w0.a_2.a_3.k, (l0.Composer) composer, -1323940314);
             e2_2 rowLocals = composer.B();
             s0.a_2 rowContent = o1.s_2.c(rowModifier);
             if (!(composer.x() instanceof l0.d_2)) {
