@@ -19,4 +19,10 @@ public final class ViewModelHelper {
         composer.endReplaceableGroup();
         return viewModel;
     }
+
+    /** obtain under the name the favourites preview calls. */
+    public static <T extends ViewModel> T getViewModel(ViewModelStoreOwner owner, Composer composer, int key, Class<T> modelClass,
+            ViewModelStoreOwner owner2, Composer composer2) {
+        return obtain(owner, composer, key, modelClass, owner2, composer2);
+    }
 }

@@ -20,12 +20,12 @@ public final class DateFormatter {
         return value == null ? 0 : value;
     }
 
-    /** A count with thousands separators (formatting.DateFormatter.formatNumber). */
+    /** A whole number with thousands separators ("1,234"). */
     public static String formatInt(int value) {
-        return formatting.DateFormatter.INSTANCE.formatNumber(value);
+        return String.format(java.util.Locale.US, "%,d", value);
     }
 
-    /** A measured value rounded to one decimal. */
+    /** The value rounded to one decimal. */
     public static double formatDecimal(double value) {
         return Math.round(value * 10d) / 10d;
     }

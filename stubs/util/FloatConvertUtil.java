@@ -31,13 +31,13 @@ public final class FloatConvertUtil {
         return toDisplayString(value);
     }
 
-    /** A measured value rounded to one decimal (61.46 gives 61.5). */
-    public static float roundToOneDecimal(float value) {
-        return Math.round(value * 10f) / 10f;
+    /** A weight as the body record cards show it, with one decimal ("61.5"). */
+    public static String formatWeight(float value) {
+        return toDisplayString(value);
     }
 
-    /** A weight as the record cards show it (format.WeightFormatter). */
-    public static String formatWeight(float value) {
-        return format.WeightFormatter.INSTANCE.format(value);
+    /** The value rounded to one decimal (61.46 gives 61.5). */
+    public static float roundToOneDecimal(float value) {
+        return Math.round(value * 10f) / 10f;
     }
 }

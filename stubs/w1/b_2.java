@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.text.AnnotatedString under its minified name (e = text); b_3 = AnnotatedString.Range (a = item);
-// a_2 = AnnotatedString.Builder (e pushStyle, b append, d pop, f toAnnotatedString).
+// Stands in for androidx.compose.ui.text.AnnotatedString under its minified name (e = text); b_3 = AnnotatedString.Range (a = item); a_2 = its Builder.
 package w1;
 
 public final class b_2 {
@@ -30,34 +29,37 @@ public final class b_2 {
         }
     }
 
-    /** The plain text, as AnnotatedString shows itself. */
+    /** The plain text. */
     @Override
     public String toString() {
         return e;
     }
 
-    /** Builds the text; styles are kept on a stack only (nothing is drawn). */
+    /** AnnotatedString.Builder: e = pushStyle (gives the style's index), b = append, d = pop(index), f = toAnnotatedString. */
     public static final class a_2 {
         private final StringBuilder text = new StringBuilder();
-        private final java.util.ArrayList<Object> styles = new java.util.ArrayList<>();
+        private final java.util.List<b_3<v_2>> spans = new java.util.ArrayList<>();
+        private final java.util.List<b_3<v_2>> open = new java.util.ArrayList<>();
 
-        public int e(Object spanStyle) {
-            styles.add(spanStyle);
-            return styles.size() - 1;
+        public int e(v_2 style) {
+            open.add(new b_3<>(style, text.length(), -1, ""));
+            return open.size() - 1;
         }
 
-        public void b(String part) {
-            text.append(part);
+        public void b(String value) {
+            text.append(value);
         }
 
+        /** Closes the styles pushed from index on, the last first. */
         public void d(int index) {
-            while (styles.size() > index) {
-                styles.remove(styles.size() - 1);
+            while (open.size() > index) {
+                b_3<v_2> started = open.remove(open.size() - 1);
+                spans.add(new b_3<>(started.a, started.b, text.length(), started.d));
             }
         }
 
         public b_2 f() {
-            return new b_2(text.toString(), null, 0);
+            return new b_2(text.toString(), new java.util.ArrayList<>(spans), 0);
         }
     }
 }

@@ -1,16 +1,18 @@
-// Stands in for androidx.compose.ui.text.SpanStyle under its minified name: color, fontSize, fontWeight and the rest as passed.
+// Stands in for androidx.compose.ui.text.SpanStyle under its minified name: a span's colour, font size and weight (the rest is not drawn here).
 package w1;
 
 public final class v_2 {
-    public final long color;
-    public final long fontSize;
-    public final Object fontWeight;
+    public final long a;
+    public final long b;
+    public final androidx.compose.ui.text.font.FontWeight c;
 
-    public v_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
-            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+    /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+     * textGeometricTransform, localeList, background, textDecoration, shadow) with the defaults mask last. */
+    public v_2(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, Object fontStyle, Object fontSynthesis,
+            Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
+        this.a = color;
+        this.b = fontSize;
+        this.c = fontWeight;
     }
 }

@@ -103,7 +103,7 @@ public final class MelmeRexFooterContent extends Lambda implements Function2 {
                     0L,
                     null,
                     null,
-                    MelmeRexComposables.buttonContent,
+                    MelmeRexComposables.buttonLambda,
                     composer,
                     48,
                     384,

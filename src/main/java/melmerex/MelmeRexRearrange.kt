@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -21,10 +22,8 @@ fun MelmeRexRearrangeItem(studio: FavoriteStudio, index: Int, dragDropState: Dra
     }
 }
 
-/** Opens the gym search to add a favourite gym. */
+/** Opens the gym search to add a favourite gym: the screen's footer button (MelmeRexFooterContent). */
 @Composable
 fun AddMelmeRexButton(onClick: () -> Unit) {
-    Button(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
-        Text(text = stringResource(R.string.favorite_gym_search))
-    }
+    MelmeRexFooterContent(0, onClick).invoke(currentComposer as l0.i_2, 0)
 }

@@ -2,10 +2,20 @@ package theme;
 
 import androidx.compose.material3.t7_2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-/** The style of a measured value in the body record cards (the records' value size, 20). */
+import qm.Intrinsics;
+
+import wa.b_2;
+
+/**
+ * The style of a measured value's number: size 20 in FontWeight.g, as DurationText draws its numbers.
+ */
 public final class ValueTypography {
-    public static TextStyle valueTextStyle(t7_2 typography) {
-        return TypographyStyles.textStyle20(typography);
+    public static TextStyle valueTextStyle(t7_2 typographyKey) {
+        Intrinsics.g("<this>", typographyKey);
+        return new TextStyle(
+                0L, b_2.C(20), FontWeight.g, null, 0L, 16777209
+        );
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the minifier's merged class androidx.compose.material3.z6_2: g closes an inlined layout (its groups and node);
+// Stands in for the minifier's merged class androidx.compose.material3.z6_2: g closes an inlined layout (its groups and node); a = an unboxed level's value.
 // e joins a message of four parts (a StringBuilder chain). f = the inlined layout's updater step.
 package androidx.compose.material3;
 
@@ -21,5 +21,10 @@ public final class z6_2 {
             Object localMap, kotlin.jvm.functions.Function2<?, ?, ?> setLocals, Composer same3, Composer same4) {
         dd.a_2.g(composer, policy, setPolicy);
         return app.protocol.y_2.d(composer, localMap, setLocals, same);
+    }
+
+    /** The level (1 to 5) of an unboxed congestion level: its bar is level times 8 high. */
+    public static int a(int level) {
+        return level;
     }
 }

@@ -246,7 +246,7 @@ public final class DayOfTheWeekBottomSheetKt {
                         Object doneSlot = contentComposer.f();
                         l0.i_2.a_2.a emptySlot = l0.i_2.a_2.a;
                         if (doneChanged || doneSlot == emptySlot) {
-                            doneSlot = new SheetDoneAction(selectionState, dismissCallback, selectCallback);
+                            doneSlot = new WeightSelectionEffect((androidx.compose.runtime.MutableState) selectionState, dismissCallback, selectCallback);
                             contentComposer.E(doneSlot);
                         }
                         contentComposer.I();
@@ -265,12 +265,12 @@ public final class DayOfTheWeekBottomSheetKt {
                         boolean sizeChanged = contentComposer.L(measuredSize);
                         Object sizeCallbackSlot = contentComposer.f();
                         if (sizeChanged || sizeCallbackSlot == emptySlot) {
-                            sizeCallbackSlot = new SheetSizeCallback(measuredSize);
+                            sizeCallbackSlot = new WeightChangeHandler((androidx.compose.runtime.MutableState) measuredSize);
                             contentComposer.E(sizeCallbackSlot);
                         }
                         contentComposer.I();
                         ContainerKt2.Container(androidx.compose.ui.layout.a_2.d(wheelBackground, (pm.l_2) sizeCallbackSlot),
-                                s0.b_2.b(contentComposer, 1882598038, new DayWheelContent(dayOfTheWeek, selectionState)), contentComposer, 48, 0);
+                                s0.b_2.b(contentComposer, 1882598038, new WeightSelectorContent(dayOfTheWeek, (androidx.compose.runtime.MutableState) selectionState)), contentComposer, 48, 0);
                         contentComposer.I();
                         contentComposer.J();
                         contentComposer.I();

@@ -1150,4 +1150,14 @@ public final class ButtonComponents {
             scopeUpdateScope.b(new Restart());
         }
     }
+
+    /** ButtonWithElevation under the name the favourites footer calls. */
+    public static final void primaryButton(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, t0_2 shape, long containerColor, long contentColor, s.q_2 border, v.l_2 interactionSource,
+            long disabledContainerColor, long disabledContentColor, o1_2 contentPadding, androidx.compose.material3.g0_2 elevation,
+            pm.q_2<? super x1_2, ? super l0.i_2, ? super Integer, kotlin.Unit> content, l0.i_2 composer, int changed, int changed1,
+            int resolvedParams) {
+        ButtonWithElevation(onClick, modifier, enabled, shape, containerColor, contentColor, border, interactionSource,
+                disabledContainerColor, disabledContentColor, contentPadding, elevation, content, composer, changed, changed1, resolvedParams);
+    }
 }

@@ -162,4 +162,9 @@ public final class ContainerKt2 {
             });
         }
     }
+
+    /** Box under the name the congestion weekday sheet calls. */
+    public static final void Container(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        Box(modifier, content, composer, changed, defaults);
+    }
 }

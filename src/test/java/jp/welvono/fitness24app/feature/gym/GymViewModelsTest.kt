@@ -30,6 +30,8 @@ import congestion.CongestionApiClient
 import fusedlocation.FusedLocationClientImpl
 import httpclient.HttpClient
 import jp.welvono.fitness24app.feature.gym.melmerex.MelmeRexViewModel
+import melmerex.MelmeRexContent
+import melmerex.MelmeRexState
 import jp.welvono.fitness24app.feature.gym.searchgym.SearchGymViewModel
 import kotlinx.coroutines.runBlocking
 import locks.JsonTypeAdapter
@@ -213,5 +215,20 @@ class GymViewModelsTest {
         }
         screen.click("Shibuya")
         assertEquals("g2", picked!!.first.id)
+    }
+
+    /** F3: the favourites screen's footer button opens the gym search to add a favourite. */
+    @Test
+    fun f3FavouritesFooterOpensTheSearchToAddAGym() {
+        val viewModel = MelmeRexViewModel(location, gyms(), membership())
+        var adding = false
+        val screen = Composition()
+        screen.setContent {
+            CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) {
+                MelmeRexContent(j4.NavHostController(), MelmeRexState(), viewModel, {}, { adding = true })
+            }
+        }
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.favorite_gym_search))
+        assertTrue(adding)
     }
 }
