@@ -1,0 +1,130 @@
+package lorbevio
+
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.room.Room
+import api2.BodyLogApiImpl
+import app.data.survey.SurveyRoomRepositoryImpl
+import app.domain.repository.MemberShipUseCaseImpl
+import app.domain.repository.RecordsUseCaseImpl
+import app.protocol.JsonDecoder
+import app.remote.AppPreferences
+import app.remote.AuthApiImpl
+import app.remote.SessionStore
+import app.repository.BodiesRepositoryImpl
+import app.repository.ContractRepositoryImpl
+import app.repository.MembershipRepositoryImpl
+import app.repository.RecordsTopRepositoryImpl
+import app.repository.SleepRepositoryImpl
+import app.repository.TopRepositoryImpl
+import bodyscale.ScaleSession
+import cms.NoContractRepository
+import datetime.toDateText
+import java.time.LocalDate
+import jp.welvono.fitness24app.feature.record.body.RecordBodyViewModel
+import jp.welvono.fitness24app.room.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import replacement.ReplacementServer
+import replacement.testAuthProvider
+import watch.BleWatchServiceImpl
+
+/** G3 through the body record route (RecordBodyScreen as HomeNavGraphKt registers it): the page shows the day's body log from the server, a week back and on in its calendar loads those days, and its weight card opens the weight detail of the day. */
+@RunWith(RobolectricTestRunner::class)
+class RecordBodyScreenTest {
+    private val context = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+    private val session = SessionStore()
+    private val server = ReplacementServer.start()
+    private val preferences = AppPreferences(context, JsonDecoder(JsonDecoder.Builder()))
+    private val provider = testAuthProvider(session)
+    private val records = RecordsUseCaseImpl(RecordsTopRepositoryImpl(provider), BodiesRepositoryImpl(provider), TopRepositoryImpl(provider),
+        BodyLogApiImpl(provider), preferences)
+
+    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        override val viewModelStore = ViewModelStore()
+        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = RecordBodyViewModel(
+                records, records, BodiesRepositoryImpl(provider), BleWatchServiceImpl(context), ScaleSession(context),
+                SurveyRoomRepositoryImpl(Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build().surveyDao()),
+                preferences, MemberShipUseCaseImpl(MembershipRepositoryImpl(provider), ContractRepositoryImpl(provider), NoContractRepository(provider)),
+                SleepRepositoryImpl(provider),
+            ) as T
+        }
+    }
+
+    @Test
+    fun theBodyPageShowsTheDaysLogAndFollowsItsCalendarAndCards() {
+        session.clear()
+        session.saveToken(runBlocking {
+            AuthApiImpl().exchangeToken(server.register("u3b-" + System.nanoTime(), "u3b@example.com"), "device-3b", "app://callback", "verifier").body()!!
+        })
+        runBlocking { records.postBodyWeight(64.2f, 21.0f) }
+        val today = LocalDate.now()
+        lateinit var controller: androidx.navigation.NavHostController
+        val screen = Composition(Dispatchers.Main)
+        screen.setContent {
+            CompositionLocalProvider(LocalContext provides context, LocalViewModelStoreOwner provides owner,
+                LocalConfiguration provides context.resources.configuration) {
+                controller = rememberNavController()
+                NavHost(controller, "record_body/$today/false") {
+                    composable("record_body/{selectedDate}/{isShowBottomSheet}", content = s0.b_2.c(-412990319, RecordBodyScreen(controller), true))
+                    composable("record_body_detail/{selected_date}/{body_record_type}", content = s0.b_2.c(1, BodyDetailMarker, true))
+                }
+            }
+        }
+        awaitText(screen, "64.2")
+        assertNotNull(screen.dump(), screen.find(today.toDateText()))
+
+        // a week back in the weekly calendar loads that day, a week on loads today again
+        val thisWeek = app.calendar.WeekCalendarState(today, emptyList()).weeksBeforeSelected
+        screen.nodes().first { it.kind == "Pager" }.onValueChange!!.invoke(thisWeek - 1)
+        awaitText(screen, today.minusDays(7).toDateText())
+        screen.nodes().first { it.kind == "Pager" }.onValueChange!!.invoke(thisWeek)
+        awaitText(screen, today.toDateText())
+        awaitText(screen, "64.2")
+
+        // the day's weight card opens the weight detail of that day
+        screen.click("weight")
+        val entry = controller.currentBackStackEntry!!
+        assertEquals("record_body_detail/{selected_date}/{body_record_type}", entry.destination.route)
+        assertEquals(today.toString(), entry.arguments!!.getString("selected_date"))
+        assertEquals("weight", entry.arguments!!.getString("body_record_type"))
+    }
+
+    private fun awaitText(screen: Composition, text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (screen.nodes().none { it.text?.contains(text) == true } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            screen.recompose()
+            Thread.sleep(20)
+        }
+        assertNotNull(screen.dump(), screen.nodes().firstOrNull { it.text?.contains(text) == true })
+        // the effects the last composition launched run before the next press
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.recompose()
+    }
+
+    private object BodyDetailMarker : kotlin.jvm.internal.Lambda<Unit>(3), Function3<Any?, Any?, Any?, Unit> {
+        override fun invoke(entry: Any?, composer: Any?, changed: Any?) {}
+    }
+}
