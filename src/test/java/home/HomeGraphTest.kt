@@ -1,0 +1,90 @@
+package home
+
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.beltevik.screen.ActivityRetainedComponentImpl
+import app.beltevik.screen.AppModule
+import app.beltevik.screen.SingletonComponentImpl
+import app.beltevik.screen.ViewModelFactoryModule
+import app.remote.AuthApiImpl
+import app.remote.SessionStore
+import app.viewmodel.HiltViewModelFactory
+import appcontext.AppContextModule
+import deeplink.DeepLinkTarget
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import replacement.ReplacementServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The home tab's "/home" destination (addHomeGraph) in a NavHost: HomeView with the view models the activity's factory makes, showing the member's top data. */
+@RunWith(RobolectricTestRunner::class)
+class HomeGraphTest {
+    @Test
+    fun theHomeDestinationShowsTheMembersTopData() {
+        val server = ReplacementServer.start()
+        val session = SessionStore()
+        runBlocking {
+            val id = "member-home-${System.nanoTime()}"
+            session.clear()
+            session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-home", "app://callback", "verifier").body()!!)
+            session.setUserId(id)
+        }
+        val connection = URL(server.root() + "top").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.setRequestProperty("Authorization", "Bearer " + session.getToken()!!.accessToken)
+        connection.outputStream.use { it.write("""{"data":{"type":"top","attributes":{"membership":{"contract_status":"active"},"todays_challenges":[],"ticket_sum":{"sum":7},
+            "blood_pressure_panel":{},"step_panel":{"steps":4321,"step_history":[]},"weight_panel":{"weight":61.5,"weight_history":[]},
+            "visit_reminder_panel":{},"favorite_gyms":[],"favorite_studios":[{"id":12,"name":"Shibuya","congestion_degree":"vacant","open_status":"open"}]}}}""".toByteArray()) }
+        assertEquals(201, connection.responseCode)
+
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val singleton = SingletonComponentImpl(AppContextModule(RuntimeEnvironment.getApplication()), AppModule())
+        val bundle = (ActivityRetainedComponentImpl(singleton, null).activityComponentBuilder().activity(activity).build() as ViewModelFactoryModule).getFactoryBundle()
+        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+            override val viewModelStore = ViewModelStore()
+            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = HiltViewModelFactory(bundle.dependencies).create(modelClass.name, modelClass, SavedStateHandle())
+            }
+        }
+        val screen = Composition()
+        screen.setContent {
+            CompositionLocalProvider(LocalContext provides activity, LocalLifecycleOwner provides activity, LocalViewModelStoreOwner provides owner,
+                LocalUriHandler provides object : UriHandler { override fun openUri(uri: String) {} }) {
+                val controller = rememberNavController() as j4.NavHostController
+                NavHost(controller, "/home") { HomeGraphKt.addHomeGraph(this as j4.NavGraphBuilder, controller, DeepLinkTarget.None, s.g2_2(0)) }
+            }
+        }
+        val until = System.currentTimeMillis() + 10_000
+        while (screen.find("Shibuya") == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            screen.recompose()
+            Thread.sleep(20)
+        }
+        assertNotNull(screen.dump(), screen.find("Shibuya"))
+        screen.dispose()
+    }
+}
