@@ -1,0 +1,60 @@
+package jp.welvono.fitness24app
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import app.remote.AuthApiImpl
+import app.remote.SessionStore
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import replacement.ReplacementServer
+
+/** A1: MainActivity routes from the saved token and flags to its first screen. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityLaunchTest {
+    private lateinit var server: ReplacementServer
+
+    @Before
+    fun setUp() {
+        server = ReplacementServer.start()
+        SessionStore().clear()
+        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
+    }
+
+    private fun launch(): Composition {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        return Composition.active.last()
+    }
+
+    @Test
+    fun noTokenShowsSignIn() {
+        assertNotNull(launch().find("ログイン"))
+    }
+
+    @Test
+    fun savedTokenAndFlagsShowHome() {
+        val id = "a1-" + System.nanoTime()
+        runBlocking { SessionStore().saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-a1", "app://callback", "verifier").body()!!) }
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).edit()
+        listOf("HAS_LOGIN_ONBOARDING_COMPLETED", "NOTIFICATION_PERMISSION", "HAS_SURVEY_COMPLETED").forEach { prefs.putBoolean(it, true) }
+        prefs.commit()
+        val screen = launch()
+        assertNotNull(screen.dump(), screen.find("Membership"))
+        assertNull(screen.find("ログイン"))
+    }
+}

@@ -1,0 +1,68 @@
+package jp.welvono.fitness24app
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import app.remote.SessionStore
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import replacement.ReplacementServer
+
+/** A3: the remote config's maintenance notice and force update cover MainActivity's content. */
+@RunWith(RobolectricTestRunner::class)
+class RemoteConfigNoticeTest {
+    @Before
+    fun setUp() {
+        ReplacementServer.start()
+        FirebaseRemoteConfig.reset()
+        SessionStore().clear()
+        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
+    }
+
+    private fun launch(): Composition {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        return Composition.active.last()
+    }
+
+    @Test
+    fun maintenanceShowsItsNoticeInsteadOfSignIn() {
+        FirebaseRemoteConfig.publish("maintenance", """{"is_maintenance":true,"title":"Closed","message":"Back at 6","image_url":null,""" +
+            """"destination_text":"Details","destination_url":"https://example.com/info"}""")
+        val screen = launch()
+        assertNotNull(screen.find("Back at 6"))
+        assertNull(screen.find("ログイン"))
+    }
+
+    private fun publishForceUpdate(minimumVersion: String) = FirebaseRemoteConfig.publish("force_update",
+        """{"minimum_app_version":"$minimumVersion","title":"Update","message":"Please update","image_url":null,""" +
+            """"destination_text":"Store","destination_url":"https://example.com/store","optional_text":null,"optional_url":null}""")
+
+    @Test
+    fun aNewerMinimumVersionShowsTheUpdateDialog() {
+        publishForceUpdate("9.0.0")
+        assertNotNull(launch().find("Please update"))
+    }
+
+    @Test
+    fun anOlderMinimumVersionLeavesTheAppAsItIs() {
+        publishForceUpdate("1.0.0")
+        val screen = launch()
+        assertNull(screen.find("Please update"))
+        assertNotNull(screen.find("ログイン"))
+    }
+}
