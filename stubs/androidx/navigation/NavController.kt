@@ -106,6 +106,8 @@ open class NavBackStackEntry(
     private val host: ViewModelStoreOwner?,
 ) : androidx.lifecycle.m0_2, HasDefaultViewModelProviderFactory {
     val id: String = java.util.UUID.randomUUID().toString()
+    /** The minified name of arguments. */
+    @JvmField val c: Bundle? = arguments
     private val store = ViewModelStore()
     override val viewModelStore: ViewModelStore get() = store
 
@@ -118,6 +120,9 @@ open class NavBackStackEntry(
         get() = (host as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
 
     internal fun clear() = store.clear()
+
+    /** Values handed back to this entry by the screens above it. */
+    val savedStateHandle: androidx.lifecycle.SavedStateHandle by lazy { androidx.lifecycle.SavedStateHandle() }
 }
 
 /** What navigate's block sets. */
@@ -154,6 +159,7 @@ open class NavController {
     val currentBackStackEntryFlow: StateFlow<NavBackStackEntry?> get() = currentEntryFlow
     val currentBackStackEntry: NavBackStackEntry? get() = backStack.lastOrNull()
     val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
+    val previousBackStackEntry: NavBackStackEntry? get() = backStack.getOrNull(backStack.size - 2)
 
     internal fun startGraph(graph: NavGraph) {
         if (this::graph.isInitialized && this.graph.h == graph.h && backStack.isNotEmpty()) return

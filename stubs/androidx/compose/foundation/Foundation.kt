@@ -55,7 +55,7 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier =
     this then BackgroundElement(0L, brush, shape)
 
-data class BorderStroke(val width: Dp, val color: Color) : s.q_2
+data class BorderStroke(val width: Dp, val color: Color) : s.q_2, s.BorderStroke
 
 data class BorderElement(val width: Dp, val color: Color, val shape: Shape) : Modifier.Element
 
@@ -73,7 +73,7 @@ open class ScrollState(initial: Int) {
 }
 
 @Composable
-fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { s.g2_2(initial) }
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier = this
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier = this

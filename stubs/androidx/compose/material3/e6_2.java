@@ -69,8 +69,20 @@ public final class e6_2 {
         return date.format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE);
     }
 
+    /** A date as yyyy/MM/dd, the form the training input takes its date in. */
+    public static String q0(java.time.LocalDate date) {
+        return date.format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"));
+    }
+
     /** KARTE Variables.get(key) */
     public static karte.variables.Variable p(String key) {
         return karte.variables.Variables.get(key);
+    }
+
+    /** A mutable copy of the map (empty for null) with the block applied to it. */
+    public static java.util.Map u0(java.util.Map map, pm.l_2 block) {
+        java.util.Map copy = map != null ? new java.util.LinkedHashMap(map) : new java.util.LinkedHashMap();
+        block.invoke(copy);
+        return copy;
     }
 }

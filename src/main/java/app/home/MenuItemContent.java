@@ -64,7 +64,7 @@ public final class MenuItemContent extends Lambda implements Function4 {
             Menu menu = (Menu) this.$menus.get(index);
             w.d_2.j columnArrangement = w.d_2.c;
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = Modifier.Companion;
             // Each tile is 112 dp.
             Modifier sizedModifier = androidx.compose.foundation.layout.h_2.l(companion, 112);
             composer.e(-1439648411);
@@ -73,7 +73,7 @@ public final class MenuItemContent extends Lambda implements Function4 {
             long borderColor = e6_2.x(colorScheme);
             b1.w0_2 borderBrush = new b1.w0_2(borderColor);
             // A zero-width border stroke.
-            s.q_2 borderStroke = new s.q_2(0.0F, borderBrush);
+            s.q_2 borderStroke = ae.b_2.b(0.0F, borderBrush.a);
             float cornerRadius = 10;
             Modifier borderedModifier = s.k_2.a(sizedModifier, borderStroke, d0.f.b(cornerRadius));
             composer.e(-1439648411);

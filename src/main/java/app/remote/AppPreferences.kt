@@ -37,6 +37,8 @@ class AppPreferences(context: Context, @JvmField val json: JsonDecoder) {
 
     fun getBoolean(key: String): Boolean = prefs.getBoolean(key, false)
 
+    fun getBoolean(key: String, defaultValue: Boolean): Boolean = prefs.getBoolean(key, defaultValue)
+
     /** Whether Google Fit is linked for the step records (IS_GOOGLE_FIT_LINKED). */
     fun isGoogleFitLinked(): Boolean = getBoolean("IS_GOOGLE_FIT_LINKED")
 
@@ -101,6 +103,11 @@ class AppPreferences(context: Context, @JvmField val json: JsonDecoder) {
     /** The AI adviser banner's read flag and comment time (AI_ADVISER_DATA). */
     fun saveAIAdviserData(data: AIAdviserData) {
         putString("AI_ADVISER_DATA", moshi.adapter(AIAdviserData::class.java).toJson(data))
+    }
+
+    /** The home news opened and closed by the member (HOME_WELVERIA_NEWS_DATA, read by HomeViewModel). */
+    fun saveHomeWelveriaNewsData(data: jp.welvono.fitness24app.data.data.HomeWelveriaNewsData) {
+        putString("HOME_WELVERIA_NEWS_DATA", moshi.adapter(jp.welvono.fitness24app.data.data.HomeWelveriaNewsData::class.java).toJson(data))
     }
 
     /** The achieved challenges last shown in the achieved-challenge dialog, with the day shown. */

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -77,6 +78,7 @@ fun MenuMonitorWeightContent(
                     modifier = Modifier.fillMaxWidth().padding(16.dp),
                     backgroundColor = colorScheme.primary
                 ) {
+                    Text(stringResource(R.string.menu_unlink_body_scale))
                 }
             }
         }
@@ -84,7 +86,7 @@ fun MenuMonitorWeightContent(
 }
 
 @Composable
-fun MenuMonitorWeightScreen(
+internal fun MenuMonitorWeightScreen(
     navController: k_2,
     viewModel: MenuMonitorWeightViewModel,
 ) {
@@ -94,20 +96,20 @@ fun MenuMonitorWeightScreen(
     Scaffold(
         topBar = {
             ActionButton(
-                titleResourceId = R.string.menu_item_monitor_weight_title,
-                action = NavigateBackOnFinishAction(navController = navController)
+                R.string.menu_item_monitor_weight_title,
+                NavigateBackOnFinishAction(navController)
             )
         },
         content = { paddingValues ->
             val deviceInfo = viewModel.deviceInfoState.value
-            MenuMonitorWeightContent(paddingValues, deviceInfo, remember(flag) { ScaleConfirmStateAction(flag) })
+            MenuMonitorWeightContent(paddingValues, deviceInfo, remember(flag) { ScaleConfirmStateAction(flag) } as () -> Unit)
         },
         containerColor = colorScheme.surface,
     )
     // While CONFIRMING, the dialog asks before unlinking; dismissing returns to UNCONFIRMED.
     if (flag.value == ScaleConfirmState.CONFIRMING) {
         ActionDialog(
-            type = DialogType.UNLINK_BODY_SCALE,
+            dialogType = DialogType.UNLINK_BODY_SCALE,
             onConfirm = {
                 viewModel.preferencesRepository.preferences.edit().remove("BODY_SCALE_DEVICE_TYPE").apply()
                 viewModel.preferencesRepository.preferences.edit().remove("BODY_SCALE_DEVICE_INFO").apply()

@@ -30,13 +30,13 @@ public final class ClickButtonsKt {
         int dirty;
         // Forwards to the captured onClick and returns Unit, so the button always calls whatever
         // onClick this composition was given.
-        final class ClickButtonLambda extends Lambda implements Function0 {
+        final class ClickButtonLambda extends Lambda implements pm.a_2 {
             public ClickButtonLambda() {
                 super(0);
             }
 
             @Override // pm.Function0
-            public final Object invoke() {
+            public final Object m() {
                 onClick.invoke();
                 return Unit.INSTANCE;
             }
@@ -77,10 +77,10 @@ public final class ClickButtonsKt {
             // slot table misaligns.
             composerImpl.X(false);
             ButtonComponents.ButtonWithElevation(
-                    (Function0) remembered,
+                    (pm.a_2) remembered,
                     modifier,
                     false, null, 0L, 0L, null, null, 0L, 0L, null, null,
-                    ClickButtonComposables.lambda, composerImpl, 48, 384, 4092);
+                    RecordComposables.buttonContent, composerImpl, 48, 384, 4092);
         }
         // Null when nothing read in this body can trigger a restart, and then no restart lambda is
         // registered.
@@ -155,10 +155,10 @@ public final class ClickButtonsKt {
                         }
                         content.I();
                         ButtonComponents.ButtonWithElevation(
-                                (Function0) remembered,
+                                (pm.a_2) remembered,
                                 modifier,
                                 false, null, 0L, 0L, null, null, 0L, 0L, null, null,
-                                ClickButtonComposables.slotContent, content, 48, 384, 4092);
+                                RecordComposables.slotContent, (l0.i_2) content, 48, 384, 4092);
                     }
                     return Unit.INSTANCE;
                 }

@@ -21,9 +21,9 @@ import wheelpicker.IconButtonKt;
 public final class RecordTopBarContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final Function0<Unit> onDateClick;
     public final int changedFlags;
-    public final RecordTopState.Success success;
+    public final RecordTopState.RecordTopSuccessState success;
 
-    public RecordTopBarContent(Function0<Unit> onDateClick, int changedFlags, RecordTopState.Success success) {
+    public RecordTopBarContent(Function0<Unit> onDateClick, int changedFlags, RecordTopState.RecordTopSuccessState success) {
         super(3);
         this.onDateClick = onDateClick;
         this.changedFlags = changedFlags;
@@ -42,7 +42,7 @@ public final class RecordTopBarContent extends Lambda<Unit> implements Function3
             d0_2$b marker = d0_2.a_6;
             // Shifts the caller's changed flags so the bits for onDateClick land where IconButton
             // expects them; 3456 marks the constant arguments as static.
-            IconButtonKt.IconButton(null, this.onDateClick, RecordTopComposables.pulldownIcon, s0.b_2.b(composer2, 2057951894, new RecordTopDateLabel(this.success)), composer2, ((this.changedFlags >> 3) & 112) | 3456, 1);
+            IconButtonKt.IconButton(null, (pm.a_2) this.onDateClick, RecordTopComposables.pulldownIcon, s0.b_2.b(composer2, 2057951894, new RecordTopDateLabel(this.success)), (l0.i_2) composer2, ((this.changedFlags >> 3) & 112) | 3456, 1);
         }
         return Unit.INSTANCE;
     }
