@@ -3,22 +3,8 @@ package deeplink
 /** Where a deep link leads: a bottom-nav tab or screen, or a screen inside the home graph. */
 sealed class DeepLinkTarget {
     object None : DeepLinkTarget()
-    object Home : DeepLinkTarget()
-    object Notification : DeepLinkTarget()
-    object Campaign : DeepLinkTarget()
-    object Reservation : DeepLinkTarget()
-    object Record : DeepLinkTarget()
-    object Membership : DeepLinkTarget()
-    object Settings : DeepLinkTarget()
-    object Profile : DeepLinkTarget()
-    object ChocoChallenge : DeepLinkTarget()
-    object Menu : DeepLinkTarget()
-    object IntegratedFb : DeepLinkTarget()
     class StudioDetail(@JvmField val studioId: Int) : DeepLinkTarget()
     class QrCheckIn(@JvmField val studioId: Int, @JvmField val itemCode: Int, @JvmField val qrType: String) : DeepLinkTarget()
-    class MachineHowTo(@JvmField val machineId: String) : DeepLinkTarget()
-    class ExternalBrowser(@JvmField val url: String) : DeepLinkTarget()
-    class WebView(@JvmField val url: String, @JvmField val title: String) : DeepLinkTarget()
 
     // Targets inside the home graph
     object HomeSchedulerTarget : DeepLinkTarget()

@@ -483,19 +483,19 @@ public final class BottomNavKt {
                                 break;
                             case 1:
                             case 2:
-                                target = DeepLinkTarget.Home.INSTANCE;
+                                target = new DeepLinkTarget.ForceHomeTarget();
                                 break;
                             case 3:
                             case 4:
-                                target = DeepLinkTarget.Notification.INSTANCE;
+                                target = DeepLinkTarget.SearchGymTarget.INSTANCE;
                                 break;
                             case 5:
                             case 6:
-                                target = DeepLinkTarget.Campaign.INSTANCE;
+                                target = DeepLinkTarget.RecordBodyManualTarget.INSTANCE;
                                 break;
                             case 7:
                             case 8:
-                                target = DeepLinkTarget.Reservation.INSTANCE;
+                                target = DeepLinkTarget.RecordTrainingTarget.INSTANCE;
                                 break;
                             case 9:
                             case 10:
@@ -503,11 +503,11 @@ public final class BottomNavKt {
                                     target = DeepLinkTarget.None.INSTANCE;
                                     break;
                                 }
-                                target = DeepLinkTarget.Record.INSTANCE;
+                                target = DeepLinkTarget.RecordTarget.INSTANCE;
                                 break;
                             case 11:
                             case 12:
-                                target = DeepLinkTarget.Membership.INSTANCE;
+                                target = DeepLinkTarget.ChocoChallengeTarget.INSTANCE;
                                 break;
                             case 13: {
                                 String studioIdText = link.getQueryParameter("studio_id");
@@ -544,7 +544,7 @@ public final class BottomNavKt {
                             case 16: {
                                 String machineId = link.getQueryParameter("machineId");
                                 if (machineId != null) {
-                                    target = new DeepLinkTarget.MachineHowTo(machineId);
+                                    target = new DeepLinkTarget.RecordSyveToTarget(machineId);
                                     break;
                                 }
                                 target = DeepLinkTarget.None.INSTANCE;
@@ -556,7 +556,7 @@ public final class BottomNavKt {
                                 if (url != null) {
                                     String webview = link.getQueryParameter("webview");
                                     if (webview != null ? !Boolean.parseBoolean(webview) : true) {
-                                        target = new DeepLinkTarget.ExternalBrowser(url);
+                                        target = new DeepLinkTarget.ScreenTarget(url);
                                         break;
                                     }
                                     if (title != null) {
@@ -577,7 +577,7 @@ public final class BottomNavKt {
                                             }
                                         }
                                         if (allowedHost) {
-                                            target = new DeepLinkTarget.WebView(url, title);
+                                            target = new DeepLinkTarget.WebUrlTarget(url, title);
                                             break;
                                         }
                                     }
@@ -586,16 +586,16 @@ public final class BottomNavKt {
                                 break;
                             }
                             case 18:
-                                target = DeepLinkTarget.Settings.INSTANCE;
+                                target = DeepLinkTarget.PushSettingsTarget.INSTANCE;
                                 break;
                             case 19:
-                                target = DeepLinkTarget.Profile.INSTANCE;
+                                target = DeepLinkTarget.RecordBodyTarget.INSTANCE;
                                 break;
                             case 20:
-                                target = DeepLinkTarget.ChocoChallenge.INSTANCE;
+                                target = DeepLinkTarget.HomeSchedulerTarget.INSTANCE;
                                 break;
                             case 21:
-                                target = DeepLinkTarget.Menu.INSTANCE;
+                                target = DeepLinkTarget.RecordSyveToDefaultTarget.INSTANCE;
                                 break;
                             case 22:
                             case 23:
@@ -603,7 +603,7 @@ public final class BottomNavKt {
                                     target = DeepLinkTarget.None.INSTANCE;
                                     break;
                                 }
-                                target = DeepLinkTarget.IntegratedFb.INSTANCE;
+                                target = DeepLinkTarget.IntegratedFbTarget.INSTANCE;
                                 break;
                             default:
                                 throw new y4.c_2();
