@@ -1,8 +1,14 @@
-// Stands in for the minifier's merged class androidx.compose.material3.e6_2: ColorScheme colour getters (one role each); n is kotlin's createFailure; Z formats a date; e0/d0 open a link outside the app; p is KARTE Variables.get.
+// Stands in for the minifier's merged class androidx.compose.material3.e6_2: ColorScheme colour getters (one role each); n is kotlin's createFailure; Z formats a date; B is a date's month; e0/d0 open a link outside the app; p is KARTE Variables.get.
 package androidx.compose.material3;
 
 public final class e6_2 {
     /** A day as yyyyMMdd in the device's zone. */
+    /** A chart's date label: the day days before date, as M/d (type picks the label's form). */
+    public static String Y(java.util.Date date, long days, int type) {
+        return java.time.LocalDate.ofInstant(date.toInstant(), java.time.ZoneId.systemDefault()).minusDays(days)
+                .format(java.time.format.DateTimeFormatter.ofPattern("M/d"));
+    }
+
     public static String c0(java.util.Date date) { return new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(date); }
 
     private static ColorScheme cs(Object scheme) {
@@ -84,5 +90,23 @@ public final class e6_2 {
         java.util.Map copy = map != null ? new java.util.LinkedHashMap(map) : new java.util.LinkedHashMap();
         block.invoke(copy);
         return copy;
+    }
+
+    /** A date as a Calendar at the start of that day in the device's zone. */
+    public static java.util.Calendar o0(java.time.LocalDate date) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.clear();
+        calendar.set(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        return calendar;
+    }
+
+    /** A Calendar's day as a LocalDate. */
+    public static java.time.LocalDate H(java.util.Calendar calendar) {
+        return java.time.LocalDate.of(calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH) + 1, calendar.get(java.util.Calendar.DAY_OF_MONTH));
+    }
+
+    /** A date's month number as text. */
+    public static String B(java.time.LocalDate date) {
+        return String.valueOf(date.getMonthValue());
     }
 }
