@@ -7,11 +7,14 @@ import androidx.compose.ui.platform.r0_2;
 
 import kotlin.Unit;
 
+import app.challenge.screen.AcquiredPrizeRoute;
 import app.challenge.screen.BooleanNavArgument;
 import app.challenge.screen.ChallengeTopHostRoute;
 import app.challenge.screen.ChallengeTopRoute;
 import app.challenge.screen.ChallengeTopWrapperRoute;
+import app.challenge.screen.LotteryScreen;
 
+import app.debug.menu.DebugScreenLambda;
 
 import deeplink.DeepLinkTarget;
 
@@ -21,6 +24,7 @@ import app.gym.navigation.MelmeRexScreen;
 import app.gym.navigation.SearchGymNavigationKt;
 import app.gym.navigation.SearchGymScreen;
 
+import home.HomeGraphKt;
 
 import j4.NamedNavArgument;
 import j4.NavGraphBuilder;
@@ -37,16 +41,22 @@ import megamenu.MegaMenuScreen;
 
 import app.ui.membership.MembershipContent;
 
+import app.menu.destination.MenuMainContent;
+import app.menu.destination.MenuMonitorWatchContent;
+import app.menu.destination.MenuMonitorWeightContent;
 import menu.MenuNotificationContent;
 import app.menu.destination.MenuPlainContent;
 import app.menu.destination.MenuPlanCancelContent;
 import menu.MenuPlanCancelWarningContent;
+import app.menu.destination.MenuSettingRecordingContent;
+import app.menu.destination.MenuSettingSurveyContent;
 import menu.MenuTermsContent;
 
 import navigation.NavArgumentTypeD;
 import navigation.ChocoChallengeNavOptions;
 import navigation.ContractWebViewDestination;
 import navigation.IntegratedFbNavOptions;
+import navigation.IntegratedFeedbackDestination;
 import navigation.NavArgumentTypeB;
 import navigation.NavArgumentTypeA;
 import navigation.NavArgumentTypeC;
@@ -72,13 +82,21 @@ import record.BodyRecordTypeArgument;
 import record.IsShowBottomSheetArgument;
 import record.MachineIdArgument;
 import record.MachineUsageSelectedDateArgument;
+import lorbevio.RecordBodyDetailScreen;
+import lorbevio.RecordBodyManualInputScreen;
+import lorbevio.RecordBodyScreen;
 import record.RecordBodySelectedDateArgument;
+import lorbevio.RecordSyveToScreen;
 import lorbevio.LorbeVioKt;
 import lorbevio.RecordSimpleScreen;
+import lorbevio.RecordTopScreen;
 import record.RecordTrainingDataJsonArgument;
 import record.RecordTrainingDateArgument;
 import record.RecordTrainingIdArgument;
+import lorbevio.RecordTrainingInputScreen;
+import lorbevio.RecordTrainingJsonScreen;
 import record.RecordTrainingLogIdArgument;
+import lorbevio.RecordTrainingScreen;
 
 import app.referral2.ReferralContent;
 
@@ -149,7 +167,7 @@ public final class HomeNavGraphKt {
                 // All six home graphs share start route "/home" but need distinct graph routes,
                 // because the start destination picks among them by route.
                 NavGraphBuilder homeGraph = new NavGraphBuilder(provider = navHost.g, "/home", "home_root");
-                s2_2.m(homeGraph, "/home", null, s0.b_2.c(1, new MembershipContent(controller), true), 6);
+                HomeGraphKt.addHomeGraph(homeGraph, controller, target, scrollState);
                 // Deep link navigation happens only when the scheduler flag is set; otherwise the
                 // target is still passed to addHomeGraph but no navigation is triggered here.
                 if (showScheduler) {
@@ -188,6 +206,7 @@ public final class HomeNavGraphKt {
                         r0_2.P(new NamedNavArgument[]{s2_2.C("pageName", NavArgumentTypeC.INSTANCE), s2_2.C("addedUrl", NavArgumentTypeD.INSTANCE)}),
                         s0.b_2.c(-856625158, new WebViewFromBackStack(controller), true), 4);
                 s2_2.m(homeGraph, "melmeRex", null, s0.b_2.c(890660469, new MelmeRexScreen(controller), true), 6);
+                s2_2.m(homeGraph, "/menu/debugView", null, s0.b_2.c(-1770779908, new DebugScreenLambda(controller), true), 6);
                 s2_2.m(homeGraph, "webView?url={url}&title={title}&isHacomonoPage={isHacomonoPage}&isCalomeal={isCalomeal}",
                         r0_2.P(new NamedNavArgument[]{s2_2.C("url", NavArgumentTypeE.INSTANCE), s2_2.C("title", NavArgumentTypeF.INSTANCE),
                         s2_2.C("isHacomonoPage", NavArgumentTypeA.INSTANCE), s2_2.C("isCalomeal", NavArgumentTypeB.INSTANCE)}),
@@ -196,17 +215,45 @@ public final class HomeNavGraphKt {
                         s0.b_2.c(-850531633, new QuavoNexScreen(controller), true), 4);
                 s2_2.m(homeGraph, "megaMenu", null, s0.b_2.c(-306308657, new MegaMenuScreen(controller), true), 6);
                 s2_2.m(homeGraph, "stepDetail", null, s0.b_2.c(-1536210917, new StepDetailScreen(controller), true), 6);
+                s2_2.m(homeGraph, "/record", null, s0.b_2.c(-979858616, new RecordTopScreen(controller), true), 6);
                 s2_2.m(homeGraph, "record_onboarding", null, s0.b_2.c(-1628132475, new RecordOnboardingScreen(controller), true), 6);
                 // Argument order in the list need not follow the order of placeholders in the
                 // route; names are matched.
+                s2_2.m(homeGraph, "record_body/{selectedDate}/{isShowBottomSheet}",
+                        r0_2.P(new NamedNavArgument[]{s2_2.C("isShowBottomSheet", IsShowBottomSheetArgument.INSTANCE), s2_2.C("selectedDate", RecordBodySelectedDateArgument.INSTANCE)}),
+                        s0.b_2.c(-412990319, new RecordBodyScreen(controller), true), 4);
+                s2_2.m(homeGraph, "record_body_detail/{selected_date}/{body_record_type}",
+                        r0_2.P(new NamedNavArgument[]{s2_2.C("selected_date", BodyDetailSelectedDateArgument.INSTANCE), s2_2.C("body_record_type", BodyRecordTypeArgument.INSTANCE)}),
+                        s0.b_2.c(1674980354, new RecordBodyDetailScreen(controller), true), 4);
                 // The selectedDate placeholder has no declared argument, so it is read with
                 // default typing.
+                s2_2.m(homeGraph, "record_training/{selectedDate}", null, s0.b_2.c(-355205943, new RecordTrainingScreen(controller), true), 6);
+                s2_2.m(homeGraph,
+                        "record_training_input/{record_training_date}?record_training_id={record_training_id}&record_training_log_id={record_training_log_id}",
+                        r0_2.P(new NamedNavArgument[]{s2_2.C("record_training_date", RecordTrainingDateArgument.INSTANCE),
+                        s2_2.C("record_training_id", RecordTrainingIdArgument.INSTANCE), s2_2.C("record_training_log_id", RecordTrainingLogIdArgument.INSTANCE)}),
+                        s0.b_2.c(-1472647293, new RecordTrainingInputScreen(controller), true), 4);
+                s2_2.m(homeGraph, "record_training_input?record_training_data_json={record_training_data_json}",
+                        r0_2.O(s2_2.C("record_training_data_json", RecordTrainingDataJsonArgument.INSTANCE)), s0.b_2.c(148194618, new RecordTrainingJsonScreen(controller), true), 4);
+                s2_2.m(homeGraph, "record_machine_usage/{selectedDate}?machine_id={machine_id}",
+                        r0_2.P(new NamedNavArgument[]{s2_2.C("selectedDate", MachineUsageSelectedDateArgument.INSTANCE), s2_2.C("machine_id", MachineIdArgument.INSTANCE)}),
+                        s0.b_2.c(319672969, new RecordSyveToScreen(controller), true), 4);
                 s2_2.m(homeGraph, "record_gym_calendar", null, s0.b_2.c(1449417228, new RecordSimpleScreen(controller), true), 6);
+                s2_2.m(homeGraph, "record_body_manual_input", null, s0.b_2.c(421334677, new RecordBodyManualInputScreen(controller), true), 6);
                 s2_2.m(homeGraph, "/membership", null, s0.b_2.c(-2011730060, new MembershipContent(controller), true), 6);
                 s2_2.m(homeGraph, "challenge", null, s0.b_2.c(-2085822455, new ChallengeTopWrapperRoute(controller), true), 6);
                 s2_2.m(homeGraph, "/choco_challenge", null, s0.b_2.c(-1755575047, new WebViewDestination(controller), true), 6);
+                s2_2.m(homeGraph, "/integrated_fb", null, s0.b_2.c(-525180929, new IntegratedFeedbackDestination(controller), true), 6);
                 s2_2.m(homeGraph, "challengeFromHomeTodayChallenge", null, s0.b_2.c(438267865, new ChallengeTopHostRoute(controller), true), 6);
                 s2_2.m(homeGraph, "achievedChallenges", null, s0.b_2.c(-1140330666, new ChallengeTopRoute(controller), true), 6);
+                s2_2.m(homeGraph, "lottery?isFromAcquiredPrize={isFromAcquiredPrize}",
+                        r0_2.O(s2_2.C("isFromAcquiredPrize", BooleanNavArgument.INSTANCE)), s0.b_2.c(887031466, new LotteryScreen(controller), true), 4);
+                s2_2.m(homeGraph, "acquiredPrize", null, s0.b_2.c(-191472187, new AcquiredPrizeRoute(controller), true), 6);
+                s2_2.m(homeGraph, "/menu", null, s0.b_2.c(891592661, new MenuMainContent(controller), true), 6);
+                s2_2.m(homeGraph, "/menu/settingSurvey", null, s0.b_2.c(-361776606, new MenuSettingSurveyContent(controller), true), 6);
+                s2_2.m(homeGraph, "/menu/settingRecording", null, s0.b_2.c(-1852355919, new MenuSettingRecordingContent(controller), true), 6);
+                s2_2.m(homeGraph, "/menu/monitorWatch", null, s0.b_2.c(1833586885, new MenuMonitorWatchContent(controller), true), 6);
+                s2_2.m(homeGraph, "/menu/monitorWeight", null, s0.b_2.c(-194524982, new MenuMonitorWeightContent(controller), true), 6);
                 s2_2.m(homeGraph, "/menu/notification", null, s0.b_2.c(-1210249957, new MenuNotificationContent(controller), true), 6);
                 s2_2.m(homeGraph, "/menu/terms", null, s0.b_2.c(-1805419425, new MenuTermsContent(controller), true), 6);
                 s2_2.m(homeGraph, "/menu/planCancel", null, s0.b_2.c(-2114568653, new MenuPlanCancelContent(controller), true), 6);
@@ -216,19 +263,19 @@ public final class HomeNavGraphKt {
                 // just what addHomeGraph adds.
                 navHost.destination(homeGraph);
                 NavGraphBuilder forceHomeGraph = new NavGraphBuilder(provider, "/home", "force_home_root");
-                s2_2.m(forceHomeGraph, "/home", null, s0.b_2.c(1, new MembershipContent(controller), true), 6);
+                HomeGraphKt.addHomeGraph(forceHomeGraph, controller, target, scrollState);
                 navHost.destination(forceHomeGraph);
                 NavGraphBuilder schedulerGraph = new NavGraphBuilder(provider, "/home", "home_scheduler_root");
-                s2_2.m(schedulerGraph, "/home", null, s0.b_2.c(1, new MembershipContent(controller), true), 6);
+                HomeGraphKt.addHomeGraph(schedulerGraph, controller, target, scrollState);
                 navHost.destination(schedulerGraph);
                 NavGraphBuilder quavoNexGraph = new NavGraphBuilder(provider, "/home", "qr_completed_root");
-                s2_2.m(quavoNexGraph, "/home", null, s0.b_2.c(1, new MembershipContent(controller), true), 6);
+                HomeGraphKt.addHomeGraph(quavoNexGraph, controller, target, scrollState);
                 navHost.destination(quavoNexGraph);
                 NavGraphBuilder qrHealthyaGraph = new NavGraphBuilder(provider, "/home", "qr_healthya_root");
-                s2_2.m(qrHealthyaGraph, "/home", null, s0.b_2.c(1, new MembershipContent(controller), true), 6);
+                HomeGraphKt.addHomeGraph(qrHealthyaGraph, controller, target, scrollState);
                 navHost.destination(qrHealthyaGraph);
                 NavGraphBuilder pushSettingsGraph = new NavGraphBuilder(provider, "/home", "push_settings_root");
-                s2_2.m(pushSettingsGraph, "/home", null, s0.b_2.c(1, new MembershipContent(controller), true), 6);
+                HomeGraphKt.addHomeGraph(pushSettingsGraph, controller, target, scrollState);
                 navHost.destination(pushSettingsGraph);
                 return Unit.INSTANCE;
             }
