@@ -190,6 +190,17 @@ public final class ViewModelFactory extends ViewModelComponentBase {
         providers.put("jp.welvono.fitness24app.feature.record.top.RecordTopViewModel", () -> new RecordTopViewModel(
                 ActivityRetainedComponentImpl.profileUseCaseModule(retained), new GoogleFitAuthorizerImpl(singleton.sharedPrefsProvider.get()),
                 singleton.sharedPrefsProvider.get()));
+        providers.put("jp.welvono.fitness24app.feature.onboarding.record.RecordOnboardingViewModel", () -> new jp.welvono.fitness24app.feature.onboarding.record.RecordOnboardingViewModel(
+                ActivityRetainedComponentImpl.profileUseCaseModule(retained)));
+        providers.put("jp.welvono.fitness24app.feature.record.training.RecordTrainingViewModel", () -> new jp.welvono.fitness24app.feature.record.training.RecordTrainingViewModel(
+                ActivityRetainedComponentImpl.profileUseCaseModule(retained), retained.createContentUseCase(),
+                new app.domain.repository.MemberShipUseCaseImpl(new MembershipRepositoryImpl(retained.createRetrofitClients()),
+                        new ContractRepositoryImpl(retained.createRetrofitClients()), new NoContractRepository(retained.createRetrofitClients()))));
+        providers.put("jp.welvono.fitness24app.feature.webview.WelveriaWebViewCalomealSurfaceViewModel", () -> new jp.welvono.fitness24app.feature.webview.WelveriaWebViewCalomealSurfaceViewModel(
+                new app.domain.repository.CalomealUseCaseImpl(new SessionStore(), singleton.sharedPrefsProvider.get(), userUseCase(),
+                        retained.createAuthApi(), new HomeApiImpl(new DataRepositoryImpl(retained.createRetrofitClients())), surveys(),
+                        new app.domain.repository.RefreshTokenUseCase(new RepositoryBundle(new AuthApiImpl(), surveys(), singleton.sharedPrefsProvider.get(), new SessionStore()))),
+                (AppInfo) singleton.appBuildConfigProvider.get()));
         providers.put("jp.welvono.fitness24app.feature.riferral.ReferralViewModel", () -> new ReferralViewModel(
                 new ReferralUseCaseImpl(new SyncRepositoryImpl(retained.createRetrofitClients()), new Holder(null))));
         providers.put("jp.welvono.fitness24app.feature.onboarding.survey.SurveyOnboardingViewModel", () -> new SurveyOnboardingViewModel(

@@ -1,6 +1,8 @@
 package jp.welvono.fitness24app
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -20,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import replacement.ReplacementServer
 
-/** A1: MainActivity routes from the saved token and flags to its first screen. */
+/** A1: MainActivity routes from the saved token and flags to its first screen; a deep link opens its screen. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityLaunchTest {
     private lateinit var server: ReplacementServer
@@ -35,8 +37,8 @@ class MainActivityLaunchTest {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
     }
 
-    private fun launch(): Composition {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+    private fun launch(intent: Intent? = null): Composition {
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         shadowOf(Looper.getMainLooper()).idle()
         return Composition.active.last()
     }
@@ -46,15 +48,27 @@ class MainActivityLaunchTest {
         assertNotNull(launch().find("ログイン"))
     }
 
-    @Test
-    fun savedTokenAndFlagsShowHome() {
+    private fun signedIn() {
         val id = "a1-" + System.nanoTime()
         runBlocking { SessionStore().saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-a1", "app://callback", "verifier").body()!!) }
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).edit()
         listOf("HAS_LOGIN_ONBOARDING_COMPLETED", "NOTIFICATION_PERMISSION", "HAS_SURVEY_COMPLETED").forEach { prefs.putBoolean(it, true) }
         prefs.commit()
+    }
+
+    @Test
+    fun savedTokenAndFlagsShowHome() {
+        signedIn()
         val screen = launch()
         assertNotNull(screen.dump(), screen.find("Membership"))
         assertNull(screen.find("ログイン"))
+    }
+
+    @Test
+    fun deepLinkOpensItsScreen() {
+        signedIn()
+        val screen = launch(Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://record")))
+        val firstRecordPage = RuntimeEnvironment.getApplication().getString(R.string.record_onboarding_01_text)
+        assertNotNull(screen.dump(), screen.find(firstRecordPage))
     }
 }
