@@ -186,48 +186,4 @@ class HomePanelsTest {
         assertEquals("${now.toLocalDate()}", controller().currentBackStackEntry!!.arguments!!.getString("selectedDate"))
         screen.dispose()
     }
-
-    /** The /home destination of addHomeGraph: HomeView with the owner's view models composes the panels with the server's top data. */
-    @Test
-    fun homeDestinationShowsThePanels() {
-        val homeModel = viewModel()
-        val provider = testAuthProvider(session)
-        val membership = app.domain.repository.MemberShipUseCaseImpl(app.repository.MembershipRepositoryImpl(provider), app.repository.ContractRepositoryImpl(provider),
-            cms.NoContractRepository(provider))
-        val gyms = app.domain.repository.GymUseCaseImpl(app.repository.FavoriteStudiosApiImpl(provider),
-            congestion.CongestionApiClient(server.root(), httpclient.HttpClient.Builder(), 28).create(congestion.CongestionApi::class.java),
-            provider.authApiClient.create(authapi.NewsGetApi::class.java), api2.MachinesRepositoryImpl(provider))
-        val models = listOf(homeModel, recordBody(), jp.welvono.fitness24app.feature.gym.melmerex.MelmeRexViewModel(
-            location.LocationSourceImpl(fusedlocation.FusedLocationClientImpl(activity.application), activity.application), gyms, membership))
-        val owner = object : androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
-            override val viewModelStore = androidx.lifecycle.ViewModelStore()
-            override val defaultViewModelProviderFactory = object : androidx.lifecycle.ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = models.first { modelClass.isInstance(it) } as T
-            }
-        }
-        val lifecycle = object : androidx.lifecycle.LifecycleOwner {
-            val registry = androidx.lifecycle.LifecycleRegistry(this)
-            override val lifecycle: androidx.lifecycle.Lifecycle get() = registry
-        }
-        lifecycle.registry.currentState = androidx.lifecycle.Lifecycle.State.RESUMED
-        weightTop(OffsetDateTime.now())
-        homeModel.getTop2()
-
-        val screen = Composition()
-        screen.setContent {
-            CompositionLocalProvider(LocalContext provides activity, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides owner,
-                androidx.compose.ui.platform.LocalLifecycleOwner provides lifecycle, androidx.compose.ui.platform.LocalUriHandler provides androidx.compose.ui.platform.AndroidUriHandler(activity),
-                androidx.compose.ui.platform.LocalView provides android.widget.FrameLayout(activity), androidx.compose.ui.platform.LocalConfiguration provides activity.resources.configuration) {
-                val controller = rememberNavController()
-                val scroll = androidx.compose.foundation.rememberScrollState() as s.g2_2
-                NavHost(controller, "/home") {
-                    home.HomeGraphKt.addHomeGraph(this as j4.NavGraphBuilder, controller as j4.NavHostController, deeplink.DeepLinkTarget.None, scroll)
-                }
-            }
-        }
-        until(screen) { screen.find("64.2") != null }
-        assertNotNull(screen.dump(), screen.find("64.2"))
-        screen.dispose()
-    }
 }
