@@ -2,4 +2,6 @@
 package o1;
 
 public interface o_2 {
+    /** The packed size: width in the upper 32 bits, height in the lower. */
+    long a();
 }

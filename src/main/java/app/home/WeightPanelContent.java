@@ -359,7 +359,7 @@ final class WeightChartContent extends Lambda implements Function2 {
                 boolean c_ = composer.L(selected);
                 Object layoutCallbackSlot = composer.f();
                 if (c_ || layoutCallbackSlot == emptyFragment) {
-                    layoutCallbackSlot = new LayoutStateUpdater(selected);
+                    layoutCallbackSlot = new CoordinatesWidthState(selected);
                     composer.E(layoutCallbackSlot);
                 }
                 composer.I();

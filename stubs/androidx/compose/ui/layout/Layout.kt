@@ -14,6 +14,7 @@ interface LayoutCoordinates : o1.o_2 {
     val isAttached: Boolean get() = true
     /** Where the node sits in the root, a packed Offset; nothing is laid out, so zero. */
     val positionInRoot: Long get() = 0L
+    override fun a(): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
 }
 
 data class OnGloballyPositionedElement(val onGloballyPositioned: (LayoutCoordinates) -> Unit) : Modifier.Element
