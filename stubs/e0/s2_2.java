@@ -39,4 +39,9 @@ public final class s2_2 {
         builder.invoke(argument);
         return new j4.NamedNavArgument(name, argument.type, argument.defaultValue);
     }
+
+    /** Moves the element at from to to in the list (as util.ListUtilsKt.move). */
+    public static <T> void B(int from, int to, java.util.List<T> list) {
+        util.ListUtilsKt.move(from, to, list);
+    }
 }

@@ -7,6 +7,7 @@ public final class ComposeUiNode {
     /** The companion under its minified name. */
     public static final Companion G = companion;
     public static final Companion COMPANION = companion;
+    public static final Companion Companion = companion;
 
     private ComposeUiNode() {
     }
@@ -20,6 +21,10 @@ public final class ComposeUiNode {
         public static final c0_2.a b_4 = h_2.a_2.b_4;
         public static final c f_3 = new c();
         public static final e e_4 = new e();
+        /** The same under their real names. */
+        public static final c0_2.a Constructor = h_2.a_2.b_4;
+        public static final h_2.a_2.c SetMeasurePolicy = h_2.a_2.f_3;
+        public static final h_2.a_2.e SetResolvedCompositionLocals = h_2.a_2.e_4;
 
         public static class c extends h_2.a_2.c {}
 

@@ -9,4 +9,10 @@ public final class ImageKt {
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         p0_2.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** Image under its real name. */
+    public static void Image(e1.d_2 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

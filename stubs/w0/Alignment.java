@@ -10,6 +10,8 @@ public final class Alignment {
         /** CenterVertically and Start under their minified names (as a_2.a_3.k and m). */
         public static final androidx.compose.ui.BiasAlignment k = a_2.a_3.k;
         public static final androidx.compose.ui.BiasAlignment m = a_2.a_3.m;
+        /** Center (as a_2.a_3.e). */
+        public static final androidx.compose.ui.BiasAlignment e = a_2.a_3.e;
         /** Top under its minified name (as a_2.a_3.j). */
         public static final androidx.compose.ui.BiasAlignment j = a_2.a_3.j;
         public static final BiasAlignment.Horizontal centerHorizontally =

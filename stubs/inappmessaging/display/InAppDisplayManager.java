@@ -4,4 +4,7 @@ package inappmessaging.display;
 
 public final class InAppDisplayManager {
     public static InAppDisplayManager current;
+
+    /** The action waiting to run for the message on show (none once it is dismissed). */
+    public Object pendingAction;
 }

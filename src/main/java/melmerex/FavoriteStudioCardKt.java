@@ -162,13 +162,13 @@ public final class FavoriteStudioCardKt {
         androidx.compose.ui.text.TextStyle textStyle142 = TypographyStyles.textStyle14((t7_2) composerImpl.K(localTypography));
         String value = gym.getOpenStatus().getValue();
         String startAt = gym.getStartAt();
-        Integer congestionDegree = gym.getCongestionDegree();
+        jp.welvono.fitness24app.data.api.spec.models.CongestionDegree congestionDegree = gym.getCongestionDegree();
         // Status text and colour both come from the open status and congestion degree. Start time
         // affects only the text.
-        String statusText = GymCongestionUi.statusText(value, startAt, congestionDegree, composerImpl);
+        String statusText = GymCongestionUi.congestionText(value, startAt, congestionDegree, composerImpl);
         String value2 = gym.getOpenStatus().getValue();
-        Integer congestionDegree2 = gym.getCongestionDegree();
-        long statusColor = GymCongestionUi.statusColor(value2, congestionDegree2, composerImpl);
+        jp.welvono.fitness24app.data.api.spec.models.CongestionDegree congestionDegree2 = gym.getCongestionDegree();
+        long statusColor = GymCongestionUi.congestionColor(value2, congestionDegree2, composerImpl);
         r7_2.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 textStyle142, composerImpl, 0, 0, 65530);
         // Each call closes one of the nested column and row groups. Removing either one breaks

@@ -46,7 +46,7 @@ public final class SaveFavoritesAction extends Lambda implements Function0 {
             qm.j_2.g("melmeRexList", value);
             // The save runs as a coroutine in the view model's scope, so it is not finished when
             // the edit flag flips below.
-            s2_2.z(wa.b_2.D(viewModel), null, 0, new SaveMelmeRexListBlock(viewModel, value, null), 3);
+            viewModel.saveFavoriteOrder(value);
         } else {
             this.melmeRexList.setValue(this.latestGymList.getValue());
         }

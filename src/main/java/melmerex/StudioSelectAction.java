@@ -39,7 +39,7 @@ public final class StudioSelectAction extends qm.l_2 implements pm.l_2 {
             qm.j_2.g("gymId", valueOf);
             // Starts the detail load in the view model's scope, so it does not block this call and
             // ends with that scope.
-            s2_2.z(wa.b_2.D(melmeRexViewModel), null, 0, new BelteVikTask(melmeRexViewModel, valueOf, null), 3);
+            melmeRexViewModel.selectGym(favoriteStudio.getId());
         }
         this.selectedStudio.setValue(favoriteStudio);
         // The flag is unboxed, so a null in the pair's second slot throws here.

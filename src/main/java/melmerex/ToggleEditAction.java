@@ -35,7 +35,7 @@ public final class ToggleEditAction extends Lambda implements Function0 {
         if (isEditing) {
             // Since this branch only runs when isEditing is true, this always sets it to false.
             this.isEditing.setValue(!this.isEditing.getValue().booleanValue());
-            this.viewModel.favoriteGyms.setValue(this.melmeRexList.getValue());
+            this.viewModel.melmeRexList.setValue(this.melmeRexList.getValue());
         }  else {
             this.onCancel.invoke();
         }

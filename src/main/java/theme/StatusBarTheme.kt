@@ -24,6 +24,10 @@ val colorScheme = darkColorScheme(
     outline = Swatch14,
 )
 
+/** The typography's defaults of the theme (AppTypography.defaults). */
+@JvmField
+val defaults: androidx.compose.material3.t7_2 = AppTypography.defaults
+
 @Composable
 fun StatusBarTheme(content: @Composable () -> Unit) {
     val view = LocalView.current

@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.app.ActivityOptionsCompat
 
-class ManagedActivityResultLauncher<I, O>(
+open class ManagedActivityResultLauncher<I, O>(
     private val activity: ComponentActivity?,
     private val contract: ActivityResultContract<I, O>,
 ) : c.j_2<I, O>() {

@@ -81,7 +81,7 @@ public final class ReferralBodyContent extends Lambda implements Function3 {
                 formatArgs[1] = "https://www.fitness-club.example/";
                 String shareText = w7.a_2.I(R.string.referral_share_referral_code_text, formatArgs, composer);
                 NavController nav = this.navController;
-                ReferralViewKt.ReferralBody(paddingValues, state.getValue(), new OpenConditionAction(nav), new OpenHistoryAction(nav),
+                ReferralViewKt.ReferralContent((androidx.compose.foundation.layout.PaddingValues) paddingValues, state.getValue(), new OpenConditionAction(nav), new OpenHistoryAction(nav),
                         new ShareReferralCodeAction(shareText, this.shareLauncher, this.viewModel), composer, dirty & 0xe | 0x40);
             }
             composer.endReplaceableGroup();

@@ -41,7 +41,7 @@ public final class ReferralScreenContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Setting bit 1 marks this as a forced recomposition of the same call; the other captured
         // flags are passed through unchanged.
-        ReferralViewKt.ReferralBody(this.paddingValues, this.state, this.onOpenCondition, this.onOpenHistory, this.onShare, composer, wa.b_2.V(this.flags | 1));
+        ReferralViewKt.ReferralContent((androidx.compose.foundation.layout.PaddingValues) this.paddingValues, this.state, this.onOpenCondition, this.onOpenHistory, this.onShare, composer, wa.b_2.V(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

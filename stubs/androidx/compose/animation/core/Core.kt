@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.animation.core (Compose Animation): animations reach their target at once.
 package androidx.compose.animation.core
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -13,10 +14,12 @@ interface AnimationVector
 class AnimationVector1D(var value: Float) : AnimationVector
 
 /** Visibility state whose current value follows its target. */
-class MutableTransitionState<S>(initialState: S) {
+open class MutableTransitionState<S>(initialState: S) {
     var currentState by mutableStateOf(initialState)
         internal set
-    var targetState by mutableStateOf(initialState)
+    /** The target's state holder (b under the renamed r.MutableTransitionState). */
+    @JvmField val b: MutableState<S> = mutableStateOf(initialState)
+    var targetState by b
     val isIdle: Boolean get() = currentState == targetState
 }
 

@@ -60,7 +60,7 @@ val WindowInsets.Companion.navigationBars: WindowInsets get() = WindowInsets()
 fun WindowInsets(all: Int): WindowInsets = WindowInsets()
 
 /** Padding on four sides (Java: w.o1_2). */
-open class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : w.o1_2 {
+open class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : w.o1_2, w.PaddingValues {
     fun calculateTopPadding(): Dp = top
     override fun d(): Dp = top
     fun calculateBottomPadding(): Dp = bottom

@@ -14,7 +14,7 @@ abstract class CornerBasedShape(val topStart: Dp, val topEnd: Dp, val bottomEnd:
     }
 }
 
-data class RoundedCornerShape(val ts: Dp, val te: Dp, val be: Dp, val bs: Dp) : CornerBasedShape(ts, te, be, bs)
+data class RoundedCornerShape(val ts: Dp, val te: Dp, val be: Dp, val bs: Dp) : CornerBasedShape(ts, te, be, bs), d0.RoundedCornerShape
 
 fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size, size, size, size)
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(percent.toFloat(), percent.toFloat(), percent.toFloat(), percent.toFloat())

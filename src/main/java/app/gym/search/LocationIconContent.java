@@ -8,7 +8,7 @@ import jp.welvono.fitness24app.R;
 
 import l0.d0_2$b;
 
-import theme.ColorStyles;
+import theme.StatusBarThemeKt;
 
 /**
  * Shows the GPS icon at 27 square, tinted from the shared color scheme.
@@ -32,7 +32,7 @@ public final class LocationIconContent extends qm.Lambda implements pm.Function2
             e1.d_2 gpsIcon = t1.b_2.a(R.drawable.ic_gps, composer);
             // Group that wraps the color scheme read; it must be closed by the following end call.
             composer.e(-1439648411);
-            androidx.compose.material3.p0_2 colorScheme = ColorStyles.colorScheme;
+            androidx.compose.material3.p0_2 colorScheme = StatusBarThemeKt.colorScheme;
             composer.I();
             long tint = e6_2.C(colorScheme);
             j1_2.a(gpsIcon, null, androidx.compose.foundation.layout.h_2.l(Modifier.Companion.c, 27), tint, composer, 440, 0);

@@ -9,7 +9,7 @@ import androidx.compose.material3.r7_2;
 import androidx.compose.material3.z6_2;
 
 import app.ui.components.FormComponents;
-import app.theme.ThemeLocals;
+import theme.ThemeLocals;
 
 import jp.welvono.fitness24app.R;
 import jp.welvono.fitness24app.designsystem.components.ThemedCheckboxKt;
@@ -32,7 +32,7 @@ import w.v1_2;
  * Lazy-list item that draws the step-link header, a row with the link title, the remarks and a
  * checkbox, then a divider and the display-settings header.
  */
-public final class GoogleFitLinkSection extends Lambda implements Function3<x.c_2, i_2, Integer, Unit> {
+public final class GoogleFitLinkSection extends Lambda<Unit> implements Function3<x.c_2, i_2, Integer, Unit> {
     public final Activity $activity;
     public final MenuSettingRecordingState $state;
     public final MenuSettingRecordingViewModel $viewModel;

@@ -42,7 +42,7 @@ public final class MenuSettingRecordingScreen extends qm.l_2 implements pm.p_2 {
         ((Number) obj2).intValue();
         // The changed flags are passed with bit 0 set, which forces a recomposition of the list.
         // The incoming flag argument is read but not used.
-        MenuSettingRecordingViewKt.RecordingSettingsList(this.viewModel, this.activity, this.padding, this.state, this.items, this.onOrderChanged, this.onWatchClick, this.onScaleClick, composer, wa.b_2.V(this.changed | 1));
+        MenuSettingRecordingViewKt.RecordingSettingsList(this.viewModel, this.activity, (androidx.compose.foundation.layout.PaddingValues) this.padding, this.state, this.items, this.onOrderChanged, this.onWatchClick, this.onScaleClick, composer, wa.b_2.V(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

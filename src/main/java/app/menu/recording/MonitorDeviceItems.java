@@ -16,7 +16,7 @@ import l0.i_2;
  * Card contents listing the watch and scale monitor rows; each row is clickable only when its
  * device data is present.
  */
-public final class MonitorDeviceItems extends Lambda implements Function3<w.r_2, i_2, Integer, Unit> {
+public final class MonitorDeviceItems extends Lambda<Unit> implements Function3<w.r_2, i_2, Integer, Unit> {
     public final MenuSettingRecordingState $devices;
     public final Function0<Unit> $onScaleClick;
     public final Function0<Unit> $onWatchClick;
@@ -45,11 +45,11 @@ public final class MonitorDeviceItems extends Lambda implements Function3<w.r_2,
         MenuSettingRecordingState devices = this.$devices;
         // A subtitle showing the item is not linked appears only when there are no devices;
         // otherwise the row shows no subtitle.
-        String watchSubtitle = devices.devices == null ? w7.a_2.H(R.string.menu_not_linked, composer) : null;
+        String watchSubtitle = devices.watchInfo == null ? w7.a_2.H(R.string.menu_not_linked, composer) : null;
         composer.I();
         // A null click handler makes the row inert while unlinked, so the chevron and the click
         // stay in step with the same null check.
-        FormComponents.CardRow(watchTitle, watchSubtitle, devices.devices != null ? this.$onWatchClick : null, null, s0.b_2.b(composer, 1425717752, new WatchLinkedChevron(devices)), false, composer, 24576, 40);
+        FormComponents.CardRow(watchTitle, watchSubtitle, devices.watchInfo != null ? this.$onWatchClick : null, null, s0.b_2.b(composer, 1425717752, new WatchLinkedChevron(devices)), false, composer, 24576, 40);
         String scaleTitle = w7.a_2.H(R.string.menu_item_monitor_weight, composer);
         composer.e(1959560828);
         BodyScaleDeviceInfo bodyScaleInfo = devices.bodyScaleInfo;

@@ -12,7 +12,7 @@ import l0.i_2;
 /**
  * Lazy-list item that wraps the monitor device rows in a section card with no title.
  */
-public final class MonitorDeviceSection extends Lambda implements Function3<x.c_2, i_2, Integer, Unit> {
+public final class MonitorDeviceSection extends Lambda<Unit> implements Function3<x.c_2, i_2, Integer, Unit> {
     public final MenuSettingRecordingState $devices;
     public final Function0<Unit> $onScaleClick;
     public final Function0<Unit> $onWatchClick;

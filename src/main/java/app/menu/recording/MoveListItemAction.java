@@ -21,7 +21,7 @@ import util.ListUtilsKt;
  * Drag-drop callback that reorders the list state and reports the new order through the move
  * callback.
  */
-public final class MoveListItemAction extends Lambda implements Function2<DragPosition, DragPosition, Unit> {
+public final class MoveListItemAction extends Lambda<Unit> implements Function2<DragPosition, DragPosition, Unit> {
     public final t1_2<List<SwitchPanelItem>> $listState;
     public final Function1<List<SwitchPanelItem>, Unit> $onMove;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards the checkbox value straight to the view model with the captured activity; it keeps no
  * local state.
  */
-public final class RecordingToggleHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
+public final class RecordingToggleHandler extends Lambda<Unit> implements pm.l_2<Boolean, Unit> {
     public final Activity $activity;
     public final MenuSettingRecordingViewModel $viewModel;
 

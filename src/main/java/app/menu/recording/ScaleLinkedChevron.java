@@ -20,7 +20,7 @@ import theme.ThemeColors;
 /**
  * Trailing chevron for the scale row, drawn only when body scale info is present.
  */
-public final class ScaleLinkedChevron extends Lambda implements Function2<i_2, Integer, Unit> {
+public final class ScaleLinkedChevron extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
     public final MenuSettingRecordingState $state;
 
     public ScaleLinkedChevron(MenuSettingRecordingState menuSettingRecordingState) {

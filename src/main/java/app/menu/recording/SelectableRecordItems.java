@@ -22,7 +22,7 @@ import reorder.DragState;
  * Lazy-list item content for one selectable record row: it draws a draggable switch row and skips
  * items marked gone.
  */
-public final class SelectableRecordItems extends Lambda implements Function4<x.c_2, Integer, i_2, Integer, Unit> {
+public final class SelectableRecordItems extends Lambda<Unit> implements Function4<x.c_2, Integer, i_2, Integer, Unit> {
     public final DragState $dragState;
     public final List<SwitchPanelItem> $items;
     public final t1_2<List<SwitchPanelItem>> $listState;

@@ -20,7 +20,7 @@ import theme.ThemeColors;
 /**
  * Trailing chevron for the watch row, drawn only when devices are linked.
  */
-public final class WatchLinkedChevron extends Lambda implements Function2<i_2, Integer, Unit> {
+public final class WatchLinkedChevron extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
     public final MenuSettingRecordingState $state;
 
     public WatchLinkedChevron(MenuSettingRecordingState menuSettingRecordingState) {
@@ -43,7 +43,7 @@ public final class WatchLinkedChevron extends Lambda implements Function2<i_2, I
         l0.d0_2.b marker = l0.d0_2.a_6;
         // With no devices nothing is drawn, matching the row that has no click handler in that
         // case.
-        if (this.$state.devices != null) {
+        if (this.$state.watchInfo != null) {
             e1.d_2 painter = t1.b_2.a(R.drawable.ic_chevron_right, composer);
             composer.e(-1439648411);
             p0_2 colorScheme = ThemeColors.colorScheme;

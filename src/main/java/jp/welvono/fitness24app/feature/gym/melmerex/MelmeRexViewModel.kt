@@ -47,7 +47,7 @@ class MelmeRexViewModel(
         longitude = 139.70057
     })
 
-    internal val melmeRexList =
+    @JvmField internal val melmeRexList =
         MutableStateFlow<List<FavoriteStudio>>(emptyList())
 
     val isError: MutableStateFlow<Boolean> = MutableStateFlow(false)
