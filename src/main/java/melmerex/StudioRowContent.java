@@ -49,7 +49,7 @@ public final class StudioRowContent extends qm.l_2 implements pm.r_2 {
             d0_2$b marker = d0_2.a_6;
             // A new select action is made on every recomposition; the index's changed bits move
             // down into the card's first slot, plus the fixed 64.
-            SelectableStudioCardKt.SelectableStudioCard(intValue, (FavoriteStudio) this.studios.get(intValue), new StudioSelectAction(this.selectedStudio, this.viewModel, this.isSelected), composer, ((intValue2 & 112) | (intValue2 & 14)) >> 3 & 14 | 64);
+            MelmeRexItemKt.MelmeRexItem(intValue, (FavoriteStudio) this.studios.get(intValue), new StudioSelectAction(this.selectedStudio, this.viewModel, this.isSelected), composer, ((intValue2 & 112) | (intValue2 & 14)) >> 3 & 14 | 64);
         }
         return kotlin.Unit.INSTANCE;
     }
