@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Lambda;
  * the view model, store and activity only to pass them on.
  */
 public final class BelteVikContentLambda extends Lambda implements Function2 {
-    public final el.b_2 viewModel;
-    public final kc.d_2 store;
+    public final app.notice.Maintenance viewModel;
+    public final com.google.firebase.remoteconfig.FirebaseRemoteConfig store;
     public final MainActivity activity;
 
     public BelteVikContentLambda(
-            el.b_2 viewModel,
-            kc.d_2 store,
+            app.notice.Maintenance viewModel,
+            com.google.firebase.remoteconfig.FirebaseRemoteConfig store,
             MainActivity activity
     ) {
         super(2);

@@ -17,13 +17,13 @@ import theme.StatusBarThemeKt;
  * Outer composable that wraps the gym detail content in the status bar theme.
  */
 public final class BelteVikScreenLambda extends Lambda implements Function2 {
-    public final el.b_2 viewModel;
-    public final kc.d_2 store;
+    public final app.notice.Maintenance viewModel;
+    public final com.google.firebase.remoteconfig.FirebaseRemoteConfig store;
     public final MainActivity activity;
 
     public BelteVikScreenLambda(
-            el.b_2 viewModel,
-            kc.d_2 store,
+            app.notice.Maintenance viewModel,
+            com.google.firebase.remoteconfig.FirebaseRemoteConfig store,
             MainActivity activity
     ) {
         super(2);

@@ -46,7 +46,7 @@ import theme.textPrimary
  */
 @SuppressLint("InlinedApi")
 @Composable
-private fun PushNotificationOnboardingContent(
+fun PushNotificationOnboardingContent(
     onCompleted: () -> Unit,
     viewModel: PushNotificationOnboardingViewModel,
 ) {

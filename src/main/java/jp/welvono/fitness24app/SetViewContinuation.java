@@ -31,8 +31,8 @@ public final class SetViewContinuation extends SuspendLambda implements Function
     public final MainActivity activity;
 
     public SetViewContinuation(MainActivity mainActivity, Continuation<? super SetViewContinuation> continuation) {
-        this.activity = mainActivity;
         super(2, (Continuation) continuation);
+        this.activity = mainActivity;
     }
 
     @Override // functions.Function2
