@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** A destination: a route pattern such as "sign_in/{verifier}/{challenge}" or "webView?url={url}". */
 open class NavDestination(route: String?) {
+    /** A destination that [navigator] shows; its route is set by the graph. */
+    constructor(navigator: Navigator<out NavDestination>) : this(null as String?)
+
     @JvmField val h: String? = route
     val route: String? get() = h
     var parent: NavGraph? = null
@@ -23,7 +26,7 @@ open class NavDestination(route: String?) {
     @JvmField val k: Int = (route ?: "").hashCode()
     /** route under another minified name. */
     @JvmField val m: String? = route
-    internal var content: Any? = null
+    internal var screenContent: Any? = null
     internal var arguments: List<NamedNavArgument> = emptyList()
 
     /** The argument values when [path] matches this route, else null. */

@@ -4,7 +4,28 @@ package androidx.navigation
 /** Navigators by name; the stand-in NavHost shows composable destinations only. */
 open class NavigatorProvider
 
-abstract class Navigator<D : NavDestination>
+abstract class Navigator<D : NavDestination> {
+    /** The name a graph refers to this navigator by. */
+    @Retention(AnnotationRetention.RUNTIME)
+    @Target(AnnotationTarget.CLASS)
+    annotation class Name(val value: String)
+
+    /** What a navigation hands the navigator besides the route. */
+    interface Extras
+
+    /** The entries this navigator shows. */
+    val state: NavigatorState = NavigatorState()
+
+    abstract fun createDestination(): D
+
+    open fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Extras?) {
+        entries.forEach(state::push)
+    }
+
+    open fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
+        state.pop(popUpTo, savedState)
+    }
+}
 
 /** Collects the destinations of a graph that starts at [startDestination]. */
 open class NavGraphBuilder(

@@ -46,7 +46,7 @@ fun NavHost(
     val entry = navController.backStackState.value.lastOrNull() ?: return
     key(entry.id) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
-            when (val content = entry.destination.content) {
+            when (val content = entry.destination.screenContent) {
                 is ComposableLambda -> content.invoke(entry, currentComposer, 0)
                 else -> @Suppress("UNCHECKED_CAST") (content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, currentComposer, 0)
             }
@@ -57,7 +57,7 @@ fun NavHost(
 /** Adds a destination at [route] whose [content] (a composable lambda taking the entry) NavHost shows. */
 fun NavGraphBuilder.composable(route: String, arguments: List<NamedNavArgument> = emptyList(), content: Any) {
     val destination = j4.u_2(route)
-    destination.content = content
+    destination.screenContent = content
     destination.arguments = arguments
     addDestination(destination)
 }

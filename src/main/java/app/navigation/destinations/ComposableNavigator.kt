@@ -5,6 +5,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
+import app.navigation.destinations.ComposableNavigator.ComposableDestination
 
 /**
  * Registered under the name "composable"; a navigation graph refers to this navigator by that

@@ -7,6 +7,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
+import app.navigation.destinations.DialogNavigator.DialogDestination
 
 /**
  * Registered as "dialog"; FloatingWindow on the destination lets the screen underneath stay
