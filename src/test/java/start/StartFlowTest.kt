@@ -35,20 +35,21 @@ class StartFlowTest {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
+        val earlier = Composition.active.toSet()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         /** The screen once it shows [text] (requests run on other threads; their results come back on the main looper). */
         fun showing(text: String): Composition {
             repeat(500) {
                 shadowOf(Looper.getMainLooper()).idle()
-                Composition.active.lastOrNull()?.let { it.recompose(); if (it.find(text) != null) return it }
+                Composition.active.filter { it !in earlier }.lastOrNull()?.let { it.recompose(); if (it.find(text) != null) return it }
                 Thread.sleep(20)
             }
-            error("no screen shows \"$text\":\n" + Composition.active.joinToString("") { it.dump() })
+            error("no screen shows \"$text\":\n" + Composition.active.filter { it !in earlier }.joinToString("") { it.dump() })
         }
 
         // Sign-in page; signing up, the ID server redirects with a code.
         showing("ログイン").click("新規会員登録")
-        val page = Composition.active.last().nodes().single { it.kind == "WebView" }.text!!
+        val page = Composition.active.filter { it !in earlier }.last().nodes().single { it.kind == "WebView" }.text!!
         showing(page).changeValue(page, "exampleapp://signin-complete?code=" + server.register("start-1", "start1@example.com"))
 
         // Contract page: its close URL.
