@@ -6,7 +6,7 @@ import java.util.List;
 import app.dialog.ContentDialogKt;
 import app.dialog.CustomContentDialogType;
 
-import jp.welvono.fitness24app.designsystem.components.PickerFrameKt;
+import jp.welvono.fitness24app.designsystem.components.ContainerKt2;
 
 import l0.d0_2;
 import l0.d0_2$b;
@@ -90,9 +90,9 @@ public final class WheelPickerDialog {
                     t1_2<List<Integer>> values = selectedValues;
                     List<? extends List<Integer>> columns = wheelList;
                     String columnLabel = labelValue;
-                    PickerFrameKt.PickerFrame(frameModifier,
+                    ContainerKt2.Box(frameModifier,
                             s0.b_2.b(contentComposer, -1139413070,
-                                    new WheelColumnsContent(columns, columnLabel, flags, values)),
+                                    new WheelGroupLambda(columns, columnLabel, flags, values)),
                             contentComposer, 54, 0);
                 }
                 return kotlin.Unit.INSTANCE;

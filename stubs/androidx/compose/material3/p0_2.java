@@ -9,6 +9,11 @@ public interface p0_2 {
         return ((ColorScheme) this).getSurface();
     }
 
+    /** surface, under its own name. */
+    default long surface() {
+        return a();
+    }
+
     /** primary. */
     default long k() {
         return ((ColorScheme) this).getPrimary();

@@ -3,7 +3,7 @@ package app.mapping;
 import jp.welvono.fitness24app.data.api.spec.models.Gender;
 import jp.welvono.fitness24app.data.api.v3.models.GetV3AppUser200ResponseData;
 
-import model.GenderOption;
+import api.entity.Gender2;
 
 /**
  * Each table maps an enum ordinal to a case number from 1 to 3. A slot left at 0 matches no case.
@@ -28,7 +28,7 @@ public final class GenderMapping {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$jp$welvono$fitness24app$data$api$spec$models$Gender = iArr;
-        int[] optionArr = new int[GenderOption.values().length];
+        int[] optionArr = new int[Gender2.values().length];
         try {
             optionArr[0] = 1;
         } catch (NoSuchFieldError e) {

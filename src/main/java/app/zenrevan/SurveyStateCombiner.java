@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import jp.welvono.fitness24app.data.api.spec.models.GetASurvey;
 import kotlin.jvm.functions.Function3;
-import state.LoadState;
+import loading.LoadState;
 
 @DebugMetadata(c = "jp.welvono.fitness24app.feature.menu.setting.MenuSettingSurveyViewModel$state$1", f = "MenuSettingSurveyViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SurveyStateCombiner extends im.i_2 implements Function3 {
@@ -32,7 +32,7 @@ public final class SurveyStateCombiner extends im.i_2 implements Function3 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e6_2.m0(obj);
         GetASurvey survey = this.survey;

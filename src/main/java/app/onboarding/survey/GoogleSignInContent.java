@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import s.IconKt;
 import t1.PainterResources;
-import w1.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import w7.StringResources;
 
 /**
@@ -45,9 +45,9 @@ public final class GoogleSignInContent extends Lambda implements Function2 {
             // Group around reading fixed typography defaults, kept so the slot layout stays
             // balanced.
             composer.startReplaceableGroup(-2066836162);
-            Typography typography = CompactTypographyStyles.defaults;
+            Typography typography = CompactTypographyStyles.typography;
             composer.endReplaceableGroup();
-            TextStyle2 textStyle14 = TypographyStyles.textStyle14(typography);
+            TextStyle textStyle14 = TypographyStyles.textStyle14(typography);
             composer.startReplaceableGroup(-1439648411);
             ColorScheme colorScheme = StatusBarThemeKt.colorScheme;
             composer.endReplaceableGroup();

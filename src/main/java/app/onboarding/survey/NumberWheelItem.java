@@ -16,7 +16,7 @@ import theme.TypographyStyles;
 /**
  * Draws one number on a wheel picker, highlighted when it is the selected row.
  */
-public final class NumberWheelItem extends qm.l_2<kotlin.Unit> implements pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, kotlin.Unit> {
+public final class NumberWheelItem extends qm.l_2 implements pm.s_2 {
     public static final NumberWheelItem INSTANCE = new NumberWheelItem();
 
     public NumberWheelItem() {
@@ -24,7 +24,7 @@ public final class NumberWheelItem extends qm.l_2<kotlin.Unit> implements pm.s_2
     }
 
     @Override
-    public final Object I(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object I(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         x.c_2 wheelScope = (x.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         boolean booleanValue = (Boolean) obj3;

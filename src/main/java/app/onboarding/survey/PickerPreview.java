@@ -19,7 +19,7 @@ public final class PickerPreview extends qm.l_2 implements pm.p_2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
             d0_2$b marker = l0.d0_2.a_6;
             // Fixed inputs 20 and 0; 3510 marks these arguments as static for the picker.
-            WeightPickerKt.WeightPicker(20, 0, NoOpIntConsumer.INSTANCE, IgnoredIndexCallback.INSTANCE, composer, 3510);
+            SurveyCurrentWeightViewKt.CurrentWeightContent(20, 0, NoOpIntConsumer.INSTANCE, IgnoredIndexCallback.INSTANCE, composer, 3510);
         } else {
             composer.z();
         }

@@ -52,7 +52,7 @@ public final class RedBorderButtonContent extends Lambda implements Function3 {
             d0_2$b marker = l0.d0_2.a_6;
             // The label follows the step at stepIndex. Index 4 gives the target-weight label; the
             // other steps give the empty string resource.
-            String text = w7.a_2.H(this.steps.get(this.stepIndex).redBorderButtonText, composer);
+            String text = w7.a_2.H(this.steps.get(this.stepIndex).secondaryButtonText, composer);
             composer.startReplaceableGroup(-2066836162);
             Typography typography = CompactTypographyStyles.typography;
             composer.endReplaceableGroup();

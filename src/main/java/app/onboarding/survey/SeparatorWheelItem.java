@@ -16,7 +16,7 @@ import theme.TypographyStyles;
 /**
  * Draws one separator-style wheel item, highlighted when selected.
  */
-public final class SeparatorWheelItem extends qm.l_2<kotlin.Unit> implements pm.s_2<x.c_2, Integer, Boolean, l0.i_2, Integer, kotlin.Unit> {
+public final class SeparatorWheelItem extends qm.l_2 implements pm.s_2 {
     public static final SeparatorWheelItem INSTANCE = new SeparatorWheelItem();
 
     public SeparatorWheelItem() {
@@ -24,7 +24,7 @@ public final class SeparatorWheelItem extends qm.l_2<kotlin.Unit> implements pm.
     }
 
     @Override
-    public final Object I(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object I(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         x.c_2 wheelScope = (x.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         boolean booleanValue = (Boolean) obj3;

@@ -116,7 +116,7 @@ public final class StudioCard extends qm.l_2 implements pm.q_2 {
             // An 8 dp start padding sits before the icon.
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f.j(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
             PurposeOfUse purposeOfUse = this.$studio;
-            p0_2.a(t1.b_2.a(purposeOfUse.iconRes, composer), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
+            p0_2.a(t1.b_2.a(purposeOfUse.image, composer), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
             // This 16 dp value is used both for the gaps and for the indicator's size.
             float spacing = 16;
             ae.b_2.c(androidx.compose.foundation.layout.h_2.o(modifier, spacing), composer, 6);
@@ -138,11 +138,11 @@ public final class StudioCard extends qm.l_2 implements pm.q_2 {
                 composer.C();
             }
             d1_2.b(0, columnContent, androidx.compose.material3.b_2.e(composer, columnPolicy, setMeasurePolicy, composer, columnLocals, setLocals, composer), composer, 2058660585);
-            String title = w7.a_2.H(purposeOfUse.titleRes, composer);
+            String title = w7.a_2.H(purposeOfUse.disc1, composer);
             androidx.compose.ui.text.TextStyle titleStyle = TypographyStyles.textStyle14(f1.b_2.g(composer));
             long titleColor = f1.b_2.f(composer).q();
             r7_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            String description = w7.a_2.H(purposeOfUse.descriptionRes, composer);
+            String description = w7.a_2.H(purposeOfUse.disc2, composer);
             androidx.compose.ui.text.TextStyle descriptionStyle = TypographyStyles.textStyle14(f1.b_2.g(composer));
             long descriptionColor = e6_2.z(f1.b_2.f(composer));
             // The description gets 4 dp of top padding beneath the title.

@@ -33,7 +33,7 @@ public final class SurveyNavigationContent extends Lambda implements Function2 {
             d0_2$b marker = l0.d0_2.a_6;
             // Passes a callback that does nothing, so SurveyTopContent here has no effect on
             // click.
-            SurveyComposablesKt.SurveyTopContent(NoOpAction.INSTANCE, composer, 6);
+            SurveyTopViewKt.SurveyTopContent(NoOpAction.INSTANCE, composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class SurveyStartAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Set synchronously on every click, even if the scroll later fails or is cancelled.
-        this.viewModel.skipTargets = true;
+        this.viewModel.setSkipTargets(true);
         ScrollToStepTask task = new ScrollToStepTask(this.navigator, this.stepIndex, null);
         // Launches the scroll in the given scope, so its lifetime follows that scope rather than
         // this lambda.

@@ -17,13 +17,13 @@ import l0.Composer;
 import kotlin.jvm.functions.Function5;
 import qm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import w1.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import x.ItemScope;
 
 /**
  * Draws one fractional wheel row, the index after a dot, coloured by selection.
  */
-public final class WheelPickerFractionItem extends Lambda<Unit> implements Function5<ItemScope, Integer, Boolean, Composer, Integer, Unit> {
+public final class WheelPickerFractionItem extends Lambda implements Function5 {
 
     public static final WheelPickerFractionItem INSTANCE = new WheelPickerFractionItem();
 
@@ -32,7 +32,7 @@ public final class WheelPickerFractionItem extends Lambda<Unit> implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         ItemScope itemScope = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         boolean booleanValue = (Boolean) obj3;
@@ -62,7 +62,7 @@ public final class WheelPickerFractionItem extends Lambda<Unit> implements Funct
                 textColor = ColorSchemeKt.secondaryColor(colorScheme);
             }
             composer.endReplaceableGroup();
-            TextStyle2 textStyle32 = TypographyStyles.textStyle32((Typography) composer.consume(TypographyKt.LocalTypography));
+            TextStyle textStyle32 = TypographyStyles.textStyle32((Typography) composer.consume(TypographyKt.LocalTypography));
             TextKt.Text(concatWithInt, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle32, composer, 0, 0, 65018);
         }
         return Unit.INSTANCE;

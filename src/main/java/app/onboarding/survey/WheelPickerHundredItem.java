@@ -16,13 +16,13 @@ import l0.Composer;
 import kotlin.jvm.functions.Function5;
 import qm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import w1.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import x.ItemScope;
 
 /**
  * Draws one wheel picker row as centred text, highlighted with the primary colour when selected.
  */
-public final class WheelPickerHundredItem extends Lambda<Unit> implements Function5<ItemScope, Integer, Boolean, Composer, Integer, Unit> {
+public final class WheelPickerHundredItem extends Lambda implements Function5 {
 
     public static final WheelPickerHundredItem INSTANCE = new WheelPickerHundredItem();
 
@@ -31,7 +31,7 @@ public final class WheelPickerHundredItem extends Lambda<Unit> implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         ItemScope itemScope = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         boolean booleanValue = (Boolean) obj3;
@@ -68,7 +68,7 @@ public final class WheelPickerHundredItem extends Lambda<Unit> implements Functi
             composer.endReplaceableGroup();
             // Reads typography from the composition local so the style follows the surrounding
             // theme.
-            TextStyle2 textStyle32 = TypographyStyles.textStyle32((Typography) composer.consume(TypographyKt.LocalTypography));
+            TextStyle textStyle32 = TypographyStyles.textStyle32((Typography) composer.consume(TypographyKt.LocalTypography));
             TextKt.Text(valueOf, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle32, composer, 0, 0, 65018);
         }
         return Unit.INSTANCE;
