@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.AnimatedVisibilityScope under a renamed name (q.AnimatedVisibilityScope).
+// Stand-in for q.AnimatedVisibilityScope, a renamed androidx.compose.animation.AnimatedVisibilityScope.
 package q;
 
 public interface AnimatedVisibilityScope extends androidx.compose.animation.AnimatedVisibilityScope {
