@@ -1,4 +1,4 @@
-// Stand-in for the minified class e0.s2_2, into which the minifier merged kotlinx's withContext (U), launch$default (z) and navigation-compose's composable (m).
+// Stand-in for the minified class e0.s2_2, into which the minifier merged kotlinx's withContext (U), launch$default (z), navigation-compose's composable (m) and kotlinx-serialization's throwMissingFieldException (P).
 package e0;
 
 import kotlin.coroutines.Continuation;
@@ -38,5 +38,10 @@ public final class s2_2 {
         nav.NavArgumentBuilder argument = new nav.NavArgumentBuilder();
         builder.invoke(argument);
         return new j4.NamedNavArgument(name, argument.type, argument.defaultValue);
+    }
+
+    /** kotlinx-serialization's throwMissingFieldException: the fields of goldenMask not in seen are missing. */
+    public static void P(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.encoding.CompositeDecoder under its minified name qp.b: u = decodeSequentially,
-// h = decodeElementIndex, l = decodeStringElement, p = decodeBooleanElement, o = decodeNullableSerializableElement (String), b = endStructure.
+// h = decodeElementIndex, l = decodeStringElement, p = decodeBooleanElement, o = decodeNullableSerializableElement (String), b = endStructure, w = decodeIntElement, A = decodeSerializableElement.
 package qp;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -37,5 +37,16 @@ public final class b_2 {
 
     public void b(pp.e_2 descriptor) {
         decoder.endStructure(descriptor);
+    }
+
+    /** decodeIntElement. */
+    public int w(pp.e_2 descriptor, int index) {
+        return decoder.decodeIntElement(descriptor, index);
+    }
+
+    /** decodeSerializableElement, with the value read before for the same element. */
+    @SuppressWarnings("unchecked")
+    public Object A(pp.e_2 descriptor, int index, kotlinx.serialization.DeserializationStrategy<?> serializer, Object previous) {
+        return decoder.decodeSerializableElement(descriptor, index, (kotlinx.serialization.DeserializationStrategy<Object>) serializer, previous);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.encoding.Decoder under its minified name qp.c (t = beginStructure).
+// Stands in for kotlinx.serialization.encoding.Decoder under its minified name qp.c (t = beginStructure, k = decodeString).
 package qp;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -12,5 +12,10 @@ public final class c_2 {
 
     public b_2 t(pp.e_2 descriptor) {
         return new b_2(decoder.beginStructure(descriptor));
+    }
+
+    /** decodeString. */
+    public String k() {
+        return decoder.decodeString();
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.os.Looper;
 
 /**
- * Creates a RecordingApiClient for the b_2 options type; the options value itself is not passed
+ * Creates a RecordingClient for the b_2 options type; the options value itself is not passed
  * on.
  */
-public final class RecordingClientBuilder extends o7.a_2.a_3<RecordingApiClient, o7.a_2.c_2.b_2>
+public final class RecordingClientBuilder extends o7.a_2.a_3<RecordingClient, o7.a_2.c_2.b_2>
 {
     @Override
     public final o7.a_2.e_2 a(
@@ -19,6 +19,6 @@ public final class RecordingClientBuilder extends o7.a_2.a_3<RecordingApiClient,
             o7.d_2.b_2 connectionFailedListener)
     {
         o7.a_2.c_2.b_2 options = (o7.a_2.c_2.b_2)apiOptions;
-        return new RecordingApiClient(context, looper, settings, connectionCallbacks, connectionFailedListener);
+        return new RecordingClient(context, looper, settings, connectionCallbacks, connectionFailedListener);
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Looper;
 
 /**
- * Creates a SessionsApiClient for the c_3 options type; the options value itself is not passed on.
+ * Creates a SessionsClient for the c_3 options type; the options value itself is not passed on.
  */
-public final class SessionsClientBuilder extends o7.a_2.a_3<SessionsApiClient, o7.a_2.c_2.c_3>
+public final class SessionsClientBuilder extends o7.a_2.a_3<SessionsClient, o7.a_2.c_2.c_3>
 {
     @Override
     public final o7.a_2.e_2 a(
@@ -18,6 +18,6 @@ public final class SessionsClientBuilder extends o7.a_2.a_3<SessionsApiClient, o
             o7.d_2.b_2 connectionFailedListener)
     {
         o7.a_2.c_2.c_3 options = (o7.a_2.c_2.c_3)apiOptions;
-        return new SessionsApiClient(context, looper, settings, connectionCallbacks, connectionFailedListener);
+        return new SessionsClient(context, looper, settings, connectionCallbacks, connectionFailedListener);
     }
 }

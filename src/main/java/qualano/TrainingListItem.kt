@@ -1,5 +1,7 @@
 package qualano
 
+import app.qualano.TrainingItem
+
 /** One row of a training list: the training and its log of the day, with the machine's image and texts. */
 data class TrainingListItem(
     val trainingId: String,
@@ -7,4 +9,4 @@ data class TrainingListItem(
     val imageUrl: String,
     val title: String,
     val subTitle: String,
-)
+) : TrainingItem(trainingId, trainingLogId, imageUrl, title, subTitle)

@@ -27,9 +27,9 @@ import app.syrito.SecondaryTermButton;
 public final class StepDetailItemContent extends Lambda implements Function4 {
     public final List terms;
     public final MutableState2 selectedTerm;
-    public final Function1 onTermSelected;
+    public final pm.l_2 onTermSelected;
 
-    public StepDetailItemContent(List list, MutableState2 mutableState2, Function1 function1, int i) {
+    public StepDetailItemContent(List list, MutableState2 mutableState2, pm.l_2 function1, int i) {
         super(4);
         this.terms = list;
         this.selectedTerm = mutableState2;
@@ -77,7 +77,7 @@ public final class StepDetailItemContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             // The scope's change bits are shifted into the slot this call expects for its fourth
             // argument.
-            SecondaryTermButton.showSecondaryTermButton(selected, (Function1) callback, stepDetailTerm, composer, ((intValue & 14) << 3) & 896);
+            SecondaryTermButton.showSecondaryTermButton(selected, (pm.l_2) callback, stepDetailTerm, composer, ((intValue & 14) << 3) & 896);
         }
         return Unit.INSTANCE;
     }

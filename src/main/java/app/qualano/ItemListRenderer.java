@@ -8,7 +8,7 @@ import l0.Composer;
 import l0.d0_2;
 import l0.d0_2$b;
 
-import app.scanner.SurveyPageItemKt;
+import app.scanner.TrainingCardKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -53,10 +53,10 @@ public final class ItemListRenderer extends Lambda implements Function4 {
         // skip.
         if ((flags & 731) != 146 || !composer.t()) {
             d0_2$b traceMarker = d0_2.a_6;
-            SurveyPageContent content = (SurveyPageContent) this.$items.get(index);
+            TrainingItem content = (TrainingItem) this.$items.get(index);
             // Passes the scope's flag bits shifted into the first group, plus the parent's bits 18
             // and up, moved down into the second group for the item content.
-            SurveyPageItemKt.SurveyPageItem((((flags & 14) >> 3) & 14) | ((this.$$dirty >> 18) & 112), composer, content, this.$itemContent);
+            TrainingCardKt.TrainingCard((((flags & 14) >> 3) & 14) | ((this.$$dirty >> 18) & 112), composer, content, this.$itemContent);
         } else {
             composer.z();
         }

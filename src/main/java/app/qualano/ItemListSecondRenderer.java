@@ -8,7 +8,7 @@ import l0.Composer;
 import l0.d0_2;
 import l0.d0_2$b;
 
-import app.scanner.SurveyPageItemKt;
+import app.scanner.TrainingCardKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -52,9 +52,9 @@ public final class ItemListSecondRenderer extends Lambda implements Function4 {
         // and the composer allows it.
         if ((flags & 731) != 146 || !composer.t()) {
             d0_2$b traceMarker = d0_2.a_6;
-            SurveyPageContent content = (SurveyPageContent) this.$items.get(index);
+            TrainingItem content = (TrainingItem) this.$items.get(index);
             // The parent's dirty bits from bit 18 up are moved into the 112 group for itemContent.
-            SurveyPageItemKt.SurveyPageItem((((flags & 14) >> 3) & 14) | ((this.$$dirty >> 18) & 112), composer, content, this.$itemContent);
+            TrainingCardKt.TrainingCard((((flags & 14) >> 3) & 14) | ((this.$$dirty >> 18) & 112), composer, content, this.$itemContent);
         } else {
             composer.z();
         }

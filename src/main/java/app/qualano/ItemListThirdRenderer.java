@@ -8,7 +8,7 @@ import l0.Composer;
 import l0.d0_2;
 import l0.d0_2$b;
 
-import app.scanner.SurveyPageItemKt;
+import app.scanner.TrainingCardKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -51,10 +51,10 @@ public final class ItemListThirdRenderer extends Lambda implements Function4 {
         // Mask 731 equal to 146 means both the scope and the index are unchanged.
         if ((flags & 731) != 146 || !composer.t()) {
             d0_2$b traceMarker = d0_2.a_6;
-            SurveyPageContent content = (SurveyPageContent) this.$items.get(index);
+            TrainingItem content = (TrainingItem) this.$items.get(index);
             // Moves the parent's bits at 18 and above into the second group, which is the one
             // itemContent uses.
-            SurveyPageItemKt.SurveyPageItem((((flags & 14) >> 3) & 14) | ((this.$$dirty >> 18) & 112), composer, content, this.$itemContent);
+            TrainingCardKt.TrainingCard((((flags & 14) >> 3) & 14) | ((this.$$dirty >> 18) & 112), composer, content, this.$itemContent);
         } else {
             composer.z();
         }

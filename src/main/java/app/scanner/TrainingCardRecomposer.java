@@ -23,7 +23,7 @@ public final class TrainingCardRecomposer extends Lambda implements Function2 {
         l0.i_2 composer = (l0.i_2) obj;
         ((Number) obj2).intValue();
         // The low bit is set on the changed flags before the call repeats with the same arguments.
-        TrainingListItemKt.TrainingListItem(wa.b_2.V(this.changedFlags | 1), composer, this.training, this.onClick);
+        TrainingCardKt.TrainingCard(wa.b_2.V(this.changedFlags | 1), composer, this.training, this.onClick);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class TrainingItemPreviewComposable extends Lambda implements Funct
             d0_2$b runtimeMarker = d0_2.a_6;
             // Built from empty strings and a null field, so the preview needs no real data; the
             // click action ignores what it is given.
-            TrainingListItemKt.TrainingListItem(48, composer, new app.qualano.TrainingItem("", null, "", "", ""), NonNullStringAction.INSTANCE);
+            TrainingCardKt.TrainingCard(48, composer, new app.qualano.TrainingItem("", null, "", "", ""), NonNullStringAction.INSTANCE);
         } else {
             composer.z();
         }

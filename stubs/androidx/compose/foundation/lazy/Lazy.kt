@@ -51,7 +51,7 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
     remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 /** Java: x.c_2. */
-interface LazyItemScope : x.c_2, x.LazyItemScope, x.ItemScope, lazy.LazyItemScope {
+interface LazyItemScope : x.c_2, x.LazyItemScope, x.ItemScope, lazy.LazyItemScope, lazylist.LazyItemScope {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
     fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = this
     fun Modifier.animateItemPlacement(): Modifier = this
