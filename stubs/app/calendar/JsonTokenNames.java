@@ -1,5 +1,5 @@
 // Stands in for a Kotlin string-template helper under the name app.calendar.JsonTokenNames (appendAndBuild, appendValue, appendAndClose = append the parts and toString);
-// f sends a KARTE custom event with one field (a merged helper).
+// f sends a KARTE custom event with one field, endGroupsAndRestart closes a layout and its restart group (a merged helper).
 package app.calendar;
 
 public final class JsonTokenNames {
@@ -22,5 +22,12 @@ public final class JsonTokenNames {
     public static void f(jp.welvono.fitness24app.service.karte.KarteEventField field, String value,
             jp.welvono.fitness24app.service.karte.KarteLoggingService service, jp.welvono.fitness24app.service.karte.KarteCustomEventType type) {
         service.sendKarteCustomEvent(type, java.util.Collections.singletonMap(field, value));
+    }
+
+    /** Closes an inlined layout's groups and node (as fc.c_2.b), then the restart group. */
+    public static l0.ScopeUpdateScope endGroupsAndRestart(androidx.compose.runtime.Composer composer, boolean first, boolean second,
+            boolean third, boolean fourth) {
+        fc.c_2.b(composer, first, second, third, fourth);
+        return (l0.ScopeUpdateScope) composer.endRestartGroup();
     }
 }

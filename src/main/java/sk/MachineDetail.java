@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Lambda;
 import w.p_2;
 import w.v1_2;
 
-import w1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Column showing a machine's name and effect, followed by a clickable row that opens the usage

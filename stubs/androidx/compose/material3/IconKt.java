@@ -17,4 +17,9 @@ public final class IconKt {
     public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         UiRecording.leaf(composer, "Icon", null, contentDescription, true, null, null, modifier == null ? Modifier.Companion : modifier);
     }
+
+    /** The same under the renamed painter type e1.Painter (the Kotlin Painter is one). */
+    public static void a(e1.Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        a((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
