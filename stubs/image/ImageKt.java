@@ -12,4 +12,10 @@ public final class ImageKt {
         androidx.compose.foundation.FoundationKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, modifier,
                 null, null, 1f, null, composer, changed, defaults | 120);
     }
+
+    /** The same for the renamed painter type graphics.Painter (the Kotlin Painter is one). */
+    public static void Image(graphics.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        Image((painting.Painter) painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

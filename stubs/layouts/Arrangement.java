@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement under the renamed layouts.Arrangement: spacedBy (as the Kotlin Arrangement).
+// Stands in for androidx.compose.foundation.layout.Arrangement under the renamed layouts.Arrangement: spacedBy and START (as the Kotlin Arrangement).
 package layouts;
 
 public final class Arrangement {
@@ -16,6 +16,9 @@ public final class Arrangement {
             this.spacing = spacing;
         }
     }
+
+    /** Arrangement.Start. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
     public static HorizontalOrVertical spacedBy(float space) {
         return new Spaced(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(space));

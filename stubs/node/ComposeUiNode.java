@@ -23,6 +23,10 @@ public final class ComposeUiNode {
         public static final MeasurePolicySetter SetMeasurePolicy = new MeasurePolicySetter();
         public static final LocalMapSetter SetCompositionLocalMap = new LocalMapSetter();
 
+        // The same under upper-case names.
+        public static final LayoutNode.Constructor CONSTRUCTOR = constructor;
+        public static final MeasurePolicySetter SET_MEASURE_POLICY = SetMeasurePolicy;
+        public static final LocalMapSetter SET_COMPOSITION_LOCAL_MAP = SetCompositionLocalMap;
         public static class MeasurePolicySetter extends q1.h_2.a_2.c {}
 
         public static class LocalMapSetter extends q1.h_2.a_2.c {}

@@ -22,4 +22,9 @@ public final class IconKt {
     public static void a(e1.Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         a((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The same under the renamed painter type graphics.Painter (the Kotlin Painter is one). */
+    public static void a(graphics.Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        a((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
