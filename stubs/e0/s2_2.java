@@ -11,6 +11,11 @@ public final class s2_2 {
     private s2_2() {
     }
 
+    /** kotlinx-serialization's throwMissingFieldException: the fields of goldenMask not in seen are missing. */
+    public static void P(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
     /** BuildersKt.withContext */
     public static <T> Object U(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block,
             Continuation<? super T> continuation) {
@@ -38,10 +43,5 @@ public final class s2_2 {
         nav.NavArgumentBuilder argument = new nav.NavArgumentBuilder();
         builder.invoke(argument);
         return new j4.NamedNavArgument(name, argument.type, argument.defaultValue);
-    }
-
-    /** kotlinx-serialization's throwMissingFieldException: the fields of goldenMask not in seen are missing. */
-    public static void P(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }
