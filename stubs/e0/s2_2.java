@@ -1,4 +1,4 @@
-// Stand-in for the minified class e0.s2_2, into which the minifier merged kotlinx's withContext (U), launch$default (z) and navigation-compose's composable (m).
+// Stand-in for the minified class e0.s2_2, into which the minifier merged kotlinx's withContext (U), launch$default (z), navigation-compose's composable (m) and kotlinx-serialization's throwMissingFieldException (P).
 package e0;
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class s2_2 {
     private s2_2() {
+    }
+
+    /** kotlinx-serialization's throwMissingFieldException: the fields of goldenMask not in seen are missing. */
+    public static void P(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     /** BuildersKt.withContext */

@@ -21,8 +21,11 @@ public final class a_2<O> {
                 d_2.a_2 connectionCallbacks, d_2.b_2 connectionFailedListener);
     }
 
-    /** ApiOptions: what a client is built with. */
+    /** ApiOptions: what a client is built with (b_2 and c_3 its two option kinds). */
     public interface c_2 {
+        interface b_2 extends c_2 {}
+
+        interface c_3 extends c_2 {}
     }
 
     /** Client: a connection to the API. */
