@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class d_2 {
     /** One arrangement that serves as any kind. */
-    public static final class k_2 implements b, c, f, i, j, h_2 {
+    public static final class k_2 extends h_2 implements b, c, f, i, j {
         public final String name;
         public final float space;
 
@@ -21,7 +21,22 @@ public final class d_2 {
     public interface f extends Arrangement.HorizontalOrVertical {}
     public interface i extends Arrangement.Horizontal {}
     public interface j extends Arrangement.Vertical {}
-    public interface h_2 extends Arrangement.HorizontalOrVertical {}
+    /** Arrangement.SpacedAligned, the kind spacedBy makes: a space with an alignment (kept, not applied). */
+    public static class h_2 implements Arrangement.HorizontalOrVertical {
+        public final float alignedSpace;
+        public final boolean rtlMirror;
+        public final Object alignment;
+
+        protected h_2() {
+            this(0, false, null);
+        }
+
+        public h_2(float space, boolean rtlMirror, Object alignment) {
+            this.alignedSpace = space;
+            this.rtlMirror = rtlMirror;
+            this.alignment = alignment;
+        }
+    }
 
     public static final k_2 a = new k_2("Start", 0);
 

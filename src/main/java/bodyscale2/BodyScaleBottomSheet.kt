@@ -341,3 +341,6 @@ fun startActivity(context: Context, action: String) {
     // An empty Bundle is passed as the start options.
     ContextCompat.startActivity(context, intent, Bundle())
 }
+
+/** Opens a settings screen, as the sheet's Java message handler names it (startActivity). */
+fun startSettingsIntent(context: Context, action: String) = startActivity(context, action)

@@ -13,11 +13,11 @@ public final class BodyScaleInfoCardPreview extends l_2 implements pm.p_2 {
     public final boolean selected;
 
     public BodyScaleInfoCardPreview(BleBodyScaleInfo bleBodyScaleInfo, boolean z10, pm.a_2<Unit> function0, int i10) {
+        super(2);
         this.info = bleBodyScaleInfo;
         this.selected = z10;
         this.onClick = function0;
         this.changedFlags = i10;
-        super(2);
     }
 
     @Override

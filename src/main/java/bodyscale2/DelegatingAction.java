@@ -13,11 +13,11 @@ public final class DelegatingAction extends qm.l_2 implements pm.a_2 {
 
     @Override
     public final Object m() {
-        invoke();
+        run();
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void run() {
         this.action.m();
     }
 }

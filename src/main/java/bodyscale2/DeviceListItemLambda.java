@@ -8,8 +8,8 @@ public final class DeviceListItemLambda extends l_2 implements pm.l_2 {
     public final List items;
 
     public DeviceListItemLambda(List list) {
-        this.items = list;
         super(1);
+        this.items = list;
     }
 
     @Override

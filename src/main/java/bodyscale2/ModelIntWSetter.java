@@ -17,7 +17,7 @@ public final class ModelIntWSetter extends qm.l_2 implements pm.l_2 {
     @Override
     public final Object invoke(Object obj) {
         int value = ((Number) obj).intValue();
-        this.viewModel.modelIntW = value;
+        this.viewModel.setSelectedIndex(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ModelIntXSetter extends qm.l_2 implements pm.l_2 {
     @Override
     public final Object invoke(Object obj) {
         int value = ((Number) obj).intValue();
-        this.viewModel.modelIntX = value;
+        this.viewModel.setScrollOffset(value);
         return kotlin.Unit.INSTANCE;
     }
 }

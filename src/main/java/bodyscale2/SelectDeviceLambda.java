@@ -13,9 +13,9 @@ public final class SelectDeviceLambda extends l_2 implements pm.a_2 {
     public final t1_2<BodyScaleType> selectedState;
 
     public SelectDeviceLambda(BleBodyScaleInfo bleBodyScaleInfo, t1_2<BodyScaleType> mutableState) {
+        super(0);
         this.info = bleBodyScaleInfo;
         this.selectedState = mutableState;
-        super(0);
     }
 
     @Override

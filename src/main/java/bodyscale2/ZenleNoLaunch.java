@@ -18,11 +18,11 @@ public final class ZenleNoLaunch extends l_2 implements pm.a_2 {
     public final CoroutineScope scope;
 
     public ZenleNoLaunch(CoroutineScope coroutineScope, RecordBodyViewModel recordBodyViewModel, h4_2 snackbarHostState, pm.l_2<? super Boolean, Unit> function1) {
+        super(0);
         this.scope = coroutineScope;
         this.model = recordBodyViewModel;
         this.snackbarHostState = snackbarHostState;
         this.onResult = (pm.l_2<Boolean, Unit>) function1;
-        super(0);
     }
 
     @Override

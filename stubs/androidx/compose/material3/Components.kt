@@ -489,7 +489,7 @@ interface SnackbarVisuals {
 }
 
 private class SnackbarDataImpl(override val message: String, override val actionLabel: String?,
-                               val result: CompletableDeferred<SnackbarResult>) : SnackbarData, SnackbarVisuals {
+                               val result: CompletableDeferred<SnackbarResult>) : j4_2, SnackbarVisuals {
     override val visuals: SnackbarVisuals get() = this
     override fun performAction() { result.complete(SnackbarResult.ActionPerformed) }
     override fun dismiss() { result.complete(SnackbarResult.Dismissed) }

@@ -11,8 +11,8 @@ public final class TypeSelectedLambda extends qm.l_2 implements pm.l_2 {
     public final RecordBodyViewModel.BleWatch state;
 
     public TypeSelectedLambda(RecordBodyViewModel.BleWatch state) {
-        this.state = state;
         super(1);
+        this.state = state;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class TypeSelectedLambda extends qm.l_2 implements pm.l_2 {
         // While busy, further selections are ignored, so a second tap cannot replace the type of a
         // running attempt.
         if (!watch.isBusy()) {
-            watch.selectedType = type;
+            watch.setWatchType(type);
             watch.setBusy(true);
         }
         return kotlin.Unit.INSTANCE;

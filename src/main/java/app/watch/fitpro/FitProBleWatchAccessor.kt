@@ -1,5 +1,6 @@
 package app.watch.fitpro
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.app.Application
 import android.bluetooth.BluetoothDevice
 import android.content.Context
@@ -271,6 +272,11 @@ class FitProBleWatchAccessor(
     }
 
     companion object {
+        /** sendScanDevicesRepeat run into the given continuation, as its lowered continuation calls it. */
+        @JvmStatic
+        fun sendScanDevicesRepeat(accessor: FitProBleWatchAccessor, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+            suspend { accessor.sendScanDevicesRepeat() }.startCoroutineUninterceptedOrReturn(continuation)
+
         fun log(message: String) {
             AppLogger.d("### $message")
         }

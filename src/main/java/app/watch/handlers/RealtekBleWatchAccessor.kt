@@ -1,5 +1,6 @@
 package app.watch.handlers
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 
 import app.device.zhj.BleDevice
@@ -196,6 +197,10 @@ internal class RealtekBleWatchAccessor(
     }
 
     companion object {
+        /** sendScanDevicesRepeat run into the given continuation, as its lowered continuation calls it. */
+        @JvmStatic
+        fun sendScanDevicesRepeat(accessor: RealtekBleWatchAccessor, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+            suspend { accessor.sendScanDevicesRepeat() }.startCoroutineUninterceptedOrReturn(continuation)
 
         // Packet minutes count from midnight, for example 450 gives 07:30; the year is stored as
         // an offset from 2000. Values of 1440 minutes or more make LocalDateTime.of throw.

@@ -108,6 +108,9 @@ class RecordBodyViewModel(
     val isScaleConnected get() = isPaidMember
     @JvmField val isScaleAvailable = bluetoothState
     @JvmField val scaleSession: BodyScaleManagerImpl = bodyScaleDeviceManager
+    // The names the scale sheet's Java lambdas read: the chosen gender and the birthday's year wheel
+    @JvmField val genderState = gender
+    @JvmField val selectedIndexState = pickerValue
 
     fun onManualInputClosed() = reset()
 
@@ -307,6 +310,10 @@ class RecordBodyViewModel(
         val bluetoothEnabled get() = watchBluetoothState
         val content get() = recordContent
         val showLoading get() = isRecordFailed
+        // The names the watch sheet's Java lambdas use: the stage, and busy for scanning
+        @JvmField val step = connectionState
+        fun isBusy(): Boolean = isScanning()
+        fun setBusy(value: Boolean) = setScanning(value)
 
         // Scanning runs on to the connection's result (stopScan and connect clear it)
         fun isScanning(): Boolean = isConnecting()
