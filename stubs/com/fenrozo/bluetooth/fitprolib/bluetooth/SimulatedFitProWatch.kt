@@ -10,6 +10,12 @@ class SimulatedFitProWatch(val address: String, val name: String) {
     var heart = 0
     var language = -1
     val sleepDetails = mutableListOf<SleepDetailsModel>()
+    /** The command frames (SendData) written to the watch, in order. */
+    val received = mutableListOf<ByteArray>()
+
+    fun receive(frame: ByteArray) {
+        received.add(frame)
+    }
 
     /** Records that the wearer entered the given sleep type at the given time. */
     fun sleep(at: LocalDateTime, sleepType: Int) {

@@ -4,11 +4,22 @@ package com.fenrozo.bluetooth.fitprolib.service
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
+import com.fenrozo.bluetooth.fitprolib.bluetooth.SDKCmdMannager
 import com.fenrozo.bluetooth.fitprolib.application.FitProSDK
 import com.fenrozo.bluetooth.fitprolib.utils.NotificationUtil
 
 class LeService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
+
+    /** Writes a command frame (SendData) to the linked watch. */
+    fun commandPoolWrite(value: ByteArray, description: String) {
+        SDKCmdMannager.linked?.receive(value)
+    }
+
+    /** Writes a clock-dial frame (SendData) to the linked watch. */
+    fun commandPoolWriteClockDial(value: ByteArray, description: String) {
+        SDKCmdMannager.linked?.receive(value)
+    }
 
     companion object {
         /** Puts the service in the foreground with the SDK's notification. */
