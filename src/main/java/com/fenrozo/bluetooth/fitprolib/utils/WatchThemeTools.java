@@ -9,10 +9,10 @@ import java.util.ArrayList;
 
 import n6.SurveyPageContent;
 
-import od.EmptyListChangeHandler;
-import od.SyveToDetailUiState;
-import od.NoOpSelectionListener;
-import od.NoOpAction;
+import app.theme.ThemeSwitchRunnable;
+import app.theme.ThemeActionRunnable;
+import app.theme.ThemeTickDelegate;
+import app.theme.ThemeFinishDelegate;
 
 public class WatchThemeTools {
 
@@ -33,13 +33,13 @@ public class WatchThemeTools {
         countDownTimer = CountDownTimerUtils.getCountDownTimer();
         countDownTimer.setMillisInFuture(millisInFuture);
         countDownTimer.setCountDownInterval(2000L);
-        countDownTimer.setTickDelegate(new NoOpSelectionListener(this, 0));
-        countDownTimer.setFinishDelegate(new NoOpAction(this, 0));
+        countDownTimer.setTickDelegate(new ThemeTickDelegate(this, 0));
+        countDownTimer.setFinishDelegate(new ThemeFinishDelegate(this, 0));
         resendCountDownTimer = CountDownTimerUtils.getCountDownTimer();
         resendCountDownTimer.setMillisInFuture(millisInFuture);
         resendCountDownTimer.setCountDownInterval(2000L);
-        resendCountDownTimer.setTickDelegate(new NoOpSelectionListener(this, 1));
-        resendCountDownTimer.setFinishDelegate(new NoOpAction(this, 1));
+        resendCountDownTimer.setTickDelegate(new ThemeTickDelegate(this, 1));
+        resendCountDownTimer.setFinishDelegate(new ThemeFinishDelegate(this, 1));
     }
 
     /**
@@ -76,6 +76,39 @@ public class WatchThemeTools {
     }
 
     // Entry points used by the timer and main-thread callbacks.
+    // The same entry points under the names the timer delegates and runnables of app.theme call.
+    public static void onPrimaryTimerTick(WatchThemeTools tools, long millisUntilFinished) {
+        dispatchReadDialStatus(tools, millisUntilFinished);
+    }
+
+    public static void onSecondaryTimerTick(WatchThemeTools tools, long millisUntilFinished) {
+        dispatchResendDialStatus(tools, millisUntilFinished);
+    }
+
+    public static void onPrimaryTimerFinish(WatchThemeTools tools) {
+        dispatchCountDownFinished(tools);
+    }
+
+    public static void onSecondaryTimerFinish(WatchThemeTools tools) {
+        dispatchResendCountDownFinished(tools);
+    }
+
+    public static void runPrimaryThemeSwitch(WatchThemeTools tools) {
+        dispatchStartCountDownTimer(tools);
+    }
+
+    public static void runSecondaryThemeSwitch(WatchThemeTools tools) {
+        dispatchStopCountDownTimer(tools);
+    }
+
+    public static void runPrimaryThemeAction(WatchThemeTools tools) {
+        dispatchStopResendCountDownTimer(tools);
+    }
+
+    public static void runSecondaryThemeAction(WatchThemeTools tools) {
+        dispatchStartResendCountDownTimer(tools);
+    }
+
     public static void dispatchCountDownFinished(WatchThemeTools tools) {
         tools.onCountDownFinished();
     }
@@ -189,7 +222,7 @@ public class WatchThemeTools {
         if (this.countDownTimer != null && this.countDownRunning) {
             Log.e("WatchThemeTools", "cancelCountDown");
             this.countDownRunning = false;
-            SurveyPageContent.a(new EmptyListChangeHandler(this, 1));
+            SurveyPageContent.a(new ThemeSwitchRunnable(this, 1));
         }
     }
 
@@ -250,7 +283,7 @@ public class WatchThemeTools {
         if (this.resendCountDownTimer != null && this.resendCountDownRunning) {
             Log.e("WatchThemeTools", "cancelResendCountDown");
             this.resendCountDownRunning = false;
-            SurveyPageContent.a(new SyveToDetailUiState(this, 0));
+            SurveyPageContent.a(new ThemeActionRunnable(this, 0));
         }
     }
 
@@ -264,7 +297,7 @@ public class WatchThemeTools {
         if (this.countDownTimer != null && !this.countDownRunning) {
             Log.e("WatchThemeTools", "startCountDown");
             this.countDownRunning = true;
-            SurveyPageContent.a(new EmptyListChangeHandler(this, 0));
+            SurveyPageContent.a(new ThemeSwitchRunnable(this, 0));
         }
     }
 
@@ -272,7 +305,7 @@ public class WatchThemeTools {
         if (this.resendCountDownTimer != null && !this.resendCountDownRunning) {
             Log.e("WatchThemeTools", "startResendCountDown");
             this.resendCountDownRunning = true;
-            SurveyPageContent.a(new SyveToDetailUiState(this, 1));
+            SurveyPageContent.a(new ThemeActionRunnable(this, 1));
         }
     }
 
