@@ -50,6 +50,18 @@ public final class CsBtUtil_v11 {
         });
     }
 
+    /** The kinds of command the app writes. */
+    public enum Down_Instruction_Type {
+        Sync_UserInfo
+    }
+
+    /** Writes a command (SyncChipseaInstruction) to the bound scale. */
+    public void writeCharacteristic(android.bluetooth.BluetoothGattCharacteristic characteristic, byte[] value, Down_Instruction_Type type) {
+        if (bound != null) {
+            bound.received.add(value);
+        }
+    }
+
     public void stop() {
         handler.removeCallbacksAndMessages(null);
         callback = null;

@@ -6,6 +6,8 @@ public final class SimulatedCloudScale {
     public final String mac;
     public final String model;
     public final String version;
+    /** The commands (SyncChipseaInstruction) written to the scale, in order. */
+    public final java.util.List<byte[]> received = new java.util.ArrayList<>();
 
     public SimulatedCloudScale(String name, String mac, String model, String version) {
         this.name = name;
