@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.compose.runtime.Composition
 import app.remote.SessionStore
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.squareup.moshi.Moshi
 import config.AppUrls
 import config.WebUrls
@@ -30,6 +31,7 @@ class StartFlowTest {
     @Test
     fun freshInstallGoesFromSignInToHome() {
         val server = ReplacementServer.start()
+        FirebaseRemoteConfig.reset()
         SessionStore().clear()
         val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val capabilities = ShadowNetworkCapabilities.newInstance()

@@ -1,6 +1,7 @@
 package jp.welvono.fitness24app
 
 import android.content.Context
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import android.content.Intent
 import android.net.Uri
 import android.net.ConnectivityManager
@@ -30,6 +31,7 @@ class MainActivityLaunchTest {
     @Before
     fun setUp() {
         server = ReplacementServer.start()
+        FirebaseRemoteConfig.reset()
         SessionStore().clear()
         val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val capabilities = ShadowNetworkCapabilities.newInstance()
