@@ -4,7 +4,7 @@ import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-import kotlin.jvm.internal.Intrinsics;
+import qm.Intrinsics;
 
 /**
  * Formats instants as wall-clock time in Tokyo regardless of the device zone.

@@ -1,6 +1,6 @@
 package app.transport;
 
-import kotlinx.coroutines.channels.Channel;
+import channels.Channel;
 
 import requests.Request;
 

@@ -1,0 +1,5 @@
+// Stands in for the KARTE SDK's track-completion callback (minified mf.u_2) that variable.VariableSource extends; the code only names the type.
+package mf;
+
+public interface u_2 {
+}
