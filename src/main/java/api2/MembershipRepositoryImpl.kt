@@ -18,7 +18,7 @@ class MembershipRepositoryImpl(
      * Runs on Dispatchers.IO. The service is requested from the client on every call, and the a0_2
      * wrapper is returned whole.
      */
-    override suspend fun membershipNoContractV2Get(): a0_2<NoContractResponseV2> = withContext(Dispatchers.IO) {
+    override suspend fun getNoContract(): a0_2<NoContractResponseV2> = withContext(Dispatchers.IO) {
         container.authApiClient.a(NoContractService::class.java).getNoContract()
     }
 }

@@ -4,5 +4,5 @@ package app.repository;
  * Saves local data; the result comes through the continuation.
  */
 public interface LocalStore {
-    Object save(SaveLocalStore continuation);
+    Object save(kotlin.coroutines.Continuation continuation);
 }

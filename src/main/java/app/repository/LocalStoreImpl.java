@@ -18,7 +18,7 @@ public final class LocalStoreImpl implements LocalStore {
     }
 
     @Override
-    public final Object save(SaveLocalStore continuation) {
+    public final Object save(kotlin.coroutines.Continuation continuation) {
         // Runs the save block in the coroutine context of p0_2.b
         return s2_2.U(p0_2.b, new LocalStoreSaveBlock(this, null), continuation);
     }

@@ -93,6 +93,11 @@ public final class CmsApiClient {
         return retrofitBuilder.c().b(serviceClass);
     }
 
+    /** create under its minified name, as the Kotlin callers call it. */
+    public final <S> S a(Class<S> serviceClass) {
+        return create(serviceClass);
+    }
+
     public static final class Companion {
         private Companion() {
         }

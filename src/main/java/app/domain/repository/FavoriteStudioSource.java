@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
 import jp.welvono.fitness24app.data.api.spec.models.WelveriaGymListPart;
 import jp.welvono.fitness24app.data.api.spec.models.FavoriteStudioItem;
 
-import kh.BelteVik;
+import gymdata.BelteVik;
 
-public interface FavoriteStudioSource {
+public interface FavoriteStudioSource extends GymUseCase {
     /**
      * Studio ids are ints for add and delete, but a String for getStudio.
      */
