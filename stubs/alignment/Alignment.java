@@ -7,6 +7,8 @@ public interface Alignment {
         public static final BiasAlignment.Horizontal CenterHorizontally = new BiasAlignment.Horizontal("CenterHorizontally");
         public static final BiasAlignment.Horizontal n = CenterHorizontally;
         public static final BiasAlignment.Horizontal Start = new BiasAlignment.Horizontal("Start");
+        public static final BiasAlignment.Horizontal START = Start;
+        public static final BiasAlignment.Horizontal END = new BiasAlignment.Horizontal("End");
         public static final BiasAlignment.Vertical Top = new BiasAlignment.Vertical("Top");
         public static final BiasAlignment.Vertical CenterVertically = new BiasAlignment.Vertical("CenterVertically");
         public static final BiasAlignment.Vertical Bottom = new BiasAlignment.Vertical("Bottom");

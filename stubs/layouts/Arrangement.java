@@ -17,6 +17,9 @@ public final class Arrangement {
         }
     }
 
+    /** Arrangement.Top. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
     public static HorizontalOrVertical spacedBy(float space) {
         return new Spaced(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(space));
     }

@@ -4,7 +4,7 @@ package measure;
 public final class LayoutKt {
     private LayoutKt() {}
 
-    public static lambda.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
+    public static s0.a_2 materializerOf(androidx.compose.ui.Modifier modifier) {
         return o1.s_2.c(modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for units.ComposeUtils, a renamed part of the Compose runtime: updateChangedFlags.
+// Stand-in for units.ComposeUtils, a renamed part of the Compose runtime: updateChangedFlags; sp.
 package units;
 
 public final class ComposeUtils {
@@ -7,5 +7,10 @@ public final class ComposeUtils {
 
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Int.sp, packed. */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.UnitsKt.getSp(value);
     }
 }

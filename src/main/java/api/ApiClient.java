@@ -1,8 +1,8 @@
 package api;
 
-public interface ApiClient {
+public interface ApiClient extends congestion.CongestionApi {
     /**
      * The result type is left to the implementation.
      */
-    Object fetch(String url, ApiRequest body);
+    Object fetch(String url, kotlin.coroutines.Continuation body);
 }
