@@ -2,7 +2,7 @@
 package com.google.android.gms.maps.model;
 
 /** A latitude and longitude in degrees; equal when both are. */
-public final class LatLng {
+public final class LatLng implements android.os.Parcelable {
     public final double latitude;
     public final double longitude;
 
@@ -22,6 +22,30 @@ public final class LatLng {
     @Override
     public int hashCode() {
         return 31 * Double.hashCode(latitude) + Double.hashCode(longitude);
+    }
+
+    /** Parcelled as its two degrees. */
+    public static final android.os.Parcelable.Creator<LatLng> CREATOR = new android.os.Parcelable.Creator<LatLng>() {
+        @Override
+        public LatLng createFromParcel(android.os.Parcel parcel) {
+            return new LatLng(parcel.readDouble(), parcel.readDouble());
+        }
+
+        @Override
+        public LatLng[] newArray(int size) {
+            return new LatLng[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeDouble(latitude);
+        parcel.writeDouble(longitude);
     }
 
     @Override
