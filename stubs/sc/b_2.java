@@ -14,6 +14,11 @@ public final class b_2 {
         this.b = matrix.getHeight();
     }
 
+    /** The real matrix, for the stand-ins that hand on to ZXing. */
+    public BitMatrix real() {
+        return matrix;
+    }
+
     public boolean b(int x, int y) {
         return matrix.get(x, y);
     }
