@@ -1,0 +1,94 @@
+// Stands in for Play services' SafeParcelReader (renamed parcelreader.SafeParcelReader): reads the fields that
+// parcelwriter.SafeParcelWriter writes, each by its header int; the low 16 bits of a header are the field id.
+package parcelreader;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class SafeParcelReader {
+    private SafeParcelReader() {
+    }
+
+    /** A field's size: the high 16 bits, or the int that follows when they are 0xffff. */
+    private static int size(Parcel parcel, int header) {
+        return (header & 0xffff0000) != 0xffff0000 ? (header >>> 16) & 0xffff : parcel.readInt();
+    }
+
+    /** Reads the object header (id 20293) and gives the position where the object ends. */
+    public static int readHeader(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
+        if ((header & 0xffff) != 20293) {
+            throw new IllegalArgumentException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new IllegalArgumentException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    public static void checkEnd(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new IllegalArgumentException("Overread allowed size end=" + end);
+        }
+    }
+
+    public static void skipField(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
+    }
+
+    public static int readInt(Parcel parcel, int header) {
+        size(parcel, header);
+        return parcel.readInt();
+    }
+
+    public static boolean readBoolean(Parcel parcel, int header) {
+        size(parcel, header);
+        return parcel.readInt() != 0;
+    }
+
+    public static String readString(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
+        String value = parcel.readString();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static IBinder readBinder(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
+        IBinder value = parcel.readStrongBinder();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static Bundle readBundle(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
+        Bundle value = parcel.readBundle();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static <T extends Parcelable> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
+        T value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static <T> T[] readTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
+        T[] value = parcel.createTypedArray(creator);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+}
