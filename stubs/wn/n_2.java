@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's JavaRecordComponent (kotlin.reflect.jvm.internal.impl.load.java.structure.JavaRecordComponent, minified wn.n_2) that tn.b_2 names; the code only names the type.
+package wn;
+
+public interface n_2 {
+}
