@@ -4,7 +4,7 @@ package app.core
 
 import java.util.concurrent.ConcurrentHashMap
 
-class b_2<V>(@JvmField val a: (Class<*>) -> V) {
+open class b_2<V>(@JvmField val a: (Class<*>) -> V) {
     @JvmField
     val b = ConcurrentHashMap<Class<*>, V>()
 
