@@ -19,6 +19,8 @@ public final class Arrangement {
 
     /** Arrangement.Start. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    /** Arrangement.Top. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
     public static HorizontalOrVertical spacedBy(float space) {
         return new Spaced(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(space));
