@@ -23,7 +23,6 @@ public interface Alignment {
         public static final BiasAlignment topStart = new BiasAlignment("TopStart");
 
         public static final BiasAlignment.Vertical CENTER_VERTICALLY = CenterVertically;
-        public static final BiasAlignment.Horizontal START = Start;
         private Companion() {}
     }
 }

@@ -18,4 +18,10 @@ public final class ImageKt {
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         Image((painting.Painter) painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** The same for the Kotlin Painter itself (it is both renamed types). */
+    public static void Image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        Image((painting.Painter) painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -14,9 +14,6 @@ public final class ComposeUiNode {
         public static final q1.h_2.a_2.c setMeasurePolicy = q1.h_2.a_2.f_3;
         public static final q1.h_2.a_2.e setLocalMap = q1.h_2.a_2.e_4;
         public static final q1.h_2.a_2.e setCompositionLocalMap = setLocalMap;
-        public static final LayoutNode.Constructor CONSTRUCTOR = constructor;
-        public static final q1.h_2.a_2.c SET_MEASURE_POLICY = setMeasurePolicy;
-        public static final q1.h_2.a_2.e SET_COMPOSITION_LOCAL_MAP = setLocalMap;
         // The same under their minified names.
         public static final LayoutNodes.Factory b_4 = new LayoutNodes.Factory();
         public static final q1.h_2.a_2.c f_3 = setMeasurePolicy;
