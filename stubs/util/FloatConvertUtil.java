@@ -6,6 +6,11 @@ public final class FloatConvertUtil {
 
     private FloatConvertUtil() {}
 
+    /** A missing float as 0. */
+    public static float orZero(Float value) {
+        return value == null ? 0f : value;
+    }
+
     /** kotlin's IntProgression.step, merged here by the minifier. */
     public static kotlin.ranges.IntProgression step(kotlin.ranges.IntProgression range, int step) {
         return kotlin.ranges.RangesKt.step(range, step);

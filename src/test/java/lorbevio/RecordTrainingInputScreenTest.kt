@@ -72,15 +72,15 @@ class RecordTrainingInputScreenTest {
         assertNotNull(dump(), find(text))
     }
 
-    @Test
-    fun theDefaultSetIsSaved() {
+    /** Stores a training with these attributes on the server and opens its input page, as the training list does. */
+    private fun openTrainingInput(attributes: String): Composition {
         val token = runBlocking {
             AuthApiImpl().exchangeToken(server.register("u89", "u89@example.com"), "device-89", "app://callback", "verifier").body()!!
         }
         session.clear()
         session.saveToken(token)
         val trainingId = OkHttpClient().newCall(Request.Builder().url(server.root() + "trainings").header("Authorization", "Bearer " + token.accessToken)
-            .post("""{"data":{"type":"training","attributes":{"training_no":"5","name":"Chest press","training_type":"x_wgt","default_weight":20.0,"default_count":10},"relationships":{"training_tags":{"data":[]}}}}"""
+            .post("""{"data":{"type":"training","attributes":$attributes,"relationships":{"training_tags":{"data":[]}}}}"""
                 .toRequestBody("application/json".toMediaType())).build())
             .execute().use { Regex("\"id\":\"(\\d+)\"").find(it.body!!.string())!!.groupValues[1] }
 
@@ -101,7 +101,13 @@ class RecordTrainingInputScreenTest {
         }
         // as the training list opens a training
         LorbeVioKt.navigateToRecordTrainingInput(controller, trainingId, null, "2024/06/01")
-        screen.await("1: 20 kg x 0")
+        return screen
+    }
+
+    @Test
+    fun theDefaultSetIsSaved() {
+        val screen = openTrainingInput("""{"training_no":"5","name":"Chest press","training_type":"x_wgt","default_weight":20.0,"default_count":10,"weight":20.0,"count":10}""")
+        screen.await("1: 20 kg x 10")
 
         screen.click(context.getString(R.string.do_save))
         val until = System.currentTimeMillis() + 10_000
@@ -113,5 +119,16 @@ class RecordTrainingInputScreenTest {
         val record = runBlocking { training.getTrainingLog(vm!!.trainingLogId!!, null) }!!
         assertEquals("2024-06-01 00:00:00", record.data.attributes.trainedAt)
         assertEquals(1, record.included.size)
+    }
+
+    /** G7's check: a set with no weight is not saved; the page says the least weight. */
+    @Test
+    fun aSetWithoutWeightIsNotSaved() {
+        val screen = openTrainingInput("""{"training_no":"5","name":"Chest press","training_type":"x_wgt","default_weight":20.0,"default_count":10}""")
+        screen.await("1: 20 kg x 0")
+
+        screen.click(context.getString(R.string.do_save))
+        screen.await(context.getString(R.string.record_training_input_below_min, "1"))
+        assertEquals(null, vm?.trainingLogId)
     }
 }

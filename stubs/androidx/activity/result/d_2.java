@@ -2,6 +2,19 @@
 package androidx.activity.result;
 
 public final class d_2 {
+    /** The name of the training validation error's attribute, an enum the minifier turned into an int (1 + ordinal). */
+    public static String i(int attribute) {
+        switch (attribute) {
+            case 1: return "Speed";
+            case 2: return "Weight";
+            case 3: return "Count";
+            case 4: return "Inclined";
+            case 5: return "Strength";
+            case 6: return "Duration";
+            default: return "null";
+        }
+    }
+
     public static String c(StringBuilder sb, float value, char end) {
         sb.append(value);
         sb.append(end);

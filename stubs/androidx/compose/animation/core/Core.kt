@@ -5,7 +5,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
-class TweenSpec<T>(val durationMillis: Int, val delayMillis: Int)
+/** The shape of an animation (AnimationSpec). */
+interface AnimationSpec<T>
+
+class TweenSpec<T>(val durationMillis: Int, val delayMillis: Int) : AnimationSpec<T>
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): TweenSpec<T> = TweenSpec(durationMillis, delayMillis)
 
@@ -27,7 +30,7 @@ class Animatable<T, V : AnimationVector>(initialValue: T) {
     var targetValue: T = initialValue
         private set
     val isRunning: Boolean get() = false
-    suspend fun animateTo(targetValue: T, animationSpec: Any? = null, initialVelocity: T? = null, block: (Animatable<T, V>.() -> Unit)? = null) {
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null, initialVelocity: T? = null, block: (Animatable<T, V>.() -> Unit)? = null) {
         this.targetValue = targetValue
         value = targetValue
         block?.invoke(this)

@@ -2,9 +2,9 @@ package jp.welvono.fitness24app.feature.record.training.input;
 
 import kotlin.Unit;
 import java.util.List;
-import jp.welvono.fitness24app.feature.record.training.input.TrainingInputUiState.Content;
-import jp.welvono.fitness24app.feature.record.training.input.TrainingInputUiState.UpdateError;
-import jp.welvono.fitness24app.feature.record.training.input.TrainingInputUiState.UpdateError.DeleteError;
+import jp.welvono.fitness24app.feature.record.training.input.RecordTrainingInputScreenState.Content;
+import jp.welvono.fitness24app.feature.record.training.input.RecordTrainingInputScreenState.UpdateError;
+import jp.welvono.fitness24app.feature.record.training.input.RecordTrainingInputScreenState.UpdateError.DeleteError;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

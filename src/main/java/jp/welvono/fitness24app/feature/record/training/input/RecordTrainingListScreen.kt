@@ -20,12 +20,14 @@ import androidx.compose.ui.res.stringResource
 import app.dialog.ErrorDialog
 import app.dialog.ErrorType
 import app.training.TrainingLogInputData
+import app.training.TrainingValidationError
 import jp.welvono.fitness24app.R
 import jp.welvono.fitness24app.designsystem.components.TitledHeader
 
 /**
  * The sets of one training: each set's weight and count, add a set, edit mode to pick sets and
- * delete them, and save; a message dialog of the state is shown over it.
+ * delete them, and save (the sets are checked first, a failed check is shown); a message dialog of the state is
+ * shown over it.
  */
 @Composable
 fun RecordTrainingListScreen(
@@ -41,6 +43,7 @@ fun RecordTrainingListScreen(
     val isChanged = remember { mutableStateOf(false) }
     val hasSelection = remember { mutableStateOf(false) }
     val selectedIds = remember(uiState) { mutableStateListOf<String>() }
+    val openValidationError = remember { mutableStateOf<TrainingValidationError?>(null) }
     Column {
         TitledHeader(title = uiState.machine?.name ?: uiState.selectedDate, navigationIcon = {
             IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) }
@@ -66,8 +69,15 @@ fun RecordTrainingListScreen(
                 Text(stringResource(R.string.delete))
             }
         }
-        Button(onClick = { onSave(trainingInputList.toList(), uiState) }, enabled = trainingInputList.isNotEmpty()) {
+        val validateAndSubmit = ValidateAndSubmitAction(trainingInputList, { list, content -> onSave(list.toList(), content) }, uiState, openValidationError)
+        Button(onClick = { validateAndSubmit.invoke() }, enabled = trainingInputList.isNotEmpty()) {
             Text(stringResource(R.string.do_save))
+        }
+        openValidationError.value?.let { error ->
+            // type 1: below the minimum, 2: above the maximum; value is the bound
+            Text(stringResource(if (error.type == 1) R.string.record_training_input_below_min else R.string.record_training_input_above_max, error.value))
+            val clearError = ClearSelectionAction(openValidationError)
+            Button(onClick = { clearError.invoke() }) { Text(stringResource(R.string.ok)) }
         }
     }
     uiState.messageDialogState?.let { message ->

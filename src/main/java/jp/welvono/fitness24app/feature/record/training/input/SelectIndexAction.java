@@ -1,7 +1,7 @@
 package jp.welvono.fitness24app.feature.record.training.input;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import cm.CollectionsKt;
 import java.util.List;
 import l0.MutableState;
 import kotlin.jvm.functions.Function1;

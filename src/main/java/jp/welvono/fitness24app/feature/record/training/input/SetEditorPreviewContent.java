@@ -27,7 +27,7 @@ public final class SetEditorPreviewContent extends Lambda implements Function2 {
         } else {
             // The content starts with an empty id and an empty list; 224694 packs the stability
             // bits for the six arguments.
-            TrainingInputContentKt.TrainingInputContent(new RecordTrainingInputScreenState.Content("", null, kotlin.collections.EmptyList.INSTANCE, true, false, false, null, null), EmptyListChangeHandler.INSTANCE, NoOpSelectionListener.INSTANCE, NoOpAction.INSTANCE, IgnoreEventHandler.INSTANCE, EmptyAction.INSTANCE, composer, 224694);
+            RecordTrainingListScreenKt.RecordTrainingListScreen(new RecordTrainingInputScreenState.Content("", null, kotlin.collections.EmptyList.INSTANCE, true, false, false, null, null), EmptyListChangeHandler.INSTANCE, NoOpSelectionListener.INSTANCE, NoOpAction.INSTANCE, IgnoreEventHandler.INSTANCE, EmptyAction.INSTANCE, composer, 224694);
         }
         return Unit.INSTANCE;
     }

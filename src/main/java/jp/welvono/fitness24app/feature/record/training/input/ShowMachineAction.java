@@ -3,7 +3,7 @@ package jp.welvono.fitness24app.feature.record.training.input;
 import kotlin.Unit;
 import java.math.BigDecimal;
 import jp.welvono.fitness24app.data.api.cms.models.Machine;
-import jp.welvono.fitness24app.feature.record.training.input.TrainingInputUiState.Content;
+import jp.welvono.fitness24app.feature.record.training.input.RecordTrainingInputScreenState.Content;
 import l0.MutableState;
 import machine.MachineItemState;
 import kotlin.jvm.functions.Function0;

@@ -40,14 +40,14 @@ public final class ToggleSetSelection extends Lambda implements Function0 {
     public final Object invoke() {
         MutableState<Boolean> mutableState = this.$isChecked;
         // The flip happens first, so the branch below reads the new value.
-        mutableState.setValue(!TrainingInputContentKt.SetItemRow.isChecked(mutableState));
+        mutableState.setValue(!TrainingInputScreenKt.readFlag(mutableState));
         // Out-of-range indexes give null and change nothing else. Sets without a log id are not
         // tracked, although the check flag still flips.
         TrainingLogInputData trainingLogInputData = (TrainingLogInputData) cm.w_2.E0(this.$index, this.$trainingInputList);
         if (trainingLogInputData != null) {
             String str = trainingLogInputData.trainingSetLogId;
             if (str != null) {
-                boolean checked = TrainingInputContentKt.SetItemRow.isChecked(mutableState);
+                boolean checked = TrainingInputScreenKt.readFlag(mutableState);
                 List<String> list = this.$selectedIds;
                 TrainingLogInputData trainingLogInputData2 = this.$item;
                 MutableState<Boolean> mutableState3 = this.$isSheetVisible;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the back button with a remembered handler that retries or completes.
  */
-public final class TrainingInputComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class TrainingInputComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final MutableState<Boolean> $flag;
     public final MutableState<TrainingInputState> $viewState;
     public final Function0<Unit> $onRetry;
