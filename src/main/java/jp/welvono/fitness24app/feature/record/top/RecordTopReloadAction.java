@@ -22,7 +22,7 @@ public final class RecordTopReloadAction extends Lambda<Unit> implements Functio
     public final Unit invoke() {
         RecordTopViewModel recordTopViewModel = this.viewModel;
         // Set before launching so the fetch result always lands after the loading state.
-        recordTopViewModel.uiState.setValue(RecordTopState.RecordTopLoadingState.INSTANCE);
+        recordTopViewModel.getRecordsState().setValue(RecordTopState.RecordTopLoadingState.INSTANCE);
         s2_2.z(wa.b_2.D(recordTopViewModel), null, 0, new FetchRecordsTopCoroutine(null, recordTopViewModel, null), 3);
         return Unit.INSTANCE;
     }
