@@ -20,6 +20,12 @@ public final class ViewModelHelper {
         return viewModel;
     }
 
+    /** obtain under the name the manual input's screen calls. */
+    public static <T extends ViewModel> T viewModel(ViewModelStoreOwner owner, Composer composer, int key, Class<T> modelClass,
+            ViewModelStoreOwner owner2, Composer composer2) {
+        return obtain(owner, composer, key, modelClass, owner2, composer2);
+    }
+
     /** obtain under the name the favourites preview calls. */
     public static <T extends ViewModel> T getViewModel(ViewModelStoreOwner owner, Composer composer, int key, Class<T> modelClass,
             ViewModelStoreOwner owner2, Composer composer2) {

@@ -3,4 +3,9 @@
 package navigation;
 
 public class NavController extends androidx.navigation.NavHostController {
+    /** previousBackStackEntry (the page under this one), under the name the manual input's close action calls. */
+    public NavBackStackEntry getBackStackEntry() {
+        androidx.navigation.NavBackStackEntry entry = getPreviousBackStackEntry();
+        return entry == null ? null : new NavBackStackEntry(entry);
+    }
 }

@@ -9,6 +9,11 @@ public final class ViewModelStoreOwnerProvider {
     private ViewModelStoreOwnerProvider() {
     }
 
+    /** getCurrent under the name the manual input's screen calls. */
+    public static ViewModelStoreOwner current(Composer composer) {
+        return getCurrent(composer);
+    }
+
     public static ViewModelStoreOwner getCurrent(Composer composer) {
         return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
