@@ -3,7 +3,7 @@ package jp.welvono.fitness24app.feature.record.training;
 import app.qualano.ItemListSecondRenderer;
 import app.qualano.LazyKeyLambda;
 import app.qualano.NullLazyKeyLambda;
-import app.qualano.RecordListItem;
+import qualano.TrainingListItem;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class RecordTrainingTabOneList extends qm.l_2 implements pm.l_2 {
     public final Object invoke(Object scopeArg) {
         o0_2 lazyListScope = (o0_2) scopeArg;
         qm.j_2.g("$this$LazyColumn", lazyListScope);
-        List<RecordListItem> list = content.trainingListItemsByPurpose;
+        List<TrainingListItem> list = content.trainingListItemsByPurpose;
         // The size is taken when the lambda runs, so a changed list needs new content to take
         // effect.
         int size = list.size();

@@ -3,7 +3,7 @@ package jp.welvono.fitness24app.feature.record.training;
 import app.qualano.IndexKeyLambda;
 import app.qualano.ItemListThirdRenderer;
 import app.qualano.NullIndexLambda;
-import app.qualano.RecordListItem;
+import qualano.TrainingListItem;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class RecordTrainingTabTwoList extends qm.l_2 implements pm.l_2 {
     public final Object invoke(Object scopeArg) {
         o0_2 lazyListScope = (o0_2) scopeArg;
         qm.j_2.g("$this$LazyColumn", lazyListScope);
-        List<RecordListItem> list = content.trainingListItemsByMachines;
+        List<TrainingListItem> list = content.trainingListItemsByMachines;
         // The size is taken when the lambda runs, so a changed list needs new content to take
         // effect.
         int size = list.size();

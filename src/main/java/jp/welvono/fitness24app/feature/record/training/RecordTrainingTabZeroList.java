@@ -3,7 +3,7 @@ package jp.welvono.fitness24app.feature.record.training;
 import app.qualano.DefaultKeyLambda;
 import app.qualano.ItemKeyLambda;
 import app.qualano.ItemListRenderer;
-import app.qualano.RecordListItem;
+import qualano.TrainingListItem;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class RecordTrainingTabZeroList extends qm.l_2 implements pm.l_2 {
     public final Object invoke(Object scopeArg) {
         o0_2 lazyListScope = (o0_2) scopeArg;
         qm.j_2.g("$this$LazyColumn", lazyListScope);
-        List<RecordListItem> list = content.recentlyTrainingListItems;
+        List<TrainingListItem> list = content.recentlyTrainingListItems;
         // The size is read once, so the item count follows this content object; new data needs a
         // new instance.
         int size = list.size();

@@ -51,7 +51,7 @@ public final class TrainingInputSheetContent extends Lambda implements Function2
             // 1572864 and 60 are the packed changed and default masks for this call. The trailing
             // lambda is remembered under a fixed key, so the key must stay stable between
             // compositions.
-            i1_2.b(TrainingInputContentKt.SetItemRow.isChecked(this.$isChecked), new SetItemCheckedAction(this.$index, this.$isChecked, this.$isSheetVisible, this.$trainingInputList, this.$selectedIds, this.$item), null, false, null, null, s0.b_2.b(composer, 1724389879, new SelectedCheckContent(this.$isChecked)), composer, 1572864, 60);
+            i1_2.b(TrainingInputScreenKt.readFlag(this.$isChecked), new SetItemCheckedAction(this.$index, this.$isChecked, this.$isSheetVisible, this.$trainingInputList, this.$selectedIds, this.$item), null, false, null, null, s0.b_2.b(composer, 1724389879, new SelectedCheckContent(this.$isChecked)), composer, 1572864, 60);
         }
         return Unit.INSTANCE;
     }
