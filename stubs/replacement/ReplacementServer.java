@@ -397,6 +397,10 @@ public final class ReplacementServer {
             send(ex, 201, null);
             return;
         }
+        if (path.equals("/live/rooms")) {
+            liveRooms(ex, items);
+            return;
+        }
         if (singleObject(path)) {
             send(ex, items.isEmpty() ? 404 : 200, items.isEmpty() ? error("not found") : items.get(items.size() - 1));
             return;
@@ -407,6 +411,23 @@ public final class ReplacementServer {
         page.put("offset", 0);
         page.put("limit", items.size());
         send(ex, 200, page);
+    }
+
+    /** The live rooms posted to /live/rooms whose start_at day lies from start_date to end_date (yyyy-MM-dd), as the live API's rooms list. */
+    private void liveRooms(HttpExchange ex, List<Object> items) throws IOException {
+        Map<String, String> query = query(ex);
+        String from = query.getOrDefault("start_date", ""), to = query.getOrDefault("end_date", "\uffff");
+        List<Object> rooms = new ArrayList<>();
+        for (Object item : items) {
+            String day = String.valueOf(((Map<?, ?>) item).get("start_at"));
+            day = day.length() >= 10 ? day.substring(0, 10) : day;
+            if (day.compareTo(from) >= 0 && day.compareTo(to) <= 0) {
+                rooms.add(item);
+            }
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("rooms", rooms);
+        send(ex, 200, body);
     }
 
     /** The records pages' contents (each device's start page) as posted to /cms/records, as a CMS page. */

@@ -6,6 +6,11 @@ public final class AppLogger {
     /** The same logger under the name the watch SDK uses. */
     public static final Logger LOGGER = logger;
 
+    /** Logs message as an error on the shared logger. */
+    public static void error(String message) {
+        android.util.Log.e(logger.tag, message);
+    }
+
     public static final class Logger {
         private String tag = "App";
 

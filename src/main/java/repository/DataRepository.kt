@@ -9,6 +9,7 @@ import jp.welvono.fitness24app.data.api.cms.models.TopEcBannerResponse
 import jp.welvono.fitness24app.data.api.cms.models.TopMenuResponse
 import jp.welvono.fitness24app.data.api.cms.models.TopRemindCommentResponse
 import jp.welvono.fitness24app.data.api.cms.models.WelveriaNewsResponse
+import jp.welvono.fitness24app.data.api.live.models.RoomsResponse
 import jp.welvono.fitness24app.data.api.spec.models.GetTop2Response
 import jp.welvono.fitness24app.data.api.spec.models.VisitReminderResponse
 import okhttp3.ResponseBody
@@ -32,6 +33,10 @@ interface DataRepository {
     suspend fun getHealthReport(): Response<ResponseBody>
     suspend fun getTopMenu(): Response<TopMenuResponse>
     suspend fun getWelveriaNews(): Response<WelveriaNewsResponse>
+    /** All CMS menus (the home menu block picks its menus and pickups from them). */
+    suspend fun getTopMenuList(): Response<TopMenuResponse>
+    /** The live rooms of a day (yyyy-MM-dd) from the live API. */
+    suspend fun getRooms(date: String): Response<RoomsResponse>
     /** Sends the day counts of the member's steps (date yyyy-MM-dd, count). */
     suspend fun putSteps2(steps: List<Pair<String, Int>>): Response<Unit>
     /** Registers the next gym visit (yyyy-MM-dd); the answer holds the scheduled visit dates. */

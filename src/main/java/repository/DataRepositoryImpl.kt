@@ -10,6 +10,8 @@ import jp.welvono.fitness24app.data.api.cms.models.TopEcBannerResponse
 import jp.welvono.fitness24app.data.api.cms.models.TopMenuResponse
 import jp.welvono.fitness24app.data.api.cms.models.TopRemindCommentResponse
 import jp.welvono.fitness24app.data.api.cms.models.WelveriaNewsResponse
+import app.api.rooms.RoomsApi
+import jp.welvono.fitness24app.data.api.live.models.RoomsResponse
 import jp.welvono.fitness24app.data.api.spec.models.GetTop2Response
 import jp.welvono.fitness24app.data.api.spec.models.VisitReminderResponse
 import jp.welvono.fitness24app.data.api.spec.models.StepsPatchRequest
@@ -61,6 +63,14 @@ class DataRepositoryImpl(private val authApiClientProvider: AuthApiClientProvide
 
     /** The latest news (the home screen keeps those of the last week). */
     override suspend fun getWelveriaNews(): Response<WelveriaNewsResponse> = withContext(Dispatchers.IO) { cms().getWelveriaNews(100) }
+
+    override suspend fun getTopMenuList(): Response<TopMenuResponse> = withContext(Dispatchers.IO) { cms().getTopMenu() }
+
+    /** The live API's key comes from the setting jp.welvono.fitness24app.data.api.live.apiKey. */
+    override suspend fun getRooms(date: String): Response<RoomsResponse> = withContext(Dispatchers.IO) {
+        authApiClientProvider.clientConfig.create(RoomsApi::class.java)
+            .getRooms(date, date, System.getProperty("jp.welvono.fitness24app.data.api.live.apiKey", ""), null)
+    }
 
     override suspend fun putSteps2(steps: List<Pair<String, Int>>): Response<Unit> = withContext(Dispatchers.IO) {
         app().patchSteps(StepsPatchRequest(steps.map { (date, count) ->

@@ -1,7 +1,7 @@
 package app.home
 
 import androidx.navigation.NavHostController
-import app.gym.navigation.registerSearchGymRoute
+import app.gym.navigation.SearchGymNavigationKt
 import jp.welvono.fitness24app.service.karte.KarteCustomEventType
 import jp.welvono.fitness24app.service.karte.KarteLoggingService
 
@@ -18,6 +18,6 @@ class AddMelmeRexAction(
   override fun invoke() {
     KarteLoggingService.sendKarteCustomEvent(KarteCustomEventType.WelveriaAddMelmeRex)
 
-    navController.registerSearchGymRoute()
+    SearchGymNavigationKt.registerSearchGymRoute(navController)
   }
 }

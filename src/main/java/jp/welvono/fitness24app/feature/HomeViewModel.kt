@@ -92,6 +92,9 @@ import jp.welvono.fitness24app.data.api.live.models.Room
 import app.home2.EcBannersLoader
 import app.home2.MiddleBannersAbTestLoader
 import app.home2.RemindCommentLoader
+import app.home2.RoomsLoader
+import app.home2.TopMenuLoad
+import app.home2.UserDataLoad
 import app.home2.TopEcBannersBcdLoad
 import app.home2.WelvonoLiveBannersLoader
 import app.home2.getBoardGameBanners
@@ -115,8 +118,8 @@ class HomeViewModel(
     internal val dataRepository: DataRepository = dataRepository
     internal val userRepository: UserRepository = userRepository
     internal val contractRepository: ContractRepository = contractRepository
-    private val settingsRepository: SettingsRepository = settingsRepository
-    private val cmsRepository: CmsRepository = cmsRepository
+    internal val settingsRepository: SettingsRepository = settingsRepository
+    internal val cmsRepository: CmsRepository = cmsRepository
     private val googleFitRepository: GoogleFitRepository = googleFitRepository
     internal val studioRepository: StudioRepository = studioRepository
     internal val bannerRepository: PickupsApi = bannerRepository
@@ -415,6 +418,9 @@ class HomeViewModel(
             loadRecentActivity()
         }
         this.viewModelScope.launch {
+            loadUserData()
+        }
+        this.viewModelScope.launch {
             loadBoardGame()
         }
         this.viewModelScope.launch {
@@ -585,7 +591,7 @@ class HomeViewModel(
     }
 
     private suspend fun loadNotices() {
-        this.dataRepository.getNotices()
+        RoomsLoader(this).load()
     }
 
     private suspend fun loadRecentActivity() {
@@ -621,7 +627,8 @@ class HomeViewModel(
     }
 
     private suspend fun loadUserData() {
-        this.dataRepository.getTopMenu()
+        UserDataLoad(this)
+        TopMenuLoad(this)
     }
 
     // ニュースとアプリバーの表示内容を更新
@@ -777,6 +784,9 @@ class HomeViewModel(
 
     /** Loads the top data again (the favourite gyms' retry). */
     fun reload() = getTop2()
+
+    /** Loads the top data again after a favourite gym was added or removed. */
+    internal fun loadTop2() = getTop2()
 
     /** A gym became a favourite in the gym sheet: the favourite gyms are loaded again. */
     fun refreshMelmeRex(studioId: Int) = getTop2()
