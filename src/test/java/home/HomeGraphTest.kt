@@ -37,30 +37,35 @@ import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.OffsetDateTime
+import java.time.temporal.ChronoUnit
 
 /** The home tab's "/home" destination (addHomeGraph) in a NavHost: HomeView with the view models the activity's factory makes, showing the member's top data. */
 @RunWith(RobolectricTestRunner::class)
 class HomeGraphTest {
-    @Test
-    fun theHomeDestinationShowsTheMembersTopData() {
-        val server = ReplacementServer.start()
-        val session = SessionStore()
-        runBlocking {
-            val id = "member-home-${System.nanoTime()}"
-            session.clear()
-            session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-home", "app://callback", "verifier").body()!!)
-            session.setUserId(id)
-        }
-        val connection = URL(server.root() + "top").openConnection() as HttpURLConnection
+    private val server = ReplacementServer.start()
+    private val session = SessionStore()
+    private val opened = mutableListOf<String>()
+
+    private fun post(path: String, json: String, auth: Boolean = false) {
+        val connection = URL(server.root() + path).openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
         connection.setRequestProperty("Content-Type", "application/json")
-        connection.setRequestProperty("Authorization", "Bearer " + session.getToken()!!.accessToken)
-        connection.outputStream.use { it.write("""{"data":{"type":"top","attributes":{"membership":{"contract_status":"active"},"todays_challenges":[],"ticket_sum":{"sum":7},
-            "blood_pressure_panel":{},"step_panel":{"steps":4321,"step_history":[]},"weight_panel":{"weight":61.5,"weight_history":[]},
-            "visit_reminder_panel":{},"favorite_gyms":[],"favorite_studios":[{"id":12,"name":"Shibuya","congestion_degree":"vacant","open_status":"open"}]}}}""".toByteArray()) }
+        if (auth) connection.setRequestProperty("Authorization", "Bearer " + session.getToken()!!.accessToken)
+        connection.outputStream.use { it.write(json.toByteArray()) }
         assertEquals(201, connection.responseCode)
+    }
 
+    private fun signIn(name: String) = runBlocking {
+        val id = "member-$name-${System.nanoTime()}"
+        session.clear()
+        session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-$name", "app://callback", "verifier").body()!!)
+        session.setUserId(id)
+    }
+
+    /** Composes the "/home" destination with the activity's view model factory until text shows. */
+    private fun homeShowing(text: String): Composition {
         val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val singleton = SingletonComponentImpl(AppContextModule(RuntimeEnvironment.getApplication()), AppModule())
         val bundle = (ActivityRetainedComponentImpl(singleton, null).activityComponentBuilder().activity(activity).build() as ViewModelFactoryModule).getFactoryBundle()
@@ -73,18 +78,41 @@ class HomeGraphTest {
         val screen = Composition()
         screen.setContent {
             CompositionLocalProvider(LocalContext provides activity, LocalLifecycleOwner provides activity, LocalViewModelStoreOwner provides owner,
-                LocalUriHandler provides object : UriHandler { override fun openUri(uri: String) {} }) {
+                LocalUriHandler provides object : UriHandler { override fun openUri(uri: String) { opened += uri } }) {
                 val controller = rememberNavController() as j4.NavHostController
                 NavHost(controller, "/home") { HomeGraphKt.addHomeGraph(this as j4.NavGraphBuilder, controller, DeepLinkTarget.None, s.g2_2(0)) }
             }
         }
         val until = System.currentTimeMillis() + 10_000
-        while (screen.find("Shibuya") == null && System.currentTimeMillis() < until) {
+        while (screen.find(text) == null && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             screen.recompose()
             Thread.sleep(20)
         }
-        assertNotNull(screen.dump(), screen.find("Shibuya"))
+        assertNotNull(screen.dump(), screen.find(text))
+        return screen
+    }
+
+    @Test
+    fun theHomeDestinationShowsTheMembersTopData() {
+        signIn("home")
+        post("top", """{"data":{"type":"top","attributes":{"membership":{"contract_status":"active"},"todays_challenges":[],"ticket_sum":{"sum":7},
+            "blood_pressure_panel":{},"step_panel":{"steps":4321,"step_history":[]},"weight_panel":{"weight":61.5,"weight_history":[]},
+            "visit_reminder_panel":{},"favorite_gyms":[],"favorite_studios":[{"id":12,"name":"Shibuya","congestion_degree":"vacant","open_status":"open"}]}}}""", auth = true)
+        homeShowing("Shibuya").dispose()
+    }
+
+    /** D2: today's on-air room from the live API shows in the live schedule; its thumbnail opens the stream. */
+    @Test
+    fun theLiveRoomOnAirShowsAndOpensItsStream() {
+        signIn("live")
+        val day = OffsetDateTime.now().truncatedTo(ChronoUnit.DAYS)
+        post("live/rooms", """{"id":7,"type":1,"live_url":"https://live.example/rooms/7","channel_name":"ch","room_title":"Morning stretch",
+            "thumbnail_url":"https://img.example/room7.png","start_at":"$day","end_at":"${day.plusDays(1).minusMinutes(1)}","details":"","status":1,
+            "created_at":"$day","updated_at":"$day","is_published":1}""")
+        val screen = homeShowing("Morning stretch")
+        screen.click("https://img.example/room7.png")
+        assertEquals(listOf("https://live.example/rooms/7"), opened)
         screen.dispose()
     }
 }
