@@ -25,4 +25,10 @@ public final class ViewModelHelper {
             ViewModelStoreOwner owner2, Composer composer2) {
         return obtain(owner, composer, key, modelClass, owner2, composer2);
     }
+
+    /** obtain under the name the home previews call. */
+    public static <T extends ViewModel> T viewModel(ViewModelStoreOwner owner, Composer composer, int key, Class<T> modelClass,
+            ViewModelStoreOwner owner2, Composer composer2) {
+        return obtain(owner, composer, key, modelClass, owner2, composer2);
+    }
 }

@@ -52,7 +52,7 @@ public final class BannerPreview extends qm.l_2 implements pm.p_2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             // The flag values 4552 tell the callee which arguments are stable.
-            BannerListSection.showBanners(arrayList, navController, str, (HomeViewModel) ViewModelHelper.viewModel(owner, composer, 564614654, HomeViewModel.class, owner, composer), composer, 4552, 0);
+            SugorokuSectionKt.SugorokuSection(arrayList, navController, str, (HomeViewModel) ViewModelHelper.viewModel(owner, composer, 564614654, HomeViewModel.class, owner, composer), composer, 4552, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,8 +9,8 @@ public final class ListItemAccessor extends qm.l_2 implements pm.l_2 {
     public final List $items;
 
     public ListItemAccessor(List list) {
-        this.$items = list;
         super(1);
+        this.$items = list;
     }
 
     @Override

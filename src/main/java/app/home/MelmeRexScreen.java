@@ -52,7 +52,7 @@ public final class MelmeRexScreen extends qm.l_2 implements pm.p_2 {
                         .toString());
             }
             // The 4680 changed flags are passed through unchanged to the section.
-            HomeMelmeRexKt.MelmeRexSection(listOfArray, navController, viewModel,
+            HomeMelmeRexKtKt.MelmeRexSection(listOfArray, navController, viewModel,
                     (HomeViewModel) jp.b0_2.e(viewModelStoreOwnerCurrent2, composer, 564614654, HomeViewModel.class,
                             viewModelStoreOwnerCurrent2, composer), composer, 4680);
         }

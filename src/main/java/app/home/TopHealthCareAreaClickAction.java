@@ -23,7 +23,7 @@ public final class TopHealthCareAreaClickAction extends qm.Lambda implements pm.
         KarteCustomEventType type = KarteCustomEventType.TopHealthCareAreaIcon;
         // The analytics event is sent before the step sync starts, so it is logged even if the
         // sync fails.
-        analytics.KarteEventSender.send(KarteEventField.Type, "step", service, type);
+        logging.KarteEventsKt.sendCustomEvent(KarteEventField.Type, "step", service, type);
 
         this.viewModel.syncGoogleFitSteps(this.$activity);
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import jp.welvono.fitness24app.service.karte.KarteCustomEventType;
 import jp.welvono.fitness24app.service.karte.KarteEventField;
 import jp.welvono.fitness24app.service.karte.KarteLoggingService;
 
-import logging.KarteEvents;
+import logging.KarteEventsKt;
 
 import navigation.WebViewNavigation;
 
@@ -32,7 +32,7 @@ public final class TopHealthCareClickAction extends Lambda implements Function0 
         KarteLoggingService service = KarteLoggingService.INSTANCE;
         KarteCustomEventType type = KarteCustomEventType.TopHealthCareAreaIcon;
         // The event is logged before navigating, so it is recorded even if navigation fails.
-        KarteEvents.logEvent(KarteEventField.Type, "weight", service, type);
+        KarteEventsKt.sendCustomEvent(KarteEventField.Type, "weight", service, type);
         WebPage page = WebPage.FAQ_CONTRACT;
         // Opens the contract FAQ page in the web view by page identifier, without an explicit URL.
         WebViewNavigation.navigateToWebViewWithoutUrl(this.$navigator, page);

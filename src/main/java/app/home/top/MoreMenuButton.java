@@ -31,7 +31,7 @@ import s.Images;
 
 import t1.PainterResources;
 
-import w1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import w7.StringResources;
 

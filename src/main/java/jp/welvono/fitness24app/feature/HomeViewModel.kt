@@ -782,6 +782,12 @@ class HomeViewModel(
         }
     }
 
+    companion object {
+        /** The view model's news fetch, as its lowered continuation (FetchWelveriaNewsContinuation) resumes it. */
+        @JvmStatic
+        suspend fun fetchWelveriaNews(viewModel: HomeViewModel): List<WelveriaNews> = viewModel.fetchWelveriaNews()
+    }
+
     /** Loads the top data again (the favourite gyms' retry). */
     fun reload() = getTop2()
 
