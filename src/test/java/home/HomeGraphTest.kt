@@ -62,6 +62,7 @@ class HomeGraphTest {
         session.clear()
         session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-$name", "app://callback", "verifier").body()!!)
         session.setUserId(id)
+        id
     }
 
     /** Composes the "/home" destination with the activity's view model factory until text shows. */
@@ -113,6 +114,22 @@ class HomeGraphTest {
         val screen = homeShowing("Morning stretch")
         screen.click("https://img.example/room7.png")
         assertEquals(listOf("https://live.example/rooms/7"), opened)
+        screen.dispose()
+    }
+
+    /** D1: a paid member's CMS menus on the home page: the pickup row, the top grid and its show-all button. */
+    @Test
+    fun thePaidMembersMenusShowOnTheHomePage() {
+        val id = signIn("menus")
+        server.put(id, "contract", mapOf("contract_status" to "active"))
+        fun menu(id: String, title: String, pickup: Boolean) = """{"id":"$id","createdAt":"2024-01-01T00:00:00Z","updatedAt":"2024-01-01T00:00:00Z","publishedAt":"2024-01-01T00:00:00Z",
+            "revisedAt":"2024-01-01T00:00:00Z","icon_url":{"url":"https://img.example/$id.png","height":24,"width":24},"title":"$title","link_url":"https://example.com/$id","sort":1,
+            "link_type":["web"],"is_pickup_menu":$pickup,"type":["paid"],"group":null,"group_sort":0,"is_show_top":true}"""
+        post("cms/top_menu", menu("h1", "Stretch class", false), auth = true)
+        post("cms/top_menu", menu("h2", "Protein pickup", true), auth = true)
+        val screen = homeShowing("Stretch class")
+        assertNotNull(screen.dump(), screen.find("Protein pickup"))
+        assertNotNull(screen.dump(), screen.find("もっと見るボタン"))
         screen.dispose()
     }
 }
