@@ -2,4 +2,8 @@
 package o1;
 
 public interface MeasurePolicy extends d0_2 {
+    /** measure under the renamed types: the Compose stand-in measures nothing, so it is never called. */
+    default MeasureResult measure(MeasureScope measureScope, java.util.List<? extends Measurable> measurables, long constraints) {
+        return null;
+    }
 }

@@ -38,13 +38,13 @@ import runtime.CompositionLocalMap;
 
 import spacer.Spacers;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
 
-import app.gym.Alignment;
-import app.gym.BiasAlignment;
+import align.Alignment;
+import align.BiasAlignment;
 
 import update.NodeUpdater;
 
@@ -107,7 +107,7 @@ public final class LiveVideoItemCard extends Lambda implements Function2 {
          composer.startReplaceGroup(-2066836162);
          t7_2 typography = CompactTypographyStyles.defaults;
          composer.endReplaceGroup();
-         TextStyle2 titleStyle = CompactTypographyStyles.get_compactTextStyle12(typography);
+         TextStyle titleStyle = CompactTypographyStyles.get_compactTextStyle12(typography);
          composer.startReplaceGroup(-1439648411);
          p0_2 colorScheme = StatusBarThemeKt.colorScheme;
          composer.endReplaceGroup();
@@ -154,7 +154,7 @@ public final class LiveVideoItemCard extends Lambda implements Function2 {
          Spacers.spacer(weight, composer, 0);
          composer.startReplaceGroup(-2066836162);
          composer.endReplaceGroup();
-         TextStyle2 subtitleStyle = CompactTypographyStyles.get_compactTextStyle12(typography);
+         TextStyle subtitleStyle = CompactTypographyStyles.get_compactTextStyle12(typography);
          composer.startReplaceGroup(-1439648411);
          composer.endReplaceGroup();
          long subtitleColor = e6_2.y(colorScheme);

@@ -58,7 +58,7 @@ public final class LiveVideoItemContent extends qm.Lambda implements pm.Function
             Modifier.Companion modifierCompanion = Modifier.Companion.c;
             Modifier fillWidthModifier = androidx.compose.foundation.layout.h_2.f(modifierCompanion);
             composer.e(475845883);
-            i2.Density density = (i2.Density) composer.K(androidx.compose.ui.platform.o1_2.e_4);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.K(androidx.compose.ui.platform.o1_2.e_4);
             composer.e(-492369756);
             // Each remember block caches one object across recompositions; the empty sentinel
             // marks the first composition.
@@ -114,7 +114,7 @@ public final class LiveVideoItemContent extends qm.Lambda implements pm.Function
             ToggleExpandAction2 toggleExpandAction2 = new ToggleExpandAction2(expandedState, inlineConstraintSet);
             // The measurer is exposed through semantics, and the content lambda and measure policy
             // share the remembered scope and states.
-            o1.s_2.a(u1.o_2.a(fillWidthModifier, false, new MeasurerSemantics(measurer)),
+            o1.s_2.a(u1.o_2.a(fillWidthModifier, false, new SemanticsApplier(measurer)),
                     s0.b_2.b(composer, -1488813576, new WatchedVideoItem(remeasureState, constraintScope, toggleExpandAction2, welvonoLiveVideoItem, listState, viewCountText)),
                     challengeMeasurePolicy, composer, 48, 0);
             composer.I();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared action that does nothing, for callers that need a Function0 but no behavior.
  */
-public final class NoOpAction3 extends Lambda implements Function0 {
+public final class NoOpAction3 extends Lambda implements pm.a_2 {
     public static final NoOpAction3 INSTANCE = new NoOpAction3();
 
     public NoOpAction3() {
@@ -19,5 +19,10 @@ public final class NoOpAction3 extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m() {
+        return invoke();
     }
 }

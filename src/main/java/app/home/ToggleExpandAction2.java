@@ -3,7 +3,7 @@ package app.home;
 /**
  * 展開状態を反転し、制約セットのフラグを立てる
  */
-public final class ToggleExpandAction2 extends qm.Lambda implements pm.Function0 {
+public final class ToggleExpandAction2 extends qm.Lambda implements pm.a_2 {
     public final l0.MutableState expanded;
     public final m2.l_2 stateRef;
 
@@ -21,5 +21,10 @@ public final class ToggleExpandAction2 extends qm.Lambda implements pm.Function0
         // measure.
         this.stateRef.d = true;
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import jp.welvono.fitness24app.service.karte.KarteEventField;
 import jp.welvono.fitness24app.service.karte.KarteLoggingService;
 import jp.welvono.fitness24app.service.karte.WelvonoLiveVideoItem;
 
-import karte.KarteLoggerKt;
+import logging.KarteEventsKt;
 
 import theme.CompactTypographyStyles;
 import theme.StatusBarThemeKt;
@@ -126,11 +126,11 @@ public final class VideoRecommendSection {
                         qm.j_2.g("$this$LazyRow", rowScope);
                         // The cast is valid only because this lambda is created inside the content
                         // branch.
-                        List<WelvonoLiveVideoItem> videos = ((HomeVideoState.VideoState.VideoContent) state).videos;
+                        List<WelvonoLiveVideoItem> videos = ((HomeVideoState.VideoState.VideoContent) state).recommendVideoList;
                         // One lazy item is created for each video; keys are null, so items are
                         // tracked by position.
-                        rowScope.b(videos.size(), null, new VideoItemContentType(videos),
-                                s0.b_2.c(-1091073711, new VideoItemContent(uriHandler, videos), true));
+                        rowScope.b(videos.size(), null, new ListItemAccessor(videos),
+                                s0.b_2.c(-1091073711, new LiveVideoItemContent(uriHandler, videos), true));
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -161,13 +161,13 @@ public final class VideoRecommendSection {
                         KarteCustomEventType type = KarteCustomEventType.TopLiveVideoRecommendationReadMore;
                         // The same URL is logged first and then opened, so the event is kept even
                         // if opening fails.
-                        KarteLoggerKt.logEvent(KarteEventField.Url, "https://video.gym.example/member/top", service, type);
+                        KarteEventsKt.sendCustomEvent(KarteEventField.Url, "https://video.gym.example/member/top", service, type);
                         uriHandler.a("https://video.gym.example/member/top");
                         return kotlin.Unit.INSTANCE;
                     }
                 }
                 AppButtonKt.AppButton(new ReadMoreClick(), buttonModifier, false, buttonShape, 0L, buttonColor, null,
-                        null, 0L, 0L, null, null, HomeSingletons.readMoreContent, composer2, 0, 384, 4052);
+                        null, 0L, 0L, null, null, WatchMoreVideoContent.watchMoreVideoLabel, composer2, 0, 384, 4052);
                 // Closes the column groups and node opened in this branch.
                 fc.c_2.b(composer2, false, true, false, false);
             } else if (state instanceof HomeVideoState.VideoState.ErrorState) {
@@ -197,7 +197,7 @@ public final class VideoRecommendSection {
 
                 composer2.X(false);
                 pm.a_2 onRetry = (pm.a_2) cached;
-                ErrorContentKt.ErrorContent(errorState.errorType, onRetry, composer2, 0);
+                HomeMelmeRexFormsKt.ErrorContent(errorState.errorType, onRetry, composer2, 0);
             } else {
                 // Any other state shows nothing, but still opens a group so the group structure
                 // stays balanced.

@@ -23,7 +23,7 @@ public final class WatchedVideoItem extends qm.l_2 implements pm.p_2 {
     public final l0.t1_2 watchedState;
     public final String title;
 
-    public WatchedVideoItem(l0.t1_2 watchedState, m2.j_2 constraints, VideoItemAction onClick, WelvonoLiveVideoItem item,
+    public WatchedVideoItem(l0.t1_2 watchedState, m2.j_2 constraints, ToggleExpandAction2 onClick, WelvonoLiveVideoItem item,
             androidx.compose.ui.platform.h3_2 context, String title) {
         super(2);
         this.watchedState = watchedState;
@@ -65,8 +65,8 @@ public final class WatchedVideoItem extends qm.l_2 implements pm.p_2 {
             // Click handling is added before the constraint, so the whole constrained card area is
             // clickable.
             cardModifier = m2.j_2.a(androidx.compose.foundation.e_2.c(cardModifier, false,
-                    new VideoItemClick(this.item, this.context), 7), cardRef, VideoCardConstraint.instance);
-            ContentCardKt.ContentCard(cardModifier, s0.b_2.b(composer, 1028994749, new VideoCardContent(this.item, this.title)),
+                    new LiveVideoClickAction(this.item, (androidx.compose.ui.platform.UriHandler) this.context), 7), cardRef, VideoCardConstraint.instance);
+            ContentCardKt.ContentCard(cardModifier, s0.b_2.b(composer, 1028994749, new LiveVideoItemCard(this.item, this.title)),
                     composer, 48, 0);
             // The badge is composed only for watched items; unwatched items get a card alone.
             if (this.item.isWatched()) {
