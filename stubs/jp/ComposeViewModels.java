@@ -10,4 +10,10 @@ public final class ComposeViewModels {
             ViewModelStoreOwner owner2, Composer composer2) {
         return ViewModelHelper.obtain(owner, composer, key, modelClass, owner2, composer2);
     }
+
+    /** obtain under the name the home preview calls. */
+    public static <T extends ViewModel> T viewModel(ViewModelStoreOwner owner, Composer composer, int key, Class<T> modelClass,
+            ViewModelStoreOwner owner2, Composer composer2) {
+        return ViewModelHelper.obtain(owner, composer, key, modelClass, owner2, composer2);
+    }
 }

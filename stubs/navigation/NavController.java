@@ -3,4 +3,10 @@
 package navigation;
 
 public class NavController extends androidx.navigation.NavHostController {
+    public NavController() {
+    }
+
+    /** NavHostController(context), as the previews make one; the stand-in keeps no context. */
+    public NavController(android.content.Context context) {
+    }
 }

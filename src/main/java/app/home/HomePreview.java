@@ -42,7 +42,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.MaterializerSupport;
 
-import app.gym.Alignment;
+import align.Alignment;
 
 import update.NodeUpdater;
 

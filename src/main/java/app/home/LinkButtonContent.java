@@ -62,7 +62,7 @@ public final class LinkButtonContent extends Lambda implements Function3 {
             null,
             0L,
             null,
-            new TextAlignment(3),
+            new TextAlign(3),
             0L,
             0,
             false,
