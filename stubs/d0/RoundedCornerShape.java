@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShape under a renamed name (d0.RoundedCornerShape).
+// Stand-in for d0.RoundedCornerShape, a renamed androidx.compose.foundation.shape.RoundedCornerShape (which implements it).
 package d0;
 
-public interface RoundedCornerShape extends e_2 {
+public interface RoundedCornerShape extends androidx.compose.ui.graphics.Shape {
 }
