@@ -1,10 +1,10 @@
 package app.membership.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import com.google.android.gms.internal.measurement.i2_2;
 
-import contract.ContractResult;
+import app.entity.ContractResult;
 
 import jp.welvono.fitness24app.data.api.spec.models.AccountStatus;
 import jp.welvono.fitness24app.data.api.spec.models.ContractResponseData;
