@@ -8,4 +8,11 @@ public class NavController extends androidx.navigation.NavHostController {
         androidx.navigation.NavBackStackEntry entry = getPreviousBackStackEntry();
         return entry == null ? null : new NavBackStackEntry(entry);
     }
+
+    public NavController() {
+    }
+
+    /** NavHostController(context), as the previews make one; the stand-in keeps no context. */
+    public NavController(android.content.Context context) {
+    }
 }
