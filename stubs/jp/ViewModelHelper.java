@@ -20,7 +20,7 @@ public final class ViewModelHelper {
         return viewModel;
     }
 
-    /** obtain under the name the manual input's screen calls. */
+    /** obtain under the name the manual input's screen and the home previews call. */
     public static <T extends ViewModel> T viewModel(ViewModelStoreOwner owner, Composer composer, int key, Class<T> modelClass,
             ViewModelStoreOwner owner2, Composer composer2) {
         return obtain(owner, composer, key, modelClass, owner2, composer2);
@@ -28,12 +28,6 @@ public final class ViewModelHelper {
 
     /** obtain under the name the favourites preview calls. */
     public static <T extends ViewModel> T getViewModel(ViewModelStoreOwner owner, Composer composer, int key, Class<T> modelClass,
-            ViewModelStoreOwner owner2, Composer composer2) {
-        return obtain(owner, composer, key, modelClass, owner2, composer2);
-    }
-
-    /** obtain under the name the home previews call. */
-    public static <T extends ViewModel> T viewModel(ViewModelStoreOwner owner, Composer composer, int key, Class<T> modelClass,
             ViewModelStoreOwner owner2, Composer composer2) {
         return obtain(owner, composer, key, modelClass, owner2, composer2);
     }
