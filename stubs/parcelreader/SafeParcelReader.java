@@ -1,5 +1,6 @@
 // Stands in for Play services' SafeParcelReader (renamed parcelreader.SafeParcelReader): reads the fields that
-// parcelwriter.SafeParcelWriter writes, each by its header int; the low 16 bits of a header are the field id.
+// parcelwriter.SafeParcelWriter writes, each by its header int; the low 16 bits of a header are the field id. What
+// safeparcel.SafeParcelReader (the same class under the start's name) reads is handed on to it.
 package parcelreader;
 
 import android.os.Bundle;
@@ -18,28 +19,15 @@ public final class SafeParcelReader {
 
     /** Reads the object header (id 20293) and gives the position where the object ends. */
     public static int readHeader(Parcel parcel) {
-        int header = parcel.readInt();
-        int size = size(parcel, header);
-        int start = parcel.dataPosition();
-        if ((header & 0xffff) != 20293) {
-            throw new IllegalArgumentException("Expected object header. Got 0x" + Integer.toHexString(header));
-        }
-        int end = start + size;
-        if (end < start || end > parcel.dataSize()) {
-            throw new IllegalArgumentException("Size read is invalid start=" + start + " end=" + end);
-        }
-        return end;
+        return safeparcel.SafeParcelReader.validateObjectHeader(parcel);
     }
 
     public static void checkEnd(Parcel parcel, int end) {
-        if (parcel.dataPosition() != end) {
-            throw new IllegalArgumentException("Overread allowed size end=" + end);
-        }
+        safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
     }
 
     public static void skipField(Parcel parcel, int header) {
-        int size = size(parcel, header);
-        parcel.setDataPosition(parcel.dataPosition() + size);
+        safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
     }
 
     public static int readInt(Parcel parcel, int header) {
@@ -53,11 +41,7 @@ public final class SafeParcelReader {
     }
 
     public static String readString(Parcel parcel, int header) {
-        int size = size(parcel, header);
-        int start = parcel.dataPosition();
-        String value = parcel.readString();
-        parcel.setDataPosition(start + size);
-        return value;
+        return safeparcel.SafeParcelReader.createString(parcel, header);
     }
 
     public static IBinder readBinder(Parcel parcel, int header) {
@@ -77,11 +61,7 @@ public final class SafeParcelReader {
     }
 
     public static <T extends Parcelable> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = size(parcel, header);
-        int start = parcel.dataPosition();
-        T value = creator.createFromParcel(parcel);
-        parcel.setDataPosition(start + size);
-        return value;
+        return safeparcel.SafeParcelReader.createParcelable(parcel, header, creator);
     }
 
     public static <T> T[] readTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
