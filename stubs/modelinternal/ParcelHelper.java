@@ -16,4 +16,12 @@ public final class ParcelHelper {
     public static void writeParcelable(Parcel parcel, Parcelable value) {
         maps.delegate.EmptyAction.writeParcelable(parcel, value);
     }
+
+    /** Fails when a call's request holds more than was read. */
+    public static void enforceNoDataAvail(Parcel parcel) {
+        int unread = parcel.dataAvail();
+        if (unread > 0) {
+            throw new android.os.BadParcelableException("Parcel data not fully consumed, unread size: " + unread);
+        }
+    }
 }

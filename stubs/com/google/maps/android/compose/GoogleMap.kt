@@ -15,7 +15,14 @@ import com.google.android.gms.maps.model.LatLng
 
 /** Where the map's camera looks; composables that read it follow its moves. */
 open class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)) {
-    var position: CameraPosition by mutableStateOf(position)
+    /** The states behind position and isMoving, which the Java map listeners set. */
+    @JvmField protected val positionState = mutableStateOf(position)
+    @JvmField protected val movingState = mutableStateOf(false)
+
+    var position: CameraPosition by positionState
+
+    /** Whether the camera is moving now. */
+    val isMoving: Boolean by movingState
 
     fun move(update: CameraUpdate) {
         position = update.applyTo(position)
