@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.UiElement
 import androidx.compose.ui.platform.UiRecording
 import androidx.compose.ui.unit.Dp
 
-class ConstrainedLayoutReference(val id: Any) {
+open class ConstrainedLayoutReference(val id: Any) {
     val top = Anchor(this, "top")
     val bottom = Anchor(this, "bottom")
     val start = Anchor(this, "start")
@@ -52,21 +52,24 @@ object Dimension {
 
 data class ConstraintElement(val ref: ConstrainedLayoutReference, val scope: ConstrainScope) : Modifier.Element
 
-class ConstraintLayoutScope {
+/** Open, with createRefs and its parts open, so the minified m2 scope and reference (Java) are these types. */
+open class ConstraintLayoutScope {
     private var next = 0
-    class ConstrainedLayoutReferences(private val scope: ConstraintLayoutScope) {
-        operator fun component1() = scope.createRef()
-        operator fun component2() = scope.createRef()
-        operator fun component3() = scope.createRef()
-        operator fun component4() = scope.createRef()
-        operator fun component5() = scope.createRef()
-        operator fun component6() = scope.createRef()
-        operator fun component7() = scope.createRef()
-        operator fun component8() = scope.createRef()
+    open class ConstrainedLayoutReferences(private val scope: ConstraintLayoutScope) {
+        open operator fun component1(): ConstrainedLayoutReference = scope.createRef()
+        open operator fun component2(): ConstrainedLayoutReference = scope.createRef()
+        open operator fun component3(): ConstrainedLayoutReference = scope.createRef()
+        open operator fun component4(): ConstrainedLayoutReference = scope.createRef()
+        open operator fun component5(): ConstrainedLayoutReference = scope.createRef()
+        open operator fun component6(): ConstrainedLayoutReference = scope.createRef()
+        open operator fun component7(): ConstrainedLayoutReference = scope.createRef()
+        open operator fun component8(): ConstrainedLayoutReference = scope.createRef()
     }
 
     fun createRef() = ConstrainedLayoutReference(next++)
-    fun createRefs() = ConstrainedLayoutReferences(this)
+    open fun createRefs() = ConstrainedLayoutReferences(this)
+    /** Named apart on the JVM from the Java scopes' static constrainAs (constraint.ConstraintScope), which extend this. */
+    @JvmName("constrainAsRef")
     fun Modifier.constrainAs(ref: ConstrainedLayoutReference, constrainBlock: ConstrainScope.() -> Unit): Modifier =
         this then ConstraintElement(ref, ConstrainScope(ref).apply(constrainBlock))
     fun createGuidelineFromTop(offset: Dp) = Anchor(ConstrainedLayoutReference("guide"), "top")
