@@ -1,11 +1,6 @@
-// Stands in for Google Maps' MapStyleOptions (com.google.android.gms.maps.model.MapStyleOptions, renamed mapsmodel.MapStyleOptions):
-// a map style as its JSON.
+// Stands in for Google Maps' MapStyleOptions (com.google.android.gms.maps.model.MapStyleOptions, renamed mapsmodel.MapStyleOptions);
+// the code only passes it on.
 package mapsmodel;
 
 public final class MapStyleOptions {
-    public final String json;
-
-    public MapStyleOptions(String json) {
-        this.json = json;
-    }
 }
