@@ -1,8 +1,8 @@
 // Stands in for kotlin.jvm.internal.FunctionReference under the name reflect.runtime.FunctionReference.
 package reflect.runtime
 
-open class FunctionReference(private val arityValue: Int, receiver: Any?, owner: Class<*>?, name: String, signature: String, flags: Int) :
-    CallableBase(receiver, owner, name, signature, (flags and 1) == 1), xm.g_2<Any?>, ArityFunction<Any?> {
+open class FunctionReference<R>(private val arityValue: Int, receiver: Any?, owner: Class<*>?, name: String, signature: String, flags: Int) :
+    CallableBase(receiver, owner, name, signature, (flags and 1) == 1), xm.g_2<R>, ArityFunction<R> {
 
     override fun getArity(): Int = arityValue
 
