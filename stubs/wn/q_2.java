@@ -1,5 +1,8 @@
-// Stands in for kotlin-reflect's JavaMethod (kotlin.reflect.jvm.internal.impl.load.java.structure.JavaMethod, minified wn.q_2) that tn.b_2 names; the code only names the type.
+// Stands in for kotlin-reflect's JavaMethod (kotlin.reflect.jvm.internal.impl.load.java.structure.JavaMethod, minified wn.q_2): a member with value parameters (k).
 package wn;
 
-public interface q_2 {
+import java.util.List;
+
+public interface q_2 extends p_2 {
+    List<z_2> k();
 }

@@ -2,7 +2,6 @@ package tn;
 
 import androidx.compose.ui.platform.r0_2;
 
-import kotlin.sequences.Sequence$a;
 
 import java.util.ArrayList;
 import java.util.Collection;
