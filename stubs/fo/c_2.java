@@ -10,6 +10,11 @@ public final class c_2 {
         this.fqName = fqName;
     }
 
+    // shortName
+    public f g() {
+        return new f(fqName.shortName());
+    }
+
     public String b() {
         return fqName.asString();
     }
