@@ -1,0 +1,15 @@
+// Stands in for kotlin-reflect's FunctionClassDescriptor under its minified name en.b_2; holds the real one and its kind (g).
+package en;
+
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassKind;
+
+public final class b_2 implements gn.e_2 {
+    public final FunctionClassDescriptor descriptor;
+    public final FunctionClassKind g;
+
+    public b_2(FunctionClassDescriptor descriptor, FunctionClassKind kind) {
+        this.descriptor = descriptor;
+        this.g = kind;
+    }
+}
