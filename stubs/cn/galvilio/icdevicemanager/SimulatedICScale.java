@@ -29,7 +29,7 @@ public final class SimulatedICScale {
         return true;
     }
 
-    static ICWeightData compose(ICUserInfo user, double weight, double impedance) {
+    public static ICWeightData compose(ICUserInfo user, double weight, double impedance) {
         boolean female = user.sex == ICConstant.ICSexType.ICSexTypeFemal;
         double height = user.height == null ? 165 : user.height;
         double age = user.age == null ? 30 : user.age;

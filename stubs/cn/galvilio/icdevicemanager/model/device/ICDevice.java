@@ -2,7 +2,7 @@
 package cn.galvilio.icdevicemanager.model.device;
 
 public class ICDevice {
-    private String macAddr;
+    public String macAddr;
 
     public String getMacAddr() {
         return macAddr;
@@ -10,5 +10,16 @@ public class ICDevice {
 
     public void setMacAddr(String macAddr) {
         this.macAddr = macAddr;
+    }
+
+    // Devices are the same when their MAC addresses are
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ICDevice && macAddr != null && macAddr.equalsIgnoreCase(((ICDevice) o).macAddr);
+    }
+
+    @Override
+    public int hashCode() {
+        return macAddr == null ? 0 : macAddr.toUpperCase().hashCode();
     }
 }
