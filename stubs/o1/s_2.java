@@ -14,7 +14,7 @@ public final class s_2 {
     public static s0.a_2 c(Modifier modifier) {
         Function3<Object, Object, Object, Unit> block = (updater, composer, changed) -> {
             ((Composer) composer).<Modifier, UiNode>apply(modifier, (node, m) -> {
-                UiRecording.applyModifier(node, m);
+                UiRecording.set(node, null, null, true, null, null, m);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -250,7 +250,7 @@ public final class DayOfTheWeekBottomSheetKt {
                             contentComposer.E(doneSlot);
                         }
                         contentComposer.I();
-                        r7_2.b(doneText, androidx.compose.foundation.e_2.c(doneModifier, false, (pm.a_2) doneSlot, 7), doneColor, 0L, null, null,
+                        r7_2.b(doneText, androidx.compose.foundation.e_2.c(doneModifier, false, (kotlin.jvm.functions.Function0) doneSlot, 7), doneColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, doneStyle, contentComposer, 0, 0, 65528);
                         contentComposer.I();
                         contentComposer.J();
@@ -269,7 +269,7 @@ public final class DayOfTheWeekBottomSheetKt {
                             contentComposer.E(sizeCallbackSlot);
                         }
                         contentComposer.I();
-                        ContainerKt2.Container(androidx.compose.ui.layout.a_2.d(wheelBackground, (pm.l_2) sizeCallbackSlot),
+                        ContainerKt2.Container(androidx.compose.ui.layout.a_2.d(wheelBackground, (kotlin.jvm.functions.Function1) sizeCallbackSlot),
                                 s0.b_2.b(contentComposer, 1882598038, new WeightSelectorContent(dayOfTheWeek, (androidx.compose.runtime.MutableState) selectionState)), contentComposer, 48, 0);
                         contentComposer.I();
                         contentComposer.J();

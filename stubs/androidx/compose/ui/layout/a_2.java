@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, pm.l_2 onSizeChanged) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return modifier;
     }
 }
