@@ -1386,6 +1386,7 @@ public final class BelteVikBottomSheetKt {
                                 composer.I();
                             }
                             z6_2.g(composer);
+                            z6_2.g(composer);
                         } else {
                             composer.e(930057227);
                             androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.f.h(modifier,

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.gym.search.SearchGymLoadingView
 import app.gym.search.SearchHistorySheet
 import app.beltevik.previews.BelteVikBottomSheet
+import app.congestion.Weekday
 import jp.welvono.fitness24app.data.api.spec.models.WelveriaGymListPart
 import jp.welvono.fitness24app.R
 import app.gym.search.GymSearchFilter
@@ -159,6 +160,46 @@ class GymViewModelsTest {
         assertTrue(screen.find("Bike") != null && screen.find("1台メンテナンス中") != null)
         screen.click("ic_star_outline")
         assertEquals(true, toggled!!.second)
+    }
+
+    /** F2: the detail sheet's graph shows today's weekday; a weekday picked in its sheet shows that day, and an hour pressed opens its detail. */
+    @Test
+    fun f2CongestionGraphByWeekday() {
+        val app = RuntimeEnvironment.getApplication()
+        // Sunday first, by Weekday's index; each day's hours with their own levels.
+        server.putCongestion("2", mapOf("studio_id" to "2", "data" to listOf("sun", "mon", "tue", "wed", "thu", "fri", "sat").mapIndexed { i, day ->
+            mapOf("day" to day, "data" to (0..23).map { hour -> mapOf("hour" to hour, "congestion_label" to i + hour % 4) })
+        }))
+        server.putGym("g2", mapOf("name" to "Shibuya", "favorite" to false, "open_status" to "open", "studio_id" to 2, "open_on" to "2020-01-01"))
+        val viewModel = searchViewModel()
+        viewModel.loadBelteVik("g2")
+        until { viewModel.belteVikLoadState.value == LoadState.Success }
+        val screen = Composition()
+        screen.setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                BelteVikBottomSheet(j4.NavHostController(), {}, viewModel.belteVik.value, null, false, null, {}, false, false) {}
+            }
+        }
+        val now = java.util.Calendar.getInstance()
+        val today = Weekday.values()[now.get(java.util.Calendar.DAY_OF_WEEK) - 1]
+        assertTrue(screen.find(today.japaneseName) != null)
+        assertTrue(screen.find(app.getString(R.string.gym_graph_time_now, now.get(java.util.Calendar.HOUR_OF_DAY))) != null)
+
+        val picked = Weekday.values()[(today.index + 3) % 7]
+        screen.click(today.japaneseName)
+        screen.nodes().single { it.kind == "LazyColumn" }.onValueChange!!.invoke(picked.index)
+        repeat(3) { screen.recompose() }
+        screen.click(app.getString(R.string.done))
+        assertTrue(screen.find(picked.japaneseName) != null && screen.find(today.japaneseName) == null)
+
+        // The picked day's 5 o'clock bar pressed: the detail dialog shows its hour and level.
+        val bars = screen.nodes().filter { it.kind == "Card" && it.parent?.kind == "Row" }
+        assertEquals(24, bars.size)
+        bars[5].children.single().onClick!!.invoke()
+        screen.recompose()
+        val dialog = screen.nodes().single { it.kind == "Dialog" }
+        val texts = screen.nodes().filter { generateSequence(it) { n -> n.parent }.contains(dialog) }.mapNotNull { it.text }
+        assertTrue(texts.containsAll(listOf(app.getString(R.string.gym_graph_time, 5), "${picked.index + 1}")))
     }
 
     @Test
