@@ -2,15 +2,22 @@
 // replacement server build them (its start() points their base URLs at it).
 package replacement
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import app.auth3.AuthApiClientProvider
 import app.remote.SessionStore
 import appapi.AppApiClient
 import cms.api.CmsApiClient
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import congestion.CongestionApiClient
 import gateway.GatewayApiClient
 import httpclient.HttpClient
 import idservice.IdApiClient
 import live.LiveApiClient
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 fun testAuthProvider(session: SessionStore) = AuthApiClientProvider(
     CmsApiClient("https://cms.example/api/v1", null, 7),
@@ -21,3 +28,16 @@ fun testAuthProvider(session: SessionStore) = AuthApiClientProvider(
     AppApiClient("https://api.example", HttpClient.Builder(), 60),
     session,
 )
+
+/** A fresh install on a device that is online, as MainActivity's launch tests start: the replacement server
+ * running, the remote-config console empty (earlier tests in the JVM publish to it), no session. */
+fun freshOnlineInstall(): ReplacementServer {
+    val server = ReplacementServer.start()
+    FirebaseRemoteConfig.reset()
+    SessionStore().clear()
+    val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
+    return server
+}

@@ -1,13 +1,9 @@
 package start
 
-import android.content.Context
 import android.content.pm.PackageManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.compose.runtime.Composition
 import app.remote.SessionStore
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.squareup.moshi.Moshi
 import config.AppUrls
 import config.WebUrls
@@ -20,23 +16,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import replacement.ReplacementServer
+import replacement.freshOnlineInstall
 
 /** The start: a fresh install goes, in one MainActivity, from sign-up through contract, onboarding and survey to the home tab. */
 @RunWith(RobolectricTestRunner::class)
 class StartFlowTest {
     @Test
     fun freshInstallGoesFromSignInToHome() {
-        val server = ReplacementServer.start()
-        FirebaseRemoteConfig.reset()
-        SessionStore().clear()
-        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
+        val server = freshOnlineInstall()
         val earlier = Composition.active.toSet()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         /** The screen once it shows [text] (requests run on other threads; their results come back on the main looper). */

@@ -1,11 +1,8 @@
 package jp.welvono.fitness24app
 
 import android.content.Context
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import android.content.Intent
 import android.net.Uri
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.compose.runtime.Composition
 import app.remote.AuthApiImpl
@@ -20,8 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import replacement.ReplacementServer
+import replacement.freshOnlineInstall
 
 /** A1: MainActivity routes from the saved token and flags to its first screen; a deep link opens its screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,13 +27,7 @@ class MainActivityLaunchTest {
 
     @Before
     fun setUp() {
-        server = ReplacementServer.start()
-        FirebaseRemoteConfig.reset()
-        SessionStore().clear()
-        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
+        server = freshOnlineInstall()
     }
 
     private fun launch(intent: Intent? = null): Composition {

@@ -1,11 +1,7 @@
 package jp.welvono.fitness24app
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.compose.runtime.Composition
-import app.remote.SessionStore
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -14,23 +10,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import replacement.ReplacementServer
+import replacement.freshOnlineInstall
 
 /** A3: the remote config's maintenance notice and force update cover MainActivity's content. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigNoticeTest {
     @Before
     fun setUp() {
-        ReplacementServer.start()
-        FirebaseRemoteConfig.reset()
-        SessionStore().clear()
-        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
+        freshOnlineInstall()
     }
 
     private fun launch(): Composition {
