@@ -62,6 +62,14 @@ public final class CsBtUtil_v11 {
         }
     }
 
+    /** Ends a search that has found no scale yet; a bound scale stays bound. */
+    public void stopSearching() {
+        if (bound == null) {
+            handler.removeCallbacksAndMessages(null);
+            callback = null;
+        }
+    }
+
     public void stop() {
         handler.removeCallbacksAndMessages(null);
         callback = null;
