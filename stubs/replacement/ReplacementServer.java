@@ -405,6 +405,11 @@ public final class ReplacementServer {
             send(ex, items.isEmpty() ? 404 : 200, items.isEmpty() ? error("not found") : items.get(items.size() - 1));
             return;
         }
+        sendPage(ex, items);
+    }
+
+    /** The items as one CMS page. */
+    private void sendPage(HttpExchange ex, List<Object> items) throws IOException {
         Map<String, Object> page = new LinkedHashMap<>();
         page.put("contents", items);
         page.put("totalCount", items.size());
@@ -433,12 +438,7 @@ public final class ReplacementServer {
     /** The records pages' contents (each device's start page) as posted to /cms/records, as a CMS page. */
     private void recordContents(HttpExchange ex) throws IOException {
         List<Object> items = contents.computeIfAbsent("/cms/records", p -> new java.util.concurrent.CopyOnWriteArrayList<>());
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("contents", items);
-        page.put("totalCount", items.size());
-        page.put("offset", 0);
-        page.put("limit", items.size());
-        send(ex, 200, page);
+        sendPage(ex, items);
     }
 
     // ---- gyms and their congestion ----

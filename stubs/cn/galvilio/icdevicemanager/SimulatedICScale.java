@@ -38,7 +38,7 @@ public final class SimulatedICScale {
         data.time = System.currentTimeMillis() / 1000;
         data.weight_kg = weight;
         data.imp = impedance;
-        data.bmi = Math.round(weight / (m * m) * 10) / 10.0;
+        data.bmi = cn.galvilio.icdevicemanager.common.ICAlgorithmManager.getBMI(weight, user.height);
         data.targetWeight = Math.round(22 * m * m * 10) / 10.0;
         data.obesityDegree = (weight - data.targetWeight) / data.targetWeight * 100;
         if (impedance <= 0) {

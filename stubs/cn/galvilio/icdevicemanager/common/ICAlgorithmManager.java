@@ -6,7 +6,7 @@ import cn.galvilio.icdevicemanager.model.data.ICWeightData;
 import cn.galvilio.icdevicemanager.model.device.ICUserInfo;
 
 public final class ICAlgorithmManager {
-    public static double getBMI(float weightKg, Integer height) {
+    public static double getBMI(double weightKg, Integer height) {
         double m = (height == null ? 165 : height) / 100.0;
         return Math.round(weightKg / (m * m) * 10) / 10.0;
     }
