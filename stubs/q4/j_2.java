@@ -18,4 +18,16 @@ public class j_2 extends InvalidationTracker {
     public void d(v4.a_2 db) {
         syncTriggers$room_runtime_release(db.real);
     }
+
+    /** addObserver. */
+    public void a(c_2 observer) {
+        addObserver(observer);
+    }
+
+    /** InvalidationTracker.Observer under its minified name. */
+    public abstract static class c_2 extends InvalidationTracker.Observer {
+        protected c_2(String[] tables) {
+            super(tables);
+        }
+    }
 }
