@@ -310,7 +310,8 @@ fun Scaffold(
     }
 }
 
-class TopAppBarColors(val containerColor: Color) : s7_2
+class TopAppBarColors(val containerColor: Color) :
+    s7_2(containerColor, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified)
 
 object TopAppBarDefaults {
     @Composable

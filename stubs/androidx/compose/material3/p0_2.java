@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ColorScheme under its minified name (a surface, k primary, q onPrimary,
+// Stands in for androidx.compose.material3.ColorScheme under its minified name (a and u surface, k primary, q onPrimary,
 // o the progress colour: primary); the Kotlin
 // ColorScheme is the one kind.
 package androidx.compose.material3;
@@ -22,6 +22,11 @@ public interface p0_2 {
     /** The progress indicator's colour (primary). */
     default long o() {
         return ((ColorScheme) this).getPrimary();
+    }
+
+    /** surface, as applyTonalElevation compares it. */
+    default long u() {
+        return ((ColorScheme) this).getSurface();
     }
 
     /** onPrimary. */
