@@ -1,6 +1,6 @@
 package persistent.hashmap
 
-internal abstract class TrieNodeBaseIterator<K, V, out T>(
+internal abstract class TrieNodeBaseIterator<K, V, T>(
     node: TrieNode<K, V>,
     @JvmField val path: Array<TrieNodeCursor<K, V, T>>
 ) : Iterator<T> {
