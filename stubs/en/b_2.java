@@ -1,4 +1,4 @@
-// Stands in for kotlin-reflect's FunctionClassDescriptor under its minified name en.b_2; holds the real one and its kind (g).
+// Stands in for kotlin-reflect's FunctionClassDescriptor under its minified name en.b_2; holds the real one and its kind (g); o and b hand on to it.
 package en;
 
 import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassDescriptor;
@@ -11,5 +11,17 @@ public final class b_2 implements gn.e_2 {
     public b_2(FunctionClassDescriptor descriptor, FunctionClassKind kind) {
         this.descriptor = descriptor;
         this.g = kind;
+    }
+
+    /** getTypeConstructor */
+    @Override
+    public gn.g_2.TypeConstructor o() {
+        return new gn.g_2.RealTypeConstructor(descriptor.getTypeConstructor());
+    }
+
+    /** getOriginal: a function class is its own original. */
+    @Override
+    public gn.g_2 b() {
+        return this;
     }
 }

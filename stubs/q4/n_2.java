@@ -1,4 +1,4 @@
-// Stands in for Room's RoomDatabase under its minified name q4.n_2; extends the real one (d = createOpenHelper, c = createInvalidationTracker, l = query, f = getOpenHelper).
+// Stands in for Room's RoomDatabase under its minified name q4.n_2; extends the real one (d = createOpenHelper, c = createInvalidationTracker, l = query, f = getOpenHelper; fields c = transactionExecutor, k = backingFieldMap).
 package q4;
 
 import android.database.Cursor;
@@ -17,15 +17,27 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 public abstract class n_2 extends RoomDatabase {
     /** the invalidation tracker */
     public final j_2 e;
     private v4.b_2 helper;
+    /** the transaction executor, set when Room opens the database (init) */
+    public Executor c;
+    /** the backing field map (where room-ktx keeps the transaction dispatcher) */
+    public final Map<String, Object> k;
 
     protected n_2() {
         super();
         this.e = (j_2) getInvalidationTracker();
+        this.k = getBackingFieldMap();
+    }
+
+    @Override
+    public void init(DatabaseConfiguration configuration) {
+        super.init(configuration);
+        this.c = getTransactionExecutor();
     }
 
     public abstract v4.b_2 d(e_2 config);

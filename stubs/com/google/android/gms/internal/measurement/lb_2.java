@@ -1,0 +1,22 @@
+// Stand-in for a Play services measurement flag group under its minified name lb_2: b = the shared instance, a = its flags, whose f is one boolean flag (off unless set).
+package com.google.android.gms.internal.measurement;
+
+public final class lb_2 {
+    public static final lb_2 b = new lb_2();
+
+    private final Flags flags = new Flags();
+
+    /** The group's flags. */
+    public Flags a() {
+        return flags;
+    }
+
+    /** The flag values; f is read by the measurement settings. */
+    public static final class Flags {
+        public volatile boolean fValue;
+
+        public boolean f() {
+            return fValue;
+        }
+    }
+}

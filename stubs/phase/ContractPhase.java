@@ -1,0 +1,14 @@
+// Stand-in for the minifier's int-enum helper under the name phase.ContractPhase: ordinalOf(value) is the entry's ordinal (the int is 1 + ordinal).
+package phase;
+
+public final class ContractPhase {
+    private ContractPhase() {
+    }
+
+    public static int ordinalOf(int value) {
+        if (value == 0) {
+            throw null;
+        }
+        return value - 1;
+    }
+}
