@@ -28,9 +28,9 @@ mvn -q -B -f aar/pom.xml dependency:copy-dependencies -DoutputDirectory=target/a
 
 gen=target/generated-sources/r
 rm -rf "$gen" && mkdir -p "$gen" target
-# The YouTube player AAR's resources (its view's attributes and player page) and its own R class; the FitPro SDK's R (its alarm sound).
+# The YouTube player AAR's resources (its view's attributes and player page) and its own R class; the FitPro SDK's R (its alarm sound); the AppsFlyer SDK's R (the styleable attributes that app/support/AppUtilities.kt reads on it).
 rm -rf aar/target/res-youtube && unzip -q -o aar/target/aars/core-12.1.0.aar 'res/*' -d aar/target/res-youtube
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res -S aar/target/res-youtube/res -I "$FRAMEWORK" \
-  --extra-packages com.pierfrancescosoffritti.androidyoutubeplayer:com.fenrozo.bluetooth.fitprolib \
+  --extra-packages com.pierfrancescosoffritti.androidyoutubeplayer:com.fenrozo.bluetooth.fitprolib:com.appsflyer \
   -J "$gen" -F target/resources.ap_ >/dev/null
