@@ -1,5 +1,5 @@
-// Stands in for kotlin-reflect's ClassDescriptor under its minified name gn.e_2; the code calls none of its members.
+// Stands in for kotlin-reflect's ClassDescriptor under its minified name gn.e_2: a ClassifierDescriptor (gn.g_2).
 package gn;
 
-public interface e_2 {
+public interface e_2 extends g_2 {
 }

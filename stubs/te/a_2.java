@@ -1,5 +1,5 @@
 // Stands in for the KARTE SDK's app singleton (minified te.a_2): holds the tracker, the config (b; its app key a is
-// empty until the app is set up), the app info (c) and, in a_3, the visitor (a = visitor id, b = opted out).
+// empty until the app is set up), the app info (c), the modules (i) and, in a_3, the visitor (a = visitor id, b = opted out).
 package te;
 
 import mf.v_2;
@@ -16,6 +16,9 @@ public final class a_2 {
 
     /** The app info. */
     public mf.f c = new mf.f();
+
+    /** The modules (libraries) registered with the app. */
+    public final java.util.List<we.e_2> i = new java.util.ArrayList<>();
 
     /** The SDK's config: a is the app key. */
     public static final class Config {
