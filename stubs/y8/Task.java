@@ -1,10 +1,15 @@
-// Stand-in for Play services' com.google.android.gms.tasks.Task under its minified name y8.Task (not served here): n = isSuccessful, i = getException.
+// Stand-in for Play services' com.google.android.gms.tasks.Task under its minified name y8.Task (not served here); hands
+// on to the Task stand-in: n = isSuccessful, i = getException.
 package y8;
 
-public abstract class Task<TResult> {
+public class Task<TResult> extends com.google.android.gms.tasks.Task<TResult> {
     /** isSuccessful */
-    public abstract boolean n();
+    public boolean n() {
+        return isSuccessful();
+    }
 
     /** getException */
-    public abstract Exception i();
+    public Exception i() {
+        return getException();
+    }
 }
