@@ -1,4 +1,5 @@
-// Stand-in for a Play services measurement flag group under its minified name lb_2: b = the shared instance, a = its flags, whose f is one boolean flag (off unless set).
+// Stand-in for a Play services measurement flag group under its minified name lb_2: b = the shared instance, a = its
+// flags (f a boolean flag, b a numeric one). No Phenotype serves here, so the flags keep their defaults unless set.
 package com.google.android.gms.internal.measurement;
 
 public final class lb_2 {
@@ -11,12 +12,17 @@ public final class lb_2 {
         return flags;
     }
 
-    /** The flag values; f is read by the measurement settings. */
+    /** The flag values. */
     public static final class Flags {
         public volatile boolean fValue;
+        public volatile long bValue;
 
         public boolean f() {
             return fValue;
+        }
+
+        public long b() {
+            return bValue;
         }
     }
 }
