@@ -1,5 +1,5 @@
 // Stand-in for a class the minifier merged under this name: b0 is kotlin's CollectionsKt.throwIndexOverflow, S is kotlin's H is List.lastIndex.
-// mapOf(pair), P (and V) is kotlin's listOf(vararg), O listOf(element), C is kotlin's compareValues; D is defaultExtras(owner); h is Compose's Rect(offset, size); g is IntOffset(x, y).
+// mapOf(pair), P (and V) is kotlin's listOf(vararg), O listOf(element), C is kotlin's compareValues; D is defaultExtras(owner); h is Compose's Rect(offset, size); g is IntOffset(x, y); i is TextRange(start, end).
 package androidx.compose.ui.platform;
 
 import java.util.List;
@@ -9,6 +9,14 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class r0_2 {
+    /** TextRange(start, end), packed with start in the high half; neither may be negative. */
+    public static long i(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     /** IntOffset(x, y), packed with x in the high half. */
     public static long g(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
