@@ -12,4 +12,15 @@ public final class b_2 implements gn.e_2 {
         this.descriptor = descriptor;
         this.g = kind;
     }
+
+    // the real package fragment (kotlin, kotlin.coroutines …)
+    @Override
+    public Object c_5() {
+        return descriptor.getContainingDeclaration();
+    }
+
+    @Override
+    public fo.f getName() {
+        return new fo.f(descriptor.getName());
+    }
 }

@@ -1,5 +1,8 @@
-// Stands in for kotlin-reflect's ClassDescriptor under its minified name gn.e_2; the code calls none of its members.
+// Stands in for kotlin-reflect's ClassDescriptor under its minified name gn.e_2: containing declaration (c_5: a package fragment, a real one, or an outer class) and name.
 package gn;
 
 public interface e_2 {
+    Object c_5();
+
+    fo.f getName();
 }

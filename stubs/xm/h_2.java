@@ -6,6 +6,9 @@ public interface h_2<V> extends k_2<V> {
 
     // KMutableProperty.Setter
     interface a_2 extends g_2<Object> {
-        k_2<?> c();
+        // The setter's property. The tree names this one object by two names: reflect/util reads it as
+        // the xm.k_2 stand-in, an.z_2 returns it as kotlin.reflect.KProperty (an.k0_2 is both), so the
+        // type is the caller's.
+        <P> P c();
     }
 }
