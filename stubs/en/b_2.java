@@ -24,4 +24,15 @@ public final class b_2 implements gn.e_2 {
     public gn.g_2 b() {
         return this;
     }
+
+    // the real package fragment (kotlin, kotlin.coroutines …)
+    @Override
+    public Object c_5() {
+        return descriptor.getContainingDeclaration();
+    }
+
+    @Override
+    public fo.f getName() {
+        return new fo.f(descriptor.getName());
+    }
 }

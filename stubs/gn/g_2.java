@@ -71,6 +71,16 @@ public interface g_2 {
         RealClass(ClassDescriptor real) {
             super(real);
         }
+
+        @Override
+        public Object c_5() {
+            return real.getContainingDeclaration();
+        }
+
+        @Override
+        public fo.f getName() {
+            return new fo.f(real.getName());
+        }
     }
 
     /** A real kotlin-reflect type constructor. */
