@@ -55,18 +55,6 @@ public final class p_2 {
 
     /** A number, or the first number of an array. */
     private static float valueFromObject(j6.b_2 reader) throws IOException {
-        int token = reader.A();
-        if (token == NUMBER) {
-            return (float) reader.u();
-        } else if (token == BEGIN_ARRAY) {
-            reader.beginArray();
-            float value = (float) reader.u();
-            while (reader.n()) {
-                reader.M();
-            }
-            reader.endArray();
-            return value;
-        }
-        throw new IllegalArgumentException("Unknown value for token of type " + app.calendar.d0_2.g(token));
+        return parser.PointJsonParser.readFloat(reader.input);
     }
 }

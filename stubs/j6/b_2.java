@@ -1,55 +1,56 @@
-// Stand-in for Lottie's com.airbnb.lottie.parser.moshi.JsonReader under its minified name j6.b_2 (Lottie is not on the class path): hands on to android.util.JsonReader; A = peek as the minified Token int (1 + ordinal, android.util.JsonToken's order), u = nextDouble, n = hasNext, M = skipValue.
+// Stand-in for Lottie's com.airbnb.lottie.parser.moshi.JsonReader under its minified name j6.b_2 (Lottie is not on the class
+// path): hands on to json.JsonInput, the same reader under its renamed name; A = peek as the minified Token int (1 + ordinal),
+// u = nextDouble, n = hasNext, M = skipValue.
 package j6;
 
 import java.io.IOException;
-import java.io.Reader;
 
-import android.util.JsonReader;
+import json.JsonInput;
 
 public final class b_2 {
-    private final JsonReader real;
+    public final JsonInput input;
 
-    public b_2(Reader in) {
-        this.real = new JsonReader(in);
+    public b_2(JsonInput input) {
+        this.input = input;
     }
 
     /** peek */
     public int A() throws IOException {
-        return real.peek().ordinal() + 1;
+        return input.peek().ordinal() + 1;
     }
 
     /** nextDouble */
     public double u() throws IOException {
-        return real.nextDouble();
+        return input.nextDouble();
     }
 
     /** hasNext */
     public boolean n() throws IOException {
-        return real.hasNext();
+        return input.hasNext();
     }
 
     /** skipValue */
     public void M() throws IOException {
-        real.skipValue();
+        input.skipValue();
     }
 
     public void beginArray() throws IOException {
-        real.beginArray();
+        input.beginArray();
     }
 
     public void endArray() throws IOException {
-        real.endArray();
+        input.endArray();
     }
 
     public void beginObject() throws IOException {
-        real.beginObject();
+        input.beginObject();
     }
 
     public void endObject() throws IOException {
-        real.endObject();
+        input.endObject();
     }
 
     public String nextName() throws IOException {
-        return real.nextName();
+        return input.nextName();
     }
 }

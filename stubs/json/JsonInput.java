@@ -61,6 +61,30 @@ public final class JsonInput {
         }
     }
 
+    public void beginObject() throws JsonReadException {
+        try {
+            reader.beginObject();
+        } catch (IOException e) {
+            throw failed(e);
+        }
+    }
+
+    public void endObject() throws JsonReadException {
+        try {
+            reader.endObject();
+        } catch (IOException e) {
+            throw failed(e);
+        }
+    }
+
+    public String nextName() throws JsonReadException {
+        try {
+            return reader.nextName();
+        } catch (IOException e) {
+            throw failed(e);
+        }
+    }
+
     private static JsonReadException failed(IOException e) {
         return e instanceof JsonReadException ? (JsonReadException) e : new JsonReadException(e.getMessage(), e);
     }
