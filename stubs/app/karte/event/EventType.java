@@ -1,9 +1,7 @@
 // Stands in for the KARTE SDK's built-in event types (renamed app.karte.event.EventType): the name each is sent under.
 package app.karte.event;
 
-import app.tracking.EventValue;
-
-public enum EventType implements EventValue {
+public enum EventType implements EventName {
     View("view");
 
     private final String value;

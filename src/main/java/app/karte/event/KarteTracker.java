@@ -75,7 +75,7 @@ public final class KarteTracker {
         ArrayList warnings = new ArrayList();
         // An empty name always gets this warning, as does any name where the ASCII pattern finds
         // no match.
-        if (value.length() == 0 || !JsonUtilsKt.asciiPattern.matcher(value).find()) {
+        if (value.length() == 0 || !JsonUtilsKt.printablePattern.matcher(value).find()) {
             warnings.add("Multi-byte character in event name is deprecated: Event=" + value);
         }
         // Names of the SDK's own events are exempt from the name check
