@@ -47,7 +47,7 @@ class SettingsUpdateTask(
                             owner2.c.values.toTypedArray<s_2>()
                     }
                     owner2.P = newSettings.a
-                    owner2.k.c(g_2(
+                    owner2.k.schedule(g_2(
                       "${owner2.d} onSettings",
                       owner2,
                       newSettings
