@@ -1,11 +1,8 @@
 package start
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.Composition
@@ -18,8 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import replacement.ReplacementServer
+import replacement.freshOnlineInstall
 
 /**
  * The start command: runs MainActivity (with the replacement server) and prints the screen it shows,
@@ -35,12 +31,11 @@ class StartCommand {
     @Test
     fun start() {
         assumeTrue(System.getProperty("start") != null)
-        val server = ReplacementServer.start()
+        val server = freshOnlineInstall()
         val code = System.getProperty("start.member")?.let { server.register(it, "$it@example.com") }.orEmpty()
         System.getProperty("start.config").orEmpty().split(';').filter { '=' in it }.forEach {
             FirebaseRemoteConfig.publish(it.substringBefore('='), it.substringAfter('='))
         }
-        online()
         val out = StringBuilder()
         fun show(title: String) {
             // The app's requests answer on other threads: the screen is printed once it stays the same for two seconds.
@@ -93,13 +88,5 @@ class StartCommand {
             Thread.sleep(20)
         }
         error("nothing shows \"$text\"")
-    }
-
-    /** The network is up, as the launch check needs. */
-    private fun online() {
-        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
     }
 }
