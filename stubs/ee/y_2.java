@@ -1,4 +1,4 @@
-// Stands in for the inlined layout's updater step (minified ee.y_2.d), as c1.g_2.c; b folds a string into a data class hash; c is a string template (prefix + int).
+// Stands in for the inlined layout's updater step (minified ee.y_2.d), as c1.g_2.c; b folds a string into a data class hash; c is a string template (prefix + int), as app.protocol.y_2.c.
 package ee;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,7 @@ public final class y_2 {
 
     /** prefix + value (a string template). */
     public static String c(String prefix, int value) {
-        return prefix + value;
+        return app.protocol.y_2.c(prefix, value);
     }
 
     /** (acc + value.hashCode()) * factor. */
