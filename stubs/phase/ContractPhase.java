@@ -1,4 +1,4 @@
-// Stand-in for the minifier's int-enum helper under the name phase.ContractPhase: ordinalOf(value) is the entry's ordinal (the int is 1 + ordinal).
+// Stand-in for the minifier's int-enum helper under the name phase.ContractPhase: ordinalOf(value) is the entry's ordinal (the int is 1 + ordinal), as enums.ContractPhase.ordinalOf; 0 (no entry) throws.
 package phase;
 
 public final class ContractPhase {
@@ -9,6 +9,6 @@ public final class ContractPhase {
         if (value == 0) {
             throw null;
         }
-        return value - 1;
+        return enums.ContractPhase.ordinalOf(value);
     }
 }

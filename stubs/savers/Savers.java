@@ -1,4 +1,5 @@
-// Stand-in for savers.Savers, a renamed androidx.compose.runtime.saveable.SaverKt: of = Saver(save, restore).
+// Stand-in for savers.Savers, a renamed androidx.compose.runtime.saveable.SaverKt: of = Saver(save, restore). The stand-in
+// composition has no saved-state registry (see saveable.SaveableState), so a saver is never asked to save or restore.
 package savers;
 
 import kotlin.jvm.functions.Function1;
@@ -10,25 +11,12 @@ public final class Savers {
 
     public static <Original, Saveable> Saver<Original, Saveable> of(Function2<Object, ? super Original, ? extends Saveable> save,
             Function1<? super Saveable, ? extends Original> restore) {
-        return new Saver<>(save, restore);
+        return new Saver<>();
     }
 
     /** androidx.compose.runtime.saveable.Saver: how a value is saved into a saveable form and made again from it. */
     public static final class Saver<Original, Saveable> {
-        private final Function2<Object, ? super Original, ? extends Saveable> save;
-        private final Function1<? super Saveable, ? extends Original> restore;
-
-        Saver(Function2<Object, ? super Original, ? extends Saveable> save, Function1<? super Saveable, ? extends Original> restore) {
-            this.save = save;
-            this.restore = restore;
-        }
-
-        public Saveable save(Object saverScope, Original value) {
-            return save.invoke(saverScope, value);
-        }
-
-        public Original restore(Saveable value) {
-            return restore.invoke(value);
+        Saver() {
         }
     }
 }

@@ -1,18 +1,10 @@
 // Stands in for the KARTE SDK's event dispatcher (io.karte.android.tracking.queue.Dispatcher, renamed
-// throttle.EventSender): keeps each request it is given, in order, in place of sending it to the server.
+// throttle.EventSender): takes each request it is given in place of sending it; no KARTE server is called.
 package throttle;
 
 import app.karte.event.SendCallback;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 public final class EventSender {
-    /** Requests sent so far. */
-    public final List<EventRequest> sent = Collections.synchronizedList(new ArrayList<>());
-
     public void send(EventRequest request, SendCallback callback) {
-        sent.add(request);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.IntSizeKt under the renamed unit.IntSizes: toSize (packed IntSize to packed Size).
+// Stands in for androidx.compose.ui.unit.IntSizeKt under the renamed unit.IntSizes: toSize (packed IntSize to packed Size, as a1.h_2.a).
 package unit;
 
 public final class IntSizes {
@@ -6,8 +6,6 @@ public final class IntSizes {
     }
 
     public static long toSize(long intSize) {
-        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32)) & 0xffffffffL;
-        long height = Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
-        return (width << 32) | height;
+        return a1.h_2.a((int) (intSize >> 32), (int) intSize);
     }
 }
