@@ -28,18 +28,16 @@ import kotlin.reflect.jvm.ReflectJvmMapping;
 // app.core.k0_2 (xm.k_2) stands raw here: an.z_2 implements xm.h_2 raw, and a class can't inherit xm.k_2 both raw and typed.
 @SuppressWarnings("rawtypes")
 public abstract class k0_2<V> extends app.core.k0_2 implements KProperty<V> {
-    public final t_2 container;
     public final String name;
     private final Lazy<KProperty<?>> real;
     private final Lazy<Getter<V>> getter = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new Getter<>(this));
 
     protected k0_2(t_2 container, gn.l0_2 descriptor) {
-        this(container, descriptor.getName().k(), realProperty(container, descriptor.getName().k()));
+        this(descriptor.getName().k(), realProperty(container, descriptor.getName().k()));
     }
 
-    private k0_2(t_2 container, String name, Lazy<KProperty<?>> real) {
+    private k0_2(String name, Lazy<KProperty<?>> real) {
         super(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ReflectJvmMapping.getJavaField(real.getValue())));
-        this.container = container;
         this.name = name;
         this.real = real;
     }

@@ -7,7 +7,7 @@ import model.AnimationComposition;
 public interface AnimationHandle extends androidx.compose.runtime.State<Float> {
     float getProgress();
 
-    /** Back to the start of the last clip (its end when the speed was negative), iteration 1. */
+    /** Back to the start of the last clip (its end when the speed was negative). */
     void resetToBeginning();
 
     void animate(AnimationComposition composition, int iterations, boolean reverseOnRepeat, float speed,

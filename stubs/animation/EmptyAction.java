@@ -1,6 +1,6 @@
 // Stand-in for com.airbnb.lottie.compose.LottieAnimatableImpl (lottie-compose) under its renamed name. Nothing is
 // drawn and no frames come, so animate plays through at once: a finite animation ends where its last iteration
-// ends; one that repeats for ever stays playing at its starting progress.
+// ends; one that repeats for ever stays at its starting progress.
 package animation;
 
 import androidx.compose.runtime.MutableState;
@@ -10,8 +10,6 @@ import model.AnimationComposition;
 
 public final class EmptyAction implements AnimationHandle {
     private final MutableState<Float> progress = SnapshotStateKt.mutableStateOf(0f, SnapshotStateKt.structuralEqualityPolicy());
-    private final MutableState<Integer> iteration = SnapshotStateKt.mutableStateOf(1, SnapshotStateKt.structuralEqualityPolicy());
-    private final MutableState<Boolean> playing = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     private AnimationComposition composition;
     private SurveyPageContent clipSpec;
     private float speed = 1f;
@@ -26,18 +24,9 @@ public final class EmptyAction implements AnimationHandle {
         return progress.getValue();
     }
 
-    public int getIteration() {
-        return iteration.getValue();
-    }
-
-    public boolean isPlaying() {
-        return playing.getValue();
-    }
-
     @Override
     public void resetToBeginning() {
         progress.setValue(speed < 0 ? max(composition, clipSpec) : min(composition, clipSpec));
-        iteration.setValue(1);
     }
 
     @Override
@@ -50,7 +39,6 @@ public final class EmptyAction implements AnimationHandle {
         progress.setValue(initialProgress);
         if (iterations == Integer.MAX_VALUE) {
             // LottieConstants.IterateForever: it never ends.
-            playing.setValue(true);
             return;
         }
         boolean forward = speed >= 0;
@@ -58,8 +46,6 @@ public final class EmptyAction implements AnimationHandle {
             forward = !forward;
         }
         progress.setValue(forward ? max(composition, clipSpec) : min(composition, clipSpec));
-        iteration.setValue(iterations);
-        playing.setValue(false);
     }
 
     private static float min(AnimationComposition composition, SurveyPageContent clipSpec) {

@@ -21,20 +21,12 @@ public final class d_2 {
     public interface f extends Arrangement.HorizontalOrVertical {}
     public interface i extends Arrangement.Horizontal {}
     public interface j extends Arrangement.Vertical {}
-    /** Arrangement.SpacedAligned, the kind spacedBy makes: a space with an alignment (kept, not applied). */
+    /** Arrangement.SpacedAligned, the kind spacedBy makes: a space with an alignment (not applied). */
     public static class h_2 implements Arrangement.HorizontalOrVertical {
-        public final float alignedSpace;
-        public final boolean rtlMirror;
-        public final Object alignment;
-
         protected h_2() {
-            this(0, false, null);
         }
 
         public h_2(float space, boolean rtlMirror, Object alignment) {
-            this.alignedSpace = space;
-            this.rtlMirror = rtlMirror;
-            this.alignment = alignment;
         }
     }
 

@@ -1,25 +1,19 @@
 // Stand-in for androidx.navigation's NavigatorState, NavOptions and FloatingWindow (navigation-runtime): a navigator's
-// back stack and the entries in transition, how a navigation is done, and the mark of a destination shown over the one below.
+// back stack, how a navigation is done, and the mark of a destination shown over the one below.
 package androidx.navigation
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
-/** A navigator's back stack, last entry on top, and the entries moving in or out. */
+/** A navigator's back stack, last entry on top. */
 open class NavigatorState {
     private val stack = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
-    private val transitions = MutableStateFlow<Set<NavBackStackEntry>>(emptySet())
-
-    val backStack: StateFlow<List<NavBackStackEntry>> get() = stack
 
     open fun push(backStackEntry: NavBackStackEntry) {
         stack.value = stack.value + backStackEntry
     }
 
-    /** Pushes [backStackEntry], marking it and the entry below it as in transition. */
+    /** Pushes [backStackEntry]; nothing is animated here, so no entry stays in transition. */
     open fun pushWithTransition(backStackEntry: NavBackStackEntry) {
-        val top = stack.value.lastOrNull()
-        transitions.value = transitions.value + listOfNotNull(top, backStackEntry)
         push(backStackEntry)
     }
 

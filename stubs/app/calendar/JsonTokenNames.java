@@ -24,10 +24,9 @@ public final class JsonTokenNames {
         service.sendKarteCustomEvent(type, java.util.Collections.singletonMap(field, value));
     }
 
-    /** Closes an inlined layout's groups and node (as fc.c_2.b), then the restart group. */
+    /** Closes an inlined layout's groups and node, then the restart group: CommonHelpers.endGroupsAndRestart. */
     public static l0.ScopeUpdateScope endGroupsAndRestart(androidx.compose.runtime.Composer composer, boolean first, boolean second,
             boolean third, boolean fourth) {
-        fc.c_2.b(composer, first, second, third, fourth);
-        return (l0.ScopeUpdateScope) composer.endRestartGroup();
+        return CommonHelpers.endGroupsAndRestart(composer, first, second, third, fourth);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin-reflect's KPropertyImpl under the renamed app.core.PropertyBase: a property of a container by name and signature; its setter calls the Java setter.
+// Stands in for kotlin-reflect's KPropertyImpl under the renamed app.core.PropertyBase: a property of a container by name (the signature is not kept); its setter calls the Java setter.
 package app.core;
 
 import descriptors.PropertyDescriptor;
@@ -10,7 +10,6 @@ import java.lang.reflect.Modifier;
 public abstract class PropertyBase {
     public final DeviceInfoListener container;
     public final String name;
-    public final String signature;
     public final Object boundReceiver;
 
     public PropertyBase(DeviceInfoListener container, PropertyDescriptor descriptor) {
@@ -20,7 +19,6 @@ public abstract class PropertyBase {
     public PropertyBase(DeviceInfoListener container, String name, String signature, Object boundReceiver) {
         this.container = container;
         this.name = name;
-        this.signature = signature;
         this.boundReceiver = boundReceiver;
     }
 

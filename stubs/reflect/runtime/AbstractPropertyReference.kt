@@ -7,7 +7,7 @@ abstract class AbstractPropertyReference(receiver: Any?, owner: Class<*>?, name:
     // The reflected property; a reference that is its own reflection has no kotlin-reflect behind it.
     override fun computeReflectionDelegate(): xm.c_2 {
         val result = reflected
-        if (result === this) throw KotlinReflectionNotSupportedError()
+        if (result === this) throw kotlin.jvm.KotlinReflectionNotSupportedError()
         return result
     }
 }

@@ -11,7 +11,7 @@ open class FunctionReference<R>(private val arityValue: Int, receiver: Any?, own
     // The reflected function; a reference that is its own reflection has no kotlin-reflect behind it.
     override fun computeReflectionDelegate(): xm.c_2 {
         val result = reflected
-        if (result === this) throw KotlinReflectionNotSupportedError()
+        if (result === this) throw kotlin.jvm.KotlinReflectionNotSupportedError()
         return result
     }
 }

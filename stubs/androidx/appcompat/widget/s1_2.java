@@ -2,13 +2,7 @@
 package androidx.appcompat.widget;
 
 public class s1_2 {
-    /** sActiveHandler: the handler whose tooltip shows. */
-    private static s1_2 active;
-    private boolean fromTouch;
-
-    /** show(fromTouch): this handler's tooltip becomes the one shown (nothing is drawn). */
+    /** show(fromTouch): this handler's tooltip would show; nothing is drawn here. */
     public void b(boolean fromTouch) {
-        active = this;
-        this.fromTouch = fromTouch;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable.SaverScope: whether the registry in force can keep a value.
+// Stand-in for androidx.compose.runtime.saveable.SaverScope: the scope a Saver saves in; the code calls none of its members.
 package androidx.compose.runtime.saveable;
 
 public interface SaverScope {
-    boolean canBeSaved(Object value);
 }

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.geometry.RectKt under the renamed PlatformRects: rectOf = Rect(offset, size), both packed floats.
+// Stands in for androidx.compose.ui.geometry.RectKt under the renamed PlatformRects: rectOf = Rect(offset, size), both packed floats,
+// as r0_2.h under the renamed rect type.
 package androidx.compose.ui.platform;
 
 import geometry.FloatRect;
@@ -8,8 +9,7 @@ public final class PlatformRects {
     }
 
     public static FloatRect rectOf(long offset, long size) {
-        float x = Float.intBitsToFloat((int) (offset >> 32));
-        float y = Float.intBitsToFloat((int) offset);
-        return new FloatRect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+        a1.e_2 rect = r0_2.h(offset, size);
+        return new FloatRect(rect.a, rect.b, rect.c, rect.d);
     }
 }
