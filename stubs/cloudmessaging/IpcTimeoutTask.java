@@ -3,12 +3,10 @@ package cloudmessaging;
 
 public class IpcTimeoutTask implements Runnable {
     private final IpcConnection connection;
-    private final int kind;
     private final IpcRequest request;
 
     public IpcTimeoutTask(IpcConnection connection, int kind, IpcRequest request) {
         this.connection = connection;
-        this.kind = kind;
         this.request = request;
     }
 

@@ -1,6 +1,6 @@
 // Stands in for Play services' SafeParcelReader (renamed parcelreader.SafeParcelReader): reads the fields that
 // parcelwriter.SafeParcelWriter writes, each by its header int; the low 16 bits of a header are the field id. What
-// safeparcel.SafeParcelReader (the same class under the start's name) reads is handed on to it.
+// safeparcel.SafeParcelReader (the same class under the start's name) reads, and each field's size, is handed on to it.
 package parcelreader;
 
 import android.os.Bundle;
@@ -10,11 +10,6 @@ import android.os.Parcelable;
 
 public final class SafeParcelReader {
     private SafeParcelReader() {
-    }
-
-    /** A field's size: the high 16 bits, or the int that follows when they are 0xffff. */
-    private static int size(Parcel parcel, int header) {
-        return (header & 0xffff0000) != 0xffff0000 ? (header >>> 16) & 0xffff : parcel.readInt();
     }
 
     /** Reads the object header (id 20293) and gives the position where the object ends. */
@@ -31,13 +26,12 @@ public final class SafeParcelReader {
     }
 
     public static int readInt(Parcel parcel, int header) {
-        size(parcel, header);
+        safeparcel.SafeParcelReader.readSize(parcel, header);
         return parcel.readInt();
     }
 
     public static boolean readBoolean(Parcel parcel, int header) {
-        size(parcel, header);
-        return parcel.readInt() != 0;
+        return readInt(parcel, header) != 0;
     }
 
     public static String readString(Parcel parcel, int header) {
@@ -45,7 +39,7 @@ public final class SafeParcelReader {
     }
 
     public static IBinder readBinder(Parcel parcel, int header) {
-        int size = size(parcel, header);
+        int size = safeparcel.SafeParcelReader.readSize(parcel, header);
         int start = parcel.dataPosition();
         IBinder value = parcel.readStrongBinder();
         parcel.setDataPosition(start + size);
@@ -53,7 +47,7 @@ public final class SafeParcelReader {
     }
 
     public static Bundle readBundle(Parcel parcel, int header) {
-        int size = size(parcel, header);
+        int size = safeparcel.SafeParcelReader.readSize(parcel, header);
         int start = parcel.dataPosition();
         Bundle value = parcel.readBundle();
         parcel.setDataPosition(start + size);
@@ -65,7 +59,7 @@ public final class SafeParcelReader {
     }
 
     public static <T> T[] readTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = size(parcel, header);
+        int size = safeparcel.SafeParcelReader.readSize(parcel, header);
         int start = parcel.dataPosition();
         T[] value = parcel.createTypedArray(creator);
         parcel.setDataPosition(start + size);

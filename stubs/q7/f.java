@@ -13,15 +13,11 @@ import java.util.Set;
 
 public abstract class f<T extends IInterface> implements o7.a_2.e_2 {
     public final Context c;
-    public final Looper looper;
-    public final int clientType;
     public final Set<Scope> z;
 
     public f(Context context, Looper looper, int clientType, c_2 settings, o7.d_2.a_2 connectionCallbacks,
             o7.d_2.b_2 connectionFailedListener) {
         this.c = context;
-        this.looper = looper;
-        this.clientType = clientType;
         this.z = settings.scopes;
     }
 

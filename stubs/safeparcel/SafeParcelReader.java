@@ -12,7 +12,8 @@ public final class SafeParcelReader {
     private SafeParcelReader() {
     }
 
-    private static int readSize(Parcel parcel, int header) {
+    /** A field's size: the high 16 bits of its header, or the int that follows when they are 0xffff. */
+    public static int readSize(Parcel parcel, int header) {
         return (header & 0xffff0000) != 0xffff0000 ? (header >> 16) & 0xffff : parcel.readInt();
     }
 
