@@ -6,9 +6,9 @@ import android.content.pm.PackageManager
 import android.os.Build
 import app.domain.repository.GoogleFitAuthorizer
 import app.remote.AppPreferences
-import googlefit.GoogleFitAccess
 import googlefit.GoogleFitConnection
 import googlefit.PermissionStep
+import result.GoogleFitAuthResult
 
 /**
  * Links Google Fit: the activity-recognition permission first, then the Google Fit grant; the
@@ -25,11 +25,11 @@ class GoogleFitAuthorizerImpl(private val preferences: AppPreferences) : GoogleF
         ) {
             return GoogleFitConnection.Disconnected(PermissionStep.PermissionRequest(Manifest.permission.ACTIVITY_RECOGNITION))
         }
-        if (!GoogleFitAccess.hasPermissions(activity)) {
-            GoogleFitAccess.requestPermissions(activity)
+        // The link is kept once asked for; the home reads the account's grant, which the consent gives.
+        preferences.saveBoolean("IS_GOOGLE_FIT_LINKED", true)
+        if (GoogleFitHelperImpl().authorize(activity, false) != GoogleFitAuthResult.Authorized) {
             return GoogleFitConnection.Disconnected(null)
         }
-        preferences.saveBoolean("IS_GOOGLE_FIT_LINKED", true)
         return GoogleFitConnection.Connected
     }
 }

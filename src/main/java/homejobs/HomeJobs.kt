@@ -1,7 +1,9 @@
 package homejobs
 
 import app.home2.AIAdviserLoad
+import app.home2.CheckStarterKitCoroutine
 import app.home2.RegisterNextGymCoroutine
+import app.home2.SendStarterKitEventCoroutine
 import jp.welvono.fitness24app.feature.HomeViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -19,8 +21,9 @@ class AllNewsOpenedJob(model: HomeViewModel, continuation: Continuation<*>?) : H
 /** A forced home (deep link): the top data is loaded again. */
 class RefreshHomeJob(model: HomeViewModel, continuation: Continuation<*>?) : HomeJob({ model.getTop2() })
 
-/** A studio's deep link: its check-in completed screen is opened (HomeView watches quavoNexStudioId). */
-class SelectItemJob(model: HomeViewModel, id: Int, continuation: Continuation<*>?) : HomeJob({ model.quavoNexStudioId.value = id })
+/** The starter kit's receive link of a studio: the check chooses its dialog, or the studio's completed screen (HomeView watches lastDaysElapsed). */
+class SelectItemJob(model: HomeViewModel, id: Int, continuation: Continuation<*>?) :
+    HomeJob({ SendStarterKitEventCoroutine(model)(); CheckStarterKitCoroutine(model, id)() })
 
 /** The next gym visit picked in the calendar: registered at the server. */
 class VisitDateSelectedJob(model: HomeViewModel, date: String, continuation: Continuation<*>?) :

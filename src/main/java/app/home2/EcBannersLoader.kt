@@ -14,7 +14,7 @@ class EcBannersLoader(private val viewModel: HomeViewModel) {
                     // A null body or contents leaves the previous banner list in place, but it
                     // still clears the popup flag below.
                     result.body()?.contents?.let { contents ->
-                        viewModel.topLiveVideoInfo.value = contents.sortedWith(
+                        viewModel.topEcBanners.value = contents.sortedWith(
                             EcBannerPositionComparator()
                         )
                     }

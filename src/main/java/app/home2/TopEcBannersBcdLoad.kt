@@ -14,7 +14,7 @@ suspend fun TopEcBannersBcdLoad(
 	val result = runCatching { viewModel.dataRepository.getTopEcBannerBcd() }
 	result.getOrNull()?.takeIf { it.isSuccessful }?.let { response ->
 		response.body()?.contents?.let { banners ->
-			viewModel.topLiveVideoInfo.value = banners.filter { it.pattern?.contains(pattern.pattern) == true || it.pattern?.contains(pattern.value) == true }.sortedWith(EcBannerPositionComparator())
+			viewModel.topEcBanners.value = banners.filter { it.pattern?.contains(pattern.pattern) == true || it.pattern?.contains(pattern.value) == true }.sortedWith(EcBannerPositionComparator())
 		}
 		// Cleared on any successful response, even when the body or its contents are null.
 		viewModel.isDisplayingPopup.value = false

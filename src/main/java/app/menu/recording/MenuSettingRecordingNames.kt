@@ -72,25 +72,3 @@ internal fun MenuSettingRecordingViewModel.openPermissionSettings(context: Conte
 internal fun MenuSettingRecordingViewModel.onPermissionDenied(activity: Activity) {
     DisableRecordingAction(this, activity, mutableStateOf(isGoogleFitLinked.value)).invoke()
 }
-
-/** One home panel's switch; switching it saves the panels (RecordItemToggleHandler without the drag list). */
-@Suppress("UNUSED_PARAMETER")
-@Composable
-internal fun RecordingSettingRow(
-    item: SwitchPanelItem, uiState: MenuSettingRecordingState, viewModel: MenuSettingRecordingViewModel,
-    activity: Activity, dragDropState: DragDropState, onOrderChanged: (List<SwitchPanelItem>) -> Unit,
-) {
-    if (!item.isGone) {
-        FormComponents.SwitchRow(stringResource(item.nameResId), item.state, { enabled: Boolean ->
-            item.state.value = enabled
-            onOrderChanged(uiState.panelItems)
-        }, currentComposer, 0)
-    }
-}
-
-/** The linked devices' rows: the watch and the body scale pages. */
-@Composable
-internal fun RecordingSettingFooter(onMonitorWatchClick: () -> Unit, onPairWatchClick: () -> Unit) {
-    CardRow(stringResource(R.string.menu_item_monitor_watch), null, onMonitorWatchClick, null)
-    CardRow(stringResource(R.string.menu_item_monitor_weight), null, onPairWatchClick, null)
-}

@@ -106,6 +106,7 @@ internal fun RecordingSettingsList(
     // ignored here while this list stays composed, so local drag order wins.
     val items = remember { mutableStateOf(settingItems) }
     val dragDropState = rememberDragDropListState()
+    val reorderState = remember { mq.l_2() }
     val context = LocalContext.current
     val permissionState = viewModel.permissionState.value
 
@@ -163,23 +164,8 @@ internal fun RecordingSettingsList(
             .dragDropOffset(dragDropState),
         state = dragDropState.listState,
     ) {
-        items(items.value) { item ->
-            RecordingSettingRow(
-                item = item,
-                uiState = uiState,
-                viewModel = viewModel,
-                activity = activity,
-                dragDropState = dragDropState,
-                onOrderChanged = onOrderChanged,
-            )
-        }
-        // The footer is a separate item after the settings rows, so it is not part of the
-        // reorderable list.
-        item {
-            RecordingSettingFooter(
-                onMonitorWatchClick = onMonitorWatchClick,
-                onPairWatchClick = onPairWatchClick,
-            )
-        }
+        // The Google Fit link, the panels' rows and the linked devices (MenuSettingLazyColumnContent).
+        MenuSettingLazyColumnContent(items, uiState, viewModel, activity, reorderState, pm.l_2 { list: List<SwitchPanelItem> -> onOrderChanged(list) }, 0,
+            pm.a_2 { onMonitorWatchClick() }, pm.a_2 { onPairWatchClick() }).invoke(this)
     }
 }

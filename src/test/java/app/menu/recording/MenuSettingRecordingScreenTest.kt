@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 import replacement.testAuthProvider
 
-/** K2 through the route: the home panels' switches show; switching one off saves it; the watch row opens its page. */
+/** K2 through the route: the home panels' switches show; switching one off saves it; a linked watch's row opens its page. */
 @RunWith(RobolectricTestRunner::class)
 class MenuSettingRecordingScreenTest {
     @Test
@@ -45,6 +45,8 @@ class MenuSettingRecordingScreenTest {
         val app = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val prefs = AppPreferences(app, JsonDecoder(JsonDecoder.Builder().add(JsonTypeAdapter())))
         prefs.prefs.edit().clear().commit()
+        // The watch row opens its page once a watch is linked (MonitorDeviceItems).
+        prefs.prefs.edit().putString("BLE_WATCH_DEVICE_INFO", """{"manufacturer":"ZHJ","modelNumber":"W1","macAddress":"00:11","deviceVersion":"1"}""").commit()
         val provider = testAuthProvider(SessionStore())
         val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
             override val viewModelStore = ViewModelStore()

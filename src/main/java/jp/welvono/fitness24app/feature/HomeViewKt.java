@@ -317,14 +317,15 @@ public final class HomeViewKt {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6_2.m0(result);
                 HomeViewModel model = homeViewModel;
-                if (((Number) model.getQuavoNexStudioId().getValue()).intValue() != -1) {
-                    int studioId = ((Number) model.getQuavoNexStudioId().getValue()).intValue();
+                if (((Number) model.getLastDaysElapsed().getValue()).intValue() != -1) {
+                    int studioId = ((Number) model.getLastDaysElapsed().getValue()).intValue();
                     j4.k_2.l(navController, hp.k_2.g1("qr_completed/{studio_id}", "{studio_id}", String.valueOf(studioId)), null, 6);
+                    model.getLastDaysElapsed().setValue(-1);
                 }
                 return Unit.INSTANCE;
             }
         }
-        w0_2.e(Integer.valueOf(((Number) homeViewModel.getQuavoNexStudioId().getValue()).intValue()), new QuavoNexEffect(null), composer);
+        w0_2.e(Integer.valueOf(((Number) homeViewModel.getLastDaysElapsed().getValue()).intValue()), new QuavoNexEffect(null), composer);
 
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.HomeViewKt$HomeView$6", f = "HomeView.kt", l = {}, m = "invokeSuspend")
         final class VisitCalendarRequestEffect extends im.i_2 implements p_2 {

@@ -150,14 +150,14 @@ class HomeViewModel(
     val middleBannerCount = MutableStateFlow(0)
     // 中央の広告バナーの読み込みエラーの状態
     val middleBannersError = MutableStateFlow(false)
-    val topEcBanners = MutableStateFlow<List<Banner>>(emptyList())
+    val topEcBanners = MutableStateFlow<List<EcBanner>>(emptyList())
     val aiAdviserBannerState = MutableStateFlow(false)
     // お気に入りスタジオ
     val favoriteStudios = MutableStateFlow<List<FavoriteStudio>>(ArrayList())
     val yearlyContractBanners = MutableStateFlow<List<Banner>>(emptyList())
     val isNewsLoading = MutableStateFlow(false)
     val promoBanners = MutableStateFlow<List<Banner>>(emptyList())
-    val topLiveVideoInfo = MutableStateFlow<List<EcBanner>>(emptyList())
+    val topLiveVideoInfo = MutableStateFlow(false)
     val topLiveUrl = MutableStateFlow("")
     val topLiveTitle = MutableStateFlow("")
     val welvonoLiveBanners = MutableStateFlow<List<Banner>>(emptyList())
@@ -220,8 +220,6 @@ class HomeViewModel(
     internal var hasShownIntro = false
     // QRチェックインの処理中 (a deep-linked QR check-in is being posted)
     var hasLoadedNews = false
-    // 入館完了画面を開くスタジオID (-1: none)
-    val quavoNexStudioId = mutableStateOf(-1)
     // 次回来館日カレンダーの表示要求
     val isVisitCalendarRequested = mutableStateOf(false)
     // ディープリンクのイベントを処理済みか

@@ -1,6 +1,5 @@
 package jp.welvono.fitness24app.feature
 
-import android.app.Activity
 import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
@@ -48,7 +47,7 @@ import java.time.OffsetDateTime
 class HomePanelsTest {
     private val server = ReplacementServer.start()
     private val session = SessionStore()
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
     private val prefs = AppPreferences(activity, JsonDecoder(JsonDecoder.Builder()))
 
     private fun viewModel(): HomeViewModel {
@@ -129,6 +128,8 @@ class HomePanelsTest {
             .addDataType(com.google.android.gms.fitness.data.DataType.T).addDataType(com.google.android.gms.fitness.data.DataType.e).build()
         com.google.android.gms.auth.api.signin.GoogleSignIn.requestPermissions(activity, 1,
             com.google.android.gms.auth.api.signin.GoogleSignIn.getAccountForExtension(activity, options), options)
+        val consent = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(consent.requestCode, consent.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
         com.google.android.gms.fitness.Fitness.readings.clear()
         val now = OffsetDateTime.now()
         post("top", """{"data":{"type":"top","attributes":{"membership":{"contract_status":"active"},"todays_challenges":[],"ticket_sum":{"sum":0},

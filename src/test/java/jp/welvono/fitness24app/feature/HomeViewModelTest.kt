@@ -110,7 +110,7 @@ class HomeViewModelTest {
 
         val viewModel = viewModel()
         until { viewModel.ticketSum.value == 7 && viewModel.middleBannerCount.value == 2 && viewModel.uiState.value is HomeScreenState.Content
-            && viewModel.topLiveVideoInfo.value.isNotEmpty() && viewModel.zoneState.value.isNotEmpty() && viewModel.promoBanners.value.isNotEmpty() && viewModel.topLiveTitle.value.isNotEmpty() }
+            && viewModel.topEcBanners.value.isNotEmpty() && viewModel.zoneState.value.isNotEmpty() && viewModel.promoBanners.value.isNotEmpty() && viewModel.topLiveTitle.value.isNotEmpty() }
 
         assertEquals(ContractStatus.active, viewModel.contractStatus.value)
         assertEquals(4321, viewModel.stepPanel.value?.steps)
@@ -126,7 +126,7 @@ class HomeViewModelTest {
         // the board game, prize and EC banners (in their position order) and the remind comment
         assertEquals("Sugoroku", viewModel.zoneState.value.single().title)
         assertTrue(viewModel.promoBanners.value.any { it.title == "Prize" })
-        assertEquals(listOf("e1", "e2"), viewModel.topLiveVideoInfo.value.map { it.id })
+        assertEquals(listOf("e1", "e2"), viewModel.topEcBanners.value.map { it.id })
         assertEquals("See you tomorrow", viewModel.topLiveTitle.value)
         assertEquals("https://live.example/today", viewModel.topLiveUrl.value)
     }
@@ -152,12 +152,14 @@ class HomeViewModelTest {
     /** D5: the steps the Google Fit device counted since the panel's last update go to the server by day. */
     @Test
     fun googleFitStepsAreSentToTheServerByDay() {
-        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         AppPreferences(activity, JsonDecoder(JsonDecoder.Builder())).saveBoolean("IS_GOOGLE_FIT_LINKED", true)
         val options = com.google.android.gms.fitness.FitnessOptions.builder()
             .addDataType(com.google.android.gms.fitness.data.DataType.T).addDataType(com.google.android.gms.fitness.data.DataType.e).build()
         com.google.android.gms.auth.api.signin.GoogleSignIn.requestPermissions(activity, 1,
             com.google.android.gms.auth.api.signin.GoogleSignIn.getAccountForExtension(activity, options), options)
+        val consent = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(consent.requestCode, consent.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
         val today = java.time.LocalDate.now()
         val zone = java.time.ZoneId.systemDefault()
         val at = { day: java.time.LocalDate, seconds: Long -> day.atStartOfDay(zone).plusSeconds(seconds).toInstant().toEpochMilli() }

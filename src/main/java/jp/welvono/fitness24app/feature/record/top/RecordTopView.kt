@@ -258,7 +258,7 @@ fun RecordTopView(
                         navController.navigate("stepDetail")
                     } else {
                         KarteLoggingService.sendKarteCustomEvent(KarteCustomEventType.RecordingStepSetup)
-                        viewModel.showStepSetupModal(activity, true)
+                        viewModel.showStepSetupModal(activity, false)
                     }
                 }
             )

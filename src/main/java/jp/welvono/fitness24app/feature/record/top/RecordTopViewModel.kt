@@ -46,6 +46,11 @@ class RecordTopViewModel(
      */
     fun showStepSetupModal(activity : Activity, showModal : Boolean) {
         stepSetupState.value = stepSetupDialogRepository.createDialog(activity, showModal)
+        // Linked: the link is kept and the step card opens the step detail from now on.
+        if (stepSetupState.value == GoogleFitConnection.Connected) {
+            sharedPreferencesRepository.saveBoolean("IS_GOOGLE_FIT_LINKED", true)
+            isStepSetupModalVisible.value = true
+        }
         KarteLoggingService.sendKarteCustomEvent(
             KarteCustomEventType.RecordingStepSetupModalTap,
             mapOf(

@@ -1,7 +1,6 @@
 package jp.welvono.fitness24app.feature.menu.record
 
 import android.Manifest
-import android.app.Activity
 import app.domain.repository.MemberShipUseCaseImpl
 import app.menu.recording.SaveHomePanelOrderAction
 import app.menu.recording.load
@@ -13,7 +12,6 @@ import app.repository.ContractRepositoryImpl
 import app.repository.MembershipRepositoryImpl
 import cms.NoContractRepository
 import domain.GoogleFitAuthorizerImpl
-import googlefit.GoogleFitAccess
 import googlefit.GoogleFitConnection
 import googlefit.PermissionStep
 import jp.welvono.fitness24app.data.data.HomePanelType
@@ -72,11 +70,14 @@ class MenuSettingRecordingViewModelTest {
         assertEquals(listOf(HomePanelType.Weight, HomePanelType.Step, HomePanelType.VisitReminder, HomePanelType.BloodPressure), saved.map { it.type })
         assertEquals(listOf(true, false, true, true), saved.map { it.state.value })
 
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         viewModel.updateRecording(activity, true)
         assertEquals(GoogleFitConnection.Disconnected(PermissionStep.PermissionRequest(Manifest.permission.ACTIVITY_RECOGNITION)), viewModel.googleFitResultState.value)
         shadowOf(activity).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
-        GoogleFitAccess.granted = true
+        viewModel.updateRecording(activity, true)
+        assertEquals(GoogleFitConnection.Disconnected(null), viewModel.googleFitResultState.value)
+        val consent = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(consent.requestCode, consent.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
         viewModel.updateRecording(activity, true)
         assertEquals(GoogleFitConnection.Connected, viewModel.googleFitResultState.value)
         viewModel.load()
