@@ -55,7 +55,10 @@ public final class HomeGraphKt {
             Composer $composer = (Composer) o1;
             ((Number) o2).intValue();
             Intrinsics.g("it", it);
-            HomeViewModel homeViewModel = (HomeViewModel) viewModel(HomeViewModel.class, $composer);
+            // The home's state (the deep link handled, the completed screen's studio) lasts as long as the injecting activity.
+            Object context = $composer.K(androidx.compose.ui.platform.s0_2.b_4);
+            HomeViewModel homeViewModel = (HomeViewModel) viewModel(HomeViewModel.class, $composer,
+                    context instanceof app.beltevik.screen.InjectableActivity ? (ViewModelStoreOwner) context : null);
             MelmeRexViewModel melmeRexViewModel = (MelmeRexViewModel) viewModel(MelmeRexViewModel.class, $composer);
             RecordBodyViewModel recordBodyViewModel = (RecordBodyViewModel) viewModel(RecordBodyViewModel.class, $composer);
             HomeViewKt.HomeView($navController, homeViewModel, melmeRexViewModel, recordBodyViewModel, $deepLinkTarget, $homeScrollState, $composer, 37448);
@@ -63,8 +66,12 @@ public final class HomeGraphKt {
         }
 
         private static Object viewModel(Class<? extends androidx.lifecycle.ViewModel> type, Composer $composer) {
+            return viewModel(type, $composer, null);
+        }
+
+        private static Object viewModel(Class<? extends androidx.lifecycle.ViewModel> type, Composer $composer, ViewModelStoreOwner scope) {
             $composer.e(-550968255);
-            ViewModelStoreOwner owner = f4.a_2.a($composer);
+            ViewModelStoreOwner owner = scope != null ? scope : f4.a_2.a($composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }

@@ -243,7 +243,8 @@ public final class HomeViewKt {
                 vq.a_2.a_3 timber = vq.a_2.a;
                 timber.h("screenTypeHome");
                 timber.a(String.valueOf(pendingEvent));
-                DeepLinkTarget event = (DeepLinkTarget) pendingEventState.getValue();
+                // The event this effect is keyed on, so a link is handled once (not again by the run keyed on no event).
+                DeepLinkTarget event = currentEvent;
                 HomeViewModel model = homeViewModel;
                 if (j_2.b(event, DeepLinkTarget.PushSettingsTarget.INSTANCE)) {
                     Intent intent = new Intent();

@@ -25,7 +25,13 @@ import domain.StudioRepositoryImpl
 import domain.UserRepositoryImpl
 import googlefit.GoogleFitRepositoryImpl
 import kotlinx.coroutines.runBlocking
+import android.content.Intent
+import android.net.Uri
+import jp.welvono.fitness24app.MainActivity
+import jp.welvono.fitness24app.service.karte.KarteVariablesType
+import karte.variables.Variables
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
+import replacement.freshOnlineInstall
 import replacement.testAuthProvider
 import repository.DataRepositoryImpl
 import java.net.HttpURLConnection
@@ -102,5 +109,91 @@ class HomeScreenTest {
         screen.click("https://img.example/p1.png")
         assertEquals(listOf("https://shop.example/p1"), opened)
         screen.dispose()
+    }
+
+    /** A member signed in with the onboarding done, as MainActivity finds them; the CMS's and app API's items posted. */
+    private fun signedIn() = runBlocking {
+        freshOnlineInstall()
+        val id = "member-h-${System.nanoTime()}"
+        session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-h", "app://callback", "verifier").body()!!)
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("FlutterSharedPreferences", android.content.Context.MODE_PRIVATE).edit()
+        listOf("HAS_LOGIN_ONBOARDING_COMPLETED", "NOTIFICATION_PERMISSION", "HAS_SURVEY_COMPLETED").forEach { prefs.putBoolean(it, true) }
+        prefs.commit()
+    }
+
+    private fun postAs(path: String, json: String) {
+        val connection = URL(server.root() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.setRequestProperty("Authorization", "Bearer " + session.getToken()!!.accessToken)
+        connection.outputStream.use { it.write(json.toByteArray()) }
+        assertEquals(201, connection.responseCode)
+    }
+
+    private fun launch(uri: String? = null): MainActivity {
+        Composition.active.toList().forEach { it.dispose() }
+        return Robolectric.buildActivity(MainActivity::class.java, uri?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }).setup().get()
+    }
+
+    /** The screen of the running MainActivity that shows [text], once it does (null: it never did). */
+    private fun shows(text: String): Composition? {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Composition.active.reversed().firstOrNull { it.find(text) != null }?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    @org.junit.After
+    fun clearVariables() = Variables.values.clear()
+
+    /** D1 through MainActivity: the CMS's two EC banners show in position order; a tap opens its link. */
+    @Test
+    fun ecBannersShowInPositionOrderAndOpenTheirLink() {
+        signedIn()
+        Variables.values[KarteVariablesType.AbTestEcBannerAreaInfo.variableKey] = """{"test_pattern":"1"}"""
+        val ec = { id: String, position: String -> """{"id":"$id","createdAt":"2024-01-01T00:00:00Z","updatedAt":"2024-01-01T00:00:00Z","publishedAt":"2024-01-01T00:00:00Z","revisedAt":"2024-01-01T00:00:00Z","position":["$position"],"title":"EC $id","banner_url":{"url":"https://img.example/$id.png","height":90,"width":320},"link_url":"https://shop.example/$id","link_type":["ブラウザリンク"]}""" }
+        post("cms/top_ec_banner", ec("e2", "2"))
+        post("cms/top_ec_banner", ec("e1", "1"))
+        val main = launch()
+        val screen = shows("https://img.example/e2.png")!!
+        val images = screen.nodes().mapNotNull { it.contentDescription?.takeIf { t -> t.startsWith("https://img.example/e") } }
+        assertEquals(screen.dump(), listOf("https://img.example/e1.png", "https://img.example/e2.png"), images)
+
+        screen.click("https://img.example/e1.png")
+        assertEquals("https://shop.example/e1", shadowOf(main).nextStartedActivity.dataString)
+    }
+
+    private val starterKit = { force: String -> """{"accetableJoinDateStart":"2023-07-01","accetableJoinDateEnd":"2023-12-31","accetableContractPlanNameList":["Basic"],"forceStatusUpdateStarterkitReceive":"$force","forceStatusUpdateDeviceMeasure":"none"}""" }
+    private val contract = """{"data":{"type":"contract","attributes":{"contract_status":"active","current_plan_name":"Basic","contracted_on":"2024-02-01"}}}"""
+    private val receiveLink = "https://app.example/open?target_screen=starter_kit_receive&studio_id=12"
+
+    /** D4 through MainActivity: the starter kit's receive link shows the dialog the check chooses (joined after the window: wait). */
+    @Test
+    fun starterKitLinkShowsTheCheckedDialog() {
+        signedIn()
+        Variables.values[KarteVariablesType.UserStarterKitInfo.variableKey] = starterKit("none")
+        postAs("contract", contract)
+        val wait = RuntimeEnvironment.getApplication().getString(jp.welvono.fitness24app.R.string.dialog_starter_kit_error_wait_message)
+        launch(receiveLink)
+        assertTrue(Composition.active.joinToString { it.dump() }, shows(wait) != null)
+    }
+
+    /** E2 through MainActivity: the receive link opens the studio's completed screen; 「トップへ戻る」 stays on the home tab. */
+    @Test
+    fun backToTopFromTheCompletedScreenStaysHome() {
+        signedIn()
+        Variables.values[KarteVariablesType.UserStarterKitInfo.variableKey] = starterKit("true")
+        postAs("contract", contract)
+        launch(receiveLink)
+        val screen = shows("トップへ戻る")
+        assertTrue(Composition.active.joinToString { it.dump() }, screen != null)
+        screen!!.click("トップへ戻る")
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertNull(screen.dump(), screen.find("トップへ戻る"))
+        assertTrue(screen.dump(), screen.find("オンラインストア") != null || screen.find("Home") != null)
     }
 }
