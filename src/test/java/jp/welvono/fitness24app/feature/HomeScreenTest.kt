@@ -196,4 +196,71 @@ class HomeScreenTest {
         assertNull(screen.dump(), screen.find("トップへ戻る"))
         assertTrue(screen.dump(), screen.find("オンラインストア") != null || screen.find("Home") != null)
     }
+
+    /** Answers the last permission request of the running MainActivity (a runtime permission, the Google sign-in consent): allowed, as a run's `Allow`. */
+    private fun allow(main: MainActivity) {
+        val request = shadowOf(main).lastRequestedPermission
+        // As the framework's dispatch does before the answer, so the app may ask again from its callback.
+        org.robolectric.util.ReflectionHelpers.setField(main, "mHasCurrentPermissionsRequest", false)
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+    }
+
+    /** D5 through MainActivity: Google Fit linked from the menu's 「記録とホームの連携」; back home, the day's steps the Fit device counted are sent and show. */
+    @Test
+    fun googleFitLinkedFromTheMenuSendsTheDaysStepsFromTheHome() {
+        signedIn()
+        val today = java.time.LocalDate.now()
+        val at = { seconds: Long -> today.atStartOfDay(java.time.ZoneId.systemDefault()).plusSeconds(seconds).toInstant().toEpochMilli() }
+        com.google.android.gms.fitness.Fitness.readings.clear()
+        com.google.android.gms.fitness.Fitness.readings.add(com.google.android.gms.fitness.data.DataPoint(com.google.android.gms.fitness.data.DataType.T, at(1), at(2), 4321))
+        val now = OffsetDateTime.now()
+        postAs("top", """{"data":{"type":"top","attributes":{"membership":{"contract_status":"active"},"todays_challenges":[],"ticket_sum":{"sum":0},"blood_pressure_panel":{},
+            "step_panel":{"steps":4321,"target_steps":8000,"updated_at":"$now","last_updated_at":"$now","step_history":[]},"weight_panel":{"weight_history":[]},"visit_reminder_panel":{},"favorite_gyms":[],"favorite_studios":[]}}}""")
+        val main = launch()
+        shows("Menu")!!.click("Menu")
+        shows("記録とホームの連携")!!.click("記録とホームの連携")
+        val page = shows("Google Fit と連携")!!
+        page.nodes().drop(page.nodes().indexOf(page.find("Google Fit と連携"))).first { it.kind == "Checkbox" }.onValueChange!!.invoke(true)
+        shows("Google Fit と連携")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION)
+        allow(main)
+        allow(main)
+        page.click("ic_chevron_left")
+        shows("Home")!!.click("Home")
+
+        val sent = { ->
+            val connection = URL(server.root() + "lifelogs/steps/detail?unit_type=week").openConnection() as HttpURLConnection
+            connection.setRequestProperty("Authorization", "Bearer " + session.getToken()!!.accessToken)
+            connection.inputStream.use { String(it.readBytes()) }
+        }
+        val end = System.currentTimeMillis() + 10_000
+        while (!sent().contains("\"label\":\"$today\",\"count\":4321") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(sent(), sent().contains("\"label\":\"$today\",\"count\":4321"))
+        assertTrue(shows("4,321") != null)
+    }
+
+    /** G10 through MainActivity: the records top's step card asks for Google Fit, the consent allowed links it, and the card then opens the step detail. */
+    @Test
+    fun recordTopStepCardLinksGoogleFitAndOpensTheStepDetail() {
+        signedIn()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("FlutterSharedPreferences", android.content.Context.MODE_PRIVATE).edit().putBoolean("HAS_RECORDING_ONBOARDING_COMPLETED", true).commit()
+        val main = launch("exampleapp://record")
+        val card = app.getString(jp.welvono.fitness24app.R.string.record_number_of_steps_supplement)
+        val top = shows(card)
+        assertTrue(Composition.active.joinToString { it.dump() }, top != null)
+        top!!.click(card)
+        shows(card)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION)
+        allow(main)
+        allow(main)
+        top.click(card)
+        assertTrue(app.getSharedPreferences("FlutterSharedPreferences", android.content.Context.MODE_PRIVATE).getBoolean("IS_GOOGLE_FIT_LINKED", false))
+        top.click(app.getString(jp.welvono.fitness24app.R.string.record_number_of_steps))
+        // the step detail's page: its title bar reads 「歩数」
+        assertTrue(top.dump(), Regex("TopAppBar\\n(.*\\n){0,4}.*Text \"歩数\"").containsMatchIn(top.dump()))
+    }
 }
