@@ -156,15 +156,16 @@ class HomeScreenTest {
         signedIn()
         Variables.values[KarteVariablesType.AbTestEcBannerAreaInfo.variableKey] = """{"test_pattern":"1"}"""
         val ec = { id: String, position: String -> """{"id":"$id","createdAt":"2024-01-01T00:00:00Z","updatedAt":"2024-01-01T00:00:00Z","publishedAt":"2024-01-01T00:00:00Z","revisedAt":"2024-01-01T00:00:00Z","position":["$position"],"title":"EC $id","banner_url":{"url":"https://img.example/$id.png","height":90,"width":320},"link_url":"https://shop.example/$id","link_type":["ブラウザリンク"]}""" }
-        post("cms/top_ec_banner", ec("e2", "2"))
-        post("cms/top_ec_banner", ec("e1", "1"))
+        // positions before those of other tests' banners in the shared CMS ("0" < "00" < "1")
+        post("cms/top_ec_banner", ec("h2", "00"))
+        post("cms/top_ec_banner", ec("h1", "0"))
         val main = launch()
-        val screen = shows("https://img.example/e2.png")!!
-        val images = screen.nodes().mapNotNull { it.contentDescription?.takeIf { t -> t.startsWith("https://img.example/e") } }
-        assertEquals(screen.dump(), listOf("https://img.example/e1.png", "https://img.example/e2.png"), images)
+        val screen = shows("https://img.example/h2.png")!!
+        val images = screen.nodes().mapNotNull { it.contentDescription?.takeIf { t -> t.startsWith("https://img.example/h") } }
+        assertEquals(screen.dump(), listOf("https://img.example/h1.png", "https://img.example/h2.png"), images)
 
-        screen.click("https://img.example/e1.png")
-        assertEquals("https://shop.example/e1", shadowOf(main).nextStartedActivity.dataString)
+        screen.click("https://img.example/h1.png")
+        assertEquals("https://shop.example/h1", shadowOf(main).nextStartedActivity.dataString)
     }
 
     private val starterKit = { force: String -> """{"accetableJoinDateStart":"2023-07-01","accetableJoinDateEnd":"2023-12-31","accetableContractPlanNameList":["Basic"],"forceStatusUpdateStarterkitReceive":"$force","forceStatusUpdateDeviceMeasure":"none"}""" }

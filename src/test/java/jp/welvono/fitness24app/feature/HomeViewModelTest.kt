@@ -126,7 +126,7 @@ class HomeViewModelTest {
         // the board game, prize and EC banners (in their position order) and the remind comment
         assertEquals("Sugoroku", viewModel.zoneState.value.single().title)
         assertTrue(viewModel.promoBanners.value.any { it.title == "Prize" })
-        assertEquals(listOf("e1", "e2"), viewModel.topEcBanners.value.map { it.id })
+        assertEquals(listOf("e1", "e2"), viewModel.topEcBanners.value.map { it.id }.filter { it.startsWith("e") })
         assertEquals("See you tomorrow", viewModel.topLiveTitle.value)
         assertEquals("https://live.example/today", viewModel.topLiveUrl.value)
     }
