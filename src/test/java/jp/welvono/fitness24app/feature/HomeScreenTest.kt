@@ -232,14 +232,15 @@ class HomeScreenTest {
         val sent = { ->
             val connection = URL(server.root() + "lifelogs/steps/detail?unit_type=week").openConnection() as HttpURLConnection
             connection.setRequestProperty("Authorization", "Bearer " + session.getToken()!!.accessToken)
-            connection.inputStream.use { String(it.readBytes()) }
+            val rows = org.json.JSONObject(connection.inputStream.use { String(it.readBytes()) }).getJSONObject("data").getJSONObject("attributes").getJSONArray("rows")
+            (0 until rows.length()).associate { rows.getJSONObject(it).getString("label") to rows.getJSONObject(it).getInt("count") }[today.toString()]
         }
         val end = System.currentTimeMillis() + 10_000
-        while (!sent().contains("\"label\":\"$today\",\"count\":4321") && System.currentTimeMillis() < end) {
+        while (sent() != 4321 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertTrue(sent(), sent().contains("\"label\":\"$today\",\"count\":4321"))
+        assertEquals(4321, sent())
         assertTrue(shows("4,321") != null)
     }
 
