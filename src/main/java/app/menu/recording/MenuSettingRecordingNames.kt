@@ -4,17 +4,10 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.res.stringResource
-import app.ui.components.CardRow
-import app.ui.components.FormComponents
-import dragdrop.DragDropState
 import googlefit.GoogleFitConnection
 import googlefit.PermissionStep
-import jp.welvono.fitness24app.R
 import jp.welvono.fitness24app.feature.menu.record.MenuSettingRecordingViewModel
 import kotlinx.coroutines.flow.StateFlow
 import loading.LoadState
