@@ -100,6 +100,93 @@ public final class ReplacementServer {
         studios.put(((Number) studio.get("id")).intValue(), new LinkedHashMap<>(studio));
     }
 
+    /**
+     * Loads what the gym's systems hold from a JSON object (the start command's data file, README "Start"): "members"
+     * (id -> email, "records" (resource -> records' attributes, oldest first; an "id" names the record, a training log's
+     * "included" holds its set logs),
+     * "favorite_studios", "visits", "steps", "sleeps"), "studios", "gyms" (id -> attributes), "congestion" (studio id ->
+     * JSON) and "content" (path -> items, as posted). {today}, {today-N} and {today+N} stand for dates from today.
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized void load(String text) throws IOException {
+        Map<String, Object> data = (Map<String, Object>) whole(json.fromJson(dated(text)));
+        ((Map<String, Map<String, Object>>) data.getOrDefault("members", Map.of())).forEach((id, member) -> {
+            if (member.get("email") != null) register(id, (String) member.get("email"));
+            ((Map<String, List<Map<String, Object>>>) member.getOrDefault("records", Map.of())).forEach((resource, list) -> {
+                for (Map<String, Object> attributes : list) {
+                    Map<String, Object> given = new LinkedHashMap<>(attributes);
+                    Object recordId = given.remove("id");
+                    Object included = given.remove("included");
+                    put(id, resource, given);
+                    Map<String, Object> record = records.get(id).get(resource).get(0);
+                    if (recordId != null) record.put("id", String.valueOf(recordId));
+                    if (included == null) continue;
+                    // the set logs belong to their round log
+                    for (Map<String, Object> set : (List<Map<String, Object>>) included) {
+                        attributes(set).put("training_round_log_id", Long.valueOf((String) record.get("id")));
+                    }
+                    record.put("included", included);
+                }
+            });
+            for (Object studio : (List<Object>) member.getOrDefault("favorite_studios", List.of())) {
+                favorites.computeIfAbsent(id, u -> new ArrayList<>()).add(((Number) studio).intValue());
+            }
+            for (Object visit : (List<Object>) member.getOrDefault("visits", List.of())) {
+                visits.computeIfAbsent(id, u -> new java.util.concurrent.ConcurrentSkipListSet<>()).add((String) visit);
+            }
+            ((Map<String, Number>) member.getOrDefault("steps", Map.of())).forEach((on, count) ->
+                    stepCounts.computeIfAbsent(id, u -> new java.util.TreeMap<>()).put(on, count.intValue()));
+            Map<String, Number> sleeps = (Map<String, Number>) member.getOrDefault("sleeps", Map.of());
+            if (!sleeps.isEmpty()) {
+                Map<String, Object> days = new ConcurrentHashMap<>();
+                sleeps.forEach((on, minutes) -> days.put(on, minutes.intValue()));
+                records.computeIfAbsent(id, u -> new ConcurrentHashMap<>()).put("sleep_daily_logs", new ArrayList<>(List.of(days)));
+            }
+        });
+        for (Map<String, Object> studio : (List<Map<String, Object>>) data.getOrDefault("studios", List.of())) putStudio(studio);
+        ((Map<String, Map<String, Object>>) data.getOrDefault("gyms", Map.of())).forEach(this::putGym);
+        ((Map<String, Map<String, Object>>) data.getOrDefault("congestion", Map.of())).forEach(this::putCongestion);
+        ((Map<String, List<Object>>) data.getOrDefault("content", Map.of())).forEach((path, items) -> {
+            for (Object item : items) {
+                if (path.startsWith("/cms/machine_maintenance/")) {
+                    maintenance.put(path, json.toJson(item).getBytes(StandardCharsets.UTF_8));
+                } else {
+                    contents.computeIfAbsent(path, p -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(item);
+                }
+            }
+        });
+    }
+
+    /** The text with {today}, {today-N} and {today+N} replaced by those dates (yyyy-MM-dd). */
+    public static String dated(String text) {
+        java.util.regex.Matcher day = java.util.regex.Pattern.compile("\\{today([+-]\\d+)?}").matcher(text);
+        StringBuilder dated = new StringBuilder();
+        while (day.find()) {
+            long shift = day.group(1) == null ? 0 : Long.parseLong(day.group(1).replace("+", ""));
+            day.appendReplacement(dated, java.time.LocalDate.now().plusDays(shift).toString());
+        }
+        return day.appendTail(dated).toString();
+    }
+
+    /** JSON numbers as the app's servers write them: whole numbers without a fraction. */
+    @SuppressWarnings("unchecked")
+    private static Object whole(Object value) {
+        if (value instanceof Double && (Double) value == Math.rint((Double) value) && Math.abs((Double) value) < 1e15) {
+            return ((Double) value).longValue();
+        }
+        if (value instanceof Map) {
+            Map<String, Object> copy = new LinkedHashMap<>();
+            ((Map<String, Object>) value).forEach((k, v) -> copy.put(k, whole(v)));
+            return copy;
+        }
+        if (value instanceof List) {
+            List<Object> copy = new ArrayList<>();
+            for (Object item : (List<Object>) value) copy.add(whole(item));
+            return copy;
+        }
+        return value;
+    }
+
     // ---- ID server: token, refresh_token, userinfo, revocation ----
 
     private void id(HttpExchange ex) throws IOException {
@@ -248,6 +335,14 @@ public final class ReplacementServer {
             hacomonoToken(ex, user);
             return;
         }
+        if (resource.equals("app_launches") && ex.getRequestMethod().equals("POST")) {
+            appLaunch(ex, list, user);
+            return;
+        }
+        if (resource.equals("top") && ex.getRequestMethod().equals("GET") && !list.isEmpty()) {
+            top(ex, list.get(0), user);
+            return;
+        }
         if (resource.equals("survey") && ex.getRequestMethod().equals("POST")) {
             postSurvey(ex, list, user);
             return;
@@ -311,6 +406,47 @@ public final class ReplacementServer {
             default:
                 send(ex, 405, error("method not allowed"));
         }
+    }
+
+    // ---- home top and daily launches ----
+
+    /** GET top: the member's latest top record, its favourite studios being those the member holds (users/favorite_studios), in order. */
+    @SuppressWarnings("unchecked")
+    private void top(HttpExchange ex, Map<String, Object> record, String user) throws IOException {
+        List<Object> shown = new ArrayList<>();
+        for (Integer id : favorites.getOrDefault(user, List.of())) {
+            if (studios.containsKey(id)) shown.add(studios.get(id));
+        }
+        Map<String, Object> attributes = new LinkedHashMap<>((Map<String, Object>) record.get("attributes"));
+        attributes.put("favorite_studios", shown);
+        Map<String, Object> data = new LinkedHashMap<>(record);
+        data.put("attributes", attributes);
+        send(ex, 200, Map.of("data", data));
+    }
+
+    /**
+     * POST app_launches: the day's launch, kept once a day per member (201 for the day's first, 200 after);
+     * the day's first launch counts once for each of the member's unfinished "use_app" challenges.
+     */
+    private void appLaunch(HttpExchange ex, List<Map<String, Object>> launches, String user) throws IOException {
+        String today = java.time.LocalDate.now().toString();
+        synchronized (this) {
+            for (Map<String, Object> launch : launches) {
+                if (today.equals(attributes(launch).get("launched_on"))) {
+                    send(ex, 200, null);
+                    return;
+                }
+            }
+            put(user, "app_launches", Map.of("launched_on", today));
+            for (Map<String, Object> challenge : records.get(user).getOrDefault("challenge", List.of())) {
+                Map<String, Object> mission = attributes(challenge);
+                int done = ((Number) mission.getOrDefault("exec_num", 0)).intValue();
+                if ("use_app".equals(mission.get("mission_type")) && done < ((Number) mission.get("required_exec_num")).intValue()) {
+                    mission.put("exec_num", done + 1);
+                }
+            }
+        }
+        send(ex, 201, null);
     }
 
     // ---- survey: the member's answers, dated by the server ----

@@ -99,7 +99,10 @@ class HomeGraphTest {
         signIn("home")
         post("top", """{"data":{"type":"top","attributes":{"membership":{"contract_status":"active"},"todays_challenges":[],"ticket_sum":{"sum":7},
             "blood_pressure_panel":{},"step_panel":{"steps":4321,"step_history":[]},"weight_panel":{"weight":61.5,"weight_history":[]},
-            "visit_reminder_panel":{},"favorite_gyms":[],"favorite_studios":[{"id":12,"name":"Shibuya","congestion_degree":"vacant","open_status":"open"}]}}}""", auth = true)
+            "visit_reminder_panel":{},"favorite_gyms":[],"favorite_studios":[]}}}""", auth = true)
+        // the member's favourite, as the gym's server joins it into the top record
+        server.putStudio(mapOf("id" to 12, "name" to "Shibuya", "image_url" to null, "congestion_degree" to "vacant", "start_at" to null, "open_status" to "open"))
+        post("users/favorite_studios/12", "", auth = true)
         homeShowing("Shibuya").dispose()
     }
 

@@ -30,7 +30,7 @@ fun testAuthProvider(session: SessionStore) = AuthApiClientProvider(
 )
 
 /** A fresh install on a device that is online, as MainActivity's launch tests start: the replacement server
- * running, the remote-config console empty (earlier tests in the JVM publish to it), no session. */
+ * running, the remote-config console empty (earlier tests in the JVM publish to it), no session, on Wi-Fi. */
 fun freshOnlineInstall(): ReplacementServer {
     val server = ReplacementServer.start()
     FirebaseRemoteConfig.reset()
@@ -38,6 +38,7 @@ fun freshOnlineInstall(): ReplacementServer {
     val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     val capabilities = ShadowNetworkCapabilities.newInstance()
     shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
     shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
     return server
 }

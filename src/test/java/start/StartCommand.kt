@@ -1,13 +1,26 @@
 package start
 
 import android.app.Activity
+import android.bluetooth.BluetoothManager
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.UiNode
+import com.fenrozo.bluetooth.fitprolib.bluetooth.SimulatedFitProWatch
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.jaltania.bluetooth.zhjbluetoothsdk.ble.bluetooth.SimulatedZhjWatch
+import com.renrilin.ukprotocollibary.SimulatedWristband
+import com.squareup.moshi.Moshi
+import core.BleSession
+import core.SimulatedPeripheral
+import fusedlocation.FusedLocationClientImpl
 import java.io.File
+import java.time.Duration
+import java.time.LocalDateTime
+import java.util.UUID
 import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import replacement.ReplacementServer
 import replacement.freshOnlineInstall
 
 /**
@@ -22,16 +36,23 @@ import replacement.freshOnlineInstall
  * then presses each control given, printing the screen after each. Runs only when -Dstart is set:
  *   -Dstart.uri=<deep link>  -Dstart.press='text;text;...'  -Dstart.config='key=value;...'
  *   -Dstart.member=<id> registers a member at the ID server; {code} in a press stands for its sign-in code.
- * A press `text=value` gives the value to the input that shows text (`WebView=<url>`: the page follows the link);
+ *   -Dstart.data=<file> loads the replacement server (ReplacementServer.load) and puts the file's "devices" in range.
+ * A press presses the last control that shows its text; `text=value` gives the value to the input that shows text
+ * (`WebView=<url>`: the page follows the link; on a wheel, it turns to the item that shows value);
  * `Allow` or `Don't allow` answers the permission dialog the app opened.
+ * While it waits for a screen, the main looper's clock runs with the wall clock, as on a device.
  * The screens go to target/start-screen.txt (and to the test's output).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartCommand {
+    /** The simulated scale of the data file and the finished frame it sends once the app listens. */
+    private var scale: Pair<SimulatedPeripheral, ByteArray>? = null
+
     @Test
     fun start() {
         assumeTrue(System.getProperty("start") != null)
         val server = freshOnlineInstall()
+        System.getProperty("start.data")?.let { load(server, File(it).readText()) }
         val code = System.getProperty("start.member")?.let { server.register(it, "$it@example.com") }.orEmpty()
         System.getProperty("start.config").orEmpty().split(';').filter { '=' in it }.forEach {
             FirebaseRemoteConfig.publish(it.substringBefore('='), it.substringAfter('='))
@@ -42,7 +63,7 @@ class StartCommand {
             var screen = ""
             var same = 0
             for (round in 0 until 150) {
-                shadowOf(Looper.getMainLooper()).idle()
+                idle(100)
                 val now = Composition.active.joinToString("") { it.dump() }
                 same = if (now == screen) same + 1 else 0
                 screen = now
@@ -59,27 +80,59 @@ class StartCommand {
         val main = Robolectric.buildActivity(activity, intent).setup().get()
         show(uri ?: "start")
         var answered: Any? = null
+        try {
         System.getProperty("start.press").orEmpty().split(';').filter { it.isNotBlank() }.forEach { press ->
             val text = press.substringBefore('=')
             val request = shadowOf(main).lastRequestedPermission
             if ((text == "Allow" || text == "Don't allow") && request != null && request !== answered) {
                 answered = request
                 val result = if (text == "Allow") PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+                if (text == "Allow") shadowOf(main.application).grantPermissions(*request.requestedPermissions)
                 main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
             } else {
                 val (screen, name) = waitFor(text)
-                if ('=' in press) screen.changeValue(name, press.substringAfter('=').replace("{code}", code)) else screen.click(name)
+                if ('=' in press) input(screen, name, press.substringAfter('=').replace("{code}", code)) else press(screen, name)
             }
             show("press $press")
         }
-        print(out)
-        File("target/start-screen.txt").writeText(out.toString())
+        } finally {
+            print(out)
+            File("target/start-screen.txt").writeText(out.toString())
+        }
+    }
+
+    /** Runs the main looper for [millis] of its clock; the data file's scale sends its reading once the app listens. */
+    private fun idle(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        scale?.let { (peripheral, frame) -> if (peripheral.notify(frame)) scale = null }
+    }
+
+    /** Presses the last pressable, enabled control that shows [text]. */
+    private fun press(screen: Composition, text: String) {
+        val pressable = screen.nodes().filter { it.text == text || it.contentDescription == text }.mapNotNull { node ->
+            generateSequence(node) { it.parent }.firstOrNull { it.onClick != null }?.takeIf { it.enabled }
+        }
+        (pressable.lastOrNull() ?: error("\"$text\" cannot be pressed")).onClick!!.invoke()
+        screen.recompose()
+    }
+
+    /** Gives [value] to the input that shows [text]; a wheel (a lazy list) turns from the item showing [text] to the one showing [value]. */
+    private fun input(screen: Composition, text: String, value: String) {
+        val node = screen.find(text)!!
+        val wheel = generateSequence(node) { it.parent }.firstOrNull { it.onValueChange != null }
+        if (wheel == null || !wheel.kind.startsWith("Lazy")) return screen.changeValue(text, value)
+        fun UiNode.all(): Sequence<UiNode> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
+        fun item(shown: (UiNode) -> Boolean) = wheel.children.indexOfFirst { it.all().any(shown) }
+        val to = item { it.text == value }
+        check(to >= 0) { "the wheel showing \"$text\" has no item \"$value\"" }
+        wheel.onValueChange!!.invoke((wheel.value as Int) + to - item { it === node })
+        screen.recompose()
     }
 
     /** The screen that shows [text] (a web view for "WebView") and the node's text, once the app's requests have answered. */
     private fun waitFor(text: String): Pair<Composition, String> {
         repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle(20)
             for (screen in Composition.active.reversed()) {
                 screen.recompose()
                 val name = if (text == "WebView") screen.nodes().firstOrNull { it.kind == "WebView" }?.text else text.takeIf { screen.find(it) != null }
@@ -88,5 +141,61 @@ class StartCommand {
             Thread.sleep(20)
         }
         error("nothing shows \"$text\"")
+    }
+
+    /**
+     * Loads the data file into the server, then puts its "devices" in range: "bluetooth" and "location" ({latitude,
+     * longitude}) turned on, a body scale ({name, address, weight, impedance}) and "watches" ({type: zhj, realtek or
+     * fitpro, name, address, heart_rate, temperature, blood_pressure: [max, min], sleep: [[from, to, status]] for zhj,
+     * [[at, mode]] for the others}).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun load(server: ReplacementServer, text: String) {
+        server.load(text)
+        val data = Moshi.Builder().build().adapter(Map::class.java).fromJson(ReplacementServer.dated(text)) as Map<String, Any?>
+        val devices = data["devices"] as Map<String, Any?>? ?: return
+        val app = RuntimeEnvironment.getApplication()
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        shadowOf(adapter).setEnabled(devices["bluetooth"] == true)
+        (devices["location"] as Map<String, Double>?)?.let {
+            shadowOf(app.getSystemService(LocationManager::class.java)!!).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            FusedLocationClientImpl.setPosition(doubleArrayOf(it.getValue("latitude"), it.getValue("longitude")))
+        }
+        (devices["scale"] as Map<String, Any?>?)?.let {
+            val device = adapter.getRemoteDevice(it["address"] as String)
+            shadowOf(device).setName(it["name"] as String)
+            fun info(short: String) = UUID.fromString("0000$short-0000-1000-8000-00805f9b34fb")
+            val peripheral = SimulatedPeripheral(device).value(info("2a29"), "EXAMPLEVENDOR").value(info("2a24"), "CF2072RZ").value(info("2a26"), "1.02")
+            BleSession.getInstance().peripherals.add(peripheral)
+            // a finished frame: 0x40 0x00 0x0f, weight and impedance in tenths, byte 8 bit 0 set
+            val w = Math.round(it["weight"] as Double * 10).toInt()
+            val r = Math.round(it["impedance"] as Double * 10).toInt()
+            scale = peripheral to byteArrayOf(0x40, 0x00, 0x0f, 0x00, (w shr 8).toByte(), w.toByte(), (r shr 8).toByte(), r.toByte(), 0x01)
+        }
+        for (watch in devices["watches"] as List<Map<String, Any?>>? ?: listOf()) {
+            val address = watch["address"] as String
+            val name = watch["name"] as String
+            shadowOf(adapter.getRemoteDevice(address)).setName(name)
+            val heartRate = (watch["heart_rate"] as Double? ?: 0.0).toInt()
+            val temperature = (watch["temperature"] as Double? ?: 0.0).toInt()
+            val sleep = (watch["sleep"] as List<List<Any>>? ?: listOf()).map { it.map { v -> (v as? String)?.let(LocalDateTime::parse) ?: (v as Double).toInt() } }
+            when (watch["type"]) {
+                "zhj" -> SimulatedZhjWatch.current = SimulatedZhjWatch(address, name).apply {
+                    this.heartRate = heartRate
+                    this.temperature = temperature
+                    (watch["blood_pressure"] as List<Double>?)?.let { bloodPressureMax = it[0].toInt(); bloodPressureMin = it[1].toInt() }
+                    sleep.forEach { sleep(it[0] as LocalDateTime, it[1] as LocalDateTime, it[2] as Int) }
+                }
+                "realtek" -> SimulatedWristband.current = SimulatedWristband(address, name).apply {
+                    this.heartRate = heartRate
+                    this.temperature = temperature
+                    sleep.forEach { sleepMode(it[0] as LocalDateTime, it[1] as Int) }
+                }
+                "fitpro" -> SimulatedFitProWatch.current = SimulatedFitProWatch(address, name).apply {
+                    heart = heartRate
+                    sleep.forEach { sleep(it[0] as LocalDateTime, it[1] as Int) }
+                }
+            }
+        }
     }
 }

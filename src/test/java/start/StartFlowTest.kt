@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import replacement.freshOnlineInstall
 
-/** The start: a fresh install goes, in one MainActivity, from sign-up through contract, onboarding and survey to the home tab. */
+/** The start: a fresh install goes, in one MainActivity, from sign-up through contract, onboarding and survey to the home tab and the menu. */
 @RunWith(RobolectricTestRunner::class)
 class StartFlowTest {
     @Test
@@ -62,8 +62,10 @@ class StartFlowTest {
         showing("Your target weight").click("Skip")
         showing("Count your steps").click("Link later")
 
-        // Home tab; the survey reached the server.
+        // Home tab; the survey reached the server; the new member's menu loads.
         assertNotNull(showing("Membership"))
+        showing("Menu").click("Menu")
+        assertNotNull(showing("アカウント設定"))
         val posted = OkHttpClient().newCall(
             Request.Builder().url(server.root() + "survey").header("Authorization", "Bearer " + SessionStore().getToken()!!.accessToken).build()
         ).execute().use { Moshi.Builder().build().adapter(Map::class.java).fromJson(it.body!!.string())!! }

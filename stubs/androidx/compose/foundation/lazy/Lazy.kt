@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.lazy (Compose Foundation): LazyColumn and LazyRow compose every item in order.
-// The list is recorded as a leaf whose value change scrolls it to an item index, as a fling would.
+// The list is recorded as a leaf whose value is its first visible item and whose value change scrolls it to an item index, as a fling would.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
@@ -104,7 +104,10 @@ internal class LazyListContent : LazyListScope {
 @Composable
 internal fun LazyList(kind: String, modifier: Modifier, state: LazyListState, content: LazyListScope.() -> Unit) {
     val list = LazyListContent().apply(content)
-    UiElement(kind, modifier, onValueChange = { index -> state.fling((index as Number).toInt()) }) {
+    androidx.compose.runtime.UiElement(kind, {
+        UiRecording.set(it, null, null, true, null, { index -> state.fling((index as Number).toInt()) }, modifier)
+        it.value = state.firstVisibleItemIndex
+    }) {
         // A fling ends once the list has composed again with the new position.
         if (state.isScrollInProgress) LaunchedEffect(state.firstVisibleItemIndex) { state.isScrollInProgress = false }
         list.items.forEachIndexed { n, (k, item) ->

@@ -92,7 +92,9 @@ class HomeViewModelTest {
     fun dashboardShowsTopDataBannersAndTheWeeksNews() {
         post("top", """{"data":{"type":"top","attributes":{"membership":{"contract_status":"active"},"todays_challenges":[],"ticket_sum":{"sum":7},
             "blood_pressure_panel":{},"step_panel":{"steps":4321,"step_history":[]},"weight_panel":{"weight":61.5,"weight_history":[]},
-            "visit_reminder_panel":{},"favorite_gyms":[],"favorite_studios":[{"id":12,"name":"Shibuya","congestion_degree":"vacant","open_status":"open"}]}}}""", true)
+            "visit_reminder_panel":{},"favorite_gyms":[],"favorite_studios":[]}}}""", true)
+        server.putStudio(mapOf("id" to 12, "name" to "Shibuya", "image_url" to null, "congestion_degree" to "vacant", "start_at" to null, "open_status" to "open"))
+        post("users/favorite_studios/12", "", true)
         post("cms/banner", banner("b1", "Spring campaign"), false)
         post("cms/banner", banner("b2", "Starter kit"), false)
         val now = OffsetDateTime.now()
