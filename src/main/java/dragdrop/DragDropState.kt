@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.SemanticsElement
 
 /** A list whose rows are rearranged by dragging: the row being dragged and where a drop moves it. */
 class DragDropState(val listState: LazyListState) {
@@ -40,4 +41,16 @@ fun rememberDragDropState(listState: LazyListState = rememberLazyListState()): D
 fun Modifier.dragDropContainer(state: DragDropState, onMove: (Int, Int) -> Unit): Modifier {
     state.onMove = onMove
     return this
+}
+
+/** Row [index]'s drag handle: a drag from it, dropped on the row at the index it is given, moves the row there. */
+fun Modifier.dragDropHandle(state: DragDropState, index: Int): Modifier = this then DragHandle(state, index)
+
+private data class DragHandle(val state: DragDropState, val index: Int) : SemanticsElement {
+    override val onValueChange: (Any?) -> Unit
+        get() = { to ->
+            state.onDragStart(index)
+            state.onDrag(to.toString().toInt())
+            state.onDragEnd()
+        }
 }

@@ -12,14 +12,14 @@ class BelteVikTask(
         val detail = try {
             // Loading is set inside the try, so a failure immediately replaces it with Error
             // carrying the exception.
-            viewModel.loadingState.value = LoadState.Loading()
+            viewModel.uiState.value = LoadState.Loading()
             viewModel.melmeRexRepository.getStudio(gymId)
         } catch (e: kotlin.Throwable) {
-            viewModel.loadingState.value = LoadState.Error(e)
+            viewModel.uiState.value = LoadState.Error(e)
             return
         }
         // Idle is set even when detail is null; only a non-null result is published.
-        viewModel.loadingState.value = LoadState.Idle
+        viewModel.uiState.value = LoadState.Idle
         if (detail != null) {
             viewModel.selectedGym.value = detail
         }

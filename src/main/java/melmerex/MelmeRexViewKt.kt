@@ -78,7 +78,7 @@ internal fun MelmeRexContent(
 
     val melmeRexList by viewModel.melmeRexList.collectAsState()
     val selectedGym by viewModel.selectedGym.collectAsState()
-    val loadingState by viewModel.loadingState.collectAsState()
+    val loadingState by viewModel.uiState.collectAsState()
     // The detail sheet is drawn outside the Scaffold and only while isEditing; dismissing it just
     // clears the flag and keeps selectedStudio.
     if (isEditing) {

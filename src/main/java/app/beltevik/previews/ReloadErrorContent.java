@@ -35,7 +35,7 @@ public final class ReloadErrorContent extends qm.l_2 implements p_2 {
                 composer.E(onClick);
             }
             composer.I();
-            ErrorView.showError(0, 6, composer, null, (pm.a_2) onClick, null);
+            ErrorView.showError(0, 6, composer, null, (kotlin.jvm.functions.Function0) onClick, null);
         }
         return Unit.INSTANCE;
     }

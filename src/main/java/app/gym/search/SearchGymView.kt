@@ -139,7 +139,9 @@ fun SearchGymContent(
             val longitude = gym.attributes?.coordinate?.longitude
             // A gym missing either coordinate keeps the camera where it is but is still selected.
             if (latitude != null && longitude != null) {
-                cameraUpdater.move(CameraUpdateFactory.newLatLng(LatLng(latitude.toDouble(), longitude.toDouble())))
+                val location = LatLng(latitude.toDouble(), longitude.toDouble())
+                selectedGymLocation = location
+                cameraUpdater.move(CameraUpdateFactory.newLatLng(location))
             }
             showHistory = false
             selectedGymListPart = gym

@@ -36,7 +36,7 @@ class MelmeRexViewModel(
     internal val sharedPreferencesRepository: MemberShipUseCase = sharedPreferencesRepository
 
     internal val loadingState = MutableStateFlow<LoadState>(LoadState.Idle)
-    private val uiState = MutableStateFlow<LoadState>(LoadState.Idle)
+    internal val uiState = MutableStateFlow<LoadState>(LoadState.Idle)
 
     internal val currentLocation = MutableStateFlow<LatLng?>(null)
     /**
