@@ -37,7 +37,7 @@ import replacement.freshOnlineInstall
  *   -Dstart.uri=<deep link>  -Dstart.press='text;text;...'  -Dstart.config='key=value;...'
  *   -Dstart.member=<id> registers a member at the ID server; {code} in a press stands for its sign-in code.
  *   -Dstart.data=<file> loads the replacement server (ReplacementServer.load) and puts the file's "devices" in range.
- * A press presses the last control that shows its text; `text=value` gives the value to the input that shows text
+ * A press presses the last control that shows its text (an empty press, the one showing no text); `text=value` gives the value to the input that shows text
  * (`WebView=<url>`: the page follows the link; on a wheel, it turns to the item that shows value);
  * `Allow` or `Don't allow` answers the permission dialog the app opened.
  * While it waits for a screen, the main looper's clock runs with the wall clock, as on a device.
@@ -81,7 +81,7 @@ class StartCommand {
         show(uri ?: "start")
         var answered: Any? = null
         try {
-        System.getProperty("start.press").orEmpty().split(';').filter { it.isNotBlank() }.forEach { press ->
+        System.getProperty("start.press").orEmpty().split(';').dropLastWhile { it.isEmpty() }.forEach { press ->
             val text = press.substringBefore('=')
             val request = shadowOf(main).lastRequestedPermission
             if ((text == "Allow" || text == "Don't allow") && request != null && request !== answered) {
