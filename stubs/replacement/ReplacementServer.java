@@ -117,6 +117,7 @@ public final class ReplacementServer {
                     Map<String, Object> given = new LinkedHashMap<>(attributes);
                     Object recordId = given.remove("id");
                     Object included = given.remove("included");
+                    given.putIfAbsent("user_id", id);
                     put(id, resource, given);
                     Map<String, Object> record = records.get(id).get(resource).get(0);
                     if (recordId != null) record.put("id", String.valueOf(recordId));

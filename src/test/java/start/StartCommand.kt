@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import replacement.ReplacementServer
 import replacement.freshOnlineInstall
 
@@ -89,6 +90,8 @@ class StartCommand {
                 val result = if (text == "Allow") PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
                 if (text == "Allow") shadowOf(main.application).grantPermissions(*request.requestedPermissions)
                 main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+                // the request is answered: the activity may ask again (the system's dispatch clears this flag)
+                ReflectionHelpers.setField(main, "mHasCurrentPermissionsRequest", false)
             } else {
                 val (screen, name) = waitFor(text)
                 if ('=' in press) input(screen, name, press.substringAfter('=').replace("{code}", code)) else press(screen, name)
@@ -104,7 +107,7 @@ class StartCommand {
     /** Runs the main looper for [millis] of its clock; the data file's scale sends its reading once the app listens. */
     private fun idle(millis: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-        scale?.let { (peripheral, frame) -> if (peripheral.notify(frame)) scale = null }
+        scale?.let { (peripheral, frame) -> if (peripheral.mirror?.notifyChannels?.isNotEmpty() == true && peripheral.notify(frame)) scale = null }
     }
 
     /** Presses the last pressable, enabled control that shows [text]. */
