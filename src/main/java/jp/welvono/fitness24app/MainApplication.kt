@@ -1,6 +1,7 @@
 package jp.welvono.fitness24app
 
 import app.beltevik.screen.InjectableApplication
+import app.remote.SessionStore
 import dagger.hilt.android.HiltAndroidApp
 
 /**
@@ -8,4 +9,10 @@ import dagger.hilt.android.HiltAndroidApp
  * injects it before onCreate.
  */
 @HiltAndroidApp
-class MainApplication : InjectableApplication()
+class MainApplication : InjectableApplication() {
+    override fun onCreate() {
+        // The session is kept in this application's private preferences.
+        SessionStore.context = this
+        super.onCreate()
+    }
+}
