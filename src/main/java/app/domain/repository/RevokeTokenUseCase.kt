@@ -25,6 +25,8 @@ class RevokeTokenUseCase(
     }
 
     suspend operator fun invoke(deviceId: String) {
+        // Not revoked yet: a log-out after an earlier one turns the flag true again.
+        isRevoking.value = false
 
         // Throws a NullPointerException when no tokens are stored, before any revoke request is
         // sent.

@@ -19,9 +19,15 @@ import jp.welvono.fitness24app.service.karte.KarteEventField
 import jp.welvono.fitness24app.service.karte.KarteLoggingService
 import jp.welvono.fitness24app.service.karte.KarteViewEvent
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import app.domain.repository.RevokeTokenUseCase
+import app.domain.repository.ZenleNoSourceImpl
+import app.remote.SecureStorage
+import migration.MigrationContext
 import app.data.survey.SurveyService
 import app.remote.AppPreferences
 import app.remote.SessionStore
@@ -52,8 +58,10 @@ class MainActivityViewModel @Inject constructor(
 ) : ViewModel() {
 
     init {
-        viewModelScope.launch {
-            refreshTokenIfNeeded()
+        // The earlier (Flutter) app's preferences and secure storage move over before the session is read.
+        runBlocking {
+            ZenleNoSourceImpl(MigrationContext(context.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE),
+                sharedPreferencesRepository.prefs, SecureStorage(context), encryptedSharedPreferenceRepository)).fetchZenleNo()
         }
     }
 
@@ -84,6 +92,18 @@ class MainActivityViewModel @Inject constructor(
      * トークンが保存されているかを表す(アクセストークンの有効判定前)
      */
     val isLoggedIn = encryptedSharedPreferenceRepository.getToken() != null
+
+    /** The token check, started once the saved session is read; the survey check waits for it. */
+    private val tokenRefresh = viewModelScope.launch {
+        refreshTokenIfNeeded()
+    }
+
+    init {
+        // A log-out (both tokens revoked, the session cleared) goes back to sign-in.
+        viewModelScope.launch {
+            RevokeTokenUseCase.isRevoking.drop(1).collect { if (it) determineNextView() }
+        }
+    }
 
     /**
      * ディープリンクからの起動イベントを送信する
@@ -170,7 +190,7 @@ class MainActivityViewModel @Inject constructor(
             authRepository.refreshToken(
                 token.refreshToken,
                 "YOUR_SENDER_ID",
-            )
+            ).body()?.let { encryptedSharedPreferenceRepository.saveToken(it) }
 
         }
     }
@@ -220,6 +240,7 @@ class MainActivityViewModel @Inject constructor(
                 // The survey check needs a network call, so the stage is set from inside the
                 // coroutine. Until it finishes, navigationState keeps its previous value.
                 viewModelScope.launch {
+                    tokenRefresh.join()
                     try {
                         if (checkSurveyCompleted()) {
                             navigationState.value = AppStage.SURVEY
