@@ -31,8 +31,8 @@ import theme.TypographyStyles
 import theme.colorScheme
 
 /**
- * Shows weight as two wheels. The whole kilograms use indices 0 to 170 and the tenths use 0 to 9,
- * so 72.5 kg is integerPart 72 and decimalPart 5. Each index is passed to the callbacks unchanged
+ * Shows weight as two wheels. The whole kilograms use indices 0 to 170 (shown as 30 to 200) and the
+ * tenths use 0 to 9, so 72.5 kg is integerPart 42 and decimalPart 5. Each index is passed to the callbacks unchanged
  * as the value.
  */
 @Composable
@@ -81,14 +81,14 @@ fun CurrentWeightContent(
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            // Integer part picker (0-170 kg)
+            // Integer part picker (30-200 kg)
             WheelPicker(
                 modifier = Modifier
                     .fillMaxHeight()
                     .weight(1f)
                     .padding(start = 24.dp),
                 count = 171,
-                itemContent = { index, _ -> Text(text = index.toString()) },
+                itemContent = { index, _ -> Text(text = (index + 30).toString()) },
                 selectedIndex = integerPart,
                 alignment = Alignment.CenterEnd,
                 onValueChange = { onIntegerChange(it) }

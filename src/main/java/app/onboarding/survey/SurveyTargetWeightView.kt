@@ -102,6 +102,7 @@ fun TargetWeightContent(
                     .padding(start = 24.dp),
                 range = 171,
                 value = height,
+                itemContent = { Text(text = (it + 30).toString()) },
                 alignment = Alignment.CenterEnd,
                 onValueChange = { onHeightChange(it) }
             ) {

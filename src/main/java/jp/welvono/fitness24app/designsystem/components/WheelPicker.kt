@@ -55,7 +55,7 @@ fun NumberPicker(
     ) { index, _ -> content(index) }
 }
 
-/** A wheel of the numbers 0 until range showing each number, with content beside it. */
+/** A wheel of the numbers 0 until range showing each number (or itemContent), with content beside it. */
 @Composable
 fun NumberPicker(
     modifier: Modifier = Modifier,
@@ -63,6 +63,7 @@ fun NumberPicker(
     value: Int,
     alignment: Alignment = Alignment.Center,
     onValueChange: (Int) -> Unit,
+    itemContent: @Composable (index: Int) -> Unit = { Text(text = it.toString()) },
     content: @Composable () -> Unit,
 ) {
     NumberPicker(
@@ -71,6 +72,6 @@ fun NumberPicker(
         initialIndex = value,
         alignment = alignment,
         onScrollFinished = onValueChange,
-    ) { index, _ -> Text(text = index.toString()) }
+    ) { index, _ -> itemContent(index) }
     content()
 }
