@@ -191,17 +191,8 @@ class MainActivity : InjectableActivity() {
     override fun onResume() {
         super.onResume()
         val vm = viewModel
-
-        // ログイン済みの場合のみ
-        if (vm.isLoggedIn) {
-            val currentDate = e6_2.Z(Date())
-            // 日付が変わっているかどうかのローカルチェック
-            if (vm.sharedPreferencesRepository.getString("LAST_APP_LAUNCH_DATE") != currentDate) {
-                vm.viewModelScope.launch {
-                    vm.sharedPreferencesRepository.putString("LAST_APP_LAUNCH_DATE", currentDate)
-                }
-            }
-        }
+        // The day's first launch (LAST_APP_LAUNCH_DATE not today) is posted by the home
+        // (HomeViewModel.postAppLaunch), which then stores the date.
     }
 
     /**

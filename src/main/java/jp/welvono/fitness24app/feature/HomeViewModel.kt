@@ -100,6 +100,7 @@ import app.home2.WelvonoLiveBannersLoader
 import app.home2.getBoardGameBanners
 import app.home2.getBottomBanners
 import app.home2.patchStep
+import app.home2.postAppLaunch
 
 class HomeViewModel(
     dataRepository: DataRepositoryImpl,
@@ -541,8 +542,9 @@ class HomeViewModel(
     }
 
     // sync_last_launch
-    private suspend fun syncLastLaunch(str: String?) {
-        this.sharedPreferenceRepository.saveString("LAST_APP_LAUNCH_DATE", str)
+    private suspend fun syncLastLaunch(str: String) {
+        // POST /app_launches; the date is stored once the server took it.
+        postAppLaunch(str)
     }
 
     // 中央の広告バナーを取得
