@@ -14,6 +14,6 @@ public final class d0_2 {
         k0_2 popUpTo = new k0_2();
         popUpToBuilder.invoke(popUpTo);
         popUpToId = id;
-        popUpToInclusive = popUpTo.a || popUpTo.b;
+        popUpToInclusive = popUpTo.a || popUpTo.b || popUpTo.inclusive;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for nav.PopUpToBuilder, a renamed androidx.navigation.PopUpToBuilder: inclusive.
+// Stand-in for nav.PopUpToBuilder, a renamed androidx.navigation.PopUpToBuilder (j4.k0_2, its minified name, extends it): inclusive.
 package nav;
 
 public class PopUpToBuilder {

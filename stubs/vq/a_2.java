@@ -1,5 +1,5 @@
 // Stand-in for Timber under its minified name (vq.a_2): a is the shared tree (Timber.Forest), writing to android.util.Log.
-// h sets the next tag, d logs at debug; a and b format with arguments at debug and error; c logs a throwable; e logs at info.
+// h sets the next tag, d logs at debug; a and b log at debug and error, formatting only when arguments are given; c logs a throwable; e logs at info.
 package vq;
 
 import android.util.Log;
@@ -19,11 +19,11 @@ public final class a_2 {
         }
 
         public void a(String message, Object... args) {
-            Log.d(tag(), String.format(message, args));
+            Log.d(tag(), args.length == 0 ? message : String.format(message, args));
         }
 
         public void b(String message, Object... args) {
-            Log.e(tag(), String.format(message, args));
+            Log.e(tag(), args.length == 0 ? message : String.format(message, args));
         }
 
         public void e(String message, Object... args) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import nav.NavController;
 import nav.NavHostController;
-import nav.NavOptionsBuilder;
+import j4.d0_2;
 
 import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,15 +24,15 @@ public final class ChocoChallengeNavOptions extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        invoke((NavOptionsBuilder) obj);
+        invoke((d0_2) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(NavOptionsBuilder navigate) {
+    public final void invoke(d0_2 navigate) {
         Intrinsics.checkNotNullParameter("$this$navigate", navigate);
         // The graph id is taken when the options are built, not when this object is created.
-        navigate.popUpTo(this.$navController.getGraph().id, PopUpToInclusiveAlt.INSTANCE);
-        navigate.launchSingleTop = true;
-        navigate.restoreState = true;
+        navigate.a(this.$navController.getGraph().id, PopUpToInclusiveAlt.INSTANCE);
+        navigate.b = true;
+        navigate.c = true;
     }
 }

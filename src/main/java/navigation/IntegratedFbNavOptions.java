@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import nav.NavController;
 import nav.NavHostController;
-import nav.NavOptionsBuilder;
+import j4.d0_2;
 
 import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,15 +25,15 @@ public final class IntegratedFbNavOptions extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        invoke((NavOptionsBuilder) obj);
+        invoke((d0_2) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(NavOptionsBuilder navigate) {
+    public final void invoke(d0_2 navigate) {
         Intrinsics.checkNotNullParameter("$this$navigate", navigate);
         // The graph id is read at invocation time, so the current graph is used.
-        navigate.popUpTo(this.$navController.getGraph().id, InclusivePopUpTo.INSTANCE);
-        navigate.launchSingleTop = true;
-        navigate.restoreState = true;
+        navigate.a(this.$navController.getGraph().id, InclusivePopUpTo.INSTANCE);
+        navigate.b = true;
+        navigate.c = true;
     }
 }

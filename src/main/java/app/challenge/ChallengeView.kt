@@ -155,12 +155,6 @@ fun ChallengeView(navController: NavHostController, viewModel: ChallengeViewMode
 
     val state by viewModel.combinedState.collectAsStateWithLifecycle()
 
-    // This launch runs on every recomposition of ChallengeView, not once, so loadChallenges can be
-    // triggered repeatedly alongside the ON_START call above.
-    viewModel.viewModelScope.launch {
-        viewModel.loadChallenges()
-    }
-
     // Any load state other than Loading or Error, including Loaded, shows the full content.
     when (state.loadState) {
         is LoadState.Loading -> {

@@ -49,10 +49,9 @@ fun AchievedChallengesContent(
         KarteLoggingService.sendViewEvent(KarteViewEvent.AchievedChallenges)
     }
     val hasError by viewModel.hasError.collectAsStateWithLifecycle()
-    // The dialog starts open only if the overview held items when this composable first entered
-    // composition; later changes to the overview do not reopen it, because remember keeps the
-    // first value.
-    var showDialog = remember {
+    // The dialog opens when the overview holds items; keyed on the overview, it opens once the
+    // achieved challenges arrive after the list is shown.
+    var showDialog = remember(viewModel.challengeOverview.value) {
         mutableStateOf(
             !viewModel.challengeOverview.value.isEmpty()
         )

@@ -14,9 +14,8 @@ suspend fun FetchReferralCodeEffect(viewModel: ReferralViewModel) {
                 viewModel.selectedTerm.value = it
                 viewModel.filterState.value = LoadState.Success
             } else {
-                // Thrown from onSuccess, this is outside runCatching and will not reach onFailure;
-                // it propagates to the caller and leaves the state at Loading.
-                throw IllegalStateException("Response body is null")
+                // A missing body (no code for the member) ends in the Error state.
+                viewModel.filterState.value = LoadState.Error(IllegalStateException("Response body is null"))
             }
     }.onFailure {
             viewModel.filterState.value = LoadState.Error(it)

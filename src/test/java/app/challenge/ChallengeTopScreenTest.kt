@@ -1,7 +1,6 @@
 package app.challenge
 
 import android.os.Looper
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
@@ -20,6 +19,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.compose.composable
+import app.challenge.screen.ChallengeTopRoute
 import app.challenge.screen.ChallengeTopWrapperRoute
 import app.connectivity.NetworkConnectivityServiceImpl
 import app.domain.repository.ChallengeUseCaseImpl
@@ -30,11 +30,15 @@ import app.remote.SessionStore
 import app.rewards.RewardRepositoryImpl
 import jp.welvono.fitness24app.R
 import jp.welvono.fitness24app.feature.challenge.top.ChallengeViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import loading.LoadState
 import locks.JsonTypeAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,14 +46,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 import replacement.testAuthProvider
+import java.time.LocalDate
 
-/** I1 through the challenge tab's route (ChallengeTopWrapperRoute in a NavHost): the challenge top shows today's challenge from the app API; its button opens the achieved list. */
+/** I1 through the challenge tab's route (ChallengeTopWrapperRoute in a NavHost): the challenge top shows today's challenge from the app API,
+ * loaded once; its button opens the achieved list (I2: with the dialog of a continuous challenge achieved yesterday). */
 @RunWith(RobolectricTestRunner::class)
 class ChallengeTopScreenTest {
     private val context = RuntimeEnvironment.getApplication()
     private val session = SessionStore()
     private val server = ReplacementServer.start()
     private val member = "member-top-${System.nanoTime()}"
+    /** Loading states the challenge top's view model went through (one per loader and opening). */
+    private var loadings = 0
 
     private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
         override val viewModelStore = ViewModelStore()
@@ -57,17 +65,20 @@ class ChallengeTopScreenTest {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 val rewards = RewardRepositoryImpl(testAuthProvider(session))
-                return ChallengeViewModel(
+                val viewModel = ChallengeViewModel(
                     ChallengeUseCaseImpl(rewards), rewards,
                     AppPreferences(context, JsonDecoder(JsonDecoder.Builder().add(JsonTypeAdapter()))),
                     NetworkConnectivityServiceImpl(context),
-                ) as T
+                )
+                CoroutineScope(Dispatchers.Main).launch { viewModel.loadState.collect { if (it is LoadState.Loading) loadings++ } }
+                return viewModel as T
             }
         }
     }
 
-    @Test
-    fun todaysChallengeIsShownAndTheButtonOpensTheAchievedList() {
+    private lateinit var controller: j4.NavHostController
+
+    private fun openChallengeTop(): Composition {
         runBlocking {
             session.clear()
             session.saveToken(AuthApiImpl().exchangeToken(server.register(member, "$member@example.com"), "device-t", "app://callback", "verifier").body()!!)
@@ -79,8 +90,6 @@ class ChallengeTopScreenTest {
             override val lifecycle: Lifecycle get() = registry
         }
         lifecycleOwner.registry.currentState = Lifecycle.State.RESUMED
-        lateinit var controller: j4.NavHostController
-        val achieved: @Composable (Any?) -> Unit = {}
         val uris = object : UriHandler { override fun openUri(uri: String) {} }
         // Effects and collectors run on the main looper, as an activity's composition runs them.
         val screen = Composition(Dispatchers.Main)
@@ -90,20 +99,43 @@ class ChallengeTopScreenTest {
                 controller = rememberNavController() as j4.NavHostController
                 NavHost(controller, "challenge") {
                     composable("challenge", content = s0.b_2.c(-2085822455, ChallengeTopWrapperRoute(controller), true))
-                    composable("achievedChallenges", content = achieved)
+                    composable("achievedChallenges", content = s0.b_2.c(-1140330666, ChallengeTopRoute(controller), true))
                 }
             }
         }
-        val weigh = context.getString(R.string.challenge_record_weight)
-        val until = System.currentTimeMillis() + 10_000
-        while (screen.find(weigh) == null && System.currentTimeMillis() < until) {
+        idleUntil { screen.find(context.getString(R.string.challenge_record_weight)) != null }
+        return screen
+    }
+
+    private fun idleUntil(millis: Long = 10_000, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        val achievedList = context.getString(R.string.challenge_achieved_list)
-        assertNotNull(screen.find(weigh))
+    }
 
-        screen.click(achievedList)
+    @Test
+    fun todaysChallengeIsShownOnceLoadedAndTheButtonOpensTheAchievedList() {
+        val screen = openChallengeTop()
+        assertNotNull(screen.find(context.getString(R.string.challenge_record_weight)))
+        idleUntil(500) { false }
+        // ON_START loads once: the challenges and the achieved challenges, not again on each recomposition.
+        assertTrue("loads: $loadings", loadings <= 2)
+
+        screen.click(context.getString(R.string.challenge_achieved_list))
         assertEquals("achievedChallenges", controller.currentDestination?.route)
+    }
+
+    @Test
+    fun aContinuousChallengeAchievedYesterdayOpensTheAchievedDialog() {
+        val yesterday = LocalDate.now().minusDays(1)
+        server.put(member, "achieved_challenge", mapOf("mission_type" to "weigh", "term_type" to "continuous", "required_exec_num" to 7,
+            "ticket_num" to 4, "achieved_on" to yesterday.toString(), "achieved_at" to "${yesterday}T08:00:00+09:00"))
+        val screen = openChallengeTop()
+        screen.click(context.getString(R.string.challenge_achieved_list))
+        val dialog = context.getString(R.string.challenge_get_tickets, 4)
+        idleUntil { screen.find(dialog) != null }
+        assertNotNull(screen.dump(), screen.find(dialog))
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import app.referral.FetchReferralCodeEffect
 import app.referral.ReferralState
 import repository.ReferralRepository
 import app.domain.repository.StringSource
@@ -35,9 +36,9 @@ class ReferralViewModel(
     )
     init {
         viewModelScope.launch {
-            // Replaces the initial null term once the fetch returns, which re-emits uiState
+            // Sets the term and the load state once the fetch returns, which re-emits uiState
             // through combine.
-            selectedTerm.value = repository.fetchString()
+            FetchReferralCodeEffect(this@ReferralViewModel)
         }
     }
 }

@@ -13,6 +13,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import loading.LoadState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,19 +24,36 @@ import java.net.HttpURLConnection
 import java.net.URL
 import replacement.testAuthProvider
 
-/** J1: the referral screen's state carries the member's referral code from the app API. */
+/** J1: the referral screen's state carries the member's referral code from the app API, or the error state when the member has none. */
 @RunWith(RobolectricTestRunner::class)
 class ReferralViewModelTest {
     private val session = SessionStore()
 
+    private val server = ReplacementServer.start()
+
+    private fun signIn() = runBlocking {
+        val id = "member-j1-${System.nanoTime()}"
+        session.clear()
+        session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-j1", "app://callback", "verifier").body()!!)
+    }
+
+    /** The referral sheet's view model, its state collected as the sheet does until it is loaded. */
+    private fun loadedState(): ReferralState {
+        val viewModel = ReferralViewModel(ReferralUseCaseImpl(SyncRepositoryImpl(testAuthProvider(session)), Holder(null)))
+        val screen = CoroutineScope(Dispatchers.Main).launch { viewModel.uiState.collect {} }
+        val until = System.currentTimeMillis() + 10_000
+        while (viewModel.uiState.value.loadState !is LoadState.Success && viewModel.uiState.value.loadState !is LoadState.Error &&
+            System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        screen.cancel()
+        return viewModel.uiState.value
+    }
+
     @Test
     fun referralCodeOfTheMemberReachesTheScreenState() {
-        val server = ReplacementServer.start()
-        runBlocking {
-            val id = "member-j1-${System.nanoTime()}"
-            session.clear()
-            session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-j1", "app://callback", "verifier").body()!!)
-        }
+        signIn()
         // The member's code as the member system keeps it.
         val connection = URL(server.root() + "referral_code").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
@@ -43,15 +62,14 @@ class ReferralViewModelTest {
         connection.outputStream.use { it.write("""{"data":{"type":"referral_code","attributes":{"referral_code":"FRIEND42"}}}""".toByteArray()) }
         assertEquals(201, connection.responseCode)
 
-        val provider = testAuthProvider(session)
-        val viewModel = ReferralViewModel(ReferralUseCaseImpl(SyncRepositoryImpl(provider), Holder(null)))
-        val screen = CoroutineScope(Dispatchers.Main).launch { viewModel.uiState.collect {} }
-        val until = System.currentTimeMillis() + 10_000
-        while (viewModel.uiState.value.referralCode == null && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        screen.cancel()
-        assertEquals(ReferralState("FRIEND42", LoadState.Idle), viewModel.uiState.value)
+        assertEquals(ReferralState("FRIEND42", LoadState.Success), loadedState())
+    }
+
+    @Test
+    fun aMemberWithoutACodeGetsTheErrorState() {
+        signIn()
+        val state = loadedState()
+        assertNull(state.referralCode)
+        assertTrue(state.loadState is LoadState.Error)
     }
 }
