@@ -30,15 +30,11 @@ import app.remote.SessionStore
 import app.rewards.RewardRepositoryImpl
 import jp.welvono.fitness24app.R
 import jp.welvono.fitness24app.feature.challenge.top.ChallengeViewModel
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import loading.LoadState
 import locks.JsonTypeAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,6 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 import replacement.testAuthProvider
 import java.time.LocalDate
+import java.util.concurrent.atomic.AtomicInteger
 
 /** I1 through the challenge tab's route (ChallengeTopWrapperRoute in a NavHost): the challenge top shows today's challenge from the app API,
  * loaded once; its button opens the achieved list (I2: with the dialog of a continuous challenge achieved yesterday). */
@@ -56,22 +53,25 @@ class ChallengeTopScreenTest {
     private val session = SessionStore()
     private val server = ReplacementServer.start()
     private val member = "member-top-${System.nanoTime()}"
-    /** Loading states the challenge top's view model went through (one per loader and opening). */
-    private var loadings = 0
+    /** GET /challenges requests the challenge API's client sent. */
+    private val challengeGets = AtomicInteger()
 
     private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
         override val viewModelStore = ViewModelStore()
         override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                val rewards = RewardRepositoryImpl(testAuthProvider(session))
-                val viewModel = ChallengeViewModel(
+                val provider = testAuthProvider(session)
+                provider.apiClient.httpClientBuilder.value.addInterceptor { chain ->
+                    if (chain.request().url.encodedPath.endsWith("/challenges")) challengeGets.incrementAndGet()
+                    chain.proceed(chain.request())
+                }
+                val rewards = RewardRepositoryImpl(provider)
+                return ChallengeViewModel(
                     ChallengeUseCaseImpl(rewards), rewards,
                     AppPreferences(context, JsonDecoder(JsonDecoder.Builder().add(JsonTypeAdapter()))),
                     NetworkConnectivityServiceImpl(context),
-                )
-                CoroutineScope(Dispatchers.Main).launch { viewModel.loadState.collect { if (it is LoadState.Loading) loadings++ } }
-                return viewModel as T
+                ) as T
             }
         }
     }
@@ -119,9 +119,9 @@ class ChallengeTopScreenTest {
     fun todaysChallengeIsShownOnceLoadedAndTheButtonOpensTheAchievedList() {
         val screen = openChallengeTop()
         assertNotNull(screen.find(context.getString(R.string.challenge_record_weight)))
-        idleUntil(500) { false }
-        // ON_START loads once: the challenges and the achieved challenges, not again on each recomposition.
-        assertTrue("loads: $loadings", loadings <= 2)
+        idleUntil(1000) { false }
+        // ON_START loads once, not again on each recomposition.
+        assertEquals(1, challengeGets.get())
 
         screen.click(context.getString(R.string.challenge_achieved_list))
         assertEquals("achievedChallenges", controller.currentDestination?.route)
