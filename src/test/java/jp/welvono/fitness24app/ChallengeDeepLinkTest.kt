@@ -1,5 +1,6 @@
 package jp.welvono.fitness24app
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -7,6 +8,7 @@ import android.os.Looper
 import androidx.compose.runtime.Composition
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -23,12 +25,15 @@ import replacement.freshOnlineInstall
 class ChallengeDeepLinkTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun launch(link: String): Composition {
+    /** A signed-in member's launch by [link]; the flags not given are still ahead (their pages show first). */
+    private fun launch(link: String, flags: List<String> = listOf("HAS_LOGIN_ONBOARDING_COMPLETED", "NOTIFICATION_PERMISSION", "HAS_SURVEY_COMPLETED"),
+                       config: Map<String, String> = emptyMap()): Composition {
         val server = freshOnlineInstall()
+        config.forEach { (key, value) -> FirebaseRemoteConfig.publish(key, value) }
         val id = "i5-" + System.nanoTime()
         runBlocking { SessionStore().saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-i5", "app://callback", "verifier").body()!!) }
         val prefs = app.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).edit()
-        listOf("HAS_LOGIN_ONBOARDING_COMPLETED", "NOTIFICATION_PERMISSION", "HAS_SURVEY_COMPLETED").forEach { prefs.putBoolean(it, true) }
+        flags.forEach { prefs.putBoolean(it, true) }
         prefs.commit()
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
         shadowOf(Looper.getMainLooper()).idle()
@@ -39,6 +44,16 @@ class ChallengeDeepLinkTest {
     fun chocoChallengeLinkOpensTheChallengeTab() {
         val screen = launch("exampleapp://choco_challenge")
         assertNotNull(screen.dump(), screen.find(app.getString(R.string.web_title_welveria_challenges)))
+    }
+
+    @Test
+    fun integratedFeedbackLinkOpensTheFeedbackTab() {
+        // The feedback tab is on by remote config, applied while the notification page still shows.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val feedback = launch("exampleapp://integrated_fb", listOf("HAS_LOGIN_ONBOARDING_COMPLETED", "HAS_SURVEY_COMPLETED"), mapOf("integrated_feedback" to "true"))
+        feedback.click("Turn on notifications")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(feedback.dump(), feedback.find(app.getString(R.string.web_title_integrated_feedback)))
     }
 
     @Test
