@@ -411,7 +411,10 @@ public final class ReplacementServer {
 
     // ---- home top and daily launches ----
 
-    /** GET top: the member's latest top record, its favourite studios being those the member holds (users/favorite_studios), in order. */
+    /**
+     * GET top: the member's latest top record, its favourite studios being those the member holds (users/favorite_studios),
+     * in order, and its today's challenges the member's challenges that are not continuous (where the member has any).
+     */
     @SuppressWarnings("unchecked")
     private void top(HttpExchange ex, Map<String, Object> record, String user) throws IOException {
         List<Object> shown = new ArrayList<>();
@@ -420,6 +423,11 @@ public final class ReplacementServer {
         }
         Map<String, Object> attributes = new LinkedHashMap<>((Map<String, Object>) record.get("attributes"));
         attributes.put("favorite_studios", shown);
+        List<Object> today = new ArrayList<>();
+        for (Map<String, Object> challenge : records.get(user).getOrDefault("challenge", List.of())) {
+            if (!"continuous".equals(attributes(challenge).get("term_type"))) today.add(attributes(challenge));
+        }
+        if (!today.isEmpty()) attributes.put("todays_challenges", today);
         Map<String, Object> data = new LinkedHashMap<>(record);
         data.put("attributes", attributes);
         send(ex, 200, Map.of("data", data));
