@@ -36,7 +36,7 @@ public final class CaltaNorHolder {
     // The record type fetched for a tab
     public static ZenleNoType toZenleNoType(ZenleNoCategory category) {
         for (ZenleNoType type : ZenleNoType.values()) {
-            if (type.getValue().equals(category.label)) {
+            if (type.getValue().equals(category.getWireName())) {
                 return type;
             }
         }

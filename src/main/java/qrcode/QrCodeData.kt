@@ -17,8 +17,8 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-/** Sets read from a machine's QR code: weight and count per set. */
-class QrCodeData(val sets: List<QrCodeSet>?) {
+/** Read from a machine's QR code: its training number and the weight and count per set. */
+class QrCodeData(val sets: List<QrCodeSet>?, val trainingNo: String? = null) {
     class QrCodeSet(val weight: Int?, val count: Int?)
 
     companion object {
@@ -27,7 +27,7 @@ class QrCodeData(val sets: List<QrCodeSet>?) {
             TrainingType.x, TrainingType.xLr, TrainingType.xWgt, TrainingType.xLrWgt,
         )
 
-        /** The JSON form of the code, {"sets":[{"weight":40,"count":10}, …]}; "sets" must be there. */
+        /** The JSON form of the code, {"training_no":"5","sets":[{"weight":40,"count":10}, …]}; "sets" must be there. */
         fun serializer(): KSerializer<QrCodeData> = JsonForm
     }
 
@@ -41,7 +41,7 @@ class QrCodeData(val sets: List<QrCodeSet>?) {
             return QrCodeData(sets?.map { set ->
                 val fields = set.jsonObject
                 QrCodeSet(fields["weight"]?.jsonPrimitive?.intOrNull, fields["count"]?.jsonPrimitive?.intOrNull)
-            })
+            }, (json["training_no"] as? JsonPrimitive)?.content)
         }
 
         override fun serialize(encoder: Encoder, value: QrCodeData) {

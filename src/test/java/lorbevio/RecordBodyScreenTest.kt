@@ -48,7 +48,7 @@ import replacement.ReplacementServer
 import replacement.testAuthProvider
 import watch.BleWatchServiceImpl
 
-/** G3 through the body record route (RecordBodyScreen as HomeNavGraphKt registers it): the page shows the day's body log from the server, a week back and on in its calendar loads those days, and its weight card opens the weight detail of the day. */
+/** G3 through the body record route (RecordBodyScreen as HomeNavGraphKt registers it): a week on in its calendar loads that day's body log from the server, its 体重 card opens the weight detail of the day, back from it the page stays on that day, and its month calendar opens. */
 @RunWith(RobolectricTestRunner::class)
 class RecordBodyScreenTest {
     private val context = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
@@ -80,35 +80,42 @@ class RecordBodyScreenTest {
         })
         runBlocking { records.postBodyWeight(64.2f, 21.0f) }
         val today = LocalDate.now()
+        val weekAgo = today.minusDays(7)
         lateinit var controller: androidx.navigation.NavHostController
         val screen = Composition(Dispatchers.Main)
         screen.setContent {
             CompositionLocalProvider(LocalContext provides context, LocalViewModelStoreOwner provides owner,
                 LocalConfiguration provides context.resources.configuration) {
                 controller = rememberNavController()
-                NavHost(controller, "record_body/$today/false") {
+                NavHost(controller, "record_body/$weekAgo/false") {
                     composable("record_body/{selectedDate}/{isShowBottomSheet}", content = s0.b_2.c(-412990319, RecordBodyScreen(controller), true))
                     composable("record_body_detail/{selected_date}/{body_record_type}", content = s0.b_2.c(1, BodyDetailMarker, true))
                 }
             }
         }
+        awaitText(screen, weekAgo.toDateText())
+
+        // a week on in the weekly calendar loads today's log
+        val thisWeek = app.calendar.WeekCalendarState(today, emptyList()).weeksBeforeSelected
+        screen.nodes().first { it.kind == "Pager" }.onValueChange!!.invoke(thisWeek)
         awaitText(screen, "64.2")
         assertNotNull(screen.dump(), screen.find(today.toDateText()))
 
-        // a week back in the weekly calendar loads that day, a week on loads today again
-        val thisWeek = app.calendar.WeekCalendarState(today, emptyList()).weeksBeforeSelected
-        screen.nodes().first { it.kind == "Pager" }.onValueChange!!.invoke(thisWeek - 1)
-        awaitText(screen, today.minusDays(7).toDateText())
-        screen.nodes().first { it.kind == "Pager" }.onValueChange!!.invoke(thisWeek)
-        awaitText(screen, today.toDateText())
-        awaitText(screen, "64.2")
-
-        // the day's weight card opens the weight detail of that day
-        screen.click("weight")
+        // the day's card, titled 体重, opens the weight detail of that day
+        screen.nodes().first { card -> card.onClick != null && card.children.any { it.text == "体重" } }.onClick!!()
         val entry = controller.currentBackStackEntry!!
         assertEquals("record_body_detail/{selected_date}/{body_record_type}", entry.destination.route)
         assertEquals(today.toString(), entry.arguments!!.getString("selected_date"))
         assertEquals("weight", entry.arguments!!.getString("body_record_type"))
+
+        // back from the detail, the page stays on the day it showed, not the route's
+        controller.popBackStack()
+        awaitText(screen, "64.2")
+        assertNotNull(screen.dump(), screen.find(today.toDateText()))
+
+        // the month calendar opens over the days that hold records
+        screen.click("DateRange")
+        assertNotNull(screen.dump(), screen.find("${today.year}年${today.monthValue}月"))
     }
 
     private fun awaitText(screen: Composition, text: String) {

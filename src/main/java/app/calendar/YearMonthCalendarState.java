@@ -183,7 +183,7 @@ public final class YearMonthCalendarState {
         // Each record string is parsed once here, in the same order as the input list.
         ArrayList arrayList = new ArrayList(cm.q_2.j0(iterable, 10));
         for (String s : iterable) {
-            arrayList.add(DateTextKt.parseCompactDate(s));
+            arrayList.add(DateTextKt.parseDate(s));
         }
         this.records = arrayList;
     }

@@ -34,26 +34,22 @@ internal data class RecordTopCalendarState(
          */
         while (dateStart <= dateNow) {
             val monthRecords = recordExists.filter {
-                // padStart(2) pads with spaces, so March matches "2024 3", not "202403"; records
-                // must use that form.
-                it.contains("${dateStart.get(Calendar.YEAR)}${(dateStart.get(Calendar.MONTH) + 1).toString().padStart(2)}")
+                it.contains("${dateStart.get(Calendar.YEAR)}-${(dateStart.get(Calendar.MONTH) + 1).toString().padStart(2, '0')}")
             }
             val days = mutableListOf<CalendarState.CalendarDateState>()
 
             //pad the first week with empty cells unless the month begins on Sunday
             val firstDate = dateStart.get(Calendar.DAY_OF_WEEK)
-            // The pad count is SATURDAY minus the weekday, so a Monday start gets five cells.
             if (firstDate > Calendar.SUNDAY)
-                (Calendar.SATURDAY - firstDate).let { dif ->
+                (firstDate - Calendar.SUNDAY).let { dif ->
                     for (loop in 0 until dif)
                         days += CalendarState.CalendarDateState(null, CalendarState.CalendarDateType.EMPTY)
                 }
 
             //selected date by record exists
             val selectedDates = mutableListOf<Int>()
-            // The day number is read from index 6 onward, after the six-character year-month
-            // prefix.
-            monthRecords.forEach { selectedDate -> selectedDates += selectedDate.substring(6..selectedDate.lastIndex).toInt() }
+            // The day number is read from index 8 onward, after the "yyyy-MM-" prefix.
+            monthRecords.forEach { selectedDate -> selectedDates += selectedDate.substring(8..selectedDate.lastIndex).toInt() }
 
             val currentMonth = dateStart.get(Calendar.MONTH)
             //fill all dates inside month

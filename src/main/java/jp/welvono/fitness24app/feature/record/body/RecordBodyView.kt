@@ -396,8 +396,10 @@ fun RecordBodyView(
     //選択された日付を初期化
     LaunchedEffect(Unit) {
         // LocalDate.parse expects ISO yyyy-MM-dd, for example "2024-01-31". Any other format
-        // throws DateTimeParseException here.
-        viewModel.onDateSelected(LocalDate.parse(selectedDate))
+        // throws DateTimeParseException here. The route's date is applied once; a return from
+        // another page reloads the day shown.
+        val shown = viewModel.state.value
+        viewModel.onDateSelected(if (shown is BodyRecordsState.Success) shown.selectedDate else LocalDate.parse(selectedDate))
     }
 
     // Keyed on the flag's value, this runs on every change, both false to true and true to false.

@@ -24,9 +24,8 @@ class RecordTrainingInputDeleteSetCoroutine(
                         viewModel.loadTrainingLog(url = viewModel.trainingSetId.orEmpty())
                         return@coroutineScope
                     }
-                    // The patch lists exactly currentSets, so any set left out of it is dropped
-                    // from the log.
-                    val request = viewModel.buildPatchRequest(currentSets)
+                    // The patch lists the sets kept, so the deleted ones are dropped from the log.
+                    val request = viewModel.buildPatchRequest(currentSets.filter { it.trainingSetLogId !in deleteSetLogId })
                     viewModel.repository.patchTrainingLog(
                         viewModel.trainingLogId.toString(),
                         request,

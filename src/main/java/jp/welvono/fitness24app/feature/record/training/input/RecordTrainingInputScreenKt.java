@@ -71,7 +71,8 @@ public final class RecordTrainingInputScreenKt {
             public final Object p(Object o) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6_2.m0(o);
-                resolvedViewModel.initialize(firstArg, secondArg, thirdArg);
+                // The fourth argument is the scanned machine's code, decoded for its training and sets.
+                resolvedViewModel.initialize(firstArg, secondArg, thirdArg, fourthArg == null ? null : (qrcode.QrCodeData) sp.a_2.d.a(qrcode.QrCodeData.Companion.serializer(), fourthArg));
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -96,7 +97,7 @@ public final class RecordTrainingInputScreenKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            // Retry calls initialize with the same three arguments as the first load.
+            // Retry calls initialize with the same arguments as the first load.
             final class RetryLoad extends qm.l_2 implements pm.a_2 {
                 public RetryLoad() {
                     super(0);
@@ -104,7 +105,7 @@ public final class RecordTrainingInputScreenKt {
 
                 @Override
                 public final Object m() {
-                    resolvedViewModel.initialize(firstArg, secondArg, thirdArg);
+                    resolvedViewModel.initialize(firstArg, secondArg, thirdArg, fourthArg == null ? null : (qrcode.QrCodeData) sp.a_2.d.a(qrcode.QrCodeData.Companion.serializer(), fourthArg));
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -34,9 +34,10 @@ class RecordTrainingInputViewModel(trainingUseCase: TrainingUseCaseImpl) : ViewM
     var trainingLogId: String? = null
     internal var comment = ""
 
-    fun initialize(trainingSetId: String?, trainingLogId: String?, memo: String?) {
+    fun initialize(trainingSetId: String?, trainingLogId: String?, memo: String?, qrCodeData: QrCodeData? = null) {
         this.memo = memo.orEmpty()
-        this.trainingSetId = trainingSetId
+        // A scanned machine's code names its training by number.
+        this.trainingSetId = trainingSetId ?: qrCodeData?.trainingNo
         this.trainingLogId = trainingLogId
 
         // A non-null log id takes priority over the set id, even when empty; an empty log id loads
@@ -45,15 +46,15 @@ class RecordTrainingInputViewModel(trainingUseCase: TrainingUseCaseImpl) : ViewM
             if (trainingLogId.isNotEmpty()) {
                 refreshRecords(trainingLogId = trainingLogId)
             }
-        } else if (!trainingSetId.isNullOrEmpty()) {
+        } else if (!this.trainingSetId.isNullOrEmpty()) {
             // With no existing log, the training set id is used as the fetch url.
-            loadTrainingLog(url = trainingSetId)
+            loadTrainingLog(url = this.trainingSetId.orEmpty(), qrCodeData = qrCodeData)
         }
     }
 
-    fun loadTrainingLog(url: String) {
+    fun loadTrainingLog(url: String, qrCodeData: QrCodeData? = null) {
         viewModelScope.launch {
-            fetchTrainingCoroutine(qrCodeData = null, trainingNo = url)
+            fetchTrainingCoroutine(qrCodeData = qrCodeData, trainingNo = url)
         }
     }
 
