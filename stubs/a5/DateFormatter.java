@@ -1,4 +1,5 @@
-// Stands in for a5.DateFormatter, a renamed a5.f0_2 (a merged class): m boxes an int, w gives a number's text.
+// Stands in for a5.DateFormatter, a renamed a5.f0_2 (a merged class): m boxes an int, w gives a number's text, toIntValue
+// unboxes a nullable one (null as 0).
 package a5;
 
 public final class DateFormatter {
@@ -8,5 +9,9 @@ public final class DateFormatter {
 
     public static String w(int value) {
         return f0_2.w(value);
+    }
+
+    public static int toIntValue(Integer value) {
+        return f0_2.m(value);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for a class the minifier merged (minified a5.f0_2): m boxes an int (a format argument), w gives a number's text,
+// Stands in for a class the minifier merged (minified a5.f0_2): m boxes an int (a format argument) or unboxes a nullable one
+// (null as 0), t gives a nullable number's text ("" for null), w gives a number's text,
 // l opens a banner link, o remembers a multiple-permissions state (accompanist's rememberMultiplePermissionsState).
 package a5;
 
@@ -11,6 +12,14 @@ public final class f0_2 {
     public static void l(androidx.compose.ui.platform.h3_2 uriHandler, androidx.navigation.NavHostController navController, String title,
             String linkType, String linkUrl) {
         link.BannerLinksKt.openBannerLink(uriHandler, navController, title, linkType, linkUrl);
+    }
+
+    public static int m(Integer value) {
+        return value == null ? 0 : value;
+    }
+
+    public static String t(Integer value) {
+        return value == null ? "" : String.valueOf(value);
     }
 
     public static String w(int value) {

@@ -236,6 +236,10 @@ public final class ReplacementServer {
             postTrainingLog(ex, list, user);
             return;
         }
+        if (resource.startsWith("training_logs/daily/")) {
+            trainingLogsDaily(ex, resource.substring("training_logs/daily/".length()), user);
+            return;
+        }
         if (resource.startsWith("training_logs/")) {
             trainingLog(ex, resource.substring("training_logs/".length()), user);
             return;
@@ -615,10 +619,24 @@ public final class ReplacementServer {
                     bodies.add(body);
                 }
             }
-            attributes.put("trainings", List.of());
+            // the day's training logs with their trainings' names, its steps and its gym visit
+            List<Object> trainings = new ArrayList<>();
+            for (Map<String, Object> log : trainingLogsOn(user, date)) {
+                Map<String, Object> training = new LinkedHashMap<>();
+                training.put("training_round_id", Integer.valueOf((String) log.get("id")));
+                Map<String, Object> stored = trainingOf(user, ((Map<String, Object>) log.get("attributes")).get("training_id"));
+                training.put("name", stored == null ? "" : ((Map<String, Object>) stored.get("attributes")).get("name"));
+                training.put("icon_url", "");
+                trainings.add(training);
+            }
+            attributes.put("trainings", trainings);
             attributes.put("bodies", bodies);
-            attributes.put("life_logs", Map.of("steps", 0));
-            attributes.put("gym_use_logs", Map.of());
+            attributes.put("life_logs", Map.of("steps", stepCounts.getOrDefault(user, Map.of()).getOrDefault(date, 0)));
+            Map<String, Object> gymUse = new LinkedHashMap<>();
+            gymUse.put("gym_visited_at", visits.getOrDefault(user, new java.util.TreeSet<>()).contains(date) ? date : null);
+            gymUse.put("hair_removal_used_at", null);
+            gymUse.put("esthetic_used_at", null);
+            attributes.put("gym_use_logs", gymUse);
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("type", resource.replace('/', '_'));
@@ -727,6 +745,53 @@ public final class ReplacementServer {
             if (setAttributes instanceof Map) ((Map<String, Object>) setAttributes).put("training_round_log_id", Integer.valueOf((String) log.get("id")));
         }
         send(ex, 201, body);
+    }
+
+    /** The member's training logs trained on the day D (yyyy-MM-dd or yyyyMMdd). */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> trainingLogsOn(String user, String day) {
+        String compact = day.replace("-", "");
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> log : records.getOrDefault(user, Map.of()).getOrDefault("training_logs", List.of())) {
+            String trainedAt = String.valueOf(((Map<String, Object>) log.get("attributes")).get("trained_at"));
+            if (!compact.isEmpty() && trainedAt.replace("-", "").startsWith(compact)) found.add(log);
+        }
+        return found;
+    }
+
+    /** The training stored under "trainings" with this id, or null. */
+    private Map<String, Object> trainingOf(String user, Object id) {
+        for (Map<String, Object> each : records.getOrDefault(user, Map.of()).getOrDefault("trainings", List.of())) {
+            if (String.valueOf(id).equals(each.get("id"))) return each;
+        }
+        return null;
+    }
+
+    /** GET training_logs/daily/{date}: the day's training round logs with their trainings, which are included. */
+    @SuppressWarnings("unchecked")
+    private void trainingLogsDaily(HttpExchange ex, String date, String user) throws IOException {
+        List<Object> data = new ArrayList<>();
+        List<Object> included = new ArrayList<>();
+        for (Map<String, Object> log : trainingLogsOn(user, date)) {
+            Map<String, Object> logged = (Map<String, Object>) log.get("attributes");
+            Map<String, Object> attributes = new LinkedHashMap<>();
+            attributes.put("trained_at", logged.get("trained_at"));
+            attributes.put("training_id", String.valueOf(logged.get("training_id")));
+            attributes.put("training_no", String.valueOf(logged.get("training_no")));
+            attributes.put("summary", logged.get("summary"));
+            Map<String, Object> roundLog = new LinkedHashMap<>();
+            roundLog.put("type", "training_round_log");
+            roundLog.put("id", log.get("id"));
+            roundLog.put("attributes", attributes);
+            roundLog.put("relationships", Map.of("training", Map.of("data", Map.of("type", "training", "id", String.valueOf(logged.get("training_id"))))));
+            data.add(roundLog);
+            Map<String, Object> training = trainingOf(user, logged.get("training_id"));
+            if (training != null && !included.contains(training)) included.add(training);
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("data", data);
+        body.put("included", included);
+        send(ex, 200, body);
     }
 
     /** GET trainings/{id}: the training stored by a POST to trainings, with no included records. */

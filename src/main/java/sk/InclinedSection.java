@@ -89,12 +89,12 @@ public final class InclinedSection {
                 0, 131070);
         String value = (String) inclinedText.getValue();
         // The previous incline is shown as a hint while the field is empty.
-        String placeholder = String.valueOf(f0_2.m(training.previousInclined));
+        String placeholder = String.valueOf(f0_2.m(training.defaultInclined));
         androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(
                 RecordTrainingInputScreenContentKt.inputTextColor(composerImpl, (String) inclinedText.getValue()), 0L,
                 null, new androidx.compose.ui.text.style.TextAlign(6), 0L, 16744446);
         v0_2 keyboardOptions = new v0_2(3, 0, 11);
-        final class InclinedChangeHandler extends Lambda implements Function1 {
+        final class InclinedChangeHandler extends Lambda implements pm.l_2 {
             public InclinedChangeHandler() {
                 super(1);
             }

@@ -49,7 +49,7 @@ public final class TrainingCountSection {
         d0_2.b composeMarker = d0_2.a_6;
         w.d_2.f horizontalArrangement = w.d_2.g;
         w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
-        Modifier.a_2 modifierCompanion = Modifier.a_2.c;
+        Modifier modifierCompanion = Modifier.a_2.c;
         Modifier rowModifier = h_2.g(h_2.f(modifierCompanion), 58);
         // Outer row: label, input field and unit
         composerImpl.e(693286680);
@@ -117,12 +117,12 @@ public final class TrainingCountSection {
         composerImpl.e(2058660585);
         String value = (String) countText.getValue();
         // The previous count is shown as a hint when the field is empty.
-        String placeholder = String.valueOf(f0_2.m(training.previousCount));
+        String placeholder = String.valueOf(f0_2.m(training.defaultCount));
         androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(
                 RecordTrainingInputScreenContentKt.inputTextColor(composerImpl, (String) countText.getValue()), 0L,
                 null, new androidx.compose.ui.text.style.TextAlign(6), 0L, 16744446);
         v0_2 keyboardOptions = new v0_2(3, 0, 11);
-        final class CountChangeHandler extends Lambda implements Function1 {
+        final class CountChangeHandler extends Lambda implements pm.l_2 {
             public CountChangeHandler() {
                 super(1);
             }

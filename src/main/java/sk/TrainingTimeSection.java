@@ -33,7 +33,7 @@ import qm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.training.TrainingLogInputData;
-import app.training.TrainingTimeFormat;
+import app.training.TrainingUtils;
 
 import w.v1_2;
 
@@ -52,7 +52,7 @@ public final class TrainingTimeSection {
         d0_2.b composeMarker = d0_2.a_6;
         w.d_2.f horizontalArrangement = w.d_2.g;
         w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
-        Modifier.a_2 modifierCompanion = Modifier.a_2.c;
+        Modifier modifierCompanion = Modifier.a_2.c;
         Modifier rowModifier = h_2.g(h_2.f(modifierCompanion), 58);
         composerImpl.e(693286680);
         o1.d0_2 rowPolicy = v1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
@@ -75,20 +75,20 @@ public final class TrainingTimeSection {
         f1.p_2.g(0, materializer, c1.g_2.c(composerImpl, localMap, q1.h_2.a_2.e_4, composerImpl), composerImpl,
                 2058660585);
         // Falls back to the previous time when no time is set, or when it is zero and still editable
-        Integer time = training.time;
+        Integer time = training.duration;
         Integer shownTime;
         // A stored time is shown when the row is disabled or the time is nonzero; a null time, or
         // zero in an editable row, shows the previous time.
         if (time != null && (disabled || time.intValue() != 0)) {
-            List<Integer> timeValues = TrainingTimeFormat.timeValues;
-            shownTime = training.time;
+            List<Integer> timeValues = TrainingUtils.steps;
+            shownTime = training.duration;
         } else {
-            List<Integer> timeValues = TrainingTimeFormat.timeValues;
-            shownTime = training.previousTime;
+            List<Integer> timeValues = TrainingUtils.steps;
+            shownTime = training.defaultDuration;
         }
         // A null value resolves through the helper before splitting, so a missing previous time
         // still produces three parts.
-        kotlin.Triple timeParts = TrainingTimeFormat.toTimeParts(f0_2.m(shownTime));
+        kotlin.Triple timeParts = TrainingUtils.formatHms(f0_2.m(shownTime));
         r7_2.b(w7.a_2.H(jp.welvono.fitness24app.R.string.record_type_time, composerImpl), null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         // The three parts are joined with colons, for example hours, minutes and seconds of 1, 05

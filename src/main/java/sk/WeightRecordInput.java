@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.h_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
-import b6.ClickModifierKt;
+import b6.y_2;
 
 import kotlin.Unit;
 
@@ -98,7 +98,7 @@ public final class WeightRecordInput {
                 if (isDeleteMode) {
                     onClickDeleteMode.invoke();
                 } else {
-                    String id = training.id;
+                    String id = training.trainingSetLogId;
                     // A record without an id cannot be opened, so in that case the tap does
                     // nothing.
                     if (id != null) {
@@ -108,7 +108,7 @@ public final class WeightRecordInput {
                 return Unit.INSTANCE;
             }
         }
-        TextKt.b(weightText, ClickModifierKt.withClick(h_2.f(modifierCompanion), new OnWeightClick()), weightColor, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 130552);
+        TextKt.b(weightText, y_2.i(h_2.f(modifierCompanion), new OnWeightClick()), weightColor, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 130552);
         ScopeUpdateScope updateScope = JsonTokenNames.endGroupsAndRestart(restartComposer, false, true, false, false);
         if (updateScope != null) {
             final class UpdateContent extends Lambda implements Function2 {

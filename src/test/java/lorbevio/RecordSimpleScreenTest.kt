@@ -1,33 +1,70 @@
 package lorbevio
 
+import android.app.Activity
+import android.os.Looper
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavDestination
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.beltevik.screen.ActivityRetainedComponentImpl
+import app.beltevik.screen.AppModule
+import app.beltevik.screen.SingletonComponentImpl
+import app.beltevik.screen.ViewModelFactoryModule
+import app.remote.AuthApiImpl
+import app.remote.SessionStore
+import app.viewmodel.HiltViewModelFactory
+import appcontext.AppContextModule
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import replacement.ReplacementServer
 
-/** G9: the gym-visit calendar destination shows its title, the month header and the week's day names. */
+/** G9 through the visit calendar route (record_gym_calendar as HomeNavGraphKt registers it): its header and day label are this month and today. */
 @RunWith(RobolectricTestRunner::class)
 class RecordSimpleScreenTest {
     @Test
-    fun showsTheMonthCalendar() {
-        val context = RuntimeEnvironment.getApplication()
-        val destination = RecordSimpleScreen(j4.NavController())
-        val entry = NavBackStackEntry(NavDestination("record_simple"), null, null)
-        val screen = Composition()
-        screen.setContent {
-            CompositionLocalProvider(LocalContext provides context) {
-                destination.invoke(entry, currentComposer, 8)
+    fun showsThisMonthsVisitCalendar() {
+        val server = ReplacementServer.start()
+        val member = "member-g9-${System.nanoTime()}"
+        runBlocking { SessionStore().saveToken(AuthApiImpl().exchangeToken(server.register(member, "$member@example.com"), "device-g9", "app://callback", "verifier").body()!!) }
+        // the home's view model, as the program's components build it
+        val singleton = SingletonComponentImpl(AppContextModule(RuntimeEnvironment.getApplication()), AppModule())
+        val factory = HiltViewModelFactory((ActivityRetainedComponentImpl(singleton, null).activityComponentBuilder().activity(Activity()).build() as ViewModelFactoryModule).getFactoryBundle().dependencies)
+        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+            override val viewModelStore = ViewModelStore()
+            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = factory.create("home", modelClass, SavedStateHandle())
             }
         }
+        val context = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val navController = j4.NavHostController()
+        val screen = Composition(Dispatchers.Main)
+        screen.setContent {
+            CompositionLocalProvider(LocalContext provides context, LocalViewModelStoreOwner provides owner) {
+                NavHost(navController, "record_gym_calendar") {
+                    composable("record_gym_calendar", content = s0.b_2.c(1449417228, RecordSimpleScreen(navController), true))
+                }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val today = LocalDate.now()
         assertNotNull(screen.dump(), screen.find("来館カレンダー"))
-        assertNotNull(screen.dump(), screen.find("2022年12月"))
-        assertNotNull(screen.dump(), screen.find("Sun"))
+        assertNotNull(screen.dump(), screen.find("${today.year}年${today.monthValue}月"))
+        assertNotNull(screen.dump(), screen.find(today.format(java.time.format.DateTimeFormatter.ofPattern("M月d日 EEEE", java.util.Locale.JAPANESE))))
     }
 }

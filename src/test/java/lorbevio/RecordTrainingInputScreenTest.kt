@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 import replacement.testAuthProvider
 
-/** G7 through the training input route (RecordTrainingInputScreen as HomeNavGraphKt registers it): the training's default set is shown and saved to the server. */
+/** G7 through the training input routes (RecordTrainingInputScreen and RecordTrainingJsonScreen as HomeNavGraphKt registers them): the sets' input rows, saved, deleted, and opened from a scanned code. */
 @RunWith(RobolectricTestRunner::class)
 class RecordTrainingInputScreenTest {
     private val context = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
@@ -72,8 +72,8 @@ class RecordTrainingInputScreenTest {
         assertNotNull(dump(), find(text))
     }
 
-    /** Stores a training with these attributes on the server and opens its input page, as the training list does. */
-    private fun openTrainingInput(attributes: String): Composition {
+    /** Stores a training with these attributes on the server and opens its input page, as the training list does (or, given a scanned code, as the scanner does). */
+    private fun openTrainingInput(attributes: String, scanned: ((String) -> String)? = null): Composition {
         val token = runBlocking {
             AuthApiImpl().exchangeToken(server.register("u89", "u89@example.com"), "device-89", "app://callback", "verifier").body()!!
         }
@@ -96,18 +96,20 @@ class RecordTrainingInputScreenTest {
                     composable("record_training/{selectedDate}", content = start)
                     composable("record_training_input/{record_training_date}?record_training_id={record_training_id}&record_training_log_id={record_training_log_id}",
                         content = s0.b_2.c(-1472647293, RecordTrainingInputScreen(controller), true))
+                    composable("record_training_input?record_training_data_json={record_training_data_json}", content = s0.b_2.c(148194618, RecordTrainingJsonScreen(controller), true))
                 }
             }
         }
-        // as the training list opens a training
-        LorbeVioKt.navigateToRecordTrainingInput(controller, trainingId, null, "2024/06/01")
+        // as the training list opens a training, or the scanner a machine's code
+        if (scanned == null) LorbeVioKt.navigateToRecordTrainingInput(controller, trainingId, null, "2024/06/01")
+        else controller.navigate("record_training_input?record_training_data_json=" + android.net.Uri.encode(scanned(trainingId)))
         return screen
     }
 
     @Test
     fun theDefaultSetIsSaved() {
         val screen = openTrainingInput("""{"training_no":"5","name":"Chest press","training_type":"x_wgt","default_weight":20.0,"default_count":10,"weight":20.0,"count":10}""")
-        screen.await("1: 20 kg x 10")
+        screen.await("20kg")
 
         screen.click(context.getString(R.string.do_save))
         val until = System.currentTimeMillis() + 10_000
@@ -121,11 +123,76 @@ class RecordTrainingInputScreenTest {
         assertEquals(1, record.included.size)
     }
 
+    private fun Composition.savedLog(): jp.welvono.fitness24app.data.api.spec.models.GetTrainingLogResponse {
+        val until = System.currentTimeMillis() + 10_000
+        while (vm?.trainingLogId == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertNotNull("state " + vm?.uiState?.value, vm?.trainingLogId)
+        return runBlocking { training.getTrainingLog(vm!!.trainingLogId!!, null) }!!
+    }
+
+    /** G7: a set's weight picked on its weight row and its count typed in its count row are saved. */
+    @Test
+    fun weightAndCountAreEnteredAndSaved() {
+        val screen = openTrainingInput("""{"training_no":"5","name":"Chest press","training_type":"x_wgt","default_weight":20.0,"default_count":10,"weight":20.0,"count":10}""")
+        screen.await("20kg")
+        // the weight picker: its wheel turned to 40 (steps of 5 from 5) once it has settled on 20
+        screen.click("20kg")
+        val settle = {
+            repeat(3) {
+                shadowOf(Looper.getMainLooper()).idle()
+                screen.recompose()
+            }
+        }
+        settle()
+        screen.nodes().first { it.kind == "LazyColumn" }.onValueChange!!.invoke(7)
+        settle()
+        screen.click(context.getString(R.string.ok))
+        screen.await("40kg")
+        screen.changeValue("10", "12")
+        screen.click(context.getString(R.string.do_save))
+        val set = screen.savedLog().included.single().attributes
+        assertEquals(40f, set.weight)
+        assertEquals(12, set.count)
+    }
+
+    /** G7: of a saved log's two sets, the one picked in edit mode is deleted and the other kept. */
+    @Test
+    fun aPickedSetIsDeleted() {
+        val screen = openTrainingInput("""{"training_no":"5","name":"Chest press","training_type":"x_wgt","default_weight":20.0,"default_count":10,"weight":20.0,"count":10}""")
+        screen.await("20kg")
+        screen.click(context.getString(R.string.record_add_training_set))
+        screen.click(context.getString(R.string.do_save))
+        assertEquals(2, screen.savedLog().included.size)
+        screen.await("2")
+        screen.click(context.getString(R.string.edit))
+        screen.click("[ ] 2")
+        screen.click(context.getString(R.string.delete))
+        val until = System.currentTimeMillis() + 10_000
+        while (runBlocking { training.getTrainingLog(vm!!.trainingLogId!!, null) }!!.included.size != 1 && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertEquals(1, runBlocking { training.getTrainingLog(vm!!.trainingLogId!!, null) }!!.included.size)
+    }
+
+    /** G6: a machine's scanned code opens the input of its training with the code's sets. */
+    @Test
+    fun aScannedCodeOpensItsSets() {
+        val screen = openTrainingInput("""{"training_no":"5","name":"Chest press","training_type":"x_wgt","default_weight":20.0,"default_count":10}""") { id ->
+            """{"training_no":"$id","sets":[{"weight":40,"count":10},{"weight":45,"count":8}]}"""
+        }
+        screen.await("40kg")
+        screen.await("45kg")
+    }
+
     /** G7's check: a set with no weight is not saved; the page says the least weight. */
     @Test
     fun aSetWithoutWeightIsNotSaved() {
         val screen = openTrainingInput("""{"training_no":"5","name":"Chest press","training_type":"x_wgt","default_weight":20.0,"default_count":10}""")
-        screen.await("1: 20 kg x 0")
+        screen.await("20kg")
 
         screen.click(context.getString(R.string.do_save))
         screen.await(context.getString(R.string.record_training_input_below_min, "1"))

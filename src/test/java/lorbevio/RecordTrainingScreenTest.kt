@@ -57,7 +57,7 @@ import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 import replacement.testAuthProvider
 
-/** G6 through the training list route (RecordTrainingScreen as HomeNavGraphKt registers it): a machine's QR code read by the camera opens the training input with the code's sets. */
+/** G6 through the training list route (RecordTrainingScreen as HomeNavGraphKt registers it): the day's logged training is listed, and a machine's QR code read by the camera opens the training input with the code's sets. */
 @RunWith(RobolectricTestRunner::class)
 class RecordTrainingScreenTest {
     private val context = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
@@ -100,9 +100,17 @@ class RecordTrainingScreenTest {
         }
         session.clear()
         session.saveToken(token)
-        OkHttpClient().newCall(Request.Builder().url(server.root() + "trainings").header("Authorization", "Bearer " + token.accessToken)
+        val http = OkHttpClient()
+        val trainingId = http.newCall(Request.Builder().url(server.root() + "trainings").header("Authorization", "Bearer " + token.accessToken)
             .post("""{"data":{"type":"training","attributes":{"training_no":"5","name":"Chest press","training_type":"x_wgt"},"relationships":{"training_tags":{"data":[]}}}}"""
-                .toRequestBody("application/json".toMediaType())).build()).execute().close()
+                .toRequestBody("application/json".toMediaType())).build()).execute().use { Regex("\"id\":\"(\\d+)\"").find(it.body!!.string())!!.groupValues[1] }
+        // the machine, and a training on it logged that day
+        http.newCall(Request.Builder().url(server.root() + "cms/machines").post(("""{"id":"m5","createdAt":"2024-01-01T00:00:00Z","updatedAt":"2024-01-01T00:00:00Z","publishedAt":"2024-01-01T00:00:00Z","revisedAt":"2024-01-01T00:00:00Z","traning_no":"5","machine_id":305,"hacomono_machine_id":305,"name":"Chest press",""" +
+            """"shortName":"Chest","effect":"Chest","category":1,"machineImage":{"url":"https://img/5.png","height":1,"width":1},"effectImage":{"url":"https://img/e5.png","height":1,"width":1}}""")
+            .toRequestBody("application/json".toMediaType())).build()).execute().close()
+        http.newCall(Request.Builder().url(server.root() + "training_logs").header("Authorization", "Bearer " + token.accessToken)
+            .post("""{"data":{"type":"training_log","attributes":{"training_id":"$trainingId","trained_at":"2024-06-01 10:00:00"}},"included":[]}""".toRequestBody("application/json".toMediaType())).build())
+            .execute().close()
         shadowOf(context.application).grantPermissions(Manifest.permission.CAMERA)
         val lifecycleOwner = object : LifecycleOwner {
             val registry = LifecycleRegistry(this)
@@ -126,6 +134,9 @@ class RecordTrainingScreenTest {
         }
         val scan = context.getString(R.string.record_read_qr_code)
         screen.await { screen.find(scan) != null }
+        // the day's training is listed
+        screen.await { screen.find("Chest press ") != null }
+        assertEquals(screen.dump(), true, screen.find("Chest press ") != null)
         screen.click(scan)
         // the camera reads the machine's code
         val code = """{"sets":[{"weight":40,"count":10}]}"""

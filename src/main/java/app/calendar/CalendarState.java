@@ -88,6 +88,14 @@ public final class CalendarState {
                 .append(", recordExists="), this.recordExists, ')');
     }
 
+    /** A month's state with its selected day and the days that hold records (yyyy-MM-dd). */
+    public CalendarState(LocalDate selectedDate, List<String> recordExists) {
+        this.calendarType = CalendarType.MONTHLY;
+        this.selectedDate = selectedDate;
+        this.recordExists = recordExists;
+        this.monthDates = bm.i_2.i(new DateListSupplier(this));
+    }
+
     public CalendarState(Object ignored) {
         CalendarType calendarType = CalendarType.MONTHLY;
         LocalDate localDateNow = LocalDate.now();

@@ -66,9 +66,8 @@ public final class GymCalendarScreen {
         // skipping; otherwise the whole tree is emitted again.
         if ((dirty & 11) != 2 || !composerImpl.t()) {
             d0_2$b traceMarker = d0_2.a_6;
-            // A new calendar state is built on every composition pass, since it is not remembered
-            // here.
-            CalendarState calendarState = new CalendarState(null);
+            // The member's visit days, this month, today selected.
+            CalendarState calendarState = VisitCalendarStateKt.rememberVisitCalendarState(composerImpl, 0);
             int finalDirty = dirty;
             // Top app bar with the screen title and a back button
             final class TopBar extends Lambda implements Function2 {
@@ -152,10 +151,9 @@ public final class GymCalendarScreen {
                         q1.h_2.a_2.e setLocalMap = q1.h_2.a_2.e_4;
                         d1_2.b(0, materializer, y_2.d(bodyComposer, localMap, setLocalMap, bodyComposer), bodyComposer,
                                 2058660585);
-                        // The header passes the fixed arguments "2022" and "12", not a value taken
-                        // from calendarState.
+                        // The header shows the state's year and month.
                         String yearMonth = w7.a_2.I(jp.welvono.fitness24app.R.string.any_year_any_month,
-                                new Object[]{"2022", "12"}, bodyComposer);
+                                new Object[]{String.valueOf(calendarState.selectedDate.getYear()), String.valueOf(calendarState.selectedDate.getMonthValue())}, bodyComposer);
                         bodyComposer.e(-1439648411);
                         p0_2 bodyColorScheme = StatusBarThemeKt.colorScheme;
                         bodyComposer.I();
@@ -210,8 +208,8 @@ public final class GymCalendarScreen {
                                 androidx.compose.foundation.layout.h_2.g(companion, 36));
                         bodyComposer.e(-1439648411);
                         bodyComposer.I();
-                        // Fixed date label; it does not follow calendarState.
-                        r7_2.b("11\u67083\u65e5 \u706b\u66dc\u65e5",
+                        // The selected day, as "11月3日 火曜日".
+                        r7_2.b(calendarState.selectedDate.format(java.time.format.DateTimeFormatter.ofPattern("M\u6708d\u65e5 EEEE", java.util.Locale.JAPANESE)),
                                 androidx.compose.foundation.c_2.b(dateModifier, e6_2.v(bodyColorScheme)), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyComposer, 6, 0, 131068);
                         z6_2.g(bodyComposer);

@@ -12,6 +12,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -20,12 +21,14 @@ import androidx.compose.ui.res.stringResource
 import app.dialog.ErrorDialog
 import app.dialog.ErrorType
 import app.training.TrainingLogInputData
+import app.training.TrainingUtils
 import app.training.TrainingValidationError
 import jp.welvono.fitness24app.R
 import jp.welvono.fitness24app.designsystem.components.TitledHeader
+import wheelpicker.WheelPickerDialogKt
 
 /**
- * The sets of one training: each set's weight and count, add a set, edit mode to pick sets and
+ * The sets of one training: each set's input rows (TrainingInputItem), add a set, edit mode to pick sets and
  * delete them, and save (the sets are checked first, a failed check is shown); a message dialog of the state is
  * shown over it.
  */
@@ -44,19 +47,38 @@ fun RecordTrainingListScreen(
     val hasSelection = remember { mutableStateOf(false) }
     val selectedIds = remember(uiState) { mutableStateListOf<String>() }
     val openValidationError = remember { mutableStateOf<TrainingValidationError?>(null) }
+    val weightSet = remember { mutableStateOf<TrainingLogInputData?>(null) }
+    val timeSet = remember { mutableStateOf<TrainingLogInputData?>(null) }
     Column {
         TitledHeader(title = uiState.machine?.name ?: uiState.selectedDate, navigationIcon = {
             IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) }
         })
         trainingInputList.forEachIndexed { index, set ->
             val id = set.trainingSetLogId
-            val mark = if (isEditMode(isEditMode)) (if (id in selectedIds) "[x] " else "[ ] ") else ""
-            Text(
-                text = "$mark${index + 1}: ${set.weight ?: set.defaultWeight} kg x ${set.count ?: set.defaultCount}",
-                modifier = Modifier.clickable(enabled = isEditMode(isEditMode)) {
-                    if (id in selectedIds) selectedIds.remove(id) else selectedIds.add(id)
-                },
-            )
+            // each set's input rows; weight and time open their pickers, in edit mode a press picks the set
+            // keyed on the picked values, so a row shows what its picker set
+            key(set.weight, set.duration) {
+                TrainingInputItem(
+                    index = index + 1, isChecked = id in selectedIds, isEnabled = !isEditMode(isEditMode), isDeleteMode = isEditMode(isEditMode),
+                    onChange = { isChanged.value = true }, onClickWeightField = { weightSet.value = set }, onClickTimeField = { timeSet.value = set },
+                    onClickDeleteMode = { if (id in selectedIds) selectedIds.remove(id) else selectedIds.add(id) }, training = set,
+                )
+            }
+        }
+        weightSet.value?.let { set ->
+            val pickerOpen = remember(set) { mutableStateOf(true) }
+            WheelPickerDialogKt.WheelPickerDialog(stringResource(R.string.record_type_weight), listOf(maxOf(0, TrainingUtils.steps.indexOf(set.weight ?: set.defaultWeight))),
+                listOf(TrainingUtils.steps), SelectIndexAction(set, trainingInputList, pickerOpen, isChanged, hasSelection),
+                { weightSet.value = null }, currentComposer as l0.i_2, 0, 0)
+            if (!pickerOpen.value) weightSet.value = null
+        }
+        timeSet.value?.let { set ->
+            val pickerOpen = remember(set) { mutableStateOf(true) }
+            val hms = TrainingUtils.formatHms(set.duration ?: set.defaultDuration ?: 0)
+            WheelPickerDialogKt.WheelPickerDialog(stringResource(R.string.record_type_time), listOf(hms.first, hms.second, hms.third).map { (it as String).toInt() },
+                TrainingUtils.validRanges, UpdateDurationAction(set, trainingInputList, pickerOpen, isChanged, hasSelection, hasSelection),
+                { timeSet.value = null }, currentComposer as l0.i_2, 0, 0)
+            if (!pickerOpen.value) timeSet.value = null
         }
         val addNewSet = AddNewSetAction(trainingInputList, onShowMessageDialog, isChanged, hasSelection)
         Button(onClick = { addNewSet.invoke() }) {
