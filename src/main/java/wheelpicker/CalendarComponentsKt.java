@@ -114,9 +114,10 @@ public final class CalendarComponentsKt {
                             } else {
                                 dayOfMonth = null;
                             }
-                            // Fixed day numbers pick the display type of each day
-                            int hasData = (dayOfMonth == null || dayOfMonth.intValue() != 12)
-                                    && (dayOfMonth == null || dayOfMonth.intValue() != 14) ? 0 : 1;
+                            // The state's record days and selected day pick the display type of each day
+                            boolean visited = date != null && state.recordExists.contains(date.toString());
+                            boolean selected = date != null && date.equals(state.selectedDate);
+                            int hasData = visited && !selected ? 1 : 0;
                             LocalDate labelDate = dateState.date;
                             pm.a_2 onDayClick;
                             String label;
@@ -129,8 +130,8 @@ public final class CalendarComponentsKt {
                                 }
                                 label = String.valueOf(labelDay);
                                 type = CalendarState.CalendarDateType.ENABLE_DATA_EXISTS;
-                            } else if (dayOfMonth == null || dayOfMonth.intValue() != 13) {
-                                if (dayOfMonth == null || dayOfMonth.intValue() != 15) {
+                            } else if (!selected || visited) {
+                                if (!selected) {
                                     gridComposer.e(1209820739);
                                     onDayClick = NoOpClickD.INSTANCE;
                                     if (labelDate != null) {

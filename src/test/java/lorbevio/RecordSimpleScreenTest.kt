@@ -25,6 +25,11 @@ import appcontext.AppContextModule
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,14 +39,21 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 
-/** G9 through the visit calendar route (record_gym_calendar as HomeNavGraphKt registers it): its header and day label are this month and today. */
+/** G9 through the visit calendar route (record_gym_calendar as HomeNavGraphKt registers it): the member's visit day is marked, and its header and day label are this month and today. */
 @RunWith(RobolectricTestRunner::class)
 class RecordSimpleScreenTest {
     @Test
     fun showsThisMonthsVisitCalendar() {
         val server = ReplacementServer.start()
         val member = "member-g9-${System.nanoTime()}"
-        runBlocking { SessionStore().saveToken(AuthApiImpl().exchangeToken(server.register(member, "$member@example.com"), "device-g9", "app://callback", "verifier").body()!!) }
+        val token = runBlocking { AuthApiImpl().exchangeToken(server.register(member, "$member@example.com"), "device-g9", "app://callback", "verifier").body()!! }
+        SessionStore().saveToken(token)
+        // the member's top, with a visit tomorrow
+        val today = LocalDate.now()
+        OkHttpClient().newCall(Request.Builder().url(server.root() + "top").header("Authorization", "Bearer " + token.accessToken).post(("""{"data":{"type":"top","attributes":{
+            "membership":{"contract_status":"active"},"todays_challenges":[],"ticket_sum":{"sum":0},"blood_pressure_panel":{},"step_panel":{"step_history":[]},
+            "weight_panel":{"weight_history":[]},"visit_reminder_panel":{"visit_dates":["${today.plusDays(1)}"]},"favorite_gyms":[],"favorite_studios":[]}}}""")
+            .toRequestBody("application/json".toMediaType())).build()).execute().close()
         // the home's view model, as the program's components build it
         val singleton = SingletonComponentImpl(AppContextModule(RuntimeEnvironment.getApplication()), AppModule())
         val factory = HiltViewModelFactory((ActivityRetainedComponentImpl(singleton, null).activityComponentBuilder().activity(Activity()).build() as ViewModelFactoryModule).getFactoryBundle().dependencies)
@@ -61,8 +73,15 @@ class RecordSimpleScreenTest {
                 }
             }
         }
-        shadowOf(Looper.getMainLooper()).idle()
-        val today = LocalDate.now()
+        val until = System.currentTimeMillis() + 10_000
+        while (screen.find("calendar_chokottokun_enable_data_exists") == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            screen.recompose()
+            Thread.sleep(20)
+        }
+        // tomorrow's cell is marked as a visit day
+        val nodes = screen.nodes()
+        assertEquals(screen.dump(), "calendar_chokottokun_enable_data_exists", nodes[nodes.indexOfFirst { it.text == "${today.plusDays(1).dayOfMonth}" } + 1].contentDescription)
         assertNotNull(screen.dump(), screen.find("来館カレンダー"))
         assertNotNull(screen.dump(), screen.find("${today.year}年${today.monthValue}月"))
         assertNotNull(screen.dump(), screen.find(today.format(java.time.format.DateTimeFormatter.ofPattern("M月d日 EEEE", java.util.Locale.JAPANESE))))
