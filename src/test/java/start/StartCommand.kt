@@ -10,6 +10,9 @@ import android.os.Looper
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.UiNode
 import com.fenrozo.bluetooth.fitprolib.bluetooth.SimulatedFitProWatch
+import com.google.android.gms.fitness.Fitness
+import com.google.android.gms.fitness.data.DataPoint
+import com.google.android.gms.fitness.data.DataType
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.jaltania.bluetooth.zhjbluetoothsdk.ble.bluetooth.SimulatedZhjWatch
 import com.renrilin.ukprotocollibary.SimulatedWristband
@@ -17,9 +20,12 @@ import com.squareup.moshi.Moshi
 import core.BleSession
 import core.SimulatedPeripheral
 import fusedlocation.FusedLocationClientImpl
+import karte.variables.Variables
 import java.io.File
 import java.time.Duration
+import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.ZoneId
 import java.util.UUID
 import org.junit.Assume.assumeTrue
 import org.junit.Test
@@ -89,9 +95,9 @@ class StartCommand {
                 answered = request
                 val result = if (text == "Allow") PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
                 if (text == "Allow") shadowOf(main.application).grantPermissions(*request.requestedPermissions)
-                main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
-                // the request is answered: the activity may ask again (the system's dispatch clears this flag)
+                // the request is answered: the activity may ask again, also from the answer's callback (the system's dispatch clears this flag first)
                 ReflectionHelpers.setField(main, "mHasCurrentPermissionsRequest", false)
+                main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
             } else {
                 val (screen, name) = waitFor(text)
                 if ('=' in press) input(screen, name, press.substringAfter('=').replace("{code}", code)) else press(screen, name)
@@ -147,7 +153,8 @@ class StartCommand {
     }
 
     /**
-     * Loads the data file into the server, then puts its "devices" in range: "bluetooth" and "location" ({latitude,
+     * Loads the data file into the server, sets its "karte" campaign variables (name -> JSON text), then puts its
+     * "devices" in range: the Google Fit step counter's readings ("google_fit": day -> steps), "bluetooth" and "location" ({latitude,
      * longitude}) turned on, a body scale ({name, address, weight, impedance}) and "watches" ({type: zhj, realtek or
      * fitpro, name, address, heart_rate, temperature, blood_pressure: [max, min], sleep: [[from, to, status]] for zhj,
      * [[at, mode]] for the others}).
@@ -156,7 +163,12 @@ class StartCommand {
     private fun load(server: ReplacementServer, text: String) {
         server.load(text)
         val data = Moshi.Builder().build().adapter(Map::class.java).fromJson(ReplacementServer.dated(text)) as Map<String, Any?>
+        (data["karte"] as Map<String, String>?)?.let { Variables.values.putAll(it) }
         val devices = data["devices"] as Map<String, Any?>? ?: return
+        (devices["google_fit"] as Map<String, Double>?)?.forEach { (day, steps) ->
+            val noon = LocalDate.parse(day).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+            Fitness.readings.add(DataPoint(DataType.T, noon, noon + 60_000, steps.toInt()))
+        }
         val app = RuntimeEnvironment.getApplication()
         val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
         shadowOf(adapter).setEnabled(devices["bluetooth"] == true)
