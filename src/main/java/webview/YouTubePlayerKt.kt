@@ -1,3 +1,5 @@
+@file:JvmName("YouTubePlayerKt")
+
 package webview
 
 import android.view.LayoutInflater

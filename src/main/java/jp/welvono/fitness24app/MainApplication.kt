@@ -8,4 +8,11 @@ import dagger.hilt.android.HiltAndroidApp
  * injects it before onCreate.
  */
 @HiltAndroidApp
-class MainApplication : InjectableApplication()
+class MainApplication : InjectableApplication() {
+    override fun onCreate() {
+        super.onCreate()
+        // KARTE's setup (KarteApp.setup): the app key from the setting karte_app_key; an empty key leaves it not set up.
+        te.a_2.o.b.a = getString(R.string.karte_app_key)
+        karte.KarteApp.instance.appKey = te.a_2.o.b.a
+    }
+}

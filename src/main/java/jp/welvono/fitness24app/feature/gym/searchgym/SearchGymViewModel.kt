@@ -33,6 +33,7 @@ import app.entity.ContractResult
 import app.gym.search.deleteFavoriteStudio
 import app.gym.search.getAllGyms
 import app.gym.search.getBelteVik
+import app.gym.search.getMembership
 import app.gym.search.postFavoriteStudio
 import app.gym.search.updateCurrentLocationState
 import com.google.android.gms.maps.model.LatLng
@@ -93,9 +94,8 @@ class SearchGymViewModel(
             getAllGyms(this)
         }
         viewModelScope.launch {
-            runCatching { userRepository.getMembershipGet() }.onSuccess {
-                    sharedPreferencesRepository.hasMembership = it.membership != null
-            }
+            getMembership(this)
+            isError.value?.let { sharedPreferencesRepository.hasMembership = it.membership != null }
         }
     }
 

@@ -14,7 +14,7 @@ import l0.d0_2;
 import l0.d0_2$b;
 import l0.t1_2;
 
-import movie.MoviePlayerKt;
+import webview.YouTubePlayerKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +51,7 @@ public final class MachineNavigationContent extends Lambda implements Function2 
             final ContentState item = entry;
             final String movieId = item.movieId;
             final int itemWidth = width;
-            MoviePlayerKt.MoviePlayer(movieId, false, itemWidth, KarteViewEvent.SyveToDetail.INSTANCE.getRoutePath(), composer, 0x0, 0x2);
+            YouTubePlayerKt.VideoPlayer(movieId, false, itemWidth, KarteViewEvent.SyveToDetail.INSTANCE.getRoutePath(), composer, 0x0, 0x2);
             // The overlay is emitted after the player so it sits on top and catches taps; its size
             // must equal the player's width and height.
             w.i_2.a(androidx.compose.foundation.e_2.c(h_2.m(Modifier.Companion.c, itemWidth, height), false, new SetSelectedNameAction(item, this.selectedMovieId), 7), composer, 0x0);

@@ -1,6 +1,6 @@
 package jp.welvono.fitness24app.feature.record.syveto.detail
 
-import webview.WebViewScreen
+import webview.VideoPlayer
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -126,11 +126,11 @@ fun SyveToDetailContent(
         CustomContentDialog(
             onDismissRequest = { webUrl.value = "" }
         ) {
-            WebViewScreen(
-                url = webUrl.value,
-                isFullscreen = true,
+            VideoPlayer(
+                videoId = webUrl.value,
+                autoPlay = true,
                 width = screenWidth,
-                eventName = KarteViewEvent.SyveToDetail.routePath
+                title = KarteViewEvent.SyveToDetail.routePath
             )
         }
     }
