@@ -12,11 +12,12 @@ public final class PainterResources {
         return new ResourcePainter(p);
     }
 
-    /** The drawable's painter under the renamed type. */
-    static final class ResourcePainter implements painter.Painter {
+    /** The drawable's painter under the renamed type (a Painter itself, so the Image stand-in reads its drawable). */
+    static final class ResourcePainter extends androidx.compose.ui.graphics.painter.Painter implements painter.Painter {
         final androidx.compose.ui.graphics.painter.Painter painter;
 
         ResourcePainter(androidx.compose.ui.graphics.painter.Painter painter) {
+            super(painter.getResId(), painter.getDescription());
             this.painter = painter;
         }
     }

@@ -1,0 +1,101 @@
+package jp.welvono.fitness24app
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Looper
+import android.webkit.CookieManager
+import androidx.compose.runtime.Composition
+import app.remote.AuthApiImpl
+import app.remote.SessionStore
+import fusedlocation.FusedLocationClientImpl
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import replacement.ReplacementServer
+import replacement.freshOnlineInstall
+import webview.WebPage
+
+/** Pages reached through MainActivity for a signed-in member: the licences (K5) and the gym sheet's reservation (L2). */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityPagesTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var server: ReplacementServer
+    private val member = "p26-" + System.nanoTime()
+
+    @Before
+    fun signedIn() {
+        server = freshOnlineInstall()
+        // On Wi-Fi, as the web pages check.
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val wifi = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI); shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
+        runBlocking { SessionStore().saveToken(AuthApiImpl().exchangeToken(server.register(member, "$member@example.com"), "device-26", "app://callback", "verifier").body()!!) }
+        val prefs = app.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).edit()
+        listOf("HAS_LOGIN_ONBOARDING_COMPLETED", "NOTIFICATION_PERMISSION", "HAS_SURVEY_COMPLETED").forEach { prefs.putBoolean(it, true) }
+        prefs.commit()
+        server.put(member, "user", mapOf("last_name" to "山田", "first_name" to "花子", "last_name_kana" to "ヤマダ", "first_name_kana" to "ハナコ", "email" to "$member@example.com", "newsletter" to false))
+    }
+
+    private var screens = 0
+
+    private fun launch(uri: String? = null) {
+        screens = Composition.active.size
+        Robolectric.buildActivity(MainActivity::class.java, uri?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }).setup()
+    }
+
+    /** The screen that shows [text], once the app's requests have answered. */
+    private fun shown(text: String, found: (Composition) -> Boolean = { it.find(text) != null }): Composition {
+        val until = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Composition.active.drop(screens).reversed().forEach { it.recompose(); if (found(it)) return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("nothing shows \"$text\":\n" + Composition.active.drop(screens).joinToString("") { it.dump() })
+    }
+
+    private fun press(text: String) = shown(text).click(text)
+
+    /** K5: the menu's licences page lists the shipped libraries with their licences. */
+    @Test
+    fun licencesPageListsTheLibraries() {
+        server.put(member, "membership", mapOf("token" to "QR-1", "contract_status" to "active", "account_status" to "active"))
+        launch()
+        press("Menu")
+        press(app.getString(R.string.menu_item_licenses))
+        shown("com.squareup.retrofit2:retrofit — The Apache Software License, Version 2.0")
+    }
+
+    /** L2: in the gym search's detail sheet a paid member's 「エステを予約する」 opens the reservation page, a member on time off gets the dialog. */
+    @Test
+    fun gymSheetReservesForAPaidMemberAndExplainsTimeOff() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        FusedLocationClientImpl.setPosition(doubleArrayOf(35.6812, 139.7671))
+        server.putStudio(mapOf("id" to 2, "name" to "Shibuya", "image_url" to null, "congestion_degree" to "vacant", "start_at" to null, "open_status" to "open"))
+        server.putGym("g2", mapOf("name" to "Shibuya", "favorite" to false, "address" to "Tokyo", "congestion_degree" to "vacant",
+            "coordinate" to mapOf("latitude" to 35.69, "longitude" to 139.70), "open_status" to "open", "studio_id" to 2))
+        CookieManager.getInstance().removeAllCookies(null)
+        for (status in listOf("active", "time_off")) {
+            server.put(member, "membership", mapOf("token" to "QR-1", "contract_status" to status, "account_status" to "active"))
+            launch("exampleapp://search-gym")
+            val marker = { screen: Composition -> screen.nodes().firstOrNull { it.kind == "Marker" } }
+            marker(shown("Marker") { marker(it) != null })!!.onClick!!.invoke()
+            press(app.getString(R.string.search_gym_to_reserve_gym_or_aesthetic))
+            press(app.getString(R.string.gym_detail_to_reserve_aesthetic))
+            shown(if (status == "active") WebPage.RESERVE_AESTHETIC.url + "2" else app.getString(R.string.gym_dialog_membership_time_off_title))
+        }
+        // The reservation page got the member's Hacomono cookie.
+        assertTrue(CookieManager.getInstance().getCookie("https://24app-api.hacomono.jp").startsWith("_at="))
+    }
+}
