@@ -8,11 +8,19 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.webkit.CookieManager
+import android.webkit.WebView
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
+import mf.v_2
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import androidx.compose.runtime.Composition
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
 import fusedlocation.FusedLocationClientImpl
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,7 +29,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowWebView
 import replacement.ReplacementServer
 import replacement.freshOnlineInstall
 import webview.WebPage
@@ -97,5 +109,46 @@ class MainActivityPagesTest {
         }
         // The reservation page got the member's Hacomono cookie.
         assertTrue(CookieManager.getInstance().getCookie("https://24app-api.hacomono.jp").startsWith("_at="))
+    }
+
+    /** L4: a machine's how-to video shows in the YouTube player; pressed, it plays in the full-screen player, which sends its play event. */
+    @Test
+    @Config(shadows = [BridgeRecordingWebView::class])
+    fun machineVideoPlaysInTheYouTubePlayer() {
+        val stamps = """"createdAt":"2024-01-01T00:00:00Z","updatedAt":"2024-01-01T00:00:00Z","publishedAt":"2024-01-01T00:00:00Z","revisedAt":"2024-01-01T00:00:00Z""""
+        val image = """{"url":"https://img/5.png","height":9,"width":16}"""
+        for ((path, json) in listOf("cms/machines" to """{"id":"m5",$stamps,"traning_no":"5","machine_id":305,"hacomono_machine_id":305,"name":"Leg press","shortName":"Leg","effect":"Legs","category":1,"machineImage":$image,"effectImage":$image}""",
+                "cms/training_machine_details" to """{"id":"d5",$stamps,"machine_id":305,"title":"Leg press","subtitle":"Thighs","image":$image,"positioning_flag":true,"positioning_content":[],"positioning_movie_Id":"abc123",""" +
+                    """"weight_flag":false,"machinery_flag":false,"display_flag":false,"right_form_flag":false}""")) {
+            OkHttpClient().newCall(Request.Builder().url(server.root() + path).post(json.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        }
+        launch("exampleapp://watch-machine-howto?machineId=305")
+        val sheet = shown("Thighs")
+        val player = sheet.nodes().single { it.kind == "AndroidView" }
+        assertEquals("FrameLayout", player.text)
+        v_2.sent.clear()
+        player.parent!!.children.first { it.onClick != null }.onClick!!.invoke()
+        shown("Dialog") { screen -> screen.nodes().count { it.kind == "AndroidView" } == 2 }
+        // The device reports its network to the players that wait for it; the full-screen player's page reports the YouTube iframe API and the player ready, as its script does.
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
+        shadowOf(Looper.getMainLooper()).idle()
+        BridgeRecordingWebView.bridges.forEach { (it as YouTubePlayerBridge).run { sendYouTubeIFrameAPIReady(); sendReady() } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("abc123", v_2.sent.first { it.name == "play_youtube_video" }.values["videoId"])
+    }
+
+    /** Keeps the JavaScript bridges that web views are given, so that a run can call them as a page's script would. */
+    @Implements(WebView::class)
+    class BridgeRecordingWebView : ShadowWebView() {
+        @Implementation
+        override fun addJavascriptInterface(obj: Any, interfaceName: String) {
+            super.addJavascriptInterface(obj, interfaceName)
+            if (interfaceName == "YouTubePlayerBridge") bridges += obj
+        }
+
+        companion object {
+            val bridges = ArrayList<Any>()
+        }
     }
 }
