@@ -1,4 +1,4 @@
-package jp.welvono.fitness24app
+package start
 
 import android.Manifest
 import android.content.Context
@@ -19,6 +19,8 @@ import androidx.compose.runtime.Composition
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
 import fusedlocation.FusedLocationClientImpl
+import jp.welvono.fitness24app.MainActivity
+import jp.welvono.fitness24app.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,7 +40,7 @@ import replacement.ReplacementServer
 import replacement.freshOnlineInstall
 import webview.WebPage
 
-/** Pages reached through MainActivity for a signed-in member: the licences (K5) and the gym sheet's reservation (L2). */
+/** Pages reached through MainActivity for a signed-in member: the licences (K5), the gym sheet's reservation (L2) and a machine's how-to video (L4). */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityPagesTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -94,18 +96,17 @@ class MainActivityPagesTest {
     fun gymSheetReservesForAPaidMemberAndExplainsTimeOff() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         FusedLocationClientImpl.setPosition(doubleArrayOf(35.6812, 139.7671))
-        server.putStudio(mapOf("id" to 2, "name" to "Shibuya", "image_url" to null, "congestion_degree" to "vacant", "start_at" to null, "open_status" to "open"))
-        server.putGym("g2", mapOf("name" to "Shibuya", "favorite" to false, "address" to "Tokyo", "congestion_degree" to "vacant",
-            "coordinate" to mapOf("latitude" to 35.69, "longitude" to 139.70), "open_status" to "open", "studio_id" to 2))
+        server.putStudio(mapOf("id" to 26, "name" to "Ebisu", "image_url" to null, "congestion_degree" to "vacant", "start_at" to null, "open_status" to "open"))
+        server.putGym("g26", mapOf("name" to "Ebisu", "favorite" to false, "address" to "Tokyo", "congestion_degree" to "vacant",
+            "coordinate" to mapOf("latitude" to 35.6467, "longitude" to 139.7101), "open_status" to "open", "studio_id" to 26))
         CookieManager.getInstance().removeAllCookies(null)
         for (status in listOf("active", "time_off")) {
             server.put(member, "membership", mapOf("token" to "QR-1", "contract_status" to status, "account_status" to "active"))
             launch("exampleapp://search-gym")
-            val marker = { screen: Composition -> screen.nodes().firstOrNull { it.kind == "Marker" } }
-            marker(shown("Marker") { marker(it) != null })!!.onClick!!.invoke()
+            press("lat/lng: (35.6467,139.7101)")
             press(app.getString(R.string.search_gym_to_reserve_gym_or_aesthetic))
             press(app.getString(R.string.gym_detail_to_reserve_aesthetic))
-            shown(if (status == "active") WebPage.RESERVE_AESTHETIC.url + "2" else app.getString(R.string.gym_dialog_membership_time_off_title))
+            shown(if (status == "active") WebPage.RESERVE_AESTHETIC.url + "26" else app.getString(R.string.gym_dialog_membership_time_off_title))
         }
         // The reservation page got the member's Hacomono cookie.
         assertTrue(CookieManager.getInstance().getCookie("https://24app-api.hacomono.jp").startsWith("_at="))
@@ -117,13 +118,15 @@ class MainActivityPagesTest {
     fun machineVideoPlaysInTheYouTubePlayer() {
         val stamps = """"createdAt":"2024-01-01T00:00:00Z","updatedAt":"2024-01-01T00:00:00Z","publishedAt":"2024-01-01T00:00:00Z","revisedAt":"2024-01-01T00:00:00Z""""
         val image = """{"url":"https://img/5.png","height":9,"width":16}"""
-        for ((path, json) in listOf("cms/machines" to """{"id":"m5",$stamps,"traning_no":"5","machine_id":305,"hacomono_machine_id":305,"name":"Leg press","shortName":"Leg","effect":"Legs","category":1,"machineImage":$image,"effectImage":$image}""",
-                "cms/training_machine_details" to """{"id":"d5",$stamps,"machine_id":305,"title":"Leg press","subtitle":"Thighs","image":$image,"positioning_flag":true,"positioning_content":[],"positioning_movie_Id":"abc123",""" +
-                    """"weight_flag":false,"machinery_flag":false,"display_flag":false,"right_form_flag":false}""")) {
+        // A CMS machine of its own (the CMS replacement keeps what every test posts) with its how-to video.
+        for ((path, json) in listOf("cms/machines" to """{"id":"m905",$stamps,"traning_no":"905","machine_id":905,"hacomono_machine_id":905,"name":"Hip press",""" +
+                """"shortName":"Hip","effect":"Hips","category":1,"machineImage":{"url":"https://img/5.png","height":1,"width":1},"effectImage":{"url":"https://img/e5.png","height":1,"width":1}}""",
+            "cms/training_machine_details" to """{"id":"d905",$stamps,"machine_id":905,"title":"Hip press","subtitle":"Hips and thighs","image":$image,"positioning_flag":true,""" +
+                """"positioning_content":[],"positioning_movie_Id":"abc123","weight_flag":false,"machinery_flag":false,"display_flag":false,"right_form_flag":false}""")) {
             OkHttpClient().newCall(Request.Builder().url(server.root() + path).post(json.toRequestBody("application/json".toMediaType())).build()).execute().close()
         }
-        launch("exampleapp://watch-machine-howto?machineId=305")
-        val sheet = shown("Thighs")
+        launch("exampleapp://watch-machine-howto?machineId=905")
+        val sheet = shown("Hips and thighs")
         val player = sheet.nodes().single { it.kind == "AndroidView" }
         assertEquals("FrameLayout", player.text)
         v_2.sent.clear()
