@@ -4,17 +4,10 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.res.stringResource
-import app.ui.components.CardRow
-import app.ui.components.FormComponents
-import dragdrop.DragDropState
 import googlefit.GoogleFitConnection
 import googlefit.PermissionStep
-import jp.welvono.fitness24app.R
 import jp.welvono.fitness24app.feature.menu.record.MenuSettingRecordingViewModel
 import kotlinx.coroutines.flow.StateFlow
 import loading.LoadState
@@ -71,26 +64,4 @@ internal fun MenuSettingRecordingViewModel.openPermissionSettings(context: Conte
 /** The permission stays refused: the link is turned off (DisableRecordingAction). */
 internal fun MenuSettingRecordingViewModel.onPermissionDenied(activity: Activity) {
     DisableRecordingAction(this, activity, mutableStateOf(isGoogleFitLinked.value)).invoke()
-}
-
-/** One home panel's switch; switching it saves the panels (RecordItemToggleHandler without the drag list). */
-@Suppress("UNUSED_PARAMETER")
-@Composable
-internal fun RecordingSettingRow(
-    item: SwitchPanelItem, uiState: MenuSettingRecordingState, viewModel: MenuSettingRecordingViewModel,
-    activity: Activity, dragDropState: DragDropState, onOrderChanged: (List<SwitchPanelItem>) -> Unit,
-) {
-    if (!item.isGone) {
-        FormComponents.SwitchRow(stringResource(item.nameResId), item.state, { enabled: Boolean ->
-            item.state.value = enabled
-            onOrderChanged(uiState.panelItems)
-        }, currentComposer, 0)
-    }
-}
-
-/** The linked devices' rows: the watch and the body scale pages. */
-@Composable
-internal fun RecordingSettingFooter(onMonitorWatchClick: () -> Unit, onPairWatchClick: () -> Unit) {
-    CardRow(stringResource(R.string.menu_item_monitor_watch), null, onMonitorWatchClick, null)
-    CardRow(stringResource(R.string.menu_item_monitor_weight), null, onPairWatchClick, null)
 }

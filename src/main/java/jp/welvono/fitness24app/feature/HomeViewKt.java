@@ -243,7 +243,8 @@ public final class HomeViewKt {
                 vq.a_2.a_3 timber = vq.a_2.a;
                 timber.h("screenTypeHome");
                 timber.a(String.valueOf(pendingEvent));
-                DeepLinkTarget event = (DeepLinkTarget) pendingEventState.getValue();
+                // The event this effect is keyed on, so a link is handled once (not again by the run keyed on no event).
+                DeepLinkTarget event = currentEvent;
                 HomeViewModel model = homeViewModel;
                 if (j_2.b(event, DeepLinkTarget.PushSettingsTarget.INSTANCE)) {
                     Intent intent = new Intent();
@@ -317,14 +318,15 @@ public final class HomeViewKt {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6_2.m0(result);
                 HomeViewModel model = homeViewModel;
-                if (((Number) model.getQuavoNexStudioId().getValue()).intValue() != -1) {
-                    int studioId = ((Number) model.getQuavoNexStudioId().getValue()).intValue();
+                if (((Number) model.getLastDaysElapsed().getValue()).intValue() != -1) {
+                    int studioId = ((Number) model.getLastDaysElapsed().getValue()).intValue();
                     j4.k_2.l(navController, hp.k_2.g1("qr_completed/{studio_id}", "{studio_id}", String.valueOf(studioId)), null, 6);
+                    model.getLastDaysElapsed().setValue(-1);
                 }
                 return Unit.INSTANCE;
             }
         }
-        w0_2.e(Integer.valueOf(((Number) homeViewModel.getQuavoNexStudioId().getValue()).intValue()), new QuavoNexEffect(null), composer);
+        w0_2.e(Integer.valueOf(((Number) homeViewModel.getLastDaysElapsed().getValue()).intValue()), new QuavoNexEffect(null), composer);
 
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "jp.welvono.fitness24app.feature.HomeViewKt$HomeView$6", f = "HomeView.kt", l = {}, m = "invokeSuspend")
         final class VisitCalendarRequestEffect extends im.i_2 implements p_2 {
