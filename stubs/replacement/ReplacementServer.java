@@ -417,7 +417,8 @@ public final class ReplacementServer {
 
     /**
      * GET top: the member's latest top record, its favourite studios being those the member holds (users/favorite_studios),
-     * in order, and its today's challenges the member's challenges that are not continuous (where the member has any).
+     * in order, its today's challenges the member's challenges that are not continuous (where the member has any), and
+     * its step panel's steps the day's count sent (lifelogs/steps).
      */
     @SuppressWarnings("unchecked")
     private void top(HttpExchange ex, Map<String, Object> record, String user) throws IOException {
@@ -432,6 +433,12 @@ public final class ReplacementServer {
             if (!"continuous".equals(attributes(challenge).get("term_type"))) today.add(attributes(challenge));
         }
         if (!today.isEmpty()) attributes.put("todays_challenges", today);
+        Integer steps = stepCounts.getOrDefault(user, Map.of()).get(java.time.LocalDate.now().toString());
+        if (steps != null && attributes.get("step_panel") instanceof Map) {
+            Map<String, Object> panel = new LinkedHashMap<>((Map<String, Object>) attributes.get("step_panel"));
+            panel.put("steps", steps);
+            attributes.put("step_panel", panel);
+        }
         Map<String, Object> data = new LinkedHashMap<>(record);
         data.put("attributes", attributes);
         send(ex, 200, Map.of("data", data));
