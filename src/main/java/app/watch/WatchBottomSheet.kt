@@ -342,8 +342,9 @@ internal fun WatchBottomSheet(
                     }
 
                     2 -> {
+                        // Fetches as a reopened sheet does: the paired watch's sync
                         WatchConnectionGuideView(onNext = {
-                            bleWatch.setScanning(true)
+                            bleWatch.reset()
                         })
                     }
 

@@ -11,6 +11,18 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.menu.destination.MenuMonitorWatchContent
+import jp.welvono.fitness24app.feature.menu.record.MenuMonitorWatchViewModel
+import lorbevio.RecordBodyScreen
 import androidx.room.Room
 import api2.BodyLogApiImpl
 import app.data.survey.SurveyRoomRepositoryImpl
@@ -59,6 +71,7 @@ class WatchBottomSheetTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val server = ReplacementServer.start()
     private val session = SessionStore()
+    private val member = "w2-" + System.nanoTime()
     private lateinit var records: RecordsUseCaseImpl
     private lateinit var prefs: AppPreferences
 
@@ -71,7 +84,7 @@ class WatchBottomSheetTest {
         shadowOf(activity.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
         shadowOf(activity.getSystemService(LocationManager::class.java)!!).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val token = runBlocking {
-            AuthApiImpl().exchangeToken(server.register("w2-" + System.nanoTime(), "w2@example.com"), "device-w2", "app://callback", "verifier").body()!!
+            AuthApiImpl().exchangeToken(server.register(member, "w2@example.com"), "device-w2", "app://callback", "verifier").body()!!
         }
         session.clear()
         session.saveToken(token)
@@ -79,7 +92,7 @@ class WatchBottomSheetTest {
         post("cms/records", """{"id":"r4","createdAt":"$at","updatedAt":"$at","publishedAt":"$at","revisedAt":"$at","type":["4"],""" +
             """"title1":"Link your watch","description1":"Heart rate, pressure, temperature and sleep","contents_id":"watch-guide"}""")
         val provider = testAuthProvider(session)
-        prefs = AppPreferences(activity.application, JsonDecoder(JsonDecoder.Builder()))
+        prefs = AppPreferences(activity.application, JsonDecoder(JsonDecoder.Builder().add(locks.JsonTypeAdapter())))
         records = RecordsUseCaseImpl(
             RecordsTopRepositoryImpl(provider), BodiesRepositoryImpl(provider), TopRepositoryImpl(provider), BodyLogApiImpl(provider), prefs,
         )
@@ -145,15 +158,82 @@ class WatchBottomSheetTest {
         assertEquals(2, prefs.prefs.getInt("BLE_WATCH_DEVICE_TYPE", 0))
         assertEquals(band.address, prefs.getBleWatchDevice().address)
 
-        // opened again, the sheet reads the linked watch and closes once the logs are saved
-        open.value = false
-        screen.recompose()
-        open.value = true
+        // the paired watch's details are kept for the menu's watch page
+        screen.await("device info") { prefs.getWatchDeviceInfo()?.macAddress == band.address }
+
+        // its fetch button syncs the watch, and the sheet closes once the logs are saved
+        screen.click(activity.getString(jp.welvono.fitness24app.R.string.watch_connected_button_text))
         screen.await("sync and close") { !open.value }
         val body = runBlocking { records.getRecordsTopDate(LocalDate.now()) }!!.attributes.bodies.single()
         assertEquals(Source.watchV1, body.source)
         assertEquals(71, body.heartRate)
         assertEquals(36.4f, body.temperature!!, 0.01f)
+
+        // the menu's watch page shows the paired watch, and unlinking it goes back to the recording settings
+        val menu = j4.NavHostController()
+        val page = Composition(Dispatchers.Main).apply {
+            setContent {
+                CompositionLocalProvider(LocalContext provides activity, LocalView provides android.widget.FrameLayout(activity),
+                    LocalViewModelStoreOwner provides owner(MenuMonitorWatchViewModel(vm.bleWatchService, prefs))) {
+                    NavHost(menu, "/menu/settingRecording") {
+                        composable("/menu/settingRecording", content = { _: Any?, _: Any?, _: Any? -> })
+                        composable("/menu/monitorWatch", content = MenuMonitorWatchContent(menu))
+                    }
+                }
+            }
+        }
+        menu.navigate("/menu/monitorWatch")
+        page.await("watch page") { page.find(band.address) != null }
+        page.click(activity.getString(jp.welvono.fitness24app.R.string.menu_monitor_watch_cancel))
+        page.click("Unlink")
+        page.await("unlinked") { menu.currentDestination!!.route == "/menu/settingRecording" }
+        assertFalse(prefs.prefs.contains("BLE_WATCH_DEVICE_INFO"))
+    }
+
+    private fun owner(vm: ViewModel) = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        override val viewModelStore = ViewModelStore()
+        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = vm as T
+        }
+    }
+
+    /** The day's body page (RecordBodyScreen as the home graph registers it) for a paid member with a linked band. */
+    private fun bodyPage(): Composition {
+        SimulatedWristband.current = band
+        prefs.prefs.edit().putInt("BLE_WATCH_DEVICE_TYPE", 2)
+            .putString("BLE_WATCH_DEVICE", """{"name":"${band.name}","address":"${band.address}"}""").apply()
+        server.put(member, "contract", mapOf("contract_status" to "active"))
+        val owner = owner(viewModel())
+        return Composition(Dispatchers.Main).apply {
+            setContent {
+                CompositionLocalProvider(LocalContext provides activity, LocalView provides android.widget.FrameLayout(activity),
+                    LocalConfiguration provides activity.resources.configuration, LocalViewModelStoreOwner provides owner) {
+                    val controller = rememberNavController()
+                    NavHost(controller, "record_body/${LocalDate.now()}/false") {
+                        composable("record_body/{selectedDate}/{isShowBottomSheet}", content = s0.b_2.c(-412990319, RecordBodyScreen(controller), true))
+                    }
+                }
+            }
+        }
+    }
+
+    private fun bodiesToday() = runBlocking { records.getRecordsTopDate(LocalDate.now()) }?.attributes?.bodies.orEmpty()
+
+    @Test
+    fun eachOpeningOfTheBodyPagesWatchSheetSavesOneBodyLog() {
+        band.heartRate = 66
+        band.temperature = 365
+        val page = bodyPage()
+        for (n in 1..2) {
+            page.await("body page") { page.find("Favorite") != null }
+            page.click("Favorite")
+            page.await("sync $n") { bodiesToday().size >= n }
+        }
+        // a double post would land within the same round; give it the time
+        val settle = System.currentTimeMillis() + 2000
+        page.await("settle") { System.currentTimeMillis() > settle }
+        assertEquals(2, bodiesToday().size)
     }
 
     @Test

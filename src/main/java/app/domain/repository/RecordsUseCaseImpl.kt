@@ -84,11 +84,12 @@ class RecordsUseCaseImpl(
                     it.userId,
                     it.measuredAt,
                     when (it.source) {
-                        // These numeric codes must match the ones in the mapping of
-                        // recordsOfSpecifiedDate below. Any source not listed here becomes 0.
-                        Source.scaleV1 -> 1
-                        Source.watchV1 -> 2
-                        Source.manual -> 3
+                        // 1 + the enum's ordinal, as the body page reads them (3: the watch's, whose
+                        // block holds the sleep); the same in recordsOfSpecifiedDate below. Any
+                        // source not listed here becomes 0.
+                        Source.scaleV1 -> 2
+                        Source.watchV1 -> 3
+                        Source.manual -> 1
                         else -> 0
                     },
                     it.weight,
@@ -116,9 +117,9 @@ class RecordsUseCaseImpl(
                     it.measuredAt,
                     when (it.source) {
                         // Keep these codes in sync with the records mapping above.
-                        Source.scaleV1 -> 1
-                        Source.watchV1 -> 2
-                        Source.manual -> 3
+                        Source.scaleV1 -> 2
+                        Source.watchV1 -> 3
+                        Source.manual -> 1
                         else -> 0
                     },
                     it.weight,

@@ -15,14 +15,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import watch.DeviceSetting
 import watch.SleepRecordStorage
 import watch.WatchCallback
 import watch.WatchDeviceInfo2
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowBrivetixTempCalc::class], instrumentedPackages = ["jp.com.brivetix"])
 class FitProWatchSyncTest {
     private val watch = SimulatedFitProWatch("E8:1B:4C:02:9D:10", "CM3-SW01").also { SimulatedFitProWatch.current = it }
 

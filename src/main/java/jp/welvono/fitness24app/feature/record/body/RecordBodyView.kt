@@ -31,6 +31,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -365,8 +366,11 @@ fun RecordBodyView(
     // 他入力シート
     if (watchVisible) {
         if (viewModel.isScaleConnected.value) {
+            // One watch session while the sheet shows; its jobs end when the sheet closes
+            val bleWatch = remember { viewModel.BleWatch() }
+            DisposableEffect(bleWatch) { onDispose { bleWatch.release() } }
             WatchBottomSheet(
-                viewModel = viewModel.BleWatch(),
+                viewModel = bleWatch,
                 onDismiss = {
                     watchVisible = false
                     shouldSyncDate.value = true

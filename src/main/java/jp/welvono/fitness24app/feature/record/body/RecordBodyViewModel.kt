@@ -455,7 +455,7 @@ class RecordBodyViewModel(
                                         .putString("BLE_WATCH_DEVICE", json).apply()
                                     watchSettingsJob?.cancel()
                                     watchSettingsJob = viewModelScope.launch(
-                                        block = { bleWatchService.getWatchDeviceInfo(type) }
+                                        block = { getWatchDeviceInfo(type) }
                                     )
                                     connectionState.value = WatchConnectionState.CONNECTED
                                 } else {

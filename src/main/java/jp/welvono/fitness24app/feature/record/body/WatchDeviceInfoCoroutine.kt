@@ -14,10 +14,10 @@ suspend fun RecordBodyViewModel.getWatchDeviceInfo(
         if (deviceInfo != null) {
             // Null emissions are skipped and the last stored value is kept.
             val watchDeviceInfo = WatchDeviceInfo(
-                firmwareRevisionString = deviceInfo.firmwareRevision,
-                hardwareRevisionString = deviceInfo.hardwareRevision,
-                modelNumberString = deviceInfo.modelNumber,
-                softwareRevisionString = deviceInfo.softwareRevision
+                manufacturer = deviceInfo.manufacturer.orEmpty(),
+                modelNumber = deviceInfo.model.orEmpty(),
+                macAddress = deviceInfo.serialNumber.orEmpty(),
+                deviceVersion = deviceInfo.firmwareVersion.orEmpty()
             )
             val watchDeviceInfoString = appPreferences.json
                 .adapter(WatchDeviceInfo::class.java)

@@ -94,10 +94,10 @@ class RecordBodyViewModelTest {
         val state = await(vm)
         val records = state.bodyRecords!!
         assertEquals(420, records.sleepingMinutes)
-        val fromWatch = records.records.single { it.source == 2 }
+        val fromWatch = records.records.single { it.source == 3 }
         assertEquals(121, fromWatch.bloodPressureTop)
         assertEquals(64, fromWatch.heartRate)
-        val fromScale = records.records.single { it.source == 1 }
+        val fromScale = records.records.single { it.source == 2 }
         assertEquals(18.5f, fromScale.fat)
         assertEquals(1450, fromScale.basalMetabolism)
         // the latest weight is the scale's; the day is listed as one with records
