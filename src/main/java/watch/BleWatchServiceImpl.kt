@@ -83,6 +83,8 @@ class BleWatchServiceImpl(val context: Context): BleWatchService {
     }
 
     override suspend fun getHealthData(watchType: WatchType) {
+        // A new request's collector sees only its own reading, not the last one kept here
+        healthData.value = null
         when (watchType) {
             // ZhjBleWatchAccessor
             WatchType.ZHJ -> {

@@ -40,6 +40,7 @@ import app.repository.SleepRepositoryImpl
 import app.repository.TopRepositoryImpl
 import bodyscale.ScaleSession
 import cms.NoContractRepository
+import com.fenrozo.bluetooth.fitprolib.bluetooth.SimulatedFitProWatch
 import com.renrilin.ukprotocollibary.SimulatedWristband
 import java.time.LocalDate
 import jp.welvono.fitness24app.data.api.spec.models.Source
@@ -226,7 +227,7 @@ class WatchBottomSheetTest {
         band.temperature = 365
         val page = bodyPage()
         for (n in 1..2) {
-            page.await("body page") { page.find("Favorite") != null }
+            page.await("body page") { page.find("Favorite") != null && page.nodes().none { it.kind == "BottomSheet" } }
             page.click("Favorite")
             page.await("sync $n") { bodiesToday().size >= n }
         }
@@ -234,6 +235,46 @@ class WatchBottomSheetTest {
         val settle = System.currentTimeMillis() + 2000
         page.await("settle") { System.currentTimeMillis() > settle }
         assertEquals(2, bodiesToday().size)
+    }
+
+    @Test
+    fun aSecondFetchFromALinkedFitProWatchPostsOnlyItsOwnReading() {
+        val fitPro = SimulatedFitProWatch("E8:1B:4C:02:9D:11", "CM3-SW01").also { it.heart = 62; SimulatedFitProWatch.current = it }
+        prefs.prefs.edit().putInt("BLE_WATCH_DEVICE_TYPE", 3)
+            .putString("BLE_WATCH_DEVICE", """{"name":"${fitPro.name}","address":"${fitPro.address}"}""").apply()
+        val watch = viewModel().BleWatch()
+        for (n in 1..2) {
+            watch.getHealthData()
+            val end = System.currentTimeMillis() + 30_000
+            while (bodiesToday().size < n && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
+        }
+        // a reading posted again would follow at once
+        val settle = System.currentTimeMillis() + 2000
+        while (System.currentTimeMillis() < settle) shadowOf(Looper.getMainLooper()).idle()
+        watch.viewModel.bleWatchService.watchManager.disconnect()
+        SimulatedFitProWatch.current = null
+        assertEquals(listOf(62, 62), bodiesToday().map { it.heartRate })
+    }
+
+    @Test
+    fun theWatchsSleepShowsWithTheWatchsRecordNotALaterManualOne() {
+        band.heartRate = 58
+        band.temperature = 363
+        val today = LocalDate.now()
+        band.sleepMode(today.minusDays(1).atTime(23, 0), 1)
+        band.sleepMode(today.atTime(6, 30), 3)
+        val page = bodyPage()
+        page.await("body page") { page.find("Favorite") != null }
+        page.click("Favorite")
+        page.await("sync") { bodiesToday().size == 1 }
+        runBlocking { records.postBodyWeight(61.5f, null) }
+        page.click(today.dayOfMonth.toString())
+        page.await("manual weight and sleep") { page.find("61.5") != null && page.find("7時間30分") != null }
+
+        // the sleep card follows the watch's heart rate, not the manual weight
+        val texts = page.nodes().map { it.text }
+        val sleep = texts.indexOf("7時間30分")
+        assertEquals(page.dump(), "58", texts[(0 until sleep).last { texts[it] == "58" || texts[it] == "61.5" }])
     }
 
     @Test
