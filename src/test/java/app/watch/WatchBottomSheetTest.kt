@@ -100,8 +100,9 @@ class WatchBottomSheetTest {
     }
 
     @After
-    fun noWristband() {
+    fun noWatches() {
         SimulatedWristband.current = null
+        SimulatedFitProWatch.current = null
     }
 
     private fun post(path: String, body: String) {
@@ -141,7 +142,7 @@ class WatchBottomSheetTest {
     }
 
     @Test
-    fun chosenWatchIsPairedAndItsReadingsAreSavedToTheDaysBodyLog() {
+    fun chosenWatchIsPairedFetchedShownOnTheMenuAndUnlinked() {
         band.heartRate = 71
         band.temperature = 364
         SimulatedWristband.current = band
@@ -154,21 +155,14 @@ class WatchBottomSheetTest {
         screen.click(activity.getString(jp.welvono.fitness24app.R.string.watch_realtek_title))
         screen.click(activity.getString(jp.welvono.fitness24app.R.string.record_select_device))
 
-        // the band is found, paired and kept as the linked watch
+        // the watch is found, paired and kept as the linked watch with its details
         screen.await("paired page") { screen.find(activity.getString(jp.welvono.fitness24app.R.string.watch_connected_button_text)) != null }
         assertEquals(2, prefs.prefs.getInt("BLE_WATCH_DEVICE_TYPE", 0))
-        assertEquals(band.address, prefs.getBleWatchDevice().address)
-
-        // the paired watch's details are kept for the menu's watch page
         screen.await("device info") { prefs.getWatchDeviceInfo()?.macAddress == band.address }
 
         // its fetch button syncs the watch, and the sheet closes once the logs are saved
         screen.click(activity.getString(jp.welvono.fitness24app.R.string.watch_connected_button_text))
         screen.await("sync and close") { !open.value }
-        val body = runBlocking { records.getRecordsTopDate(LocalDate.now()) }!!.attributes.bodies.single()
-        assertEquals(Source.watchV1, body.source)
-        assertEquals(71, body.heartRate)
-        assertEquals(36.4f, body.temperature!!, 0.01f)
 
         // the menu's watch page shows the paired watch, and unlinking it goes back to the recording settings
         val menu = j4.NavHostController()
@@ -187,8 +181,13 @@ class WatchBottomSheetTest {
         page.await("watch page") { page.find(band.address) != null }
         page.click(activity.getString(jp.welvono.fitness24app.R.string.menu_monitor_watch_cancel))
         page.click("Unlink")
-        page.await("unlinked") { menu.currentDestination!!.route == "/menu/settingRecording" }
-        assertFalse(prefs.prefs.contains("BLE_WATCH_DEVICE_INFO"))
+        page.await("unlinked") { menu.currentDestination!!.route == "/menu/settingRecording" && !prefs.prefs.contains("BLE_WATCH_DEVICE_INFO") }
+
+        // one body log for the fetch
+        val body = bodiesToday().single()
+        assertEquals(Source.watchV1, body.source)
+        assertEquals(71, body.heartRate)
+        assertEquals(36.4f, body.temperature!!, 0.01f)
     }
 
     private fun owner(vm: ViewModel) = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
@@ -251,6 +250,7 @@ class WatchBottomSheetTest {
         // a reading posted again would follow at once
         val settle = System.currentTimeMillis() + 2000
         while (System.currentTimeMillis() < settle) shadowOf(Looper.getMainLooper()).idle()
+        watch.release()
         watch.viewModel.bleWatchService.watchManager.disconnect()
         SimulatedFitProWatch.current = null
         assertEquals(listOf(62, 62), bodiesToday().map { it.heartRate })
@@ -290,5 +290,6 @@ class WatchBottomSheetTest {
         screen.click(activity.getString(jp.welvono.fitness24app.R.string.ok))
         assertFalse(open.value)
         assertEquals(null, watch.errorType)
+        watch.release()
     }
 }

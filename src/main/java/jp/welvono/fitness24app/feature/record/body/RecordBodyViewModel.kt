@@ -339,6 +339,7 @@ class RecordBodyViewModel(
         fun reset() {
             stopScan()
             searchJob?.cancel()
+            connectJob?.cancel()
             val manager = bodyScaleManager as WatchManagerImpl
             manager.scanResults.value = null
             manager.connected.value = null
