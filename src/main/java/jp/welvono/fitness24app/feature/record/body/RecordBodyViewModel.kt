@@ -339,6 +339,7 @@ class RecordBodyViewModel(
         fun reset() {
             stopScan()
             searchJob?.cancel()
+            connectJob?.cancel()
             val manager = bodyScaleManager as WatchManagerImpl
             manager.scanResults.value = null
             manager.connected.value = null
@@ -455,7 +456,7 @@ class RecordBodyViewModel(
                                         .putString("BLE_WATCH_DEVICE", json).apply()
                                     watchSettingsJob?.cancel()
                                     watchSettingsJob = viewModelScope.launch(
-                                        block = { bleWatchService.getWatchDeviceInfo(type) }
+                                        block = { getWatchDeviceInfo(type) }
                                     )
                                     connectionState.value = WatchConnectionState.CONNECTED
                                 } else {
