@@ -103,6 +103,8 @@ class WatchBottomSheetTest {
     fun noWatches() {
         SimulatedWristband.current = null
         SimulatedFitProWatch.current = null
+        // the test's screens stop with it: a sheet left composed would sync the next test's watch
+        Composition.active.toList().forEach { it.dispose() }
     }
 
     private fun post(path: String, body: String) {
