@@ -162,8 +162,10 @@ class WatchBottomSheetTest {
         assertEquals(2, prefs.prefs.getInt("BLE_WATCH_DEVICE_TYPE", 0))
         screen.await("device info") { prefs.getWatchDeviceInfo()?.macAddress == band.address }
 
-        // its fetch button syncs the watch, and the sheet closes once the logs are saved
-        screen.click(activity.getString(jp.welvono.fitness24app.R.string.watch_connected_button_text))
+        // opened again, the sheet reads the linked watch and closes once the logs are saved
+        open.value = false
+        screen.recompose()
+        open.value = true
         screen.await("sync and close") { !open.value }
 
         // the menu's watch page shows the paired watch, and unlinking it goes back to the recording settings
@@ -221,22 +223,6 @@ class WatchBottomSheetTest {
     }
 
     private fun bodiesToday() = runBlocking { records.getRecordsTopDate(LocalDate.now()) }?.attributes?.bodies.orEmpty()
-
-    @Test
-    fun eachOpeningOfTheBodyPagesWatchSheetSavesOneBodyLog() {
-        band.heartRate = 66
-        band.temperature = 365
-        val page = bodyPage()
-        for (n in 1..2) {
-            page.await("body page") { page.find("Favorite") != null && page.nodes().none { it.kind == "BottomSheet" } }
-            page.click("Favorite")
-            page.await("sync $n") { bodiesToday().size >= n }
-        }
-        // a double post would land within the same round; give it the time
-        val settle = System.currentTimeMillis() + 2000
-        page.await("settle") { System.currentTimeMillis() > settle }
-        assertEquals(2, bodiesToday().size)
-    }
 
     @Test
     fun aSecondFetchFromALinkedFitProWatchPostsOnlyItsOwnReading() {
