@@ -49,9 +49,10 @@ class RealtekWatchSyncTest {
         val synced = CompletableFuture<HealthSummary?>()
         accessor.setStartMeasurementTime(22, 0)
         accessor.setEndMeasurementTime(8, 0)
+        // the callback is in place before the request, whose answer may come at once
+        accessor.onWatchInfoUpdated = { synced.complete(it) }
         accessor.syncWatchData()
         assertTrue(accessor.sendDataRequest())
-        accessor.onWatchInfoUpdated = { synced.complete(it) }
 
         val summary = synced.get(5, TimeUnit.SECONDS)!!
         assertEquals(66, summary.heartRate)
