@@ -874,11 +874,8 @@ public final class ReplacementServer {
         Map<String, Object> attributes = new LinkedHashMap<>((Map<String, Object>) ((Map<String, Object>) data).get("attributes"));
         Object trainingId = attributes.get("training_id");
         Object trainingNo = trainingId;
-        for (Map<String, Object> training : records.get(user).getOrDefault("trainings", List.of())) {
-            if (String.valueOf(trainingId).equals(training.get("id"))) {
-                trainingNo = ((Map<String, Object>) training.get("attributes")).get("training_no");
-            }
-        }
+        Map<String, Object> training = trainingOf(user, trainingId);
+        if (training != null) trainingNo = attributes(training).get("training_no");
         attributes.put("user_id", user);
         attributes.put("training_no", String.valueOf(trainingNo));
         attributes.put("training_id", String.valueOf(trainingId));
@@ -948,16 +945,15 @@ public final class ReplacementServer {
 
     /** GET trainings/{id}: the training stored by a POST to trainings, with no included records. */
     private void training(HttpExchange ex, String id, String user) throws IOException {
-        for (Map<String, Object> each : records.get(user).getOrDefault("trainings", List.of())) {
-            if (id.equals(each.get("id"))) {
-                Map<String, Object> body = new LinkedHashMap<>();
-                body.put("data", each);
-                body.put("included", List.of());
-                send(ex, 200, body);
-                return;
-            }
+        Map<String, Object> training = trainingOf(user, id);
+        if (training == null) {
+            send(ex, 404, error("not found"));
+            return;
         }
-        send(ex, 404, error("not found"));
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("data", training);
+        body.put("included", List.of());
+        send(ex, 200, body);
     }
 
     /** GET lifelogs/steps/units: the terms the step detail answers, with their labels. */

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material3.TextFieldKt under its minified name: a = TextField, recorded as a leaf that
-// shows its value and takes a new one; a value given to it then runs the keyboard action of its IME action (as the
-// keyboard's action key would).
+// shows its value and takes a new one; a value given to a search field then runs its search action (as the keyboard's
+// search key would).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -26,19 +26,9 @@ public final class i7_2 {
         }, modifier == null ? Modifier.Companion : modifier);
     }
 
-    /** The action of [actions] for the options' IME action (Compose's ImeAction codes: Go 2, Search 3, Send 4,
-     * Previous 5, Next 6, Done 7), or null. */
+    /** The search action of [actions] when the options' IME action is Search (Compose's code 3), else null. */
     private static Function1 keyboardAction(Object options, Object actions) {
-        if (!(options instanceof e0.v0_2) || !(actions instanceof e0.u0_2)) return null;
-        e0.u0_2 a = (e0.u0_2) actions;
-        switch (((e0.v0_2) options).imeAction) {
-            case 2: return a.onGo;
-            case 3: return a.onSearch;
-            case 4: return a.onSend;
-            case 5: return a.onPrevious;
-            case 6: return a.onNext;
-            case 7: return a.onDone;
-            default: return null;
-        }
+        if (!(options instanceof e0.v0_2) || !(actions instanceof e0.u0_2) || ((e0.v0_2) options).imeAction != 3) return null;
+        return ((e0.u0_2) actions).onSearch;
     }
 }
