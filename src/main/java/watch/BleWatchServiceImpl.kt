@@ -125,18 +125,8 @@ class BleWatchServiceImpl(val context: Context): BleWatchService {
                 // Set once a result has been reported, so it is reported only once
                 var isFinished = false
                 bleManager.syncWatchData()
-                // When the request cannot be sent, the failure is stored and logged at once and
-                // the handler below still gets installed, but it reports nothing because
-                // isFinished is already true.
-                if (!bleManager.sendDataRequest()) {
-                    val exception = Exception()
-                    healthData.value = Result.failure(exception)
-                    isFinished = true
-                    sendKarteWatchError(WatchError.DataRequestError(exception), watchType.name)
-                }
-                // The callback is assigned after sendDataRequest returns false, so a request
-                // failure is reported first and isFinished then blocks any later callback from
-                // reporting a second result.
+                // The callback is assigned before the request, whose answer can come at once;
+                // isFinished blocks any later callback from reporting a second result.
                 bleManager.onWatchInfoUpdated = { healthSummary ->
                     if (!isFinished) {
                         if (healthSummary == null || !healthSummary.hasMeasurements()) {
@@ -149,6 +139,14 @@ class BleWatchServiceImpl(val context: Context): BleWatchService {
                         }
                         isFinished = true
                     }
+                }
+                // When the request cannot be sent, the failure is stored and logged at once, and
+                // the handler above then reports nothing because isFinished is true.
+                if (!bleManager.sendDataRequest()) {
+                    val exception = Exception()
+                    healthData.value = Result.failure(exception)
+                    isFinished = true
+                    sendKarteWatchError(WatchError.DataRequestError(exception), watchType.name)
                 }
             }
 

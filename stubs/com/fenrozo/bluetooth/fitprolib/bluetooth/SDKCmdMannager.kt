@@ -5,6 +5,7 @@ package com.fenrozo.bluetooth.fitprolib.bluetooth
 import com.fenrozo.bluetooth.fitprolib.model.ClockDialInfoBody
 import com.fenrozo.bluetooth.fitprolib.model.MeasureDetailsModel
 import com.fenrozo.bluetooth.fitprolib.receiver.LeReceiver
+import com.fenrozo.bluetooth.fitprolib.utils.SDKTools
 import java.util.concurrent.Executors
 
 object SDKCmdMannager {
@@ -53,10 +54,15 @@ object SDKCmdMannager {
         send(RECEIVED_HISTORY_DATA)
     }
 
-    /** Starts a heart-rate measurement; the result is followed by the end of the measurement link. */
+    /**
+     * Starts a heart-rate measurement while SDKTools.hearting is set; the result is followed by the end of the
+     * measurement link. With the flag cleared it stops the measurement: the simulated watch ends each one with its
+     * result, so none is left running and nothing follows.
+     */
     @JvmStatic
     fun startHeartRate() {
         val watch = linked ?: return
+        if (!SDKTools.hearting) return
         if (watch.heart == 0) {
             send(HEART_RATE_CANCELLED)
             return

@@ -24,6 +24,7 @@ import app.device.WatchType
 import app.watch.fitpro.FitProBleWatchAccessor as FitProWatchClient
 import format.WeightFormatter
 import jp.welvono.fitness24app.data.data.WatchDevice
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
@@ -480,7 +481,9 @@ class RecordBodyViewModel(
             if (isFetchingHealthData) return
             healthDataJob?.cancel()
 
-            healthDataJob = viewModelScope.launch {
+            // Dispatched rather than run at once, so the job is held here before its connect can
+            // start the next fetch, and release() cancels the fetch that runs.
+            healthDataJob = viewModelScope.launch(Dispatchers.Main) {
                 // Not connected: connect first. The connect path then calls getHealthData again
                 // for a known device.
                 if (!isConnected) {
