@@ -41,9 +41,8 @@ internal class WatchPairingCoroutine(
                         return@withContext
                     }
 
-                    // Only reached when the listener's state differs, so createBond runs once per
-                    // change into Bonding and the listener is not told of it.
-                    currentState == ConnectionState.Bonding -> {
+                    // Not bonded yet: ask for the bond; the listener is not told of it.
+                    currentState == ConnectionState.NoneBond -> {
                         device.createBond()
                     }
 

@@ -1,11 +1,11 @@
 package app.device.zhj
 
-import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import com.jaltania.bluetooth.zhjbluetoothsdk.ble.bluetooth.SimulatedZhjWatch
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,14 +26,13 @@ class ZhjWatchSyncTest {
     private lateinit var watch: SimulatedZhjWatch
 
     @Before
-    fun pairedWatchInRange() {
+    fun unpairedWatchInRange() {
         context = RuntimeEnvironment.getApplication()
         watch = SimulatedZhjWatch(address, "ZHJ-W1")
         SimulatedZhjWatch.current = watch
         val adapter = context.getSystemService(BluetoothManager::class.java)!!.adapter
-        val device = adapter.getRemoteDevice(address)
-        shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED)
-        shadowOf(adapter).setBondedDevices(setOf(device))
+        // not bonded yet: connect asks for the bond, which the watch accepts
+        shadowOf(adapter.getRemoteDevice(address)).apply { setName("ZHJ-W1"); setCreatedBond(true) }
     }
 
     @After
@@ -54,7 +53,7 @@ class ZhjWatchSyncTest {
         watch.sleep(today.atTime(6, 30), today.atTime(6, 40), 4)
         val accessor = ZhjBleWatchAccessor(context)
 
-        assertTrue(accessor.connect(address, DeviceSetting(true, 41, 172.6f, 68.9f)))
+        assertTrue(withTimeout(10_000) { accessor.connect(address, DeviceSetting(true, 41, 172.6f, 68.9f)) })
         assertEquals(8, watch.state.language)
         assertEquals(listOf(1, 0, 172, 68), watch.userInfo)
         assertEquals(0, watch.stepGoal)
