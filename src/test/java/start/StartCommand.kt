@@ -196,6 +196,8 @@ class StartCommand {
             val sleep = (watch["sleep"] as List<List<Any>>? ?: listOf()).map { it.map { v -> (v as? String)?.let(LocalDateTime::parse) ?: (v as Double).toInt() } }
             when (watch["type"]) {
                 "zhj" -> SimulatedZhjWatch.current = SimulatedZhjWatch(address, name).apply {
+                    // the watch accepts the app's bond request
+                    shadowOf(adapter.getRemoteDevice(address)).setCreatedBond(true)
                     this.heartRate = heartRate
                     this.temperature = temperature
                     (watch["blood_pressure"] as List<Double>?)?.let { bloodPressureMax = it[0].toInt(); bloodPressureMin = it[1].toInt() }
