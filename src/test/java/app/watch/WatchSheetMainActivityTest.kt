@@ -24,7 +24,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -131,8 +130,8 @@ class WatchSheetMainActivityTest {
         shown("BRIVETIX") { it.find("BRIVETIX") != null && it.find(watch.devId) != null && it.find(watch.address) != null }
         press("ヘルスウォッチの連携を解除")
         press("Unlink")
-        shown("記録の設定") { it.find("記録の設定") != null && it.find(watch.address) == null }
-        assertFalse(prefs.contains("BLE_WATCH_DEVICE_TYPE"))
+        // the unlink clears the saved watch on its own thread, after the page has gone back
+        shown("記録の設定") { it.find("記録の設定") != null && it.find(watch.address) == null && !prefs.contains("BLE_WATCH_DEVICE_TYPE") }
     }
 
     /** Job 4: each opening of the body page's sheet with a linked watch saves exactly one body log. */
