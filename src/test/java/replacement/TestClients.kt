@@ -15,6 +15,9 @@ import gateway.GatewayApiClient
 import httpclient.HttpClient
 import idservice.IdApiClient
 import live.LiveApiClient
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -41,4 +44,15 @@ fun freshOnlineInstall(): ReplacementServer {
     shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
     shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
     return server
+}
+
+/** Stores a record on this server as the member signed in to [session] (what the member's systems would have set). */
+fun ReplacementServer.postAs(session: SessionStore, path: String, json: String) {
+    val connection = URL(root() + path).openConnection() as HttpURLConnection
+    connection.requestMethod = "POST"
+    connection.doOutput = true
+    connection.setRequestProperty("Content-Type", "application/json")
+    connection.setRequestProperty("Authorization", "Bearer " + session.getToken()!!.accessToken)
+    connection.outputStream.use { it.write(json.toByteArray()) }
+    assertEquals(201, connection.responseCode)
 }

@@ -36,10 +36,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
+import replacement.postAs
 import replacement.testAuthProvider
 import repository.DataRepositoryImpl
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.OffsetDateTime
 
 /** The home's panels as HomeView composes them, with the member's data from the replacement server. */
@@ -81,15 +80,7 @@ class HomePanelsTest {
             "blood_pressure_panel":{},"step_panel":{"step_history":[]},"visit_reminder_panel":{},"favorite_gyms":[],"favorite_studios":[],
             "weight_panel":{"weight":64.2,"target_weight":60.0,"fat":21.5,"bmi":22.1,"weight_history":[{"value":65.0,"measured_at":"${now.minusDays(3)}"},{"value":64.2,"measured_at":"$now"}]}}}}""")
 
-    private fun post(path: String, json: String) {
-        val connection = URL(server.root() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.setRequestProperty("Authorization", "Bearer " + session.getToken()!!.accessToken)
-        connection.outputStream.use { it.write(json.toByteArray()) }
-        assertEquals(201, connection.responseCode)
-    }
+    private fun post(path: String, json: String) = server.postAs(session, path, json)
 
     private fun compose(home: @Composable (NavHostController) -> Unit): Pair<Composition, () -> NavHostController> {
         lateinit var controller: NavHostController

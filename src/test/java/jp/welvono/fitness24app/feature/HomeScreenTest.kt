@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
+import replacement.postAs
 import replacement.freshOnlineInstall
 import replacement.testAuthProvider
 import repository.DataRepositoryImpl
@@ -121,15 +122,7 @@ class HomeScreenTest {
         prefs.commit()
     }
 
-    private fun postAs(path: String, json: String) {
-        val connection = URL(server.root() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.setRequestProperty("Authorization", "Bearer " + session.getToken()!!.accessToken)
-        connection.outputStream.use { it.write(json.toByteArray()) }
-        assertEquals(201, connection.responseCode)
-    }
+    private fun postAs(path: String, json: String) = server.postAs(session, path, json)
 
     private fun launch(uri: String? = null): MainActivity {
         Composition.active.toList().forEach { it.dispose() }

@@ -17,8 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
-import java.net.HttpURLConnection
-import java.net.URL
+import replacement.postAs
 import replacement.testAuthProvider
 
 /** K8: the debug menu reads the member's e-mail for the watch log mail. */
@@ -31,13 +30,7 @@ class DebugViewModelTest {
         session.clear()
         val id = "member-k8-${System.nanoTime()}"
         runBlocking { session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-k8", "app://callback", "verifier").body()!!) }
-        val connection = URL(server.root() + "user").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.setRequestProperty("Authorization", "Bearer " + session.getToken()!!.accessToken)
-        connection.outputStream.use { it.write("""{"data":{"type":"user","attributes":{"last_name":"Sato","first_name":"Hana","last_name_kana":"サトウ","first_name_kana":"ハナ","email":"hana@example.com","newsletter":true}}}""".toByteArray()) }
-        assertEquals(201, connection.responseCode)
+        server.postAs(session, "user", """{"data":{"type":"user","attributes":{"last_name":"Sato","first_name":"Hana","last_name_kana":"サトウ","first_name_kana":"ハナ","email":"hana@example.com","newsletter":true}}}""")
 
         val provider = testAuthProvider(session)
         val prefs = AppPreferences(RuntimeEnvironment.getApplication(), JsonDecoder(JsonDecoder.Builder()))

@@ -33,25 +33,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
+import replacement.postAs
 import replacement.testAuthProvider
 import repository.DataRepositoryImpl
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** D7: the mega menu shows the CMS menus of the member's type, one section per group, in group order, on its screen. */
 @RunWith(RobolectricTestRunner::class)
 class MegaMenuViewModelTest {
     private val session = SessionStore()
 
-    private fun post(server: ReplacementServer, path: String, json: String) {
-        val connection = URL(server.root() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.setRequestProperty("Authorization", "Bearer " + session.getToken()!!.accessToken)
-        connection.outputStream.use { it.write(json.toByteArray()) }
-        assertEquals(201, connection.responseCode)
-    }
+    private fun post(server: ReplacementServer, path: String, json: String) = server.postAs(session, path, json)
 
     private fun menu(id: String, type: String, group: String?, groupSort: Int) =
         """{"id":"$id","createdAt":"2024-01-01T00:00:00Z","updatedAt":"2024-01-01T00:00:00Z","publishedAt":"2024-01-01T00:00:00Z","revisedAt":"2024-01-01T00:00:00Z",

@@ -36,9 +36,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
+import replacement.postAs
 import replacement.testAuthProvider
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** E1: the membership tab shows the active member's QR card from the server (its plan button opens the support page); a failed load offers a reload. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,13 +54,7 @@ class MembershipScreenTest {
     }
 
     private fun postActiveMembership() {
-        val connection = URL(server.root() + "membership").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.setRequestProperty("Authorization", "Bearer " + session.getToken()!!.accessToken)
-        connection.outputStream.use { it.write("""{"data":{"type":"membership","attributes":{"token":"QR-77","contract_status":"active","account_status":"active"}}}""".toByteArray()) }
-        assertEquals(201, connection.responseCode)
+        server.postAs(session, "membership", """{"data":{"type":"membership","attributes":{"token":"QR-77","contract_status":"active","account_status":"active"}}}""")
     }
 
     /** The membership tab as the home graph composes it, with the view model's real repositories. */

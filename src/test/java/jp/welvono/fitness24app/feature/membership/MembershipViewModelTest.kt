@@ -17,8 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
-import java.net.HttpURLConnection
-import java.net.URL
+import replacement.postAs
 import replacement.testAuthProvider
 
 /** E1: the membership card's state comes from the membership, contract and no-contract content of the servers. */
@@ -42,15 +41,7 @@ class MembershipViewModelTest {
     }
 
     /** Stores a record on the server as the signed-in user (what the member's gym system would have set). */
-    private fun post(path: String, json: String) {
-        val connection = URL(server.root() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.setRequestProperty("Authorization", "Bearer " + session.getToken()!!.accessToken)
-        connection.outputStream.use { it.write(json.toByteArray()) }
-        assertEquals(201, connection.responseCode)
-    }
+    private fun post(path: String, json: String) = server.postAs(session, path, json)
 
     private fun load(viewModel: MembershipViewModel): SyveToDetailUiState {
         viewModel.getMembership()

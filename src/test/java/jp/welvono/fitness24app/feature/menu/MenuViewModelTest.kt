@@ -25,8 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
-import java.net.HttpURLConnection
-import java.net.URL
+import replacement.postAs
 import replacement.testAuthProvider
 
 /** K1: the menu's profile (name, e-mail, member flag, device receipt) comes from the user, membership and device calls. */
@@ -43,15 +42,7 @@ class MenuViewModelTest {
         session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-k1", "app://callback", "verifier").body()!!)
     }
 
-    private fun post(path: String, json: String) {
-        val connection = URL(server.root() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.setRequestProperty("Authorization", "Bearer " + session.getToken()!!.accessToken)
-        connection.outputStream.use { it.write(json.toByteArray()) }
-        assertEquals(201, connection.responseCode)
-    }
+    private fun post(path: String, json: String) = server.postAs(session, path, json)
 
     private fun viewModel(): MenuViewModel {
         val provider = testAuthProvider(session)

@@ -27,8 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
-import java.net.HttpURLConnection
-import java.net.URL
+import replacement.postAs
 import replacement.testAuthProvider
 
 /** K2: the home panels' order and switches are saved and read back; Google Fit is linked after the permission and the grant. */
@@ -41,13 +40,7 @@ class MenuSettingRecordingViewModelTest {
         session.clear()
         val id = "member-k2-${System.nanoTime()}"
         session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-k2", "app://callback", "verifier").body()!!)
-        val connection = URL(server.root() + "contract").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.setRequestProperty("Authorization", "Bearer " + session.getToken()!!.accessToken)
-        connection.outputStream.use { it.write("""{"data":{"type":"contract","attributes":{"contract_status":"active","contract_start_on":"2024-01-01"}}}""".toByteArray()) }
-        assertEquals(201, connection.responseCode)
+        server.postAs(session, "contract", """{"data":{"type":"contract","attributes":{"contract_status":"active","contract_start_on":"2024-01-01"}}}""")
 
         val provider = testAuthProvider(session)
         val prefs = AppPreferences(RuntimeEnvironment.getApplication(), JsonDecoder(JsonDecoder.Builder().add(JsonTypeAdapter())))
