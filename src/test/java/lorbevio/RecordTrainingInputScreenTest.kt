@@ -1,22 +1,8 @@
 package lorbevio
 
 import android.os.Looper
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.platform.UriHandler
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import api2.MachinesRepositoryImpl
 import app.domain.repository.TrainingUseCaseImpl
 import app.remote.AuthApiImpl
@@ -24,7 +10,6 @@ import app.remote.SessionStore
 import app.repository.TrainingRepositoryImpl
 import jp.welvono.fitness24app.R
 import jp.welvono.fitness24app.feature.record.training.input.RecordTrainingInputViewModel
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -35,12 +20,12 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
+import replacement.homeNavHost
 import replacement.testAuthProvider
 
-/** G7 through the training input routes (RecordTrainingInputScreen and RecordTrainingJsonScreen as HomeNavGraphKt registers them): the sets' input rows, saved, deleted, and opened from a scanned code. */
+/** G7 through the training input routes (RecordTrainingInputScreen and RecordTrainingJsonScreen in HomeNavGraphKt's HomeNavHost): the sets' input rows, saved, deleted, and opened from a scanned code. */
 @RunWith(RobolectricTestRunner::class)
 class RecordTrainingInputScreenTest {
     private val context = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
@@ -49,14 +34,6 @@ class RecordTrainingInputScreenTest {
     private val training by lazy { TrainingUseCaseImpl(TrainingRepositoryImpl(testAuthProvider(session)), MachinesRepositoryImpl(testAuthProvider(session))) }
 
     private var vm: RecordTrainingInputViewModel? = null
-
-    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-        override val viewModelStore = ViewModelStore()
-        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = RecordTrainingInputViewModel(training).also { vm = it } as T
-        }
-    }
 
     private fun Composition.await(text: String) {
         val until = System.currentTimeMillis() + 10_000
@@ -84,25 +61,12 @@ class RecordTrainingInputScreenTest {
                 .toRequestBody("application/json".toMediaType())).build())
             .execute().use { Regex("\"id\":\"(\\d+)\"").find(it.body!!.string())!!.groupValues[1] }
 
-        lateinit var controller: j4.NavHostController
-        val start: @Composable (Any?) -> Unit = {}
-        val uris = object : UriHandler { override fun openUri(uri: String) {} }
-        val screen = Composition(Dispatchers.Main)
-        screen.setContent {
-            CompositionLocalProvider(LocalContext provides context, LocalViewModelStoreOwner provides owner, LocalConfiguration provides context.resources.configuration,
-                LocalUriHandler provides uris) {
-                controller = rememberNavController() as j4.NavHostController
-                NavHost(controller, "record_training/2024-06-01") {
-                    composable("record_training/{selectedDate}", content = start)
-                    composable("record_training_input/{record_training_date}?record_training_id={record_training_id}&record_training_log_id={record_training_log_id}",
-                        content = s0.b_2.c(-1472647293, RecordTrainingInputScreen(controller), true))
-                    composable("record_training_input?record_training_data_json={record_training_data_json}", content = s0.b_2.c(148194618, RecordTrainingJsonScreen(controller), true))
-                }
-            }
-        }
+        val (screen, controller) = homeNavHost(context)
         // as the training list opens a training, or the scanner a machine's code
         if (scanned == null) LorbeVioKt.navigateToRecordTrainingInput(controller, trainingId, null, "2024/06/01")
         else controller.navigate("record_training_input?record_training_data_json=" + android.net.Uri.encode(scanned(trainingId)))
+        // the page's view model, made by the app's factory in its entry's store
+        vm = ViewModelProvider(controller.currentBackStackEntry!!)[RecordTrainingInputViewModel::class.java]
         return screen
     }
 

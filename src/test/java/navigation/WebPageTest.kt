@@ -7,34 +7,12 @@ import android.os.Looper
 import android.webkit.CookieManager
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composition
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.platform.UriHandler
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.navigation.compose.rememberNavController
-import app.beltevik.screen.ActivityRetainedComponentImpl
-import app.beltevik.screen.AppModule
-import app.beltevik.screen.SingletonComponentImpl
-import app.beltevik.screen.ViewModelFactoryModule
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
-import app.viewmodel.HiltViewModelFactory
-import appcontext.AppContextModule
-import deeplink.DeepLinkTarget
 import jp.welvono.fitness24app.MainApplication
 import jp.welvono.fitness24app.R
 import kotlinx.coroutines.runBlocking
 import mf.v_2
-import navgraph.HomeNavGraphKt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -45,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
+import replacement.homeNavHost
 import webview.WebPage
 
 /** The web page screens through the app's nav graph (HomeNavGraphKt.HomeNavHost), opened by the app's own navigation, with the view models the activity's factory makes. */
@@ -65,24 +44,7 @@ class WebPageTest {
 
     /** Composes the app's home nav graph, opens a page through [navigate] and waits until the screen shows [text]. */
     private fun open(text: String, navigate: (j4.NavHostController) -> Unit): Composition {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val singleton = SingletonComponentImpl(AppContextModule(context), AppModule())
-        val bundle = (ActivityRetainedComponentImpl(singleton, null).activityComponentBuilder().activity(activity).build() as ViewModelFactoryModule).getFactoryBundle()
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = HiltViewModelFactory(bundle.dependencies).create(modelClass.name, modelClass, SavedStateHandle())
-            }
-        }
-        lateinit var controller: j4.NavHostController
-        val screen = Composition()
-        screen.setContent {
-            CompositionLocalProvider(LocalContext provides activity, LocalLifecycleOwner provides activity, LocalViewModelStoreOwner provides owner,
-                LocalUriHandler provides object : UriHandler { override fun openUri(uri: String) {} }) {
-                controller = rememberNavController() as j4.NavHostController
-                HomeNavGraphKt.HomeNavHost(controller, null, DeepLinkTarget.None, false, s.g2_2(0), currentComposer as l0.Composer, 0, 2)
-            }
-        }
+        val (screen, controller) = homeNavHost(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
         navigate(controller)
         val until = System.currentTimeMillis() + 10_000
         while (screen.nodes().none { it.text?.startsWith(text) == true } && System.currentTimeMillis() < until) {
@@ -162,6 +124,8 @@ class WebPageTest {
             assertEquals(te.a_2.a_3.a(), org.json.JSONObject(script.substringAfter("= ").removeSuffix(";")).getString("visitor_id"))
         } finally {
             te.a_2.o.b.a = ""
+            karte.KarteApp.instance.appKey = ""
+            SessionStore.context = context
         }
     }
 }

@@ -5,7 +5,28 @@ package replacement
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.compose.rememberNavController
 import app.auth3.AuthApiClientProvider
+import app.beltevik.screen.ActivityRetainedComponentImpl
+import app.beltevik.screen.AppModule
+import app.beltevik.screen.SingletonComponentImpl
+import app.beltevik.screen.ViewModelFactoryModule
+import app.viewmodel.HiltViewModelFactory
+import appcontext.AppContextModule
+import deeplink.DeepLinkTarget
+import navgraph.HomeNavGraphKt
 import app.remote.SessionStore
 import appapi.AppApiClient
 import cms.api.CmsApiClient
@@ -55,4 +76,26 @@ fun ReplacementServer.postAs(session: SessionStore, path: String, json: String) 
     connection.setRequestProperty("Authorization", "Bearer " + session.getToken()!!.accessToken)
     connection.outputStream.use { it.write(json.toByteArray()) }
     assertEquals(201, connection.responseCode)
+}
+
+/** The app's nav graph (HomeNavGraphKt.HomeNavHost) as [activity]'s content, with the view models the activity's factory makes
+ * (or [make], where it gives one): its screen and its controller, at the graph's start ("/home"). */
+fun homeNavHost(activity: ComponentActivity, make: (Class<*>) -> ViewModel? = { null }): Pair<Composition, j4.NavHostController> {
+    val singleton = SingletonComponentImpl(AppContextModule(activity.application), AppModule())
+    val factory = HiltViewModelFactory((ActivityRetainedComponentImpl(singleton, null).activityComponentBuilder().activity(activity).build() as ViewModelFactoryModule).getFactoryBundle().dependencies)
+    val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        override val viewModelStore = ViewModelStore()
+        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = make(modelClass) as T? ?: factory.create(modelClass.name, modelClass, SavedStateHandle())
+        }
+    }
+    lateinit var controller: j4.NavHostController
+    activity.setContent {
+        CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+            controller = rememberNavController() as j4.NavHostController
+            HomeNavGraphKt.HomeNavHost(controller, null, DeepLinkTarget.None, false, s.g2_2(0), currentComposer as l0.Composer, 0, 2)
+        }
+    }
+    return Composition.active.last() to controller
 }

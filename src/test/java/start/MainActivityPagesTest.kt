@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.webkit.CookieManager
@@ -34,7 +33,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowWebView
 import replacement.ReplacementServer
 import replacement.freshOnlineInstall
@@ -49,11 +47,7 @@ class MainActivityPagesTest {
 
     @Before
     fun signedIn() {
-        server = freshOnlineInstall()
-        // On Wi-Fi, as the web pages check.
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val wifi = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI); shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
+        server = freshOnlineInstall() // on Wi-Fi, as the web pages check
         runBlocking { SessionStore().saveToken(AuthApiImpl().exchangeToken(server.register(member, "$member@example.com"), "device-26", "app://callback", "verifier").body()!!) }
         val prefs = app.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).edit()
         listOf("HAS_LOGIN_ONBOARDING_COMPLETED", "NOTIFICATION_PERMISSION", "HAS_SURVEY_COMPLETED").forEach { prefs.putBoolean(it, true) }
