@@ -25,11 +25,11 @@ class GoogleFitAuthorizerImpl(private val preferences: AppPreferences) : GoogleF
         ) {
             return GoogleFitConnection.Disconnected(PermissionStep.PermissionRequest(Manifest.permission.ACTIVITY_RECOGNITION))
         }
-        // The link is kept once asked for; the home reads the account's grant, which the consent gives.
-        preferences.saveBoolean("IS_GOOGLE_FIT_LINKED", true)
+        // The link is kept only once the consent has granted the account the step data.
         if (GoogleFitHelperImpl().authorize(activity, false) != GoogleFitAuthResult.Authorized) {
             return GoogleFitConnection.Disconnected(null)
         }
+        preferences.saveBoolean("IS_GOOGLE_FIT_LINKED", true)
         return GoogleFitConnection.Connected
     }
 }

@@ -61,7 +61,9 @@ public final class HomeGraphKt {
                     context instanceof app.beltevik.screen.InjectableActivity ? (ViewModelStoreOwner) context : null);
             MelmeRexViewModel melmeRexViewModel = (MelmeRexViewModel) viewModel(MelmeRexViewModel.class, $composer);
             RecordBodyViewModel recordBodyViewModel = (RecordBodyViewModel) viewModel(RecordBodyViewModel.class, $composer);
-            HomeViewKt.HomeView($navController, homeViewModel, melmeRexViewModel, recordBodyViewModel, $deepLinkTarget, $homeScrollState, $composer, 37448);
+            // A ScreenTarget is opened by the home graph (HomeNavHost), so the home gets no event for it.
+            DeepLinkTarget event = $deepLinkTarget instanceof DeepLinkTarget.ScreenTarget ? DeepLinkTarget.None.INSTANCE : $deepLinkTarget;
+            HomeViewKt.HomeView($navController, homeViewModel, melmeRexViewModel, recordBodyViewModel, event, $homeScrollState, $composer, 37448);
             return Unit.INSTANCE;
         }
 

@@ -82,7 +82,7 @@ class MenuMainTest {
             Thread.sleep(20)
         }
         assertNotNull(screen.find("山田花子 様"))
-        assertNotNull(screen.find("バージョン 1.0.0"))
+        assertNotNull(screen.find("バージョン 4.3.2"))
 
         screen.click("チーム一覧")
         assertEquals("/menu/terms", navController.currentDestination!!.route)

@@ -8,8 +8,7 @@ suspend fun UsersPickupsLoad(viewModel: HomeViewModel) {
 	val result = runCatching {
 		viewModel.bannerRepository.getPickups()
 	}
-	// A success with a null body still publishes an empty campaign and sets the refresh flag
-	// false.
+	// A success with a null body still publishes an empty campaign and hides the banner.
 	result.onSuccess { response ->
 		response.body().let { body ->
             viewModel.lastError.value = Campaign(
@@ -19,7 +18,7 @@ suspend fun UsersPickupsLoad(viewModel: HomeViewModel) {
 				null,
 			)
 
-			viewModel.isRefreshing.value = body?.data?.campaignTarget == true
+			viewModel.isCampaignBannerVisible.value = body?.data?.campaignTarget == true
 		}
 	}
 	// Failures are only logged; view model state is left unchanged.

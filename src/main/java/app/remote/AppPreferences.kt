@@ -58,9 +58,9 @@ class AppPreferences(context: Context, @JvmField val json: JsonDecoder) {
         get() = getString("GYM_HISTORY")
         set(value) = putString("GYM_HISTORY", value.orEmpty())
 
-    /** Drops everything kept for the signed-in user. */
+    /** Drops everything kept for the signed-in user; the migration's SHAREDPREFERENCES_VERSION stays. */
     fun clearUserData() {
-        prefs.edit().clear().apply()
+        prefs.edit().clear().putInt("SHAREDPREFERENCES_VERSION", prefs.getInt("SHAREDPREFERENCES_VERSION", 0)).apply()
     }
 
     val sharedPreferences: SharedPreferences get() = prefs

@@ -101,15 +101,17 @@ class GymScreensTest {
         showing(app.getString(R.string.search_gym_search_not_found_title))
     }
 
-    /** F1: a gym picked from the search history opens its card with its distance from the device. */
+    /** F1: a favourite gym picked from the search history opens its card with its distance from the device and its filled star. */
     @Test
     fun f1GymPickedFromTheHistoryShowsItsDistance() {
         app.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).edit()
             .putString("GYM_HISTORY", """{"data":[{"id":"g2","searchedDate":"${java.time.LocalDate.now()}"}]}""").commit()
+        request("POST", "users/favorite_studios/2")
         launch("exampleapp://search-gym")
         showing("ジム検索").click("")
         showing("Kanda North").click("Kanda North")
-        showing("2.1km")
+        val card = showing("2.1km")
+        assertEquals(card.dump(), listOf("ic_star"), card.nodes().mapNotNull { it.contentDescription }.filter { it.startsWith("ic_star") })
     }
 
     /** F2: a gym whose detail fails to load shows the reload view; Reload loads the detail once the CMS has it. */

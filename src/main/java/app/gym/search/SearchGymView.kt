@@ -145,6 +145,7 @@ fun SearchGymContent(
             }
             showHistory = false
             selectedGymListPart = gym
+            isFavorited = gym.attributes?.component2() == true
             showSelectedGym = true
         }
     }

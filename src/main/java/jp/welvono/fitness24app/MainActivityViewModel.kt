@@ -187,10 +187,17 @@ class MainActivityViewModel @Inject constructor(
         // 3. アクセストークンの更新判定
         if (accessTokenExpiry <= now + 60_000) {
             // 有効期限1分前以内の場合、トークンリフレッシュを試行
-            authRepository.refreshToken(
+            val refreshed = authRepository.refreshToken(
                 token.refreshToken,
                 "YOUR_SENDER_ID",
-            ).body()?.let { encryptedSharedPreferenceRepository.saveToken(it) }
+            )
+            refreshed.body()?.let { encryptedSharedPreferenceRepository.saveToken(it) }
+            // A refused refresh (400/401) ends the session, as RefreshTokenUseCase does.
+            if (refreshed.code() == 400 || refreshed.code() == 401) {
+                encryptedSharedPreferenceRepository.clear()
+                sharedPreferencesRepository.clearUserData()
+                surveyRepository.deleteSurvey()
+            }
 
         }
     }

@@ -12,6 +12,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,9 +57,11 @@ class ChallengeDeepLinkTest {
         assertNotNull(feedback.dump(), feedback.find(app.getString(R.string.web_title_integrated_feedback)))
     }
 
+    /** The link opens the browser once (the home graph opens it; the home gets no event for it). */
     @Test
     fun anEscapedOpenUrlLinkOpensTheBrowser() {
         launch("exampleapp://open-url?url=https%3A%2F%2F127.0.0.1%2Fnews%3Fid%3D1")
         assertEquals("https://127.0.0.1/news?id=1", shadowOf(app).nextStartedActivity?.dataString)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }

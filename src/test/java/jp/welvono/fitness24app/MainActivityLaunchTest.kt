@@ -115,17 +115,32 @@ class MainActivityLaunchTest {
         assertNull(SessionStore().getToken())
     }
 
-    /** B3: log-out confirmed on the menu goes back to sign-in. */
+    /** A2: a refresh the ID server refuses signs out, the session cleared. */
     @Test
-    fun logOutGoesBackToSignIn() {
+    fun refusedRefreshSignsOut() {
         signedIn()
+        SessionStore().saveToken(SessionStore().getToken()!!.copy(accessTokenExpiresAt = System.currentTimeMillis() - 1000, refreshToken = "revoked"))
         launch()
+        showing("新規会員登録")
+        assertNull(SessionStore().getToken())
+    }
+
+    /** Logs out from the menu, confirmed. */
+    private fun logOut() {
         showing("Menu").click("Menu")
         val menu = showing("ログアウト")
         menu.click("ログアウト")
         var confirm = menu.nodes().last { it.text == "Log out" }
         while (confirm.onClick == null) confirm = confirm.parent!!
         confirm.onClick!!.invoke()
+    }
+
+    /** B3: log-out confirmed on the menu goes back to sign-in. */
+    @Test
+    fun logOutGoesBackToSignIn() {
+        signedIn()
+        launch()
+        logOut()
         assertNotNull(showing("新規会員登録").find("ログイン"))
     }
 
@@ -149,7 +164,7 @@ class MainActivityLaunchTest {
         assertEquals(listOf("72.0", "65.5"), listOf(survey["weight"].toString(), survey["target_weight"].toString()))
     }
 
-    /** A4: a device holding the earlier app's signed-in data opens the home. */
+    /** A4: a device holding the earlier app's signed-in data opens the home; after a log-out, the next start is signed out. */
     @Test
     fun theEarlierAppsDataOpensTheHome() {
         val id = "a4-" + System.nanoTime()
@@ -162,6 +177,12 @@ class MainActivityLaunchTest {
         secure.prefs.edit().putString(SecureStorage.StorageKey.TOKEN_INFO.getPrefix(), Base64.encodeToString(secure.cipher.encrypt(json.toByteArray()), Base64.DEFAULT)).commit()
         launch()
         assertNotNull(showing("Membership"))
+        // B3 after the move: the migration stays done, so the next start is signed out too.
+        logOut()
+        showing("新規会員登録")
+        launch()
+        assertNotNull(showing("新規会員登録"))
+        assertNull(SessionStore().getToken())
     }
 
     /** A5: the day's first launch posts /app_launches (the use_app mission open) and stores the day. */

@@ -184,7 +184,7 @@ public final class HomeViewKt {
         s3_2 visitSummaryTitleState = d4.b_2.a(homeViewModel.getTopLiveTitle(), composer);
         s3_2 visitSummaryTextState = d4.b_2.a(homeViewModel.getTopLiveUrl(), composer);
         s3_2 campaignLinkState = d4.b_2.a(homeViewModel.getLastError(), composer);
-        s3_2 campaignBannerVisibleState = d4.b_2.a(homeViewModel.isRefreshing(), composer);
+        s3_2 campaignBannerVisibleState = d4.b_2.a(homeViewModel.isCampaignBannerVisible(), composer);
         composer.e(-492369756);
         Object rememberedEvent = composer.h0();
         i_2$a_2$a empty = i_2.a_2.a;

@@ -95,6 +95,7 @@ import app.home2.RemindCommentLoader
 import app.home2.RoomsLoader
 import app.home2.TopMenuLoad
 import app.home2.UserDataLoad
+import app.home2.UsersPickupsLoad
 import app.home2.TopEcBannersBcdLoad
 import app.home2.WelvonoLiveBannersLoader
 import app.home2.getBoardGameBanners
@@ -200,6 +201,8 @@ class HomeViewModel(
     val isDataLoaded = MutableStateFlow(false)
     // 初回のrefreshを読み飛ばすためのフラグ
     val isRefreshing = MutableStateFlow(false)
+    /** Whether the member is a pickup campaign target (users/pickups), which shows the campaign banner. */
+    val isCampaignBannerVisible = MutableStateFlow(false)
     val contentState = mutableStateOf<ABTest230307?>(null)
     val isFavoriteLoading = mutableStateOf(false)
     val isSyncing = mutableStateOf(false)
@@ -619,7 +622,7 @@ class HomeViewModel(
     }
 
     private suspend fun loadCampaigns() {
-        this.dataRepository.getCampaigns()
+        UsersPickupsLoad(this)
     }
 
     private suspend fun loadHealthReport() {

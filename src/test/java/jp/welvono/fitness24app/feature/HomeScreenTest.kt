@@ -191,15 +191,29 @@ class HomeScreenTest {
         assertTrue(screen.dump(), screen.find("オンラインストア") != null || screen.find("Home") != null)
     }
 
-    /** Answers the last permission request of the running MainActivity (a runtime permission, the Google sign-in consent): allowed, as a run's `Allow`. */
-    private fun allow(main: MainActivity) {
+    /** Answers the last permission request of the running MainActivity (a runtime permission, the Google sign-in consent): allowed, as a run's `Allow` (or [answer]). */
+    private fun allow(main: MainActivity, answer: Int = android.content.pm.PackageManager.PERMISSION_GRANTED) {
         val request = shadowOf(main).lastRequestedPermission
         // As the framework's dispatch does before the answer, so the app may ask again from its callback.
         org.robolectric.util.ReflectionHelpers.setField(main, "mHasCurrentPermissionsRequest", false)
-        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(answer))
     }
 
-    /** D5 through MainActivity: Google Fit linked from the menu's 「記録とホームの連携」; back home, the day's steps the Fit device counted are sent and show. */
+    /** E3 through MainActivity: an active member who is a pickup campaign target (users/pickups) sees the campaign banner, also back from the menu. */
+    @Test
+    fun aPickupCampaignTargetSeesTheCampaignBanner() {
+        signedIn()
+        postAs("top", """{"data":{"type":"top","attributes":{"membership":{"contract_status":"active"},"todays_challenges":[],"ticket_sum":{"sum":0},"blood_pressure_panel":{},
+            "step_panel":{"steps":0,"step_history":[]},"weight_panel":{"weight_history":[]},"visit_reminder_panel":{},"favorite_gyms":[],"favorite_studios":[]}}}""")
+        launch()
+        shows("banner_heathlya")!!.click("Menu")
+        shows("ログアウト")!!.click("Home")
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertTrue(Composition.active.joinToString { it.dump() }, shows("banner_heathlya") != null)
+    }
+
+    /** D5 through MainActivity: Google Fit linked from the menu's 「記録とホームの連携」 (a declined consent leaves it unlinked; ticked again once
+     * the consent is allowed, it links); back home, the day's steps the Fit device counted are sent and show. */
     @Test
     fun googleFitLinkedFromTheMenuSendsTheDaysStepsFromTheHome() {
         signedIn()
@@ -214,11 +228,18 @@ class HomeScreenTest {
         shows("Menu")!!.click("Menu")
         shows("記録とホームの連携")!!.click("記録とホームの連携")
         val page = shows("Google Fit と連携")!!
-        page.nodes().drop(page.nodes().indexOf(page.find("Google Fit と連携"))).first { it.kind == "Checkbox" }.onValueChange!!.invoke(true)
+        val box = { page.nodes().drop(page.nodes().indexOf(page.find("Google Fit と連携"))).first { it.kind == "Checkbox" } }
+        box().onValueChange!!.invoke(true)
         shows("Google Fit と連携")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION)
         allow(main)
+        allow(main, android.content.pm.PackageManager.PERMISSION_DENIED)
+        shows("Google Fit と連携")!!.recompose()
+        val linked = { RuntimeEnvironment.getApplication().getSharedPreferences("FlutterSharedPreferences", android.content.Context.MODE_PRIVATE).getBoolean("IS_GOOGLE_FIT_LINKED", false) }
+        assertEquals(listOf("false", false), listOf(box().text, linked()))
+        box().onValueChange!!.invoke(true)
         allow(main)
+        box().onValueChange!!.invoke(true)
         page.click("ic_chevron_left")
         shows("Home")!!.click("Home")
 

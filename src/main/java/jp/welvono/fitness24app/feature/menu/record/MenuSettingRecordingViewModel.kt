@@ -64,13 +64,15 @@ internal class MenuSettingRecordingViewModel(
     }
 
     fun updateRecording(activity: Activity, enabled: Boolean) {
-        // The switch value is stored before authorization runs, so it reflects the request even
-        // when authorize returns a disconnected result.
+        // The switch value is stored before authorization runs, so it stays ticked while a
+        // permission step is asked for.
         isGoogleFitLinked.value = enabled
         // authorize runs synchronously on the caller's thread with the given Activity; its result
         // replaces the previous connection state.
         val result = recordingSettings.authorize(activity, enabled)
         googleFitResultState.value = result
+        // Not linked with no step left (the consent asked, not granted yet): unticked; ticked again once granted, it links.
+        if (result == GoogleFitConnection.Disconnected(null)) isGoogleFitLinked.value = false
     }
 
     @StringRes
