@@ -908,10 +908,13 @@ public final class ReplacementServer {
         return found;
     }
 
-    /** The training stored under "trainings" with this id, or null. */
+    /** The training stored under "trainings" with this id, else the one with this training number (as the app asks for a machine's), or null. */
     private Map<String, Object> trainingOf(String user, Object id) {
         for (Map<String, Object> each : records.getOrDefault(user, Map.of()).getOrDefault("trainings", List.of())) {
             if (String.valueOf(id).equals(each.get("id"))) return each;
+        }
+        for (Map<String, Object> each : records.getOrDefault(user, Map.of()).getOrDefault("trainings", List.of())) {
+            if (String.valueOf(id).equals(String.valueOf(attributes(each).get("training_no")))) return each;
         }
         return null;
     }

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Lambda;
 import l0.d0_2;
 
 /**
- * Composable destination for training input from serialized data; the id slots stay null and only
- * the decoded JSON is passed.
+ * Composable destination for training input from serialized data; the id slots stay null, and the
+ * decoded JSON is passed with the day it is for.
  */
 public final class RecordTrainingJsonScreen extends Lambda implements Function3 {
     public final NavHostController navController;
@@ -45,9 +45,11 @@ public final class RecordTrainingJsonScreen extends Lambda implements Function3 
         } else {
             trainingDataJson = null;
         }
-        // The JSON goes in the fourth data slot, after the id, log id and date, which are all null
-        // here.
-        RecordTrainingInputScreenKt.RecordTrainingInputScreen((j4.a0_2) this.navController, null, null, null, trainingDataJson, null, (l0.i_2) composer, 3512, 32);
+        // The day the code was scanned for, today where the route gives none.
+        String trainingDate = bundle != null ? bundle.getString("record_training_date") : null;
+        // The JSON goes in the fourth data slot, after the id and log id, which are null here, and
+        // the date.
+        RecordTrainingInputScreenKt.RecordTrainingInputScreen((j4.a0_2) this.navController, null, null, trainingDate != null ? trainingDate : androidx.compose.material3.e6_2.q0(java.time.LocalDate.now()), trainingDataJson, null, (l0.i_2) composer, 3512, 32);
         return Unit.INSTANCE;
     }
 }

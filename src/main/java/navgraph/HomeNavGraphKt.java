@@ -233,7 +233,7 @@ public final class HomeNavGraphKt {
                         r0_2.P(new NamedNavArgument[]{s2_2.C("record_training_date", RecordTrainingDateArgument.INSTANCE),
                         s2_2.C("record_training_id", RecordTrainingIdArgument.INSTANCE), s2_2.C("record_training_log_id", RecordTrainingLogIdArgument.INSTANCE)}),
                         s0.b_2.c(-1472647293, new RecordTrainingInputScreen(controller), true), 4);
-                s2_2.m(homeGraph, "record_training_input?record_training_data_json={record_training_data_json}",
+                s2_2.m(homeGraph, "record_training_input?record_training_data_json={record_training_data_json}&record_training_date={record_training_date}",
                         r0_2.O(s2_2.C("record_training_data_json", RecordTrainingDataJsonArgument.INSTANCE)), s0.b_2.c(148194618, new RecordTrainingJsonScreen(controller), true), 4);
                 s2_2.m(homeGraph, "record_machine_usage/{selectedDate}?machine_id={machine_id}",
                         r0_2.P(new NamedNavArgument[]{s2_2.C("selectedDate", MachineUsageSelectedDateArgument.INSTANCE), s2_2.C("machine_id", MachineIdArgument.INSTANCE)}),

@@ -10,13 +10,13 @@ import c1.ComposeNodeLocals;
 
 import dd.ComposeNodeUpdates;
 
-import e0.KeyboardOptions;
+import e0.v0_2;
 
 import app.calendar.JsonTokenNames;
 
 import fc.ComposeGroupEnds;
 
-import g0.FloatConvertUtil;
+import util.FloatConvertUtil;
 
 import h0.ComposeNodeInit;
 
@@ -47,7 +47,7 @@ import app.training.TrainingLogInputData;
 
 import w.v1_2;
 
-import w1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable row for the speed value of one training record. It shows a label, a text field and a
@@ -128,13 +128,13 @@ public final class SpeedRecordInput {
         String value = (String) speedText.getValue();
         // The placeholder comes from defaultSpeed and is shown while the field is empty. It is
         // built with String.valueOf of the converted float, so a default of 8 shows as "8.0".
-        String placeholder = String.valueOf(FloatConvertUtil.toFloatValue(training.defaultSpeed));
+        String placeholder = String.valueOf(FloatConvertUtil.orZero(training.defaultSpeed));
         TextStyle textStyle = new TextStyle(RecordTrainingInputScreenContentKt.inputTextColor(restartComposer, (String) speedText.getValue()), 0L, null, new TextAlign(6), 0L, 16744446);
         // The arguments to these keyboard options differ from the strength field's (9 against 3).
         // This is the only setting that separates the decimal speed input from the integer
         // strength input.
-        KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 11);
-        final class OnValueChange extends Lambda implements Function1 {
+        v0_2 keyboardOptions = new v0_2(9, 0, 11);
+        final class OnValueChange extends Lambda implements pm.l_2 {
             public OnValueChange() {
                 super(1);
             }

@@ -12,7 +12,7 @@ import c1.ComposeNodeLocals;
 
 import dd.ComposeNodeUpdates;
 
-import e0.KeyboardOptions;
+import e0.v0_2;
 
 import app.calendar.JsonTokenNames;
 
@@ -43,7 +43,7 @@ import app.training.TrainingLogInputData;
 
 import w.v1_2;
 
-import w1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable row for the strength value of one training record. It shows a label and an integer
@@ -81,7 +81,7 @@ public final class StrengthRecordInput {
         if (remembered == Composer.Companion.a) {
             // Created only on the first composition. After that the field shows the typed text and
             // is not re-derived from training.strength.
-            remembered = a5.h_2.A(DateFormatter.toText(training.strength));
+            remembered = a5.h_2.A(a5.f0_2.t(training.strength));
             restartComposer.O0(remembered);
         }
         restartComposer.X(false);
@@ -93,8 +93,8 @@ public final class StrengthRecordInput {
         TextStyle textStyle = new TextStyle(RecordTrainingInputScreenContentKt.inputTextColor(restartComposer, (String) strengthText.getValue()), 0L, null, new TextAlign(6), 0L, 16744446);
         // These keyboard options differ from the speed field's. They are the setting that matches
         // this field to whole-number input.
-        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 11);
-        final class OnValueChange extends Lambda implements Function1 {
+        v0_2 keyboardOptions = new v0_2(3, 0, 11);
+        final class OnValueChange extends Lambda implements pm.l_2 {
             public OnValueChange() {
                 super(1);
             }

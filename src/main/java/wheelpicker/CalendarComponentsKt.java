@@ -107,8 +107,8 @@ public final class CalendarComponentsKt {
                             LocalDate date = dateState.date;
                             Integer labelDay = null;
                             Integer dayOfMonth;
-                            // A date cell with a null date has a null day number and gets the
-                            // label "null".
+                            // A date cell with a null date (before the month's first day) has
+                            // a null day number and an empty label.
                             if (date != null) {
                                 dayOfMonth = date.getDayOfMonth();
                             } else {
@@ -160,7 +160,7 @@ public final class CalendarComponentsKt {
                             // The changed value 390 passes static bits for the callback and the
                             // type. Each branch opens a group that is closed right after this
                             // call.
-                            CalendarComponentsKt.DayButton(onDayClick, label, type, gridComposer, 390);
+                            CalendarComponentsKt.DayButton(onDayClick, date == null ? "" : label, type, gridComposer, 390);
                             gridComposer.I();
                         }
                         d0_2$b endTrace = d0_2.a_6;

@@ -78,7 +78,8 @@ public final class WheelColumnsContent2 extends qm.l_2 implements pm.p_2 {
                 dd.a_2.g(composer, measurePolicy, q1.h_2.a_2.f_3);
                 d1_2.b(0, content, ee.y_2.d(composer, localMap, q1.h_2.a_2.e_4, composer), composer, 2058660585);
                 androidx.compose.ui.Modifier pickerModifier = androidx.compose.foundation.layout.h_2.g(companion, 200);
-                int size = column.size();
+                // The picker takes its largest index, so the wheel ends with the column's last value.
+                int size = column.size() - 1;
                 t1_2<List<Integer>> selectedValues = this.$selectedValues$delegate;
                 // Assumes the selected list holds at least as many entries as wheelList has
                 // columns.

@@ -82,10 +82,7 @@ public final class GymCalendarScreen {
                         topBarComposer.z();
                     } else {
                         d0_2$b innerTraceMarker = d0_2.a_6;
-                        // This header call draws the title alone; the next call draws it again
-                        // with the back button, so both headers are emitted.
-                        TitledHeader.titledHeader(w7.a_2.H(jp.welvono.fitness24app.R.string.record_gym_calendar,
-                                topBarComposer), null, null, null, null, 0.0F, topBarComposer, 0, 62);
+                        // The title with the back button.
                         String title = w7.a_2.H(jp.welvono.fitness24app.R.string.record_gym_calendar, topBarComposer);
                         Function0<Unit> onBack = onClickBack;
                         int backDirty = finalDirty;

@@ -672,9 +672,9 @@ public final class RecordTrainingScreenKt {
                         a0_2 controller = navController;
                         qm.j_2.g("<this>", controller);
                         // The scanned text is URI-encoded so that characters such as "&", "=" or
-                        // "?" in the JSON cannot break the route's query parameter.
-                        j4.k_2.l(controller, "record_training_input?record_training_data_json=" + Uri.encode(data), null,
-                                6);
+                        // "?" in the JSON cannot break the route's query parameter; the sets are for the list's day.
+                        j4.k_2.l(controller, "record_training_input?record_training_data_json=" + Uri.encode(data)
+                                + "&record_training_date=" + Uri.encode(e6_2.q0(content.selectedDate)), null, 6);
                         return Unit.INSTANCE;
                     }
                 }
