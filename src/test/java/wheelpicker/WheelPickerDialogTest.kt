@@ -47,6 +47,8 @@ class WheelPickerDialogTest {
         val screen = show()
         val wheels = screen.nodes().filter { it.kind == "LazyColumn" }
         assertEquals(2, wheels.size)
+        // each wheel ends with its last value
+        assertNull(screen.dump(), screen.find("null"))
 
         wheels[0].onValueChange!!.invoke(72)
         screen.recompose()

@@ -29,4 +29,14 @@ class VisitReminderCalendarStateTest {
         val first = today.withDayOfMonth(1)
         assertEquals(listOf(first, first.plusMonths(1)), state.visibleDates)
     }
+
+    @Test
+    fun theVisitCalendarLaysItsMonthUnderItsWeekdays() {
+        val today = LocalDate.now()
+        val first = today.withDayOfMonth(1)
+        val cells = app.calendar.CalendarState(today, emptyList()).monthDates.value as List<app.calendar.CalendarState.CalendarDateState>
+        // Sunday first: an empty cell for each weekday before the 1st, then each day of the month
+        assertEquals(first.dayOfWeek.value % 7, cells.indexOfFirst { it.date != null })
+        assertEquals((0 until today.lengthOfMonth()).map { first.plusDays(it.toLong()) }, cells.mapNotNull { it.date })
+    }
 }
