@@ -26,7 +26,7 @@ import replacement.postAs
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** G6/G7 through MainActivity's training list (exampleapp://training-record): a machine's QR code names its training by number and opens its input, whose sets are saved for the list's day. */
+/** G6/G7 through MainActivity's training list (exampleapp://training-record): a machine's QR code names its training by number and opens its input, whose sets are saved for the list's day; a bike takes its speed and strength (sk/ inputs). */
 @RunWith(RobolectricTestRunner::class)
 class RecordTrainingScreenTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -77,5 +77,17 @@ class RecordTrainingScreenTest {
         screen.click(app.getString(R.string.do_save))
         screen.await { todaysLogs().contains("\"weight\":45") }
         assertTrue(todaysLogs(), todaysLogs().contains("\"training_no\":\"5\""))
+    }
+
+    @Test
+    fun aBikeTakesItsSpeedAndStrength() {
+        val screen = scan("""{"training_no":"9","name":"Bike","training_type":"dur_spd_str","default_speed":6.0,"duration":600}""",
+            """{"training_no":"9","sets":[]}""")
+        screen.changeValue("6.0", "10.5")
+        // the strength field, under its label
+        screen.nodes().let { it[it.indexOfFirst { node -> node.text == app.getString(R.string.record_type_strength) } + 1] }.onValueChange!!("7")
+        screen.click(app.getString(R.string.do_save))
+        screen.await { todaysLogs().contains("\"speed\":10.5") }
+        assertTrue(todaysLogs(), todaysLogs().contains("\"strength\":7"))
     }
 }

@@ -10,6 +10,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.training.TrainingLogInputData
 import sk.InclinedSection
+import sk.SpeedRecordInput
+import sk.StrengthRecordInput
 import sk.TrainingCountSection
 import sk.TrainingTimeSection
 import sk.WeightRecordInput
@@ -17,7 +19,7 @@ import sk.WeightRecordInput
 /**
  * One set's input rows: its number (with a check in delete mode, pressed to pick the set), then an
  * input for each measure its training type names: weight (opens the weight picker), count, time
- * (opens the time picker) and incline.
+ * (opens the time picker), speed, strength and incline.
  */
 @Composable
 fun TrainingInputItem(
@@ -39,6 +41,8 @@ fun TrainingInputItem(
         if ("wgt" in measures) WeightRecordInput.WeightInput(isDeleteMode, onClickWeightField, training, onClickDeleteMode, composer, 0)
         if ("x" in measures) TrainingCountSection.TrainingCountSection(!isEnabled, onChange, training, composer, 0)
         if ("dur" in measures) TrainingTimeSection.TrainingTimeSection(!isEnabled, isDeleteMode, training, onClickTimeField, onClickDeleteMode, composer, 0)
+        if ("spd" in measures) SpeedRecordInput.SpeedInput(isDeleteMode, onChange, training, composer, 0)
+        if ("str" in measures) StrengthRecordInput.StrengthInput(isDeleteMode, onChange, training, composer, 0)
         if ("inc" in measures) InclinedSection.InclinedSection(!isEnabled, onChange, training, composer, 0)
     }
 }
