@@ -40,7 +40,11 @@ class RecordTrainingScreenTest {
         val prefs = app.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).edit()
         listOf("HAS_LOGIN_ONBOARDING_COMPLETED", "NOTIFICATION_PERMISSION", "HAS_SURVEY_COMPLETED").forEach { prefs.putBoolean(it, true) }
         prefs.commit()
-        server.postAs(session, "trainings", """{"data":{"type":"training","attributes":$training,"relationships":{"training_tags":{"data":[]}}}}""")
+        fun post(attributes: String) = server.postAs(session, "trainings", """{"data":{"type":"training","attributes":$attributes,"relationships":{"training_tags":{"data":[]}}}}""")
+        post(training)
+        // the list joins each machine of the gym's CMS (other tests' too) to the member's training of its number
+        Regex("\"traning_no\":\"?(\\d+)").findAll(get("cms/machines")).map { it.groupValues[1] }.distinct()
+            .forEach { if (!training.contains("\"training_no\":\"$it\"")) post("""{"training_no":"$it","name":"Machine $it","training_type":"x_wgt"}""") }
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://training-record"))).setup()
         val screen = Composition.active.last()
@@ -61,11 +65,11 @@ class RecordTrainingScreenTest {
         assertTrue(dump(), until())
     }
 
+    private fun get(path: String) = OkHttpClient().newCall(Request.Builder().url(server.root() + path).header("Authorization", "Bearer " + session.getToken()!!.accessToken).build())
+        .execute().use { it.body!!.string() }
+
     /** The member's training logs of today, as the server answers them with their set logs. */
     private fun todaysLogs(): String {
-        val http = OkHttpClient()
-        fun get(path: String) = http.newCall(Request.Builder().url(server.root() + path).header("Authorization", "Bearer " + session.getToken()!!.accessToken).build())
-            .execute().use { it.body!!.string() }
         val daily = get("training_logs/daily/" + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE))
         return daily + Regex("\"type\":\"training_round_log\",\"id\":\"(\\d+)\"").findAll(daily).joinToString { get("training_logs/" + it.groupValues[1]) }
     }
