@@ -307,7 +307,9 @@ fun BodyScaleBottomSheet(
                                     onDismiss(isSuccessMeasureAndSaved.value)
                                 }
                             },
-                            onBack = { viewModel.bottomSheetType.value = ZenleNoStep.START }
+                            onBack = { viewModel.bottomSheetType.value = ZenleNoStep.START },
+                            // A refused permission shows the permission dialog.
+                            onPermissionsResult = { if (false in it.values) viewModel.bodyScaleStatus.value = ActionDialogType.PERMISSION_DENIED }
                         )
                     }
                 }

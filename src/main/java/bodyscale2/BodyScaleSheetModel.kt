@@ -105,7 +105,6 @@ fun RecordBodyViewModel.startMeasurement() {
 }
 
 /** The measurement step as the sheet calls it (MeasurementViewKt.BodyScaleMeasurementView). */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun ConnectionContent(
     isBluetoothEnabled: Boolean,
@@ -117,8 +116,9 @@ fun ConnectionContent(
     onStartMeasure: () -> Unit,
     onComplete: () -> Unit,
     onBack: () -> Unit,
+    onPermissionsResult: (Map<String, Boolean>) -> Unit,
 ) = MeasurementViewKt.BodyScaleMeasurementView(
     isBluetoothEnabled, isLocationEnabled, isConnected, bodyScalePhase, pm.a_2 { onClose() }, pm.a_2 { onOpenSettings() },
     pm.a_2 { onStartMeasure() }, pm.a_2 { onComplete() },
-    IgnoredPermissionsCallback.instance as (Map<String, Boolean>) -> Unit, currentComposer as l0.i_2, 0
+    onPermissionsResult, currentComposer as l0.i_2, 0
 )

@@ -16,8 +16,8 @@ public final class WebUrls {
     public static final String hereForContractUrl = baseUrl + "contract";
     public static final String creditCardSettingsUrl = baseUrl + "credit_card";
     public static final String sugorokuUrl = baseUrl + "sugoroku";
-    public static final String reserveAestheticUrl = baseUrl + "reserve/aesthetic";
-    public static final String newsDetailUrl = baseUrl + "news/detail";
+    public static final String reserveAestheticUrl = baseUrl + "reserve/aesthetic/";
+    public static final String newsDetailUrl = baseUrl + "news/detail/";
     public static final String newsUrl = baseUrl + "news";
     public static final String challengesUrl = baseUrl + "challenges";
     public static final String aiAdviserCommentUrl = baseUrl + "ai_adviser/comment";

@@ -11,7 +11,7 @@ import androidx.compose.ui.window.Dialog
 import jp.welvono.fitness24app.R
 import jp.welvono.fitness24app.data.api.s3.models.CongestionDayData
 
-/** The selected hour's congestion: its time and level, closed by its button. */
+/** The selected hour's congestion: its time and level's label, closed by its button. */
 @Composable
 fun CongestionDetailDialog(
     onDismissRequest: () -> Unit,
@@ -22,7 +22,14 @@ fun CongestionDetailDialog(
         Column {
             if (selection != null) {
                 Text(text = stringResource(R.string.gym_graph_time, selection.second.hour))
-                Text(text = selection.second.congestionLabel.toString())
+                // The level's label by the graph's thresholds (0-2, 3-5, 6-8, 9 and above; below 0 as crowded).
+                val level = selection.second.congestionLabel
+                Text(text = stringResource(when {
+                    level in 0..2 -> R.string.gym_graph_very_empty
+                    level in 3..5 -> R.string.gym_graph_empty
+                    level < 9 -> R.string.gym_graph_crowed
+                    else -> R.string.gym_graph_very_crowed
+                }))
             }
             TextButton(onClick = onDismissRequest) { Text(text = stringResource(R.string.done)) }
         }

@@ -84,7 +84,7 @@ class MenuMainTest {
         assertNotNull(screen.find("山田花子 様"))
         assertNotNull(screen.find("バージョン 1.0.0"))
 
-        screen.click("チーム一覧")
+        screen.click("規約一覧")
         assertEquals("/menu/terms", navController.currentDestination!!.route)
         navController.popBackStack()
         screen.recompose()
