@@ -4,8 +4,10 @@ import android.Manifest
 import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.content.Context
+import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
@@ -76,7 +78,7 @@ class BodyScaleSheetTest {
         session.clear()
         session.saveToken(AuthApiImpl().exchangeToken(server.register("s1-" + System.nanoTime(), "s1@example.com"), "device-s1", "app://callback", "verifier").body()!!)
         val provider = testAuthProvider(session)
-        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val app = activity.application
         shadowOf(app).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -163,5 +165,19 @@ class BodyScaleSheetTest {
         assertTrue(screen.dump(), screen.find("Could not read data from the body scale.") != null)
         screen.click("OK")
         assertEquals(false, dismissed)
+    }
+
+    /** The scale's permissions refused at the measurement step: the sheet shows the permission dialog. */
+    @Test
+    fun refusedPermissionShowsThePermissionDialog() {
+        shadowOf(activity.application).denyPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH,
+        )
+        val screen = openSheetAndStart()
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        screen.recompose()
+        assertTrue(screen.dump(), screen.find("The permission was denied. Allow it in the settings.") != null)
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -34,11 +36,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
+import replacement.postAs
 import replacement.testAuthProvider
-import java.net.HttpURLConnection
-import java.net.URL
 
-/** J1 through the referral destination (ReferralContent in a NavHost): the member's code shows and the share button sends it. */
+/** J1 through the referral destination (ReferralContent in a NavHost): the member's code shows and the share button sends it; without a code, the error view reloads. */
 @RunWith(RobolectricTestRunner::class)
 class ReferralScreenTest {
     private val session = SessionStore()
@@ -53,41 +54,62 @@ class ReferralScreenTest {
         }
     }
 
-    @Test
-    fun referralCodeShowsAndShareSendsIt() {
-        runBlocking {
-            val id = "member-j1s-${System.nanoTime()}"
-            session.clear()
-            session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-j1", "app://callback", "verifier").body()!!)
-        }
-        val connection = URL(server.root() + "referral_code").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Authorization", "Bearer " + session.getToken()!!.accessToken)
-        connection.outputStream.use { it.write("""{"data":{"type":"referral_code","attributes":{"referral_code":"FRIEND77"}}}""".toByteArray()) }
-        assertEquals(201, connection.responseCode)
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private fun signIn() = runBlocking {
+        val id = "member-j1s-${System.nanoTime()}"
+        session.clear()
+        session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-j1", "app://callback", "verifier").body()!!)
+    }
+
+    private fun postCode(code: String) =
+        server.postAs(session, "referral_code", """{"data":{"type":"referral_code","attributes":{"referral_code":"$code"}}}""")
+
+    private fun compose(): Composition {
         val screen = Composition(Dispatchers.Main)
         screen.setContent {
-            CompositionLocalProvider(LocalContext provides activity, LocalViewModelStoreOwner provides owner, LocalLifecycleOwner provides activity) {
+            CompositionLocalProvider(LocalContext provides activity, LocalViewModelStoreOwner provides owner, LocalLifecycleOwner provides activity,
+                LocalUriHandler provides object : UriHandler { override fun openUri(uri: String) {} }) {
                 val controller = rememberNavController() as j4.NavHostController
                 NavHost(controller, "referral") {
                     composable("referral", content = s0.b_2.c(0, ReferralContent(controller), true))
                 }
             }
         }
+        return screen
+    }
+
+    private fun waitFor(screen: Composition, text: String) {
         val until = System.currentTimeMillis() + 10_000
-        while (screen.find("FRIEND77") == null && System.currentTimeMillis() < until) {
+        while (screen.find(text) == null && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertNotNull(screen.find("FRIEND77"))
+        assertNotNull(screen.dump(), screen.find(text))
+    }
+
+    @Test
+    fun referralCodeShowsAndShareSendsIt() {
+        signIn()
+        postCode("FRIEND77")
+        val screen = compose()
+        waitFor(screen, "FRIEND77")
 
         screen.click(activity.getString(R.string.referral_share))
         val chooser = shadowOf(activity).nextStartedActivityForResult.intent
         val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, sent.action)
         assertEquals(true, sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("FRIEND77"))
+    }
+
+    /** A member without a code sees the reload error view; once the member has one, 再読み込み loads it. */
+    @Test
+    fun aMemberWithoutACodeSeesTheErrorViewAndReloads() {
+        signIn()
+        val screen = compose()
+        waitFor(screen, activity.getString(R.string.error_reload_button))
+        postCode("FRIEND78")
+        screen.click(activity.getString(R.string.error_reload_button))
+        waitFor(screen, "FRIEND78")
     }
 }

@@ -192,14 +192,16 @@ class GymViewModelsTest {
         screen.click(app.getString(R.string.done))
         assertTrue(screen.find(picked.japaneseName) != null && screen.find(today.japaneseName) == null)
 
-        // The picked day's 5 o'clock bar pressed: the detail dialog shows its hour and level.
+        // The picked day's 5 o'clock bar pressed: the detail dialog shows its hour and its level's label.
         val bars = screen.nodes().filter { it.kind == "Card" && it.parent?.kind == "Row" }
         assertEquals(24, bars.size)
         bars[5].children.single().onClick!!.invoke()
         screen.recompose()
         val dialog = screen.nodes().single { it.kind == "Dialog" }
         val texts = screen.nodes().filter { generateSequence(it) { n -> n.parent }.contains(dialog) }.mapNotNull { it.text }
-        assertTrue(texts.containsAll(listOf(app.getString(R.string.gym_graph_time, 5), "${picked.index + 1}")))
+        // Its level (picked.index + 1, from 1 to 7) shows as the graph's label: 1-2 very empty, 3-5 empty, 6-8 crowded.
+        val label = listOf(R.string.gym_graph_very_empty, R.string.gym_graph_empty, R.string.gym_graph_crowed)[(picked.index + 1) / 3]
+        assertTrue(texts.toString(), texts.containsAll(listOf(app.getString(R.string.gym_graph_time, 5), app.getString(label))))
     }
 
     @Test

@@ -39,7 +39,7 @@ import replacement.ReplacementServer
 import replacement.postAs
 import replacement.testAuthProvider
 
-/** E1: the membership tab shows the active member's QR card from the server (its plan button opens the support page); a failed load offers a reload. */
+/** E1: the membership tab shows the active member's QR card from the server (its plan button opens the support page), a member without a contract the CMS's picture; a failed load offers a reload. */
 @RunWith(RobolectricTestRunner::class)
 class MembershipScreenTest {
     private val server = ReplacementServer.start()
@@ -104,6 +104,18 @@ class MembershipScreenTest {
 
         screen.click("プラン詳細")
         assertEquals(listOf(ContactConstants.SUPPORT_URL), opened)
+        screen.dispose()
+    }
+
+    /** A member without a contract sees the CMS's no-contract picture (drawn once its image has loaded). */
+    @Test
+    fun memberWithoutAContractSeesTheNoContractPicture() {
+        signIn()
+        server.postAs(session, "membership", """{"data":{"type":"membership","attributes":{"token":"QR-5","contract_status":"inactive","account_status":"active"}}}""")
+        val at = "2024-01-01T00:00:00Z"
+        server.postAs(session, "cms/no_contract_v2", """{"id":"nc1","createdAt":"$at","updatedAt":"$at","publishedAt":"$at","revisedAt":"$at","title":"Join again","description":"d","thumbnail":{"url":"https://img.example/nc1.png","height":90,"width":160}}""")
+        val screen = compose()
+        waitFor(screen, "https://img.example/nc1.png")
         screen.dispose()
     }
 
