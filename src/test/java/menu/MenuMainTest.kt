@@ -84,7 +84,7 @@ class MenuMainTest {
         assertNotNull(screen.find("山田花子 様"))
         assertNotNull(screen.find("バージョン 4.3.2"))
 
-        screen.click("チーム一覧")
+        screen.click("規約一覧")
         assertEquals("/menu/terms", navController.currentDestination!!.route)
         navController.popBackStack()
         screen.recompose()
