@@ -223,12 +223,12 @@ class WebViewNode : UiNode("WebView") {
     var view: WebView? = null
 }
 
-/** The android WebView the stand-in makes: like a real one, it tells its client when each load starts and finishes
- * (the page's URL changes between the two). */
+/** The android WebView the stand-in makes: like a real one, it loads the page, then tells its client that the load
+ * started (the view's URL is the page's by then) and finished. */
 private class ReportingWebView(context: Context, private val client: b_2) : WebView(context) {
     override fun loadUrl(url: String, additionalHttpHeaders: Map<String, String>) {
-        client.onPageStarted(this, url, null)
         super.loadUrl(url, additionalHttpHeaders)
+        client.onPageStarted(this, url, null)
         client.onPageFinished(this, url)
     }
 

@@ -1,5 +1,6 @@
 package start
 
+import android.Manifest
 import android.app.Activity
 import android.bluetooth.BluetoothManager
 import android.content.Intent
@@ -9,6 +10,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.UiNode
+import com.budiyev.android.codescanner.CodeScanner
 import com.fenrozo.bluetooth.fitprolib.bluetooth.SimulatedFitProWatch
 import com.google.android.gms.fitness.Fitness
 import com.google.android.gms.fitness.data.DataPoint
@@ -54,6 +56,8 @@ import replacement.freshOnlineInstall
 class StartCommand {
     /** The simulated scale of the data file and the finished frame it sends once the app listens. */
     private var scale: Pair<SimulatedPeripheral, ByteArray>? = null
+    /** The code text the camera of the data file sees. */
+    private var camera: String? = null
 
     @Test
     fun start() {
@@ -95,6 +99,8 @@ class StartCommand {
                 answered = request
                 val result = if (text == "Allow") PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
                 if (text == "Allow") shadowOf(main.application).grantPermissions(*request.requestedPermissions)
+                // after a refusal the phone says the permission's rationale should be shown
+                else request.requestedPermissions.forEach { shadowOf(main.packageManager).setShouldShowRequestPermissionRationale(it, true) }
                 // the request is answered: the activity may ask again, also from the answer's callback (the system's dispatch clears this flag first)
                 ReflectionHelpers.setField(main, "mHasCurrentPermissionsRequest", false)
                 main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
@@ -110,10 +116,11 @@ class StartCommand {
         }
     }
 
-    /** Runs the main looper for [millis] of its clock; the data file's scale sends its reading once the app listens. */
+    /** Runs the main looper for [millis] of its clock; the data file's scale sends its reading once the app listens, its camera reads its code while a scanner runs. */
     private fun idle(millis: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
         scale?.let { (peripheral, frame) -> if (peripheral.mirror?.notifyChannels?.isNotEmpty() == true && peripheral.notify(frame)) scale = null }
+        camera?.let { CodeScanner.decode(it) }
     }
 
     /** Presses the last pressable, enabled control that shows [text]. */
@@ -127,9 +134,10 @@ class StartCommand {
 
     /** Gives [value] to the input that shows [text]; a wheel (a lazy list) turns from the item showing [text] to the one showing [value]. */
     private fun input(screen: Composition, text: String, value: String) {
-        val node = screen.find(text)!!
-        val wheel = generateSequence(node) { it.parent }.firstOrNull { it.onValueChange != null }
-        if (wheel == null || !wheel.kind.startsWith("Lazy")) return screen.changeValue(text, value)
+        // the last wheel under a node showing [text] (a dialog's rather than the row behind it)
+        val (node, wheel) = screen.nodes().filter { it.text == text || it.contentDescription == text }.mapNotNull { node ->
+            generateSequence(node) { it.parent }.firstOrNull { it.onValueChange != null }?.takeIf { it.kind.startsWith("Lazy") }?.let { node to it }
+        }.lastOrNull() ?: return screen.changeValue(text, value)
         fun UiNode.all(): Sequence<UiNode> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
         fun item(shown: (UiNode) -> Boolean) = wheel.children.indexOfFirst { it.all().any(shown) }
         val to = item { it.text == value }
@@ -157,7 +165,7 @@ class StartCommand {
      * "devices" in range: the Google Fit step counter's readings ("google_fit": day -> steps), "bluetooth" and "location" ({latitude,
      * longitude}) turned on, a body scale ({name, address, weight, impedance}) and "watches" ({type: zhj, realtek or
      * fitpro, name, address, heart_rate, temperature, blood_pressure: [max, min], sleep: [[from, to, status]] for zhj,
-     * [[at, mode]] for the others}).
+     * [[at, mode]] for the others}) and "camera" (the code text it sees; the camera permission is granted, as in the phone's settings).
      */
     @Suppress("UNCHECKED_CAST")
     private fun load(server: ReplacementServer, text: String) {
@@ -166,10 +174,13 @@ class StartCommand {
         (data["karte"] as Map<String, String>?)?.let { Variables.values.putAll(it) }
         val devices = data["devices"] as Map<String, Any?>? ?: return
         (devices["google_fit"] as Map<String, Double>?)?.forEach { (day, steps) ->
-            val noon = LocalDate.parse(day).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-            Fitness.readings.add(DataPoint(DataType.T, noon, noon + 60_000, steps.toInt()))
+            // a minute into the day, so that today's reading lies before now at any hour
+            val at = LocalDate.parse(day).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() + 60_000
+            Fitness.readings.add(DataPoint(DataType.T, at, at + 60_000, steps.toInt()))
         }
         val app = RuntimeEnvironment.getApplication()
+        camera = devices["camera"] as String?
+        if (camera != null) shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
         shadowOf(adapter).setEnabled(devices["bluetooth"] == true)
         (devices["location"] as Map<String, Double>?)?.let {

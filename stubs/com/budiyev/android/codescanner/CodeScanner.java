@@ -74,7 +74,7 @@ public final class CodeScanner {
 
     /**
      * The camera reads a QR code whose text is given: the last scanner whose preview runs decodes it when QR codes
-     * are among its formats. Returns whether a scanner decoded it.
+     * are among its formats, and its preview stops. Returns whether a scanner decoded it.
      */
     public static boolean decode(String text) {
         for (int i = RUNNING.size() - 1; i >= 0; i--) {
@@ -87,6 +87,8 @@ public final class CodeScanner {
             if (!(formats instanceof List) || !((List<?>) formats).contains(zxing.BarcodeFormat.QR_CODE)) {
                 return false;
             }
+            // the library's single scan mode: the preview stops once a code is decoded
+            scanner.A = false;
             DecodeCallback callback = wrapper.decoder.f;
             if (callback != null) {
                 callback.onDecoded(new com.google.zxing.Result(text, null, null, com.google.zxing.BarcodeFormat.QR_CODE));

@@ -6,6 +6,7 @@ import com.fenrozo.bluetooth.fitprolib.model.ClockDialInfoBody
 import com.fenrozo.bluetooth.fitprolib.model.MeasureDetailsModel
 import com.fenrozo.bluetooth.fitprolib.receiver.LeReceiver
 import com.fenrozo.bluetooth.fitprolib.utils.SDKTools
+import com.fenrozo.bluetooth.fitprolib.utils.SaveKeyValues
 import java.util.concurrent.Executors
 
 object SDKCmdMannager {
@@ -39,10 +40,11 @@ object SDKCmdMannager {
         linked?.language = language
     }
 
-    /** Asks the watch for its clock-dial info (its device id). */
+    /** Asks the watch for its clock-dial info (its device id); the SDK keeps the watch's version as "deviceVersion". */
     @JvmStatic
     fun getDeviceInfo() {
         val watch = linked ?: return
+        SaveKeyValues.putStringValues("deviceVersion", watch.version)
         send(DEVICE_INFO_RESULT, "extra_data" to ClockDialInfoBody(watch.devId))
     }
 

@@ -7,6 +7,7 @@ import java.time.ZoneId
 
 class SimulatedFitProWatch(val address: String, val name: String) {
     var devId = "FP-0001"
+    var version = "1.0.3"
     var heart = 0
     var language = -1
     val sleepDetails = mutableListOf<SleepDetailsModel>()
