@@ -117,7 +117,7 @@ class WebPageTest {
 
         val event = v_2.sent.single()
         assertEquals("view", event.name)
-        assertEquals(WebPage.WELVERIA_CHALLENGES.url, event.values["title"])
+        assertEquals(WebPage.WELVERIA_CHALLENGES.url + "/week2", event.values["title"])
     }
 
     /** L3: the meal-record page opens by its URL with the member's token and body profile (here from the survey). */
