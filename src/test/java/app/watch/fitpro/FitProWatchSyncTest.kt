@@ -63,7 +63,7 @@ class FitProWatchSyncTest {
 
         val info = CompletableFuture<WatchDeviceInfo2?>()
         accessor.getDeviceInfo { info.complete(it) }
-        assertEquals(WatchDeviceInfo2("BRIVETIX", watch.devId, watch.address, ""), info.await())
+        assertEquals(WatchDeviceInfo2("BRIVETIX", watch.devId, watch.address, watch.version), info.await())
         assertEquals(8, watch.language)
 
         val synced = CompletableFuture<HealthSummary?>()
