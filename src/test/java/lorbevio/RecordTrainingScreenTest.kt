@@ -50,7 +50,9 @@ class RecordTrainingScreenTest {
         val screen = Composition.active.last()
         screen.await { screen.find(app.getString(R.string.record_read_qr_code)) != null }
         screen.click(app.getString(R.string.record_read_qr_code))
-        screen.await { CodeScanner.decode(code) }
+        // the camera reads the code once (its preview stops, as the library's single scan does)
+        var read = false
+        screen.await { read = read || CodeScanner.decode(code); read }
         screen.await { screen.find(app.getString(R.string.do_save))?.enabled == true }
         return screen
     }
