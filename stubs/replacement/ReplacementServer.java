@@ -117,10 +117,14 @@ public final class ReplacementServer {
                     Map<String, Object> given = new LinkedHashMap<>(attributes);
                     Object recordId = given.remove("id");
                     Object included = given.remove("included");
+                    Object relationships = given.remove("relationships");
                     given.putIfAbsent("user_id", id);
                     put(id, resource, given);
                     Map<String, Object> record = records.get(id).get(resource).get(0);
                     if (recordId != null) record.put("id", String.valueOf(recordId));
+                    // a training carries its tags (none where the file gives none)
+                    if (relationships == null && resource.equals("trainings")) relationships = Map.of("training_tags", Map.of("data", List.of()));
+                    if (relationships != null) record.put("relationships", relationships);
                     if (included == null) continue;
                     // the set logs belong to their round log
                     for (Map<String, Object> set : (List<Map<String, Object>>) included) {
@@ -332,6 +336,10 @@ public final class ReplacementServer {
             trainingLog(ex, resource.substring("training_logs/".length()), user);
             return;
         }
+        if (resource.equals("trainings/history") && ex.getRequestMethod().equals("GET")) {
+            trainingHistory(ex, user);
+            return;
+        }
         if (resource.startsWith("trainings/") && ex.getRequestMethod().equals("GET")) {
             training(ex, resource.substring("trainings/".length()), user);
             return;
@@ -344,8 +352,8 @@ public final class ReplacementServer {
             appLaunch(ex, list, user);
             return;
         }
-        if (resource.equals("top") && ex.getRequestMethod().equals("GET") && !list.isEmpty()) {
-            top(ex, list.get(0), user);
+        if (resource.equals("top") && ex.getRequestMethod().equals("GET")) {
+            top(ex, list.isEmpty() ? firstTop(user) : list.get(0), user);
             return;
         }
         if (resource.equals("survey") && ex.getRequestMethod().equals("POST")) {
@@ -397,6 +405,13 @@ public final class ReplacementServer {
                 return;
             }
             case "GET": {
+                if (singular && list.isEmpty() && (resource.equals("contract") || resource.equals("membership"))) {
+                    // a member with no contract yet
+                    Map<String, Object> none = new LinkedHashMap<>(Map.of("contract_status", "none"));
+                    if (resource.equals("membership")) none.put("account_status", "none");
+                    send(ex, 200, Map.of("data", Map.of("type", resource, "id", user, "attributes", none)));
+                    return;
+                }
                 if (singular && list.isEmpty()) {
                     send(ex, 404, error("not found"));
                     return;
@@ -417,8 +432,10 @@ public final class ReplacementServer {
 
     /**
      * GET top: the member's latest top record, its favourite studios being those the member holds (users/favorite_studios),
-     * in order, its today's challenges the member's challenges that are not continuous (where the member has any), and
-     * its step panel's steps the day's count sent (lifelogs/steps).
+     * in order, its today's challenges the member's challenges that are not continuous (where the member has any), its
+     * step panel's steps the day's count sent (lifelogs/steps), its visit reminder panel the member's coming visits and its
+     * ticket sum the tickets the member's achieved challenges won less those spent (where the member has visits or
+     * achieved challenges).
      */
     @SuppressWarnings("unchecked")
     private void top(HttpExchange ex, Map<String, Object> record, String user) throws IOException {
@@ -439,9 +456,27 @@ public final class ReplacementServer {
             panel.put("steps", steps);
             attributes.put("step_panel", panel);
         }
+        if (visits.containsKey(user)) attributes.put("visit_reminder_panel", visitPanel(user));
+        if (records.get(user).containsKey("achieved_challenge")) attributes.put("ticket_sum", Map.of("sum", tickets(records.get(user), user)));
         Map<String, Object> data = new LinkedHashMap<>(record);
         data.put("attributes", attributes);
         send(ex, 200, Map.of("data", data));
+    }
+
+    /** The top of a member the server holds no top record for: the contract's status (none yet) and empty panels, which top fills. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> firstTop(String user) {
+        List<Map<String, Object>> contracts = records.get(user).getOrDefault("contract", List.of());
+        Map<String, Object> attributes = new LinkedHashMap<>();
+        attributes.put("membership", Map.of("contract_status", contracts.isEmpty() ? "none" : attributes(contracts.get(0)).get("contract_status")));
+        attributes.put("todays_challenges", List.of());
+        attributes.put("ticket_sum", Map.of("sum", 0));
+        attributes.put("blood_pressure_panel", Map.of());
+        attributes.put("step_panel", Map.of("step_history", List.of()));
+        attributes.put("weight_panel", Map.of("weight_history", List.of()));
+        attributes.put("visit_reminder_panel", Map.of());
+        attributes.put("favorite_gyms", List.of());
+        return Map.of("type", "top", "id", user, "attributes", attributes);
     }
 
     /**
@@ -660,12 +695,16 @@ public final class ReplacementServer {
             }
             dates.add(day.toString());
         }
-        String today = java.time.LocalDate.now().toString();
-        List<Object> coming = new ArrayList<>(dates.tailSet(today));
+        send(ex, 200, Map.of("data", visitPanel(user)));
+    }
+
+    /** The member's coming visits (from today on) as the visit reminder panel: the first is the reminder day. */
+    private Map<String, Object> visitPanel(String user) {
+        List<Object> coming = new ArrayList<>(visits.getOrDefault(user, new java.util.TreeSet<>()).tailSet(java.time.LocalDate.now().toString()));
         Map<String, Object> panel = new LinkedHashMap<>();
         panel.put("remind_on", coming.isEmpty() ? null : coming.get(0));
         panel.put("visit_dates", coming);
-        send(ex, 200, Map.of("data", panel));
+        return panel;
     }
 
     /** user id -> the member's picked-up campaign items (users/pickups), oldest first */
@@ -956,6 +995,27 @@ public final class ReplacementServer {
         send(ex, 200, body);
     }
 
+    /** GET trainings/history: the member's training logs (newest first), each with its training. */
+    private void trainingHistory(HttpExchange ex, String user) throws IOException {
+        List<Object> data = new ArrayList<>();
+        for (Map<String, Object> log : records.get(user).getOrDefault("training_logs", List.of())) {
+            Map<String, Object> training = trainingOf(user, attributes(log).get("training_id"));
+            if (training == null) continue;
+            Map<String, Object> trainings = new LinkedHashMap<>(attributes(training));
+            trainings.putIfAbsent("icon_url", "");
+            Map<String, Object> roundLog = new LinkedHashMap<>();
+            roundLog.put("id", log.get("id"));
+            roundLog.put("user_id", user);
+            // served as the API writes times, with the offset
+            roundLog.put("trained_at", java.time.LocalDateTime.parse(String.valueOf(attributes(log).get("trained_at")).replace(' ', 'T'))
+                    .atZone(java.time.ZoneId.systemDefault()).toOffsetDateTime().toString());
+            roundLog.put("training_id", String.valueOf(attributes(log).get("training_id")));
+            roundLog.put("training_no", String.valueOf(attributes(log).get("training_no")));
+            data.add(Map.of("type", "training_history", "id", log.get("id"), "attributes", Map.of("trainings", trainings, "training_round_logs", roundLog)));
+        }
+        send(ex, 200, Map.of("data", data));
+    }
+
     /** GET lifelogs/steps/units: the terms the step detail answers, with their labels. */
     private void stepUnits(HttpExchange ex) throws IOException {
         if (!ex.getRequestMethod().equals("GET")) {
@@ -1084,17 +1144,24 @@ public final class ReplacementServer {
      */
     /**
      * body_records/{type}?sub_type=S&date=D: the chart of one body value (oldest first) measured on D
-     * and before, with its latest value; the sub type's term is not applied.
+     * and before within the sub type's term (week, month, three_months, six_months up to D, or a year
+     * yyyy), with its latest value and the survey's target weight.
      */
     @SuppressWarnings("unchecked")
     private void bodyRecordDetail(HttpExchange ex, String type, String user) throws IOException {
         String date = query(ex).getOrDefault("date", "");
+        String term = query(ex).getOrDefault("sub_type", "");
+        java.time.LocalDate day = java.time.LocalDate.parse(date);
+        // the term's first day is after "from"; a year yyyy starts after "yyyy"
+        String from = term.matches("\\d{4}") ? term : String.valueOf(Map.of("week", day.minusWeeks(1), "month", day.minusMonths(1),
+                "three_months", day.minusMonths(3), "six_months", day.minusMonths(6)).getOrDefault(term, ""));
         List<Map<String, Object>> chart = new ArrayList<>();
         Map<String, Object> attributes = new LinkedHashMap<>();
+        attributes.put("target_weight", targetWeight(user));
         for (Map<String, Object> log : records.getOrDefault(user, Map.of()).getOrDefault("body_logs", List.of())) {
             Map<String, Object> logged = (Map<String, Object>) log.get("attributes");
             String measuredAt = String.valueOf(logged.get("measured_at"));
-            if (logged.get(type) == null || measuredAt.substring(0, 10).compareTo(date) > 0) continue;
+            if (logged.get(type) == null || measuredAt.substring(0, 10).compareTo(date) > 0 || measuredAt.substring(0, 10).compareTo(from) <= 0) continue;
             attributes.putIfAbsent("latest_value", logged.get(type));
             attributes.putIfAbsent("latest_value_measured_at", measuredAt);
             chart.add(0, Map.of("datetime", measuredAt, "value", logged.get(type)));
@@ -1105,6 +1172,12 @@ public final class ReplacementServer {
         data.put("id", type);
         data.put("attributes", attributes);
         send(ex, 200, Map.of("data", data));
+    }
+
+    /** The target weight of the member's latest survey, or null. */
+    private Object targetWeight(String user) {
+        List<Map<String, Object>> surveys = records.getOrDefault(user, Map.of()).getOrDefault("survey", List.of());
+        return surveys.isEmpty() ? null : attributes(surveys.get(0)).get("target_weight");
     }
 
     @SuppressWarnings("unchecked")
@@ -1144,6 +1217,7 @@ public final class ReplacementServer {
         attributes.put("records_of_specified_date", ofDate);
         attributes.put("weight_chart", weightChart);
         attributes.put("fat_chart", fatChart);
+        attributes.put("target_weight", targetWeight(user));
         List<Map<String, Object>> sleeps = records.get(user).getOrDefault("sleep_daily_logs", List.of());
         Object minutes = sleeps.isEmpty() ? null : sleeps.get(0).get(date);
         attributes.put("sleeping_minutes", minutes == null ? 0 : minutes);
@@ -1299,12 +1373,8 @@ public final class ReplacementServer {
     private synchronized void challenges(HttpExchange ex, String resource, String user) throws IOException {
         Map<String, List<Map<String, Object>>> mine = records.computeIfAbsent(user, u -> new ConcurrentHashMap<>());
         List<Map<String, Object>> achieved = mine.getOrDefault("achieved_challenge", List.of());
-        int won = 0;
-        for (Map<String, Object> record : achieved) {
-            won += ((Number) attributes(record).get("ticket_num")).intValue();
-        }
         Map<String, Object> ticketSum = new LinkedHashMap<>();
-        ticketSum.put("sum", won - ticketsSpent.getOrDefault(user, 0));
+        ticketSum.put("sum", tickets(mine, user));
         Map<String, Object> attributes = new LinkedHashMap<>();
         String method = ex.getRequestMethod();
         if (resource.equals("challenges") && method.equals("GET")) {
@@ -1420,6 +1490,15 @@ public final class ReplacementServer {
         data.put("id", user);
         data.put("attributes", attributes);
         send(ex, method.equals("POST") ? 201 : 200, Map.of("data", data));
+    }
+
+    /** The tickets the member's achieved challenges won, less those spent on draws. */
+    private int tickets(Map<String, List<Map<String, Object>>> mine, String user) {
+        int won = 0;
+        for (Map<String, Object> record : mine.getOrDefault("achieved_challenge", List.of())) {
+            won += ((Number) attributes(record).get("ticket_num")).intValue();
+        }
+        return won - ticketsSpent.getOrDefault(user, 0);
     }
 
     @SuppressWarnings("unchecked")
