@@ -1153,7 +1153,7 @@ public final class ReplacementServer {
         String term = query(ex).getOrDefault("sub_type", "");
         java.time.LocalDate day = java.time.LocalDate.parse(date);
         // the term's first day is after "from"; a year yyyy starts after "yyyy"
-        String from = term.matches("\\d{4}") ? term : String.valueOf(Map.of("week", day.minusWeeks(1), "month", day.minusMonths(1),
+        String from = term.matches("\\d{4}") ? term : String.valueOf(Map.<String, Object>of("week", day.minusWeeks(1), "month", day.minusMonths(1),
                 "three_months", day.minusMonths(3), "six_months", day.minusMonths(6)).getOrDefault(term, ""));
         List<Map<String, Object>> chart = new ArrayList<>();
         Map<String, Object> attributes = new LinkedHashMap<>();
