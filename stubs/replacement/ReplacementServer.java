@@ -405,11 +405,9 @@ public final class ReplacementServer {
                 return;
             }
             case "GET": {
-                if (singular && list.isEmpty() && (resource.equals("contract") || resource.equals("membership"))) {
+                if (singular && list.isEmpty() && resource.equals("contract")) {
                     // a member with no contract yet
-                    Map<String, Object> none = new LinkedHashMap<>(Map.of("contract_status", "none"));
-                    if (resource.equals("membership")) none.put("account_status", "none");
-                    send(ex, 200, Map.of("data", Map.of("type", resource, "id", user, "attributes", none)));
+                    send(ex, 200, Map.of("data", Map.of("type", resource, "id", user, "attributes", Map.of("contract_status", "none"))));
                     return;
                 }
                 if (singular && list.isEmpty()) {
