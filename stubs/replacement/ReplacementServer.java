@@ -103,7 +103,7 @@ public final class ReplacementServer {
     /**
      * Loads what the gym's systems hold from a JSON object (the start command's data file, README "Start"): "members"
      * (id -> email, "records" (resource -> records' attributes, oldest first; an "id" names the record, a training log's
-     * "included" holds its set logs),
+     * "included" holds its set logs, a training's "relationships" its tags, none where not given),
      * "favorite_studios", "visits", "steps", "sleeps"), "studios", "gyms" (id -> attributes), "congestion" (studio id ->
      * JSON) and "content" (path -> items, as posted). {today}, {today-N} and {today+N} stand for dates from today.
      */
@@ -1138,7 +1138,7 @@ public final class ReplacementServer {
 
     /**
      * body_records?date=D: the body logs measured on D and before (latest first), the latest weight
-     * and fat, and their charts; the sleeping minutes kept for D.
+     * and fat, and their charts; the sleeping minutes kept for D; the survey's target weight.
      */
     /**
      * body_records/{type}?sub_type=S&date=D: the chart of one body value (oldest first) measured on D
