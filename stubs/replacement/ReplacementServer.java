@@ -405,9 +405,11 @@ public final class ReplacementServer {
                 return;
             }
             case "GET": {
-                if (singular && list.isEmpty() && resource.equals("contract")) {
+                if (singular && list.isEmpty() && (resource.equals("contract") || resource.equals("membership"))) {
                     // a member with no contract yet
-                    send(ex, 200, Map.of("data", Map.of("type", resource, "id", user, "attributes", Map.of("contract_status", "none"))));
+                    Map<String, Object> none = new LinkedHashMap<>(Map.of("contract_status", "none"));
+                    if (resource.equals("membership")) none.put("account_status", "none");
+                    send(ex, 200, Map.of("data", Map.of("type", resource, "id", user, "attributes", none)));
                     return;
                 }
                 if (singular && list.isEmpty()) {

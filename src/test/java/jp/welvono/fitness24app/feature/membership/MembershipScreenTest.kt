@@ -122,6 +122,7 @@ class MembershipScreenTest {
     @Test
     fun aFailedLoadOffersAReloadThatBringsTheCard() {
         signIn()
+        server.postAs(session, "membership", """{"data":{"type":"membership","attributes":{"token":"QR-0","contract_status":"unknown","account_status":"active"}}}""")
         val screen = compose()
         waitFor(screen, "会員証を取得できませんでした")
 

@@ -67,7 +67,8 @@ class MembershipViewModelTest {
     }
 
     @Test
-    fun activeCardHasNoDatesAndMissingMembershipIsAnError() {
+    fun activeCardHasNoDatesAndUnreadableMembershipIsAnError() {
+        post("membership", """{"data":{"type":"membership","attributes":{"token":"QR-0","contract_status":"unknown","account_status":"active"}}}""")
         assertTrue(load(viewModel()) is SyveToDetailUiState.Error)
 
         post("membership", """{"data":{"type":"membership","attributes":{"token":"QR-9","contract_status":"active","account_status":"active"}}}""")
