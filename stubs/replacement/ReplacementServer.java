@@ -408,7 +408,7 @@ public final class ReplacementServer {
                 if (singular && list.isEmpty() && (resource.equals("contract") || resource.equals("membership"))) {
                     // a member with no contract yet
                     Map<String, Object> none = new LinkedHashMap<>(Map.of("contract_status", "none"));
-                    if (resource.equals("membership")) none.put("account_status", "none");
+                    if (resource.equals("membership")) none.put("account_status", "active");
                     send(ex, 200, Map.of("data", Map.of("type", resource, "id", user, "attributes", none)));
                     return;
                 }
