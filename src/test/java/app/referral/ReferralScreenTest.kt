@@ -4,29 +4,9 @@ import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composition
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.platform.UriHandler
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import app.domain.repository.ReferralUseCaseImpl
-import app.referral2.ReferralContent
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
-import app.repository.SyncRepositoryImpl
-import holder.Holder
 import jp.welvono.fitness24app.R
-import jp.welvono.fitness24app.feature.riferral.ReferralViewModel
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -36,23 +16,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
+import replacement.homeNavHost
 import replacement.postAs
-import replacement.testAuthProvider
 
-/** J1 through the referral destination (ReferralContent in a NavHost): the member's code shows and the share button sends it; without a code, the error view reloads. */
+/** J1 through the app's referral route (ReferralContent in HomeNavHost): the member's code shows and the share button sends it; without a code, the error view reloads. */
 @RunWith(RobolectricTestRunner::class)
 class ReferralScreenTest {
     private val session = SessionStore()
     private val server = ReplacementServer.start()
-
-    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-        override val viewModelStore = ViewModelStore()
-        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                ReferralViewModel(ReferralUseCaseImpl(SyncRepositoryImpl(testAuthProvider(session)), Holder(null))) as T
-        }
-    }
 
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
@@ -65,17 +36,10 @@ class ReferralScreenTest {
     private fun postCode(code: String) =
         server.postAs(session, "referral_code", """{"data":{"type":"referral_code","attributes":{"referral_code":"$code"}}}""")
 
+    /** The app's referral route in its nav graph (HomeNavGraphKt.HomeNavHost), with the view model the app's factory makes. */
     private fun compose(): Composition {
-        val screen = Composition(Dispatchers.Main)
-        screen.setContent {
-            CompositionLocalProvider(LocalContext provides activity, LocalViewModelStoreOwner provides owner, LocalLifecycleOwner provides activity,
-                LocalUriHandler provides object : UriHandler { override fun openUri(uri: String) {} }) {
-                val controller = rememberNavController() as j4.NavHostController
-                NavHost(controller, "referral") {
-                    composable("referral", content = s0.b_2.c(0, ReferralContent(controller), true))
-                }
-            }
-        }
+        val (screen, controller) = homeNavHost(activity)
+        controller.navigate("referral")
         return screen
     }
 
