@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.e6_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -263,8 +264,7 @@ fun HomeRecordStepView(
                         color = e6_2.r(appColorScheme),
                         style = appTypography.headline,
                     )
-                    // The OverlayContainer body is empty; the painted chart image alone fills the
-                    // 80.dp box.
+                    // The painted chart image fills the 80.dp box; the connecting-step text lies over it.
                     OverlayContainer(
                         modifier = Modifier
                             .fillMaxWidth()
@@ -274,6 +274,7 @@ fun HomeRecordStepView(
                                 contentScale = ContentScale.None,
                             )
                     ) {
+                        HomeComposables2.connectingStepContent.invoke(currentComposer, 0)
                     }
                     Row(
                         modifier = Modifier
@@ -286,6 +287,7 @@ fun HomeRecordStepView(
                             onClick = { navController.navigate("stepDetail") },
                             shape = RoundedCornerShape(78.dp),
                         ) {
+                            HomeComposables2.linkButtonContent.invoke(this, currentComposer, 0)
                         }
                     }
                 }
