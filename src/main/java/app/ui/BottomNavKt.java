@@ -561,7 +561,7 @@ public final class BottomNavKt {
                                     }
                                     if (title != null) {
                                         Uri parsed = Uri.parse(url);
-                                        if (!qm.j_2.b(parsed.getScheme(), "https")) {
+                                        if (qm.j_2.b(parsed.getScheme(), "https")) {
                                             int[] hosts = r.g_2.d(5);
                                             ArrayList list = new ArrayList<>(hosts.length);
                                             for (int hostType : hosts) {
