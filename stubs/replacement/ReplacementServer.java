@@ -773,7 +773,7 @@ public final class ReplacementServer {
 
     /**
      * records/top?date=D: the day's records, made from the stored body logs measured on D;
-     * records/top/calendar?date=gte:A,lte:B: the days from A to B on which a body log was measured.
+     * records/top/calendar?date=gte:A,lte:B: the days from A to B on which a body log was measured or a training logged.
      */
     @SuppressWarnings("unchecked")
     private void recordsTop(HttpExchange ex, String resource, String user) throws IOException {
@@ -790,6 +790,10 @@ public final class ReplacementServer {
             java.util.TreeSet<String> days = new java.util.TreeSet<>();
             for (Map<String, Object> log : logs) {
                 String day = String.valueOf(((Map<String, Object>) log.get("attributes")).get("measured_at")).substring(0, 10);
+                if (day.compareTo(from) >= 0 && day.compareTo(to) <= 0) days.add(day);
+            }
+            for (Map<String, Object> log : records.getOrDefault(user, Map.of()).getOrDefault("training_logs", List.of())) {
+                String day = String.valueOf(attributes(log).get("trained_at")).substring(0, 10);
                 if (day.compareTo(from) >= 0 && day.compareTo(to) <= 0) days.add(day);
             }
             attributes.put("record_exists", new ArrayList<>(days));
