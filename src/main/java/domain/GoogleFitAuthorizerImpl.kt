@@ -25,9 +25,9 @@ class GoogleFitAuthorizerImpl(private val preferences: AppPreferences) : GoogleF
         ) {
             return GoogleFitConnection.Disconnected(PermissionStep.PermissionRequest(Manifest.permission.ACTIVITY_RECOGNITION))
         }
-        // The link is kept only once the consent has granted the account the step data.
+        // The link is kept only once the consent has granted the account the step data; until then the page's launcher starts the consent.
         if (GoogleFitHelperImpl().authorize(activity, false) != GoogleFitAuthResult.Authorized) {
-            return GoogleFitConnection.Disconnected(null)
+            return GoogleFitConnection.Disconnected(PermissionStep.SettingsRequired(GoogleFitHelperImpl().consentIntent(activity)))
         }
         preferences.saveBoolean("IS_GOOGLE_FIT_LINKED", true)
         return GoogleFitConnection.Connected

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.UiNode
 import com.budiyev.android.codescanner.CodeScanner
 import com.fenrozo.bluetooth.fitprolib.bluetooth.SimulatedFitProWatch
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.google.android.gms.fitness.Fitness
 import com.google.android.gms.fitness.data.DataPoint
 import com.google.android.gms.fitness.data.DataType
@@ -48,7 +50,7 @@ import replacement.freshOnlineInstall
  *   -Dstart.data=<file> loads the replacement server (ReplacementServer.load) and puts the file's "devices" in range.
  * A press presses the last control that shows its text (an empty press, the one showing no text); `text=value` gives the value to the input that shows text
  * (`WebView=<url>`: the page follows the link; on a wheel, it turns to the item that shows value);
- * `Allow` or `Don't allow` answers the permission dialog the app opened.
+ * `Allow` or `Don't allow` answers the permission dialog the app opened, or else the Google sign-in consent it started.
  * While it waits for a screen, the main looper's clock runs with the wall clock, as on a device.
  * The screens go to target/start-screen.txt (and to the test's output).
  */
@@ -95,6 +97,7 @@ class StartCommand {
         System.getProperty("start.press").orEmpty().split(';').dropLastWhile { it.isEmpty() }.forEach { press ->
             val text = press.substringBefore('=')
             val request = shadowOf(main).lastRequestedPermission
+            val consent = shadowOf(main).peekNextStartedActivityForResult()?.takeIf { it.intent.component?.className == SignInHubActivity::class.java.name }
             if ((text == "Allow" || text == "Don't allow") && request != null && request !== answered) {
                 answered = request
                 val result = if (text == "Allow") PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
@@ -104,6 +107,10 @@ class StartCommand {
                 // the request is answered: the activity may ask again, also from the answer's callback (the system's dispatch clears this flag first)
                 ReflectionHelpers.setField(main, "mHasCurrentPermissionsRequest", false)
                 main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+            } else if ((text == "Allow" || text == "Don't allow") && consent != null) {
+                // the Google sign-in consent the app started for a result: answered, it returns to the app's launcher
+                shadowOf(main).nextStartedActivityForResult
+                shadowOf(main).receiveResult(consent.intent, GoogleSignIn.answer(text == "Allow"), null)
             } else {
                 val (screen, name) = waitFor(text)
                 if ('=' in press) input(screen, name, press.substringAfter('=').replace("{code}", code)) else press(screen, name)

@@ -18,7 +18,7 @@ interface GoogleFitAuthorizer : DialogFactory {
 
     /**
      * Works out the step setup dialog's state: the activity-recognition permission first (asked for, or
-     * through the app's settings when intentActivity is set), then Google Fit access.
+     * through the app's settings when intentActivity is set), then Google Fit access (its consent, for the page's launcher).
      */
     override fun createDialog(activity: Activity, flag: Boolean): GoogleFitConnection {
         val permission = "android.permission.ACTIVITY_RECOGNITION"
@@ -35,7 +35,7 @@ interface GoogleFitAuthorizer : DialogFactory {
         }
         return when (GoogleFitHelperImpl().authorize(activity, false)) {
             GoogleFitAuthResult.Authorized -> GoogleFitConnection.Connected
-            GoogleFitAuthResult.Requested -> GoogleFitConnection.Disconnected(null)
+            GoogleFitAuthResult.Requested -> GoogleFitConnection.Disconnected(PermissionStep.SettingsRequired(GoogleFitHelperImpl().consentIntent(activity)))
         }
     }
 }

@@ -3,6 +3,7 @@ package app.menu.recording
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -41,8 +42,9 @@ internal fun MenuSettingRecordingViewModel.onPermissionGranted(connection: Googl
     PermissionResultHandler(connection, this, activity, mutableStateOf(false)).invoke(true)
 }
 
-/** Back from the system settings: the link is tried again, which checks the permission. */
-internal fun MenuSettingRecordingViewModel.checkPermission(activity: Activity) = updateRecording(activity, true)
+/** Back from the launched intent (the Google Fit consent): a RESULT_OK links, any other answer leaves it unlinked (ActivityResultHandler). */
+internal fun MenuSettingRecordingViewModel.checkPermission(activity: Activity, result: ActivityResult) =
+    ActivityResultHandler(this, activity).invoke(androidx.activity.result.a_2(result.resultCode, result.data))
 
 /** Opens the next permission step while a link is asked for (MenuSettingRecordingEffect). */
 internal fun MenuSettingRecordingViewModel.handlePermission(

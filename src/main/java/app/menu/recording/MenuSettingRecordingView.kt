@@ -125,9 +125,8 @@ internal fun RecordingSettingsList(
     val settingsLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
-        // Returning from system settings gives no useful result code, so the permission is checked
-        // again instead.
-        viewModel.checkPermission(activity)
+        // The launched intent is the Google Fit consent: only its RESULT_OK links.
+        viewModel.checkPermission(activity, it)
     }
 
     // Re-runs whenever permissionState changes, letting the view model choose between the runtime

@@ -191,12 +191,20 @@ class HomeScreenTest {
         assertTrue(screen.dump(), screen.find("オンラインストア") != null || screen.find("Home") != null)
     }
 
-    /** Answers the last permission request of the running MainActivity (a runtime permission, the Google sign-in consent): allowed, as a run's `Allow` (or [answer]). */
+    /** Answers the last permission request of the running MainActivity (a runtime permission): allowed, as a run's `Allow` (or [answer]). */
     private fun allow(main: MainActivity, answer: Int = android.content.pm.PackageManager.PERMISSION_GRANTED) {
         val request = shadowOf(main).lastRequestedPermission
         // As the framework's dispatch does before the answer, so the app may ask again from its callback.
         org.robolectric.util.ReflectionHelpers.setField(main, "mHasCurrentPermissionsRequest", false)
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(answer))
+    }
+
+    /** Answers the Google sign-in consent the running MainActivity started for a result, once it has: allowed, as a run's `Allow` (or `Don't allow`). */
+    private fun consent(main: MainActivity, allowed: Boolean = true) {
+        val end = System.currentTimeMillis() + 10_000
+        val hub = com.google.android.gms.auth.api.signin.internal.SignInHubActivity::class.java.name
+        while (shadowOf(main).peekNextStartedActivityForResult()?.intent?.component?.className != hub && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, com.google.android.gms.auth.api.signin.GoogleSignIn.answer(allowed), null)
     }
 
     /** E3 through MainActivity: an active member who is a pickup campaign target (users/pickups) sees the campaign banner, also back from the menu. */
@@ -212,8 +220,8 @@ class HomeScreenTest {
         assertTrue(Composition.active.joinToString { it.dump() }, shows("banner_heathlya") != null)
     }
 
-    /** D5 through MainActivity: Google Fit linked from the menu's 「記録とホームの連携」 (a declined consent leaves it unlinked; ticked again once
-     * the consent is allowed, it links); back home, the day's steps the Fit device counted are sent and show. */
+    /** D5 through MainActivity: Google Fit linked from the menu's 「記録とホームの連携」 (a declined consent leaves it unlinked; one tick and
+     * the consent allowed link it); back home, the day's steps the Fit device counted are sent and show. */
     @Test
     fun googleFitLinkedFromTheMenuSendsTheDaysStepsFromTheHome() {
         signedIn()
@@ -233,13 +241,14 @@ class HomeScreenTest {
         shows("Google Fit と連携")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION)
         allow(main)
-        allow(main, android.content.pm.PackageManager.PERMISSION_DENIED)
+        consent(main, false)
         shows("Google Fit と連携")!!.recompose()
         val linked = { RuntimeEnvironment.getApplication().getSharedPreferences("FlutterSharedPreferences", android.content.Context.MODE_PRIVATE).getBoolean("IS_GOOGLE_FIT_LINKED", false) }
         assertEquals(listOf("false", false), listOf(box().text, linked()))
         box().onValueChange!!.invoke(true)
-        allow(main)
-        box().onValueChange!!.invoke(true)
+        consent(main)
+        shows("Google Fit と連携")!!.recompose()
+        assertEquals(listOf("true", true), listOf(box().text, linked()))
         page.click("ic_chevron_left")
         shows("Home")!!.click("Home")
 
@@ -272,8 +281,7 @@ class HomeScreenTest {
         shows(card)
         shadowOf(app).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION)
         allow(main)
-        allow(main)
-        top.click(card)
+        consent(main)
         assertTrue(app.getSharedPreferences("FlutterSharedPreferences", android.content.Context.MODE_PRIVATE).getBoolean("IS_GOOGLE_FIT_LINKED", false))
         top.click(app.getString(jp.welvono.fitness24app.R.string.record_number_of_steps))
         // the step detail's page: its title bar reads 「歩数」

@@ -158,10 +158,9 @@ class HomeViewModelTest {
         AppPreferences(activity, JsonDecoder(JsonDecoder.Builder())).saveBoolean("IS_GOOGLE_FIT_LINKED", true)
         val options = com.google.android.gms.fitness.FitnessOptions.builder()
             .addDataType(com.google.android.gms.fitness.data.DataType.T).addDataType(com.google.android.gms.fitness.data.DataType.e).build()
-        com.google.android.gms.auth.api.signin.GoogleSignIn.requestPermissions(activity, 1,
-            com.google.android.gms.auth.api.signin.GoogleSignIn.getAccountForExtension(activity, options), options)
-        val consent = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(consent.requestCode, consent.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        com.google.android.gms.auth.api.signin.GoogleSignIn.getClient(activity,
+            com.google.android.gms.auth.api.signin.GoogleSignInOptions.Builder().addExtension(options).build()).signInIntent
+        com.google.android.gms.auth.api.signin.GoogleSignIn.answer(true)
         val today = java.time.LocalDate.now()
         val zone = java.time.ZoneId.systemDefault()
         val at = { day: java.time.LocalDate, seconds: Long -> day.atStartOfDay(zone).plusSeconds(seconds).toInstant().toEpochMilli() }

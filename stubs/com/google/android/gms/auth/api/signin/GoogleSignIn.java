@@ -1,13 +1,10 @@
 // Stands in for Google Sign-In (com.google.android.gms.auth.api.signin.GoogleSignIn): one simulated account a device
-// (application) whose Fit permissions start ungranted. Asking for them opens the consent as a permission request for the Fit scope (CONSENT)
-// through the activity's result registry; the member's answer to it (a run's `Allow`) grants the data types asked for.
+// (application) whose Fit permissions start ungranted. The consent is the client's sign-in intent (SignInHubActivity), which the app
+// starts for a result; the member's answer to it (a run's `Allow`, through answer) grants the data types asked for.
 package com.google.android.gms.auth.api.signin;
 
 import android.app.Activity;
 import android.content.Context;
-
-import androidx.activity.ComponentActivity;
-import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.google.android.gms.fitness.FitnessOptions;
 
@@ -16,9 +13,9 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class GoogleSignIn {
-    /** The scope the consent asks the member for. */
-    public static final String CONSENT = "https://www.googleapis.com/auth/fitness.activity.read";
     private static final Map<Context, GoogleSignInAccount> ACCOUNTS = Collections.synchronizedMap(new WeakHashMap<>());
+    /** Grants what the sign-in intent made last asks for. */
+    static Runnable asked = () -> { };
 
     public static GoogleSignInAccount getAccountForExtension(Context context, FitnessOptions options) {
         return ACCOUNTS.computeIfAbsent(context.getApplicationContext(), c -> new GoogleSignInAccount());
@@ -28,14 +25,15 @@ public final class GoogleSignIn {
         return account != null && account.granted.containsAll(options.dataTypes);
     }
 
-    /** Opens the consent; an allowed answer grants the options' data types to the account. */
-    public static void requestPermissions(Activity activity, int requestCode, GoogleSignInAccount account, FitnessOptions options) {
-        ((ComponentActivity) activity).getActivityResultRegistry()
-                .register("google_sign_in_consent", new ActivityResultContracts.RequestPermission(), allowed -> {
-                    if (allowed) {
-                        account.granted.addAll(options.dataTypes);
-                    }
-                })
-                .launch(CONSENT);
+    public static GoogleSignInClient getClient(Activity activity, GoogleSignInOptions options) {
+        return new GoogleSignInClient(activity, options);
+    }
+
+    /** The member's answer to the consent: allowed grants the data types asked for; the result code the consent returns. */
+    public static int answer(boolean allowed) {
+        if (allowed) {
+            asked.run();
+        }
+        return allowed ? Activity.RESULT_OK : Activity.RESULT_CANCELED;
     }
 }

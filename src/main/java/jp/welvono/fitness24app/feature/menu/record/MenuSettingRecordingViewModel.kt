@@ -71,8 +71,6 @@ internal class MenuSettingRecordingViewModel(
         // replaces the previous connection state.
         val result = recordingSettings.authorize(activity, enabled)
         googleFitResultState.value = result
-        // Not linked with no step left (the consent asked, not granted yet): unticked; ticked again once granted, it links.
-        if (result == GoogleFitConnection.Disconnected(null)) isGoogleFitLinked.value = false
     }
 
     @StringRes

@@ -113,13 +113,13 @@ fun RecordTopView(
         }
     )
 
-    // Handles the SettingsRequired path: a RESULT_OK from the launched intent counts as granted,
-    // any other result code as not granted.
+    // Handles the SettingsRequired path (the Google Fit consent): a RESULT_OK from the launched intent
+    // counts as granted; any other result code leaves the card unlinked until it is pressed again.
     val launcher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.StartActivityForResult(),
         onResult = { result ->
             val isGranted = result.resultCode == Activity.RESULT_OK
-            viewModel.showStepSetupModal(activity = activity, showModal = isGranted)
+            if (isGranted) viewModel.showStepSetupModal(activity = activity, showModal = isGranted)
         }
     )
 

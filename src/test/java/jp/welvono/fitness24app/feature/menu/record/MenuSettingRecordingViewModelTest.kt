@@ -1,8 +1,10 @@
 package jp.welvono.fitness24app.feature.menu.record
 
 import android.Manifest
+import androidx.activity.result.ActivityResult
 import app.domain.repository.MemberShipUseCaseImpl
 import app.menu.recording.SaveHomePanelOrderAction
+import app.menu.recording.checkPermission
 import app.menu.recording.load
 import app.protocol.JsonDecoder
 import app.remote.AppPreferences
@@ -11,6 +13,7 @@ import app.remote.SessionStore
 import app.repository.ContractRepositoryImpl
 import app.repository.MembershipRepositoryImpl
 import cms.NoContractRepository
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import domain.GoogleFitAuthorizerImpl
 import googlefit.GoogleFitConnection
 import googlefit.PermissionStep
@@ -30,7 +33,7 @@ import replacement.ReplacementServer
 import replacement.postAs
 import replacement.testAuthProvider
 
-/** K2: the home panels' order and switches are saved and read back; Google Fit is linked after the permission and the grant. */
+/** K2: the home panels' order and switches are saved and read back; Google Fit is linked after the permission and the consent's grant. */
 @RunWith(RobolectricTestRunner::class)
 class MenuSettingRecordingViewModelTest {
     @Test
@@ -68,10 +71,8 @@ class MenuSettingRecordingViewModelTest {
         assertEquals(GoogleFitConnection.Disconnected(PermissionStep.PermissionRequest(Manifest.permission.ACTIVITY_RECOGNITION)), viewModel.googleFitResultState.value)
         shadowOf(activity).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
         viewModel.updateRecording(activity, true)
-        assertEquals(GoogleFitConnection.Disconnected(null), viewModel.googleFitResultState.value)
-        val consent = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(consent.requestCode, consent.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
-        viewModel.updateRecording(activity, true)
+        assertTrue((viewModel.googleFitResultState.value as GoogleFitConnection.Disconnected).step is PermissionStep.SettingsRequired)
+        viewModel.checkPermission(activity, ActivityResult(GoogleSignIn.answer(true), null))
         assertEquals(GoogleFitConnection.Connected, viewModel.googleFitResultState.value)
         viewModel.load()
         assertTrue(viewModel.isGoogleFitLinked.value)
