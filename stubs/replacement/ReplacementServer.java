@@ -472,7 +472,9 @@ public final class ReplacementServer {
         attributes.put("todays_challenges", List.of());
         attributes.put("ticket_sum", Map.of("sum", 0));
         attributes.put("blood_pressure_panel", Map.of());
-        attributes.put("step_panel", Map.of("step_history", List.of()));
+        // a new member's daily step target, which the home's step chart shows once Google Fit is linked, and the panel
+        // last updated now, from which the home sends Google Fit's steps
+        attributes.put("step_panel", Map.of("target_steps", 8000, "last_updated_at", java.time.OffsetDateTime.now().toString(), "step_history", List.of()));
         attributes.put("weight_panel", Map.of("weight_history", List.of()));
         attributes.put("visit_reminder_panel", Map.of());
         attributes.put("favorite_gyms", List.of());
