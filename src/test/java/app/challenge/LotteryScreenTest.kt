@@ -1,50 +1,32 @@
 package app.challenge
 
 import android.os.Looper
-import androidx.compose.runtime.Composable
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composition
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import app.challenge.screen.AcquiredPrizeRoute
-import app.challenge.screen.LotteryScreen
 import app.domain.repository.ChallengeUseCaseImpl
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
 import app.rewards.RewardRepositoryImpl
 import jp.welvono.fitness24app.feature.challenge.acquiredPrize.AcquiredPrizeViewModel
 import jp.welvono.fitness24app.feature.challenge.lottery.LotteryViewModel
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import replacement.ReplacementServer
+import replacement.homeNavHost
 import replacement.testAuthProvider
 import java.time.Duration
 
-/** I3 and I4 through HomeNavHost's routes: the lottery drawn with the member's tickets, then the prize box with the won coupon's code. */
+/** I3 and I4 through HomeNavHost's routes (lottery?isFromAcquiredPrize={isFromAcquiredPrize} and acquiredPrize in HomeNavGraphKt): the lottery drawn with the member's tickets, then the prize box with the won coupon's code. */
 @RunWith(RobolectricTestRunner::class)
 class LotteryScreenTest {
-    private val context = RuntimeEnvironment.getApplication()
     private val session = SessionStore()
     private val server = ReplacementServer.start()
     private val member = "member-lottery-screen-${System.nanoTime()}"
@@ -63,33 +45,16 @@ class LotteryScreenTest {
         return ChallengeUseCaseImpl(RewardRepositoryImpl(testAuthProvider(session)))
     }
 
-    /** Composes [route] as HomeNavGraphKt registers it, with view models made on [repository]. */
-    private fun compose(repository: ChallengeUseCaseImpl, route: (j4.NavHostController) -> Any): Composition {
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                    (if (modelClass == LotteryViewModel::class.java) LotteryViewModel(repository) else AcquiredPrizeViewModel(repository)) as T
+    /** Opens [route] in the app's nav graph (HomeNavGraphKt's HomeNavHost), with the view models made on [repository]. */
+    private fun compose(repository: ChallengeUseCaseImpl, route: String): Composition {
+        val (screen, controller) = homeNavHost(Robolectric.buildActivity(ComponentActivity::class.java).setup().get()) {
+            when (it) {
+                LotteryViewModel::class.java -> LotteryViewModel(repository)
+                AcquiredPrizeViewModel::class.java -> AcquiredPrizeViewModel(repository)
+                else -> null
             }
         }
-        val lifecycleOwner = object : LifecycleOwner {
-            val registry = LifecycleRegistry(this)
-            override val lifecycle: Lifecycle get() = registry
-        }
-        lifecycleOwner.registry.currentState = Lifecycle.State.RESUMED
-        val other: @Composable (Any?) -> Unit = {}
-        val screen = Composition(Dispatchers.Main)
-        screen.setContent {
-            CompositionLocalProvider(LocalContext provides context, LocalViewModelStoreOwner provides owner, LocalLifecycleOwner provides lifecycleOwner) {
-                val controller = rememberNavController() as j4.NavHostController
-                NavHost(controller, "screen") {
-                    composable("screen", content = s0.b_2.c(1, route(controller), true))
-                    composable("acquiredPrize", content = other)
-                    composable("challenge", content = other)
-                }
-            }
-        }
+        controller.navigate(route)
         return screen
     }
 
@@ -105,7 +70,7 @@ class LotteryScreenTest {
 
     @Test
     fun drawingWithTicketsShowsTheWonPrize() {
-        val screen = compose(repository()) { LotteryScreen(it) }
+        val screen = compose(repository(), "lottery")
         screen.await("Draw with 10 tickets")
 
         screen.click("Draw with 10 tickets")
@@ -119,7 +84,7 @@ class LotteryScreenTest {
     fun thePrizeBoxListsTheWonCouponAndShowsItsCode() {
         val repository = repository()
         runBlocking { LotteryViewModel(repository).apply { loadLotteryContent(); onCompleteLotteryAnimation(); runDrawLottery() } }
-        val screen = compose(repository) { AcquiredPrizeRoute(it) }
+        val screen = compose(repository, "acquiredPrize")
         screen.await("Protein bar")
 
         screen.click("Protein bar")

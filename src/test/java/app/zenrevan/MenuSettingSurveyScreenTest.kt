@@ -1,22 +1,9 @@
 package app.zenrevan
 
-import android.app.Activity
 import android.os.Looper
-import androidx.compose.runtime.Composition
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalView
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
+import androidx.activity.ComponentActivity
 import androidx.room.Room
 import app.data.survey.SurveyRoomRepositoryImpl
-import app.menu.destination.MenuSettingSurveyContent
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
 import app.repository.BodiesRepositoryImpl
@@ -33,15 +20,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
+import replacement.homeNavHost
 import replacement.testAuthProvider
 import java.math.BigDecimal
 
-/** C5 through the route: the survey settings page shows the answers; choosing a target weight patches the survey on the server. */
+/** C5 through the app's route (/menu/settingSurvey in HomeNavGraphKt's HomeNavHost): the survey settings page shows the answers; choosing a target weight patches the survey on the server. */
 @RunWith(RobolectricTestRunner::class)
 class MenuSettingSurveyScreenTest {
     @Test
     fun choosingTheTargetWeightPatchesTheSurvey() {
-        val app = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val app = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val server = ReplacementServer.start()
         val session = SessionStore()
         session.clear()
@@ -49,23 +37,8 @@ class MenuSettingSurveyScreenTest {
         val surveyApi = BodiesRepositoryImpl(testAuthProvider(session))
         runBlocking { surveyApi.postSurvey(Gender.female, BigDecimal("160.5"), 55f, IdealSelf.keepHealthy, null, 12) }
         val cache = SurveyRoomRepositoryImpl(Room.databaseBuilder(app, AppDatabase::class.java, "c5.db").allowMainThreadQueries().build().surveyDao())
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = MenuSettingSurveyViewModel(surveyApi, cache) as T
-            }
-        }
-        val navController = j4.NavHostController()
-        val screen = Composition()
-        screen.setContent {
-            CompositionLocalProvider(LocalContext provides app, LocalView provides android.view.View(app), LocalViewModelStoreOwner provides owner) {
-                NavHost(navController, "/menu") {
-                    composable("/menu", content = { _: Any?, _: Any?, _: Any? -> })
-                    composable("/menu/settingSurvey", content = MenuSettingSurveyContent(navController))
-                }
-            }
-        }
+        // the survey settings' route in the app's nav graph (HomeNavGraphKt's HomeNavHost)
+        val (screen, navController) = homeNavHost(app) { if (it == MenuSettingSurveyViewModel::class.java) MenuSettingSurveyViewModel(surveyApi, cache) else null }
         navController.navigate("/menu/settingSurvey")
         fun await(done: () -> Boolean) {
             repeat(500) {
