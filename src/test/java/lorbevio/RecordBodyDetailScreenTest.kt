@@ -2,18 +2,6 @@ package lorbevio
 
 import android.os.Looper
 import androidx.compose.runtime.Composition
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import api2.BodyLogApiImpl
 import app.domain.repository.GetDailySleepLogUseCaseImpl
 import app.domain.repository.GetMonthlySleepLogUseCaseImpl
@@ -34,7 +22,6 @@ import jp.welvono.fitness24app.data.api.spec.models.UsersLifelogsSleepsDailyLogs
 import jp.welvono.fitness24app.data.api.spec.models.UsersLifelogsSleepsDailyLogsPutRequestData
 import jp.welvono.fitness24app.data.api.spec.models.UsersLifelogsSleepsDailyLogsPutRequestDataSleepDailyLog
 import jp.welvono.fitness24app.feature.record.bodydetail.RecordBodyDetailViewModel
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,9 +29,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
+import replacement.homeNavHost
 import replacement.testAuthProvider
 
-/** G4 through the body detail route (RecordBodyDetailScreen as HomeNavGraphKt registers it): the weight chart from the server and a term tab; the sleep graph. */
+/** G4 through the body detail route (record_body_detail/{selected_date}/{body_record_type}, RecordBodyDetailScreen in HomeNavGraphKt's HomeNavHost): the weight chart from the server and a term tab; the sleep graph. */
 @RunWith(RobolectricTestRunner::class)
 class RecordBodyDetailScreenTest {
     private val context = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
@@ -55,27 +43,13 @@ class RecordBodyDetailScreenTest {
     private val records = RecordsUseCaseImpl(RecordsTopRepositoryImpl(provider), BodiesRepositoryImpl(provider), TopRepositoryImpl(provider),
         BodyLogApiImpl(provider), preferences)
 
-    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-        override val viewModelStore = ViewModelStore()
-        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = RecordBodyDetailViewModel(records,
-                GetDailySleepLogUseCaseImpl(SleepRepositoryImpl(provider)), GetMonthlySleepLogUseCaseImpl(SleepRepositoryImpl(provider))) as T
-        }
-    }
-
+    /** The body detail's route in the app's nav graph for today and [type], its view model on this server. */
     private fun open(type: String): Composition {
-        val route = "record_body_detail/{selected_date}/{body_record_type}"
-        val screen = Composition(Dispatchers.Main)
-        screen.setContent {
-            CompositionLocalProvider(LocalContext provides context, LocalViewModelStoreOwner provides owner,
-                LocalConfiguration provides context.resources.configuration) {
-                val controller = rememberNavController()
-                NavHost(controller, "record_body_detail/${LocalDate.now()}/$type") {
-                    composable(route, content = s0.b_2.c(1674980354, RecordBodyDetailScreen(controller), true))
-                }
-            }
+        val (screen, controller) = homeNavHost(context) {
+            if (it != RecordBodyDetailViewModel::class.java) null else RecordBodyDetailViewModel(records,
+                GetDailySleepLogUseCaseImpl(SleepRepositoryImpl(provider)), GetMonthlySleepLogUseCaseImpl(SleepRepositoryImpl(provider)))
         }
+        controller.navigate("record_body_detail/${LocalDate.now()}/$type")
         return screen
     }
 

@@ -2,18 +2,6 @@ package lorbevio
 
 import android.os.Looper
 import androidx.compose.runtime.Composition
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import androidx.room.Room
 import api2.BodyLogApiImpl
 import app.data.survey.SurveyRoomRepositoryImpl
@@ -35,7 +23,6 @@ import datetime.toDateText
 import java.time.LocalDate
 import jp.welvono.fitness24app.feature.record.body.RecordBodyViewModel
 import jp.welvono.fitness24app.room.AppDatabase
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -45,10 +32,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
+import replacement.homeNavHost
 import replacement.testAuthProvider
 import watch.BleWatchServiceImpl
 
-/** G3 through the body record route (RecordBodyScreen as HomeNavGraphKt registers it): a week on in its calendar loads that day's body log from the server, its 体重 card opens the weight detail of the day, back from it the page stays on that day, and its month calendar opens. */
+/** G3 through the body record route (record_body/{selectedDate}/{isShowBottomSheet}, RecordBodyScreen in HomeNavGraphKt's HomeNavHost): a week on in its calendar loads that day's body log from the server, its 体重 card opens the weight detail of the day, back from it the page stays on that day, and its month calendar opens. */
 @RunWith(RobolectricTestRunner::class)
 class RecordBodyScreenTest {
     private val context = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
@@ -59,19 +47,6 @@ class RecordBodyScreenTest {
     private val records = RecordsUseCaseImpl(RecordsTopRepositoryImpl(provider), BodiesRepositoryImpl(provider), TopRepositoryImpl(provider),
         BodyLogApiImpl(provider), preferences)
 
-    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-        override val viewModelStore = ViewModelStore()
-        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = RecordBodyViewModel(
-                records, records, BodiesRepositoryImpl(provider), BleWatchServiceImpl(context), ScaleSession(context),
-                SurveyRoomRepositoryImpl(Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build().surveyDao()),
-                preferences, MemberShipUseCaseImpl(MembershipRepositoryImpl(provider), ContractRepositoryImpl(provider), NoContractRepository(provider)),
-                SleepRepositoryImpl(provider),
-            ) as T
-        }
-    }
-
     @Test
     fun theBodyPageShowsTheDaysLogAndFollowsItsCalendarAndCards() {
         session.clear()
@@ -81,18 +56,16 @@ class RecordBodyScreenTest {
         runBlocking { records.postBodyWeight(64.2f, 21.0f) }
         val today = LocalDate.now()
         val weekAgo = today.minusDays(7)
-        lateinit var controller: androidx.navigation.NavHostController
-        val screen = Composition(Dispatchers.Main)
-        screen.setContent {
-            CompositionLocalProvider(LocalContext provides context, LocalViewModelStoreOwner provides owner,
-                LocalConfiguration provides context.resources.configuration) {
-                controller = rememberNavController()
-                NavHost(controller, "record_body/$weekAgo/false") {
-                    composable("record_body/{selectedDate}/{isShowBottomSheet}", content = s0.b_2.c(-412990319, RecordBodyScreen(controller), true))
-                    composable("record_body_detail/{selected_date}/{body_record_type}", content = s0.b_2.c(1, BodyDetailMarker, true))
-                }
-            }
+        // the body record's route in the app's nav graph, its view model on this server
+        val (screen, controller) = homeNavHost(context) {
+            if (it != RecordBodyViewModel::class.java) null else RecordBodyViewModel(
+                records, records, BodiesRepositoryImpl(provider), BleWatchServiceImpl(context), ScaleSession(context),
+                SurveyRoomRepositoryImpl(Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build().surveyDao()),
+                preferences, MemberShipUseCaseImpl(MembershipRepositoryImpl(provider), ContractRepositoryImpl(provider), NoContractRepository(provider)),
+                SleepRepositoryImpl(provider),
+            )
         }
+        controller.navigate("record_body/$weekAgo/false")
         awaitText(screen, weekAgo.toDateText())
 
         // a week on in the weekly calendar loads today's log
@@ -129,9 +102,5 @@ class RecordBodyScreenTest {
         // the effects the last composition launched run before the next press
         shadowOf(Looper.getMainLooper()).idle()
         screen.recompose()
-    }
-
-    private object BodyDetailMarker : kotlin.jvm.internal.Lambda<Unit>(3), Function3<Any?, Any?, Any?, Unit> {
-        override fun invoke(entry: Any?, composer: Any?, changed: Any?) {}
     }
 }

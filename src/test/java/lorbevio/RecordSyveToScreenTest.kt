@@ -1,23 +1,6 @@
 package lorbevio
 
 import android.os.Looper
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composition
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.platform.UriHandler
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import api2.MachinesRepositoryImpl
 import app.domain.repository.TrainingUseCaseImpl
 import app.remote.AuthApiImpl
@@ -26,7 +9,6 @@ import app.repository.TrainingRepositoryImpl
 import jp.welvono.fitness24app.R
 import jp.welvono.fitness24app.feature.record.syveto.SyveToViewModel
 import jp.welvono.fitness24app.feature.record.syveto.detail.SyveToDetailViewModel
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -37,29 +19,17 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
+import replacement.homeNavHost
 import replacement.testAuthProvider
 
-/** G8 through the machine-usage route (RecordSyveToScreen as HomeNavGraphKt registers it): a machine's how-to sheet opens and its record button leads to the training input of that machine's training. */
+/** G8 through the machine-usage route (record_machine_usage/{selectedDate}?machine_id={machine_id}, RecordSyveToScreen in HomeNavGraphKt's HomeNavHost): a machine's how-to sheet opens and its record button leads to the training input of that machine's training. */
 @RunWith(RobolectricTestRunner::class)
 class RecordSyveToScreenTest {
     private val context = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
     private val session = SessionStore()
     private val server = ReplacementServer.start()
-
-    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-        override val viewModelStore = ViewModelStore()
-        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                val provider = testAuthProvider(session)
-                val training = TrainingUseCaseImpl(TrainingRepositoryImpl(provider), MachinesRepositoryImpl(provider))
-                return (if (modelClass == SyveToViewModel::class.java) SyveToViewModel(training) else SyveToDetailViewModel(training)) as T
-            }
-        }
-    }
 
     private fun post(path: String, body: String, token: String? = null): String {
         val request = Request.Builder().url(server.root() + path).post(body.toRequestBody("application/json".toMediaType()))
@@ -85,20 +55,16 @@ class RecordSyveToScreenTest {
             """"image":{"url":"https://img/d5.png","height":9,"width":16},"positioning_flag":false,"weight_flag":false,""" +
             """"machinery_flag":false,"display_flag":false,"right_form_flag":false}""")
 
-        lateinit var controller: j4.NavHostController
-        val input: @Composable (Any?) -> Unit = {}
-        val uris = object : UriHandler { override fun openUri(uri: String) {} }
-        val screen = Composition(Dispatchers.Main)
-        screen.setContent {
-            CompositionLocalProvider(LocalContext provides context, LocalViewModelStoreOwner provides owner, LocalConfiguration provides context.resources.configuration,
-                LocalUriHandler provides uris, LocalView provides android.widget.FrameLayout(context)) {
-                controller = rememberNavController() as j4.NavHostController
-                NavHost(controller, "record_machine_usage/2024-06-01?machine_id=305") {
-                    composable("record_machine_usage/{selectedDate}?machine_id={machine_id}", content = s0.b_2.c(319672969, RecordSyveToScreen(controller), true))
-                    composable("record_training_input/{record_training_date}?record_training_id={record_training_id}&record_training_log_id={record_training_log_id}", content = input)
-                }
+        // the machine-usage route in the app's nav graph, its view models on this server
+        val (screen, controller) = homeNavHost(context) {
+            val training = TrainingUseCaseImpl(TrainingRepositoryImpl(testAuthProvider(session)), MachinesRepositoryImpl(testAuthProvider(session)))
+            when (it) {
+                SyveToViewModel::class.java -> SyveToViewModel(training)
+                SyveToDetailViewModel::class.java -> SyveToDetailViewModel(training)
+                else -> null
             }
         }
+        controller.navigate("record_machine_usage/2024-06-01?machine_id=305")
         val record = context.getString(R.string.record_do_record)
         val until = System.currentTimeMillis() + 10_000
         while (screen.find(record) == null && System.currentTimeMillis() < until) {

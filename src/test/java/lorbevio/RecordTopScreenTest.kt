@@ -1,19 +1,6 @@
 package lorbevio
 
 import android.os.Looper
-import androidx.compose.runtime.Composition
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import api2.BodyLogApiImpl
 import app.calendar.CalendarState
 import app.calendar3.RecordTopCalendarState
@@ -28,7 +15,6 @@ import app.repository.TopRepositoryImpl
 import domain.GoogleFitAuthorizerImpl
 import jp.welvono.fitness24app.feature.record.top.RecordTopState
 import jp.welvono.fitness24app.feature.record.top.RecordTopViewModel
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -41,9 +27,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
+import replacement.homeNavHost
 import replacement.testAuthProvider
 
-/** G1 through the records top route (RecordTopScreen as HomeNavGraphKt registers it): the top page shows the day's body record and training from the server, and its calendar marks the day. */
+/** G1 through the records top route (/record, RecordTopScreen in HomeNavGraphKt's HomeNavHost): the top page shows the day's body record and training from the server, and its calendar marks the day. */
 @RunWith(RobolectricTestRunner::class)
 class RecordTopScreenTest {
     private val context = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
@@ -51,19 +38,6 @@ class RecordTopScreenTest {
     private val server = ReplacementServer.start()
     private val preferences = AppPreferences(context, JsonDecoder(JsonDecoder.Builder()))
     private var vm: RecordTopViewModel? = null
-
-    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-        override val viewModelStore = ViewModelStore()
-        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                val provider = testAuthProvider(session)
-                val records = RecordsUseCaseImpl(RecordsTopRepositoryImpl(provider), BodiesRepositoryImpl(provider), TopRepositoryImpl(provider),
-                    BodyLogApiImpl(provider), preferences)
-                return RecordTopViewModel(records, GoogleFitAuthorizerImpl(preferences), preferences).also { vm = it } as T
-            }
-        }
-    }
 
     @Test
     fun theTopPageShowsTheDaysBodyRecord() {
@@ -73,16 +47,17 @@ class RecordTopScreenTest {
         session.clear()
         session.saveToken(token)
         preferences.putBoolean("HAS_RECORDING_ONBOARDING_COMPLETED", true)
-        val screen = Composition(Dispatchers.Main)
-        screen.setContent {
-            CompositionLocalProvider(LocalContext provides context, LocalViewModelStoreOwner provides owner,
-                LocalConfiguration provides context.resources.configuration) {
-                val controller = rememberNavController()
-                NavHost(controller, "record") {
-                    composable("record", content = s0.b_2.c(-979858616, RecordTopScreen(controller), true))
-                }
+        // the records top's route in the app's nav graph, its view model on this server
+        val (screen, controller) = homeNavHost(context) {
+            if (it != RecordTopViewModel::class.java) null else {
+                val provider = testAuthProvider(session)
+                val records = RecordsUseCaseImpl(RecordsTopRepositoryImpl(provider), BodiesRepositoryImpl(provider), TopRepositoryImpl(provider),
+                    BodyLogApiImpl(provider), preferences)
+                RecordTopViewModel(records, GoogleFitAuthorizerImpl(preferences), preferences).also { vm = it }
             }
         }
+        controller.navigate("/record")
+        shadowOf(Looper.getMainLooper()).idle()
         runBlocking { vm!!.repository.postBodyWeight(63.5f, 21.0f) }
         // a training logged today
         val today = java.time.LocalDate.now()
