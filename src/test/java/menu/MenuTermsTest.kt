@@ -1,35 +1,23 @@
 package menu
 
-import android.app.Activity
 import android.content.Intent
-import androidx.compose.runtime.Composition
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.LocalContext
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
+import androidx.activity.ComponentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import replacement.homeNavHost
 
-/** K4: the terms route's screen lists the policies; pressing one opens its document, the back button returns to the menu. */
+/** K4: the terms route's screen (in HomeNavGraphKt's HomeNavHost) lists the policies; pressing one opens its document, the back button returns to the menu. */
 @RunWith(RobolectricTestRunner::class)
 class MenuTermsTest {
     @Test
     fun termsItemOpensItsDocumentAndBackReturns() {
-        val app = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val navController = j4.NavHostController()
-        val screen = Composition()
-        screen.setContent {
-            CompositionLocalProvider(LocalContext provides app) {
-                NavHost(navController, "/menu") {
-                    composable("/menu", content = { _: Any?, _: Any?, _: Any? -> })
-                    composable("/menu/terms", content = MenuTermsContent(navController))
-                }
-            }
-        }
+        val app = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val (screen, navController) = homeNavHost(app)
+        navController.navigate("/menu")
         navController.navigate("/menu/terms")
         screen.recompose()
 

@@ -1,30 +1,23 @@
 package app.menu.callbacks
 
-import androidx.compose.runtime.Composition
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
+import androidx.activity.ComponentActivity
 import app.menu2.DeleteIdAction
 import config.WebUrls
 import jp.welvono.fitness24app.feature.menu.NavigatePageAction
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import replacement.homeNavHost
 import webview.WebPage
 
-/** K7: the menu's credit card, plan, support and ID-deletion items open their web pages on the webView route. */
+/** K7: the menu's credit card, plan, support and ID-deletion items open their web pages on the app's webView route. */
 @RunWith(RobolectricTestRunner::class)
 class MenuWebPagesTest {
     @Test
     fun menuItemsOpenTheirPages() {
-        val navController = j4.NavHostController()
-        val empty = { _: Any?, _: Any?, _: Any? -> }
-        Composition().setContent {
-            NavHost(navController, "menu") {
-                composable("menu", content = empty)
-                composable("webView/{pageName}?addedUrl={addedUrl}", content = empty)
-            }
-        }
+        val (_, navController) = homeNavHost(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
         fun openedPage(): WebPage = WebPage.valueOf(navController.currentBackStackEntry!!.arguments!!.getString("pageName")!!)
         @Suppress("UNCHECKED_CAST")
         val onSelect = NavigatePageAction(navController) as (WebPage) -> Unit

@@ -2,20 +2,7 @@ package app.menu.recording
 
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.Composition
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalView
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import app.domain.repository.MemberShipUseCaseImpl
-import app.menu.destination.MenuSettingRecordingContent
 import app.protocol.JsonDecoder
 import app.remote.AppPreferences
 import app.remote.SessionStore
@@ -34,9 +21,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
+import replacement.homeNavHost
 import replacement.testAuthProvider
 
-/** K2 through the route: the home panels' switches show; switching one off saves it; a linked watch's row opens its page. */
+/** K2 through the route (in HomeNavGraphKt's HomeNavHost): the home panels' switches show; switching one off saves it; a linked watch's row opens its page. */
 @RunWith(RobolectricTestRunner::class)
 class MenuSettingRecordingScreenTest {
     @Test
@@ -48,26 +36,12 @@ class MenuSettingRecordingScreenTest {
         // The watch row opens its page once a watch is linked (MonitorDeviceItems).
         prefs.prefs.edit().putString("BLE_WATCH_DEVICE_INFO", """{"manufacturer":"ZHJ","modelNumber":"W1","macAddress":"00:11","deviceVersion":"1"}""").commit()
         val provider = testAuthProvider(SessionStore())
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = MenuSettingRecordingViewModel(prefs,
-                    MemberShipUseCaseImpl(MembershipRepositoryImpl(provider), ContractRepositoryImpl(provider), NoContractRepository(provider)),
-                    GoogleFitAuthorizerImpl(prefs)) as T
-            }
+        val (screen, navController) = homeNavHost(app) {
+            if (it == MenuSettingRecordingViewModel::class.java) MenuSettingRecordingViewModel(prefs,
+                MemberShipUseCaseImpl(MembershipRepositoryImpl(provider), ContractRepositoryImpl(provider), NoContractRepository(provider)),
+                GoogleFitAuthorizerImpl(prefs)) else null
         }
-        val navController = j4.NavHostController()
-        val screen = Composition()
-        screen.setContent {
-            CompositionLocalProvider(LocalContext provides app, LocalView provides android.view.View(app), LocalViewModelStoreOwner provides owner) {
-                NavHost(navController, "/menu") {
-                    composable("/menu", content = { _: Any?, _: Any?, _: Any? -> })
-                    composable("/menu/settingRecording", content = MenuSettingRecordingContent(navController))
-                    composable("/menu/monitorWatch", content = { _: Any?, _: Any?, _: Any? -> })
-                }
-            }
-        }
+        navController.navigate("/menu")
         navController.navigate("/menu/settingRecording")
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -1,27 +1,20 @@
 package jp.welvono.fitness24app.feature.menu
 
-import androidx.compose.runtime.Composition
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
+import androidx.activity.ComponentActivity
 import app.menu.callbacks.OpenSettingsAction
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import replacement.homeNavHost
 
-/** K5: the menu's licences item (OpenSettingsAction over NavigateLicensesAction, as MenuGroupTermsContent wires it) opens the licences route. */
+/** K5: the menu's licences item (OpenSettingsAction over NavigateLicensesAction, as MenuGroupTermsContent wires it) opens the licences route of the app's nav graph. */
 @RunWith(RobolectricTestRunner::class)
 class MenuLicensesTest {
     @Test
     fun licencesItemOpensLicencesRoute() {
-        val navController = j4.NavHostController()
-        val empty = { _: Any?, _: Any?, _: Any? -> }
-        Composition().setContent {
-            NavHost(navController, "menu") {
-                composable("menu", content = empty)
-                composable("/menu/licenses", content = empty)
-            }
-        }
+        val (_, navController) = homeNavHost(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
         @Suppress("UNCHECKED_CAST")
         OpenSettingsAction(NavigateLicensesAction(navController) as () -> Unit).invoke()
         assertEquals("/menu/licenses", navController.currentDestination!!.route)
