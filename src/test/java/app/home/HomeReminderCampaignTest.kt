@@ -2,17 +2,11 @@ package app.home
 
 import android.net.Uri
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import app.campaign.Campaign
 import homejobs.QrCheckInJob
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.LocalContext
 import app.protocol.JsonDecoder
 import app.remote.AppPreferences
 import app.remote.AuthApiImpl
@@ -33,10 +27,13 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
+import replacement.homeNavHost
+import replacement.postAs
 import replacement.testAuthProvider
 import repository.DataRepositoryImpl
 import java.time.LocalDate
@@ -46,22 +43,25 @@ import java.time.LocalDate
 class HomeReminderCampaignTest {
     private val context = RuntimeEnvironment.getApplication()
     private val session = SessionStore()
-    private lateinit var viewModel: HomeViewModel
+    private lateinit var server: ReplacementServer
+    /** The home's view model, made on first use (after the member's records are in place). */
+    private val viewModel by lazy {
+        val provider = testAuthProvider(session)
+        HomeViewModel(
+            DataRepositoryImpl(provider), session, AppPreferences(context, JsonDecoder(JsonDecoder.Builder())),
+            UserRepositoryImpl(provider), ContractRepositoryImpl(provider), SettingsRepositoryImpl(provider), CmsRepositoryImpl(provider),
+            GoogleFitRepositoryImpl(context), StudioRepositoryImpl(provider), PickupsApiImpl(provider), GoogleFitHelperImpl(),
+        )
+    }
 
     @Before
     fun signIn() = runBlocking {
-        val server = ReplacementServer.start()
+        server = ReplacementServer.start()
         val id = "member-d6-${System.nanoTime()}"
         val token = AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-d6", "app://callback", "verifier").body()!!
         session.clear()
         session.saveToken(token)
         session.setUserId(id)
-        val provider = testAuthProvider(session)
-        viewModel = HomeViewModel(
-            DataRepositoryImpl(provider), session, AppPreferences(context, JsonDecoder(JsonDecoder.Builder())),
-            UserRepositoryImpl(provider), ContractRepositoryImpl(provider), SettingsRepositoryImpl(provider), CmsRepositoryImpl(provider),
-            GoogleFitRepositoryImpl(context), StudioRepositoryImpl(provider), PickupsApiImpl(provider), GoogleFitHelperImpl(),
-        )
     }
 
     private fun until(done: () -> Boolean) {
@@ -72,18 +72,18 @@ class HomeReminderCampaignTest {
         }
     }
 
-    private fun card(visits: List<LocalDate>?, remindOn: LocalDate?) = Composition().apply {
-        setContent {
-            CompositionLocalProvider(LocalContext provides context) {
-                GymReminderKt.GymReminderCard(visits, remindOn, true, viewModel, currentComposer as runtime.Composer, 0, 0)
-            }
-        }
+    /** The app's home ("/home" in HomeNavGraphKt's HomeNavHost) with this view model, for an active member, once its visit reminder card shows [text]. */
+    private fun home(text: String): Composition {
+        server.postAs(session, "contract", """{"data":{"type":"contract","attributes":{"contract_status":"active","contract_start_on":"2024-01-01"}}}""")
+        val (screen, _) = homeNavHost(Robolectric.buildActivity(ComponentActivity::class.java).setup().get()) { if (it == HomeViewModel::class.java) viewModel else null }
+        until { screen.recompose(); screen.find(text) != null }
+        return screen
     }
 
     /** D6: a day picked in the card's calendar (the next month's page) is scheduled at the server as the next visit. */
     @Test
     fun aPickedDayIsScheduledAsTheNextVisit() {
-        val screen = card(null, null)
+        val screen = home(context.getString(R.string.home_remind_gym_day_register))
         screen.click(context.getString(R.string.home_remind_gym_day_register))
         val nextMonth = LocalDate.now().plusMonths(1).withDayOfMonth(10)
         screen.changeValue(context.getString(R.string.any_year_any_month, LocalDate.now().year.toString(), LocalDate.now().monthValue.toString()), 1)
@@ -98,7 +98,8 @@ class HomeReminderCampaignTest {
     @Test
     fun theCalendarShowsTheVisitDays() {
         val visit = LocalDate.now()
-        val screen = card(listOf(visit), visit)
+        runBlocking { DataRepositoryImpl(testAuthProvider(session)).getRecordsTopVisitReminder("$visit") } // the visit, as the card schedules it
+        val screen = home(context.getString(R.string.home_remind_gym_day_edit))
         assertNull(screen.find("calendar_visit"))
         screen.click(context.getString(R.string.home_remind_gym_day_edit))
         assertEquals(1, screen.nodes().count { it.contentDescription == "calendar_visit" })
@@ -107,17 +108,8 @@ class HomeReminderCampaignTest {
     /** E3: a campaign QR check-in picks up the QR's item at the server and opens the campaign page for it; the home's campaign link then holds the item. */
     @Test
     fun aCampaignQrCheckInPicksUpItsItemAndOpensTheCampaignPage() {
-        lateinit var controller: j4.NavHostController
-        val empty: @Composable (Any?) -> Unit = {}
-        Composition().setContent {
-            CompositionLocalProvider(LocalContext provides context) {
-                controller = rememberNavController() as j4.NavHostController
-                NavHost(controller, "home") {
-                    composable("home", content = empty)
-                    composable("webView?url={url}&title={title}&isHacomonoPage={isHacomonoPage}&isCalomeal={isCalomeal}", content = empty)
-                }
-            }
-        }
+        // the app's home ("/home" in HomeNavGraphKt's HomeNavHost) with this view model
+        val (_, controller) = homeNavHost(Robolectric.buildActivity(ComponentActivity::class.java).setup().get()) { if (it == HomeViewModel::class.java) viewModel else null }
         val checkIn = { e0.s2_2.z(viewModel.viewModelScope, null, 0, QrCheckInJob(viewModel, 12, 345, "checkin", controller, "Campaign", null), 3) }
         checkIn()
         until { controller.currentDestination?.route?.startsWith("webView") == true }

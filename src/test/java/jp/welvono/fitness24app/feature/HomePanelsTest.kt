@@ -1,18 +1,7 @@
 package jp.welvono.fitness24app.feature
 
 import android.os.Looper
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.platform.LocalContext
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import app.home.HomeRecordStepView
-import app.home.WeightPanelKt
-import app.home.aiAdviserSection
 import app.protocol.JsonDecoder
 import app.remote.AppPreferences
 import app.remote.AuthApiImpl
@@ -26,6 +15,7 @@ import domain.StudioRepositoryImpl
 import domain.UserRepositoryImpl
 import googlefit.GoogleFitRepositoryImpl
 import jp.welvono.fitness24app.data.data.AIAdviserData
+import jp.welvono.fitness24app.feature.record.body.RecordBodyViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -36,12 +26,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
+import replacement.homeNavHost
 import replacement.postAs
 import replacement.testAuthProvider
 import repository.DataRepositoryImpl
 import java.time.OffsetDateTime
 
-/** The home's panels as HomeView composes them, with the member's data from the replacement server. */
+/** The home's panels on the app's home ("/home"), with the member's data from the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class HomePanelsTest {
     private val server = ReplacementServer.start()
@@ -57,14 +48,21 @@ class HomePanelsTest {
             session.setUserId(id)
         }
         val provider = testAuthProvider(session)
-        return HomeViewModel(
+        val model = HomeViewModel(
             DataRepositoryImpl(provider), session, prefs, UserRepositoryImpl(provider), ContractRepositoryImpl(provider),
             SettingsRepositoryImpl(provider), CmsRepositoryImpl(provider), GoogleFitRepositoryImpl(activity), StudioRepositoryImpl(provider),
             PickupsApiImpl(provider), GoogleFitHelperImpl(),
         )
+        // the new member's first top, which the view model loads as it starts, is in before a test posts its own
+        val end = System.currentTimeMillis() + 10_000
+        while (model.stepPanel.value == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return model
     }
 
-    private fun recordBody(): jp.welvono.fitness24app.feature.record.body.RecordBodyViewModel {
+    private fun recordBody(): RecordBodyViewModel {
         val provider = testAuthProvider(session)
         val records = app.domain.repository.RecordsUseCaseImpl(app.repository.RecordsTopRepositoryImpl(provider), app.repository.BodiesRepositoryImpl(provider),
             app.repository.TopRepositoryImpl(provider), api2.BodyLogApiImpl(provider), prefs)
@@ -72,7 +70,7 @@ class HomePanelsTest {
             .allowMainThreadQueries().build().surveyDao())
         val membership = app.domain.repository.MemberShipUseCaseImpl(app.repository.MembershipRepositoryImpl(provider), app.repository.ContractRepositoryImpl(provider),
             cms.NoContractRepository(provider))
-        return jp.welvono.fitness24app.feature.record.body.RecordBodyViewModel(records, records, app.repository.BodiesRepositoryImpl(provider),
+        return RecordBodyViewModel(records, records, app.repository.BodiesRepositoryImpl(provider),
             watch.BleWatchServiceImpl(activity.application), bodyscale.ScaleSession(activity.application), surveys, prefs, membership, app.repository.SleepRepositoryImpl(provider))
     }
 
@@ -82,24 +80,9 @@ class HomePanelsTest {
 
     private fun post(path: String, json: String) = server.postAs(session, path, json)
 
-    private fun compose(home: @Composable (NavHostController) -> Unit): Pair<Composition, () -> NavHostController> {
-        lateinit var controller: NavHostController
-        val empty: @Composable (Any?) -> Unit = {}
-        val homeContent: @Composable (Any?) -> Unit = { home(controller) }
-        val screen = Composition()
-        screen.setContent {
-            CompositionLocalProvider(LocalContext provides activity) {
-                controller = rememberNavController()
-                NavHost(controller, "home") {
-                    composable("home", content = homeContent)
-                    composable("stepDetail", content = empty)
-                    composable("webView/{pageName}?addedUrl={addedUrl}", content = empty)
-                    composable("record_body_detail/{selectedDate}/{zenleNoType}", content = empty)
-                }
-            }
-        }
-        return screen to { controller }
-    }
+    /** The app's home ("/home", the start of HomeNavGraphKt's HomeNavHost), which shows the panels, with the test's view models. */
+    private fun home(viewModel: HomeViewModel, body: RecordBodyViewModel? = null) =
+        homeNavHost(activity) { if (it == HomeViewModel::class.java) viewModel else if (it == RecordBodyViewModel::class.java) body else null }
 
     private fun until(screen: Composition, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -127,15 +110,13 @@ class HomePanelsTest {
             "weight_panel":{"weight_history":[]},"visit_reminder_panel":{},"favorite_gyms":[],"favorite_studios":[]}}}""")
         viewModel.getTop2()
 
-        val (screen, controller) = compose { nav ->
-            HomeRecordStepView(nav, true, null, viewModel.stepPanel.collectAsState().value, viewModel)
-        }
+        val (screen, controller) = home(viewModel)
         until(screen) { screen.find("12,345") != null }
         assertNotNull(screen.dump(), screen.find("12,345"))
         assertNotNull(screen.find("目標達成！"))
 
         screen.click("12,345")
-        assertEquals("stepDetail", controller().currentDestination?.route)
+        assertEquals("stepDetail", controller.currentDestination?.route)
         screen.dispose()
     }
 
@@ -147,12 +128,13 @@ class HomePanelsTest {
         viewModel.isGoogleFitConnected.value = true
         app.home2.AIAdviserLoad(viewModel, "3", "2")
 
-        val (screen, controller) = compose { nav -> aiAdviserSection(nav, viewModel) }
+        viewModel.aiAdviserBannerState.value = true // the adviser's banner, as the remote config's adviser setting shows it
+        val (screen, controller) = home(viewModel)
         assertNotNull(screen.dump(), screen.find("未読"))
         assertNull(screen.find("既読"))
 
         screen.click("AIアドバイザーからコメントが届いています")
-        assertEquals("AI_ADVISER_COMMENT", controller().currentBackStackEntry!!.arguments!!.getString("pageName"))
+        assertEquals("AI_ADVISER_COMMENT", controller.currentBackStackEntry!!.arguments!!.getString("pageName"))
         assertEquals(AIAdviserData(true, "3"), prefs.moshi.adapter(AIAdviserData::class.java).fromJson(prefs.getString("AI_ADVISER_DATA")!!))
         screen.dispose()
     }
@@ -166,15 +148,13 @@ class HomePanelsTest {
         weightTop(now)
         viewModel.getTop2()
 
-        val (screen, controller) = compose { nav ->
-            viewModel.weightPanel.collectAsState().value?.let { WeightPanelKt.WeightPanel(nav as j4.k_2, body, true, it, androidx.compose.runtime.currentComposer as l0.i_2, 0, 0) }
-        }
+        val (screen, controller) = home(viewModel, body)
         until(screen) { screen.find("64.2") != null }
         assertNotNull(screen.dump(), screen.find("64.2"))
 
         screen.click("64.2")
-        assertEquals("record_body_detail/{selectedDate}/{zenleNoType}", controller().currentDestination?.route)
-        assertEquals("${now.toLocalDate()}", controller().currentBackStackEntry!!.arguments!!.getString("selectedDate"))
+        assertEquals("record_body_detail/{selected_date}/{body_record_type}", controller.currentDestination?.route)
+        assertEquals("${now.toLocalDate()}", controller.currentBackStackEntry!!.arguments!!.getString("selected_date"))
         screen.dispose()
     }
 }

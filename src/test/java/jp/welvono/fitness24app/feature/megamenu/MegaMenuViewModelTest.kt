@@ -1,23 +1,8 @@
 package jp.welvono.fitness24app.feature.megamenu
 
 import android.os.Looper
-import androidx.compose.runtime.Composition
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.platform.UriHandler
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import megamenu.MegaMenuScreen
+import androidx.activity.ComponentActivity
 import org.junit.Assert.assertTrue
-import org.robolectric.RuntimeEnvironment
 import app.domain.repository.MemberShipUseCaseImpl
 import app.domain.repository.MenuUseCaseImpl
 import app.remote.AuthApiImpl
@@ -30,9 +15,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
+import replacement.homeNavHost
 import replacement.postAs
 import replacement.testAuthProvider
 import repository.DataRepositoryImpl
@@ -75,22 +62,11 @@ class MegaMenuViewModelTest {
         assertEquals(listOf("その他"), sections.map { it.sectionTitle })
         assertEquals(listOf("m2", "m1"), sections[0].menus.map { it.id })
 
-        // The "megaMenu" destination shows the sections with their menus.
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
-            }
+        // The "megaMenu" destination (in HomeNavGraphKt's HomeNavHost) shows the sections with their menus.
+        val (screen, controller) = homeNavHost(Robolectric.buildActivity(ComponentActivity::class.java).setup().get()) {
+            if (it == MegaMenuViewModel::class.java) viewModel else null
         }
-        val screen = Composition()
-        screen.setContent {
-            CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication(), LocalViewModelStoreOwner provides owner,
-                LocalUriHandler provides object : UriHandler { override fun openUri(uri: String) {} }) {
-                val nav = rememberNavController()
-                NavHost(nav, "megaMenu") { composable("megaMenu", content = MegaMenuScreen(nav as nav.NavHostController)) }
-            }
-        }
+        controller.navigate("megaMenu")
         assertTrue(screen.dump(), screen.find("その他") != null && screen.find("Menu m2") != null && screen.find("Menu m3") == null)
     }
 }

@@ -1,30 +1,12 @@
 package jp.welvono.fitness24app.feature.membership
 
-import android.app.Activity
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composition
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.platform.UriHandler
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import app.remote.AuthApiImpl
 import app.remote.SessionStore
 import app.repository.ContractRepositoryImpl
 import app.repository.MembershipRepositoryImpl
-import app.ui.membership.MembershipContent
 import cms.NoContractRepository
 import contact.ContactConstants
 import kotlinx.coroutines.runBlocking
@@ -36,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
+import replacement.homeNavHost
 import replacement.postAs
 import replacement.testAuthProvider
 
@@ -44,8 +27,9 @@ import replacement.testAuthProvider
 class MembershipScreenTest {
     private val server = ReplacementServer.start()
     private val session = SessionStore()
-    private val opened = mutableListOf<String>()
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    /** The pages the screen opened (the platform's URI handler starts them). */
+    private fun opened() = generateSequence { shadowOf(activity).nextStartedActivity }.map { it.dataString }.toList()
 
     private fun signIn() = runBlocking {
         val id = "member-e1s-${System.nanoTime()}"
@@ -57,29 +41,13 @@ class MembershipScreenTest {
         server.postAs(session, "membership", """{"data":{"type":"membership","attributes":{"token":"QR-77","contract_status":"active","account_status":"active"}}}""")
     }
 
-    /** The membership tab as the home graph composes it, with the view model's real repositories. */
+    /** The membership tab ("/membership" in HomeNavGraphKt's HomeNavHost), with the view model's real repositories. */
     private fun compose(): Composition {
         val provider = testAuthProvider(session)
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner {
-            override val viewModelStore = ViewModelStore()
-            override val lifecycle = LifecycleRegistry(this)
-            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                    MembershipViewModel(MembershipRepositoryImpl(provider), ContractRepositoryImpl(provider), NoContractRepository(provider)) as T
-            }
+        val (screen, controller) = homeNavHost(activity) {
+            if (it == MembershipViewModel::class.java) MembershipViewModel(MembershipRepositoryImpl(provider), ContractRepositoryImpl(provider), NoContractRepository(provider)) else null
         }
-        lateinit var nav: NavHostController
-        val screen = Composition()
-        screen.setContent {
-            CompositionLocalProvider(
-                LocalContext provides activity, LocalViewModelStoreOwner provides owner, LocalLifecycleOwner provides owner,
-                LocalUriHandler provides object : UriHandler { override fun openUri(uri: String) { opened += uri } },
-            ) {
-                nav = rememberNavController()
-                NavHost(nav, "membership") { composable("membership", content = MembershipContent(nav as j4.a0_2)) }
-            }
-        }
+        controller.navigate("/membership")
         return screen
     }
 
@@ -103,7 +71,7 @@ class MembershipScreenTest {
         assertEquals(1f, activity.window.attributes.screenBrightness)
 
         screen.click("プラン詳細")
-        assertEquals(listOf(ContactConstants.SUPPORT_URL), opened)
+        assertEquals(listOf(ContactConstants.SUPPORT_URL), opened())
         screen.dispose()
     }
 
