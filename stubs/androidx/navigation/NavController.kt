@@ -187,11 +187,14 @@ open class NavController {
         val popRoute = options.popUpToRoute
         val popId = options.popUpToId
         if (popRoute != null || popId != null) {
-            val at = stack.indexOfLast { e ->
-                generateSequence(e.destination) { it.parent }.any { d -> (popRoute != null && d.h == popRoute) || (popId != null && d.id == popId) }
-            }
+            val target = { d: NavDestination -> (popRoute != null && d.h == popRoute) || (popId != null && d.id == popId) }
+            val inTarget = { e: NavBackStackEntry -> generateSequence(e.destination) { it.parent }.any(target) }
+            val at = stack.indexOfLast(inTarget)
             if (at >= 0) {
-                val keep = if (options.popUpToInclusive) at else at + 1
+                // A graph's own entry sits beneath its children: popping up to a graph drops all of them.
+                var first = at
+                if (!target(stack[at].destination)) while (first > 0 && inTarget(stack[first - 1])) first--
+                val keep = if (options.popUpToInclusive || !target(stack[at].destination)) first else at + 1
                 stack.drop(keep).forEach { it.clear() }
                 stack = stack.take(keep)
             } else if (popId == graph.id && options.popUpToInclusive) {
