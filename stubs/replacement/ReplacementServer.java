@@ -433,7 +433,8 @@ public final class ReplacementServer {
     /**
      * GET top: the member's latest top record, its favourite studios being those the member holds (users/favorite_studios),
      * in order, its today's challenges the member's challenges that are not continuous (where the member has any), its
-     * step panel's steps the day's count sent (lifelogs/steps), its visit reminder panel the member's coming visits and its
+     * step panel's steps the day's count sent (lifelogs/steps) and its step history the stored counts of the seven days
+     * up to today (oldest first, 0 for a day without one), its visit reminder panel the member's coming visits and its
      * ticket sum the tickets the member's achieved challenges won less those spent (where the member has visits or
      * achieved challenges).
      */
@@ -450,10 +451,17 @@ public final class ReplacementServer {
             if (!"continuous".equals(attributes(challenge).get("term_type"))) today.add(attributes(challenge));
         }
         if (!today.isEmpty()) attributes.put("todays_challenges", today);
-        Integer steps = stepCounts.getOrDefault(user, Map.of()).get(java.time.LocalDate.now().toString());
-        if (steps != null && attributes.get("step_panel") instanceof Map) {
+        Map<String, Integer> counts = stepCounts.getOrDefault(user, Map.of());
+        java.time.LocalDate now = java.time.LocalDate.now();
+        if (attributes.get("step_panel") instanceof Map) {
             Map<String, Object> panel = new LinkedHashMap<>((Map<String, Object>) attributes.get("step_panel"));
-            panel.put("steps", steps);
+            if (counts.containsKey(now.toString())) panel.put("steps", counts.get(now.toString()));
+            List<Object> history = new ArrayList<>();
+            for (int back = 6; back >= 0; back--) {
+                String on = now.minusDays(back).toString();
+                history.add(Map.of("counted_on", on, "count", counts.getOrDefault(on, 0)));
+            }
+            panel.put("step_history", history);
             attributes.put("step_panel", panel);
         }
         if (visits.containsKey(user)) attributes.put("visit_reminder_panel", visitPanel(user));
@@ -775,7 +783,8 @@ public final class ReplacementServer {
 
     /**
      * records/top?date=D: the day's records, made from the stored body logs measured on D;
-     * records/top/calendar?date=gte:A,lte:B: the days from A to B on which a body log was measured or a training logged.
+     * records/top/calendar?date=gte:A,lte:B[&type=body|trainings]: the days from A to B on which a body log was measured
+     * (type body), a training logged (type trainings) or either (no type).
      */
     @SuppressWarnings("unchecked")
     private void recordsTop(HttpExchange ex, String resource, String user) throws IOException {
@@ -789,12 +798,14 @@ public final class ReplacementServer {
                 if (bound.startsWith("gte:")) from = bound.substring(4);
                 if (bound.startsWith("lte:")) to = bound.substring(4);
             }
+            String type = query(ex).getOrDefault("type", "");
             java.util.TreeSet<String> days = new java.util.TreeSet<>();
-            for (Map<String, Object> log : logs) {
+            for (Map<String, Object> log : type.equals("trainings") ? List.<Map<String, Object>>of() : logs) {
                 String day = String.valueOf(((Map<String, Object>) log.get("attributes")).get("measured_at")).substring(0, 10);
                 if (day.compareTo(from) >= 0 && day.compareTo(to) <= 0) days.add(day);
             }
-            for (Map<String, Object> log : records.getOrDefault(user, Map.of()).getOrDefault("training_logs", List.of())) {
+            for (Map<String, Object> log : type.equals("body") ? List.<Map<String, Object>>of()
+                    : records.getOrDefault(user, Map.of()).getOrDefault("training_logs", List.of())) {
                 String day = String.valueOf(attributes(log).get("trained_at")).substring(0, 10);
                 if (day.compareTo(from) >= 0 && day.compareTo(to) <= 0) days.add(day);
             }

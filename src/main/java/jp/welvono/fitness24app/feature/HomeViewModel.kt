@@ -830,7 +830,7 @@ class HomeViewModel(
                 },
                 onFailure = { th ->
                     FirebaseCrashlytics.getInstance().recordException(th)
-                    now.minusDays(30L)
+                    now.minusDays(30L).toLocalDate().atStartOfDay(ZoneId.systemDefault())
                 }
             )
             val startDate = Date.from(startDateTime.toInstant())

@@ -151,7 +151,7 @@ class HomeViewModelTest {
         assertTrue(viewModel().liveVideoUiState.value is app.home.HomeVideoState.NoneState)
     }
 
-    /** D5: the steps the Google Fit device counted since the panel's last update go to the server by day. */
+    /** D5: the steps the Google Fit device counted since the panel's last update go to the server by day, also when the panel's last update lies ahead of the device's clock. */
     @Test
     fun googleFitStepsAreSentToTheServerByDay() {
         val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
@@ -184,6 +184,15 @@ class HomeViewModelTest {
         until { week()[today.toString()] == 1200 }
         assertEquals(8000, week()[today.minusDays(1).toString()])
         assertEquals(1200, week()[today.toString()])
+
+        // a panel updated ahead of the device's clock: the last 30 days are read from a day's start, so today's count keeps its day
+        until { viewModel.stepPanel.value?.targetSteps != null } // the top reloaded after the upload
+        com.google.android.gms.fitness.Fitness.readings.add(com.google.android.gms.fitness.data.DataPoint(steps, at(today, 3), at(today, 4), 800))
+        viewModel.stepPanel.value = viewModel.stepPanel.value!!.copy(lastUpdatedAt = java.time.ZonedDateTime.now().plusDays(2).toString())
+        viewModel.syncGoogleFitSteps(activity)
+        until { week()[today.toString()] == 2000 }
+        assertEquals(2000, week()[today.toString()])
+        assertEquals(8000, week()[today.minusDays(1).toString()])
     }
 
     /** D4: the starter kit check: a member who joined in the campaign window on an accepted plan, with no device received yet, may receive it; one who joined after the window is asked to wait. */
