@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy (Compose Foundation): LazyColumn and LazyRow compose every item in order.
+// Stands in for androidx.compose.foundation.lazy (Compose Foundation): LazyColumn and LazyRow compose every item in order, but a looping
+// list (over 10,000 items, e.g. the home's middle banners repeated 20,001 times) only the item before its first visible one, it and the next, as a real one shows.
 // The list is recorded as a leaf whose value is its first visible item and whose value change scrolls it to an item index, as a fling would.
 package androidx.compose.foundation.lazy
 
@@ -110,8 +111,9 @@ internal fun LazyList(kind: String, modifier: Modifier, state: LazyListState, co
     }) {
         // A fling ends once the list has composed again with the new position.
         if (state.isScrollInProgress) LaunchedEffect(state.firstVisibleItemIndex) { state.isScrollInProgress = false }
+        val shown = if (list.items.size > 10000) state.firstVisibleItemIndex - 1..state.firstVisibleItemIndex + 1 else list.items.indices
         list.items.forEachIndexed { n, (k, item) ->
-            key(k ?: n) { LazyItemScopeInstance.item(list.indexes[n]) }
+            if (n in shown) key(k ?: n) { LazyItemScopeInstance.item(list.indexes[n]) }
         }
     }
 }
