@@ -80,7 +80,8 @@ class StartCommand {
                 val now = Composition.active.joinToString("") { it.dump() }
                 same = if (now == screen) same + 1 else 0
                 screen = now
-                if (same == 20) break
+                // an animation in a dialog (the lottery's draw) plays on until it ends
+                if (same == 20 && Composition.active.none { c -> c.nodes().any { it.kind == "LottieAnimation" && generateSequence(it) { n -> n.parent }.any { n -> n.kind == "Dialog" } } }) break
                 Thread.sleep(100)
             }
             out.append("== ").append(title).append('\n').append(screen).append('\n')
