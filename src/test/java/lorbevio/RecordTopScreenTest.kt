@@ -70,7 +70,7 @@ class RecordTopScreenTest {
             .execute().close()
         vm!!.fetchRecords(targetRecordDate = today)
         val end = System.currentTimeMillis() + 10_000
-        while (screen.nodes().none { it.text?.contains("63.5") == true } && System.currentTimeMillis() < end) {
+        while ((screen.nodes().none { it.text?.contains("63.5") == true } || screen.nodes().none { it.text == "Chest press" }) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
