@@ -33,12 +33,13 @@ import replacement.testAuthProvider
 class RecordTrainingInputViewModelTest {
     private val session = SessionStore()
     private lateinit var trainingId: String
+    private val main = Executors.newSingleThreadExecutor()
 
     private fun provider() = testAuthProvider(session)
 
     @Before
     fun setUp() = runBlocking {
-        Dispatchers.setMain(Executors.newSingleThreadExecutor().asCoroutineDispatcher())
+        Dispatchers.setMain(main.asCoroutineDispatcher())
         val server = ReplacementServer.start()
         val token = AuthApiImpl().exchangeToken(server.register("u77", "u77@example.com"), "device-77", "app://callback", "verifier").body()!!
         session.clear()
@@ -50,8 +51,13 @@ class RecordTrainingInputViewModelTest {
         ).execute().use { trainingId = Regex("\"id\":\"(\\d+)\"").find(it.body!!.string())!!.groupValues[1] }
     }
 
+    /** The view model's last work ends before Main is reset, so that nothing reads Main while it is being set. */
     @After
-    fun tearDown() = Dispatchers.resetMain()
+    fun tearDown() {
+        main.shutdown()
+        main.awaitTermination(10, java.util.concurrent.TimeUnit.SECONDS)
+        Dispatchers.resetMain()
+    }
 
     private fun RecordTrainingInputViewModel.awaitContent(update: Boolean): RecordTrainingInputScreenState.Content {
         val until = System.currentTimeMillis() + 10_000
