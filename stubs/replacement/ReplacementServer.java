@@ -380,6 +380,8 @@ public final class ReplacementServer {
                         @SuppressWarnings("unchecked")
                         Map<String, Object> attributes = (Map<String, Object>) data.get("attributes");
                         attributes.put("user_id", user);
+                        // a user record holds the member's sign-in email, as the ID account has it
+                        if (resource.equals("user") && emails.containsKey(user)) attributes.putIfAbsent("email", emails.get(user));
                     }
                     list.add(0, data);
                 }
@@ -491,7 +493,8 @@ public final class ReplacementServer {
 
     /**
      * POST app_launches: the day's launch, kept once a day per member (201 for the day's first, 200 after);
-     * the day's first launch counts once for each of the member's unfinished "use_app" challenges.
+     * the day's first launch counts once for each of the member's unfinished "use_app" challenges, and one it finishes
+     * is achieved (its tickets won).
      */
     private void appLaunch(HttpExchange ex, List<Map<String, Object>> launches, String user) throws IOException {
         String today = java.time.LocalDate.now().toString();
@@ -506,8 +509,16 @@ public final class ReplacementServer {
             for (Map<String, Object> challenge : records.get(user).getOrDefault("challenge", List.of())) {
                 Map<String, Object> mission = attributes(challenge);
                 int done = ((Number) mission.getOrDefault("exec_num", 0)).intValue();
-                if ("use_app".equals(mission.get("mission_type")) && done < ((Number) mission.get("required_exec_num")).intValue()) {
+                int required = ((Number) mission.get("required_exec_num")).intValue();
+                if ("use_app".equals(mission.get("mission_type")) && done < required) {
                     mission.put("exec_num", done + 1);
+                    if (done + 1 == required) {
+                        Map<String, Object> achieved = new LinkedHashMap<>(mission);
+                        achieved.remove("exec_num");
+                        achieved.put("achieved_on", today);
+                        achieved.put("achieved_at", java.time.OffsetDateTime.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
+                        put(user, "achieved_challenge", achieved);
+                    }
                 }
             }
         }
