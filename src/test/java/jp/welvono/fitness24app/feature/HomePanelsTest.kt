@@ -151,6 +151,7 @@ class HomePanelsTest {
         val (screen, controller) = home(viewModel, body)
         until(screen) { screen.find("64.2") != null }
         assertNotNull(screen.dump(), screen.find("64.2"))
+        assertNotNull(screen.dump(), screen.find("体脂肪率 21.5%"))
 
         screen.click("64.2")
         assertEquals("record_body_detail/{selected_date}/{body_record_type}", controller.currentDestination?.route)

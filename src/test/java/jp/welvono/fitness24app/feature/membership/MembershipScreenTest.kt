@@ -72,6 +72,9 @@ class MembershipScreenTest {
 
         screen.click("プラン詳細")
         assertEquals(listOf(ContactConstants.SUPPORT_URL), opened())
+        // the facility card opens the page on using the gym
+        screen.click("Show this when you use the gym")
+        waitFor(screen, "ご利用にあたって")
         screen.dispose()
     }
 
