@@ -20,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -93,7 +94,7 @@ class HomePanelsTest {
         }
     }
 
-    /** D5: with Google Fit linked, the steps panel shows the day's steps from the server and, over the target, the achieved banner; a press opens the step detail. */
+    /** D5: with Google Fit linked, the steps panel shows the day's steps from the server and, over the target, the achieved banner; a press opens the step detail; a panel without a target shows too. */
     @Test
     fun stepsPanelShowsTheDaysStepsAndOpensTheDetail() {
         val viewModel = viewModel()
@@ -118,6 +119,17 @@ class HomePanelsTest {
         screen.click("12,345")
         assertEquals("stepDetail", controller.currentDestination?.route)
         screen.dispose()
+
+        // a panel without a step target still shows
+        post("top", """{"data":{"type":"top","attributes":{"membership":{"contract_status":"active"},"todays_challenges":[],"ticket_sum":{"sum":0},
+            "blood_pressure_panel":{},"step_panel":{"steps":9876,"updated_at":"$now","last_updated_at":"$now","step_history":[{"count":9876,"counted_on":"${now.toLocalDate()}"}]},
+            "weight_panel":{"weight_history":[]},"visit_reminder_panel":{},"favorite_gyms":[],"favorite_studios":[]}}}""")
+        viewModel.getTop2()
+        val (untargeted, _) = home(viewModel)
+        // the chart's labels follow the target's
+        until(untargeted) { untargeted.nodes().any { it.text?.startsWith("平均") == true } }
+        assertTrue(untargeted.dump(), untargeted.nodes().any { it.text?.startsWith("平均") == true })
+        untargeted.dispose()
     }
 
     /** D3: for a paid plan the AI adviser section shows the comment as unread; a press marks it read and opens the adviser's page. */

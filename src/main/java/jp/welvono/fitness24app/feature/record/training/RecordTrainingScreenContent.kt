@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.calendar.WeeklyCalendarHorizontalPager
 import app.dialog.ActionDialog
 import jp.welvono.fitness24app.R
 import jp.welvono.fitness24app.designsystem.components.TitledHeader
@@ -23,9 +24,9 @@ import java.time.LocalDate
 import qualano.TrainingListItem
 
 /**
- * The training record of a day: the day with its neighbours to pick, the day's trainings, the three training
- * lists (recent, by purpose, by machine) in tabs, and the ways out (machine usage, QR code, light training, gym
- * calendar); a QR code read error shows its dialog.
+ * The training record of a day: the day to pick on the week calendar, which marks the days with a training
+ * log, the day's trainings, the three training lists (recent, by purpose, by machine) in tabs, and the ways
+ * out (machine usage, QR code, light training, gym calendar); a QR code read error shows its dialog.
  */
 @Composable
 fun RecordTrainingScreenContent(
@@ -49,11 +50,7 @@ fun RecordTrainingScreenContent(
         TitledHeader(title = stringResource(R.string.record_training), navigationIcon = {
             IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) }
         })
-        Row {
-            Text(text = "<", modifier = Modifier.clickable { onSelectDate(uiState.selectedDate.minusDays(1)) })
-            Text(text = uiState.selectedDate.toString())
-            Text(text = ">", modifier = Modifier.clickable { onSelectDate(uiState.selectedDate.plusDays(1)) })
-        }
+        WeeklyCalendarHorizontalPager(selectedDate = uiState.selectedDate, recordExists = uiState.recordExists, onChanged = onSelectDate)
         uiState.latestTrainingList.forEach { item ->
             Text(text = item.title + " " + item.subTitle, modifier = Modifier.clickable { onItemClick(item) })
         }
