@@ -435,7 +435,7 @@ public final class ReplacementServer {
     /**
      * GET top: the member's latest top record, its favourite studios being those the member holds (users/favorite_studios),
      * in order, its today's challenges the member's challenges that are not continuous (where the member has any), its
-     * step panel's steps the day's count sent (lifelogs/steps) and its step history the stored counts of the seven days
+     * step panel's steps the day's count sent (lifelogs/steps), its updated_at the time of the last sending, and its step history the stored counts of the seven days
      * up to today (oldest first, 0 for a day without one), its visit reminder panel the member's coming visits and its
      * ticket sum the tickets the member's achieved challenges won less those spent (where the member has visits or
      * achieved challenges).
@@ -458,6 +458,7 @@ public final class ReplacementServer {
         if (attributes.get("step_panel") instanceof Map) {
             Map<String, Object> panel = new LinkedHashMap<>((Map<String, Object>) attributes.get("step_panel"));
             if (counts.containsKey(now.toString())) panel.put("steps", counts.get(now.toString()));
+            if (stepUpdates.containsKey(user)) panel.put("updated_at", stepUpdates.get(user));
             List<Object> history = new ArrayList<>();
             for (int back = 6; back >= 0; back--) {
                 String on = now.minusDays(back).toString();
@@ -1063,6 +1064,8 @@ public final class ReplacementServer {
 
     /** user id -> day (yyyy-MM-dd) -> step count */
     private final Map<String, Map<String, Integer>> stepCounts = new ConcurrentHashMap<>();
+    /** user id -> time of the last PATCH lifelogs/steps, the step panel's updated_at */
+    private final Map<String, String> stepUpdates = new ConcurrentHashMap<>();
 
     /**
      * PATCH lifelogs/steps: the day counts in "data" ({counted_on, count}) replace those stored.
@@ -1083,6 +1086,7 @@ public final class ReplacementServer {
                 Map<String, Object> attributes = (Map<String, Object>) ((Map<String, Object>) item).get("attributes");
                 days.put(String.valueOf(attributes.get("counted_on")), ((Number) attributes.get("count")).intValue());
             }
+            stepUpdates.put(user, java.time.OffsetDateTime.now().toString());
             send(ex, 204, null);
             return;
         }
