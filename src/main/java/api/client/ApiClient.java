@@ -54,10 +54,10 @@ public final class ApiClient {
         if ((mask & 4) != 0) {
             serializerBuilderOpt = SerializerHolder.moshiBuilder;
         } else {
-            serializerBuilderOpt = null;
+            serializerBuilderOpt = SerializerHolder.moshiBuilder;
         }
         NullChecks.checkParameterNotNull("baseUrl", baseUrl);
-        // serializerBuilderOpt is non-null only on the bit-4 path, so a clear bit 4 fails here.
+        // No serializer builder is passed in, so both paths use the shared default builder.
         NullChecks.checkParameterNotNull("serializerBuilder", serializerBuilderOpt);
 
         this.baseUrl = baseUrl;
