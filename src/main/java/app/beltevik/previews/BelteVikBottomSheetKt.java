@@ -271,6 +271,7 @@ public final class BelteVikBottomSheetKt {
                     public final Object m() {
                         Boolean hidden = Boolean.FALSE;
                         showCongestionDialog.setValue(hidden);
+                        dialogCongestion.setValue(null);
                         return Unit.INSTANCE;
                     }
                 }
