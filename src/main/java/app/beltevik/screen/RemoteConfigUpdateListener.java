@@ -114,7 +114,7 @@ public final class RemoteConfigUpdateListener implements OnCompleteListener<Bool
                     container.getClass();
                     ForceUpdate cfg = (ForceUpdate) container.decode(ForceUpdate.Companion.serializer(), value);
                     // A published version newer than this build shows the update dialog.
-                    if ("4.3.2".compareTo(cfg.minimumAppVersion) < 0) {
+                    if (compareVersions("4.3.2", cfg.minimumAppVersion) < 0) {
                         // An update dialog is shown only when no primary notice holds the screen,
                         // but the update notice is still saved as the fallback.
                         if (activity.launchCheck.primaryLink == null) {
@@ -152,5 +152,19 @@ public final class RemoteConfigUpdateListener implements OnCompleteListener<Bool
         if (noActiveNotification) {
             activity.setupContent();
         }
+    }
+
+    // Compares dotted versions component by component, numerically where both parts are numbers.
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String p = i < x.length ? x[i] : "0";
+            String q = i < y.length ? y[i] : "0";
+            int c = p.matches("\\d+") && q.matches("\\d+")
+                    ? Long.compare(Long.parseLong(p), Long.parseLong(q)) : p.compareTo(q);
+            if (c != 0) return c;
+        }
+        return 0;
     }
 }
