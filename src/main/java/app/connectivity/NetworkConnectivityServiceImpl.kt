@@ -51,6 +51,9 @@ class NetworkConnectivityServiceImpl(
             .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)         // WiFi
             .build()
 
+        // 現在利用可能なネットワーク
+        val availableNetworks = mutableSetOf<Network>()
+
         // ネットワークコールバック：ネットワーク状態の変化を受け取る
         val networkCallback = object : ConnectivityManager.NetworkCallback() {
 
@@ -58,14 +61,18 @@ class NetworkConnectivityServiceImpl(
             override fun onAvailable(network: Network) {
                 // trySend never suspends inside the system callback; if the channel buffer is full
                 // the state is dropped and the result is ignored.
+                availableNetworks.add(network)
                 trySend(ScreenState.Idle.INSTANCE).isSuccess
             }
 
             // ネットワーク喪失
             override fun onLost(network: Network) {
-                // Any lost network sends Loading even if another matching network is still up,
-                // because the callback does not track which network was lost.
-                trySend(ScreenState.Loading.INSTANCE).isSuccess
+                // Loading is sent only when no other matching network is still up,
+                // because the callback tracks which networks are available.
+                availableNetworks.remove(network)
+                if (availableNetworks.isEmpty()) {
+                    trySend(ScreenState.Loading.INSTANCE).isSuccess
+                }
             }
 
             // ネットワーク取得不可
