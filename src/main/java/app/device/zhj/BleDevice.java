@@ -23,7 +23,10 @@ public final class BleDevice {
         // The name and address are read once here, so later changes on the device are not
         // reflected.
         String name = bluetoothDevice.getName();
-        // A device that reports no name fails this check, so unnamed devices cannot be wrapped.
+        if (name == null) {
+            name = "";
+        }
+        // A device that reports no name is wrapped with an empty name.
         Intrinsics.checkNotNullExpressionValue("device.name", name);
         String address = bluetoothDevice.getAddress();
         Intrinsics.checkNotNullExpressionValue("device.address", address);
