@@ -57,9 +57,9 @@ public final class GymCongestionUi {
                         openDate,
                         DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSXXX"));
                 DateTimeFormatter outputFormatter = DateTimeFormatter.ofPattern("yyyy年MM月dd日");
-                // Converts to UTC before taking the date. So +09:00 at 05:00 gives the previous
-                // day.
-                String formattedDate = inputDateTime.atZoneSameInstant(ZoneOffset.UTC).format(outputFormatter);
+                // Takes the date in the timestamp's own offset. So +09:00 at 05:00 gives that
+                // local day.
+                String formattedDate = inputDateTime.format(outputFormatter);
                 j_2.f("inputDateTime.atZoneSame\u2026).format(outputFormatter)", formattedDate);
                 strI = w7.a_2.I(
                         R.string.search_gym_will_open_message,
