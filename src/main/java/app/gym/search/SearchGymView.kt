@@ -2,6 +2,7 @@ package app.gym.search
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -423,7 +424,12 @@ fun SearchGymView(
         DismissNoOpAction(
             onDismiss = { showPermissionRationale = false },
             onConfirm = {
-                context.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+                context.startActivity(
+                    Intent(
+                        Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.fromParts("package", context.packageName, null)
+                    )
+                )
                 showPermissionRationale = false
             }
         )
