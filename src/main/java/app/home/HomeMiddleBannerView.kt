@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -87,8 +88,10 @@ fun HomeMiddleBannerView(
                         ).m0(this, it, currentComposer, 0)
                     }
                 }
-                Box(
-                    modifier = Modifier.padding(top = 16.dp),
+                Row(
+                    modifier = Modifier.padding(top = 16.dp).fillMaxWidth(),
+                    horizontalArrangement = Arrangement.Center,
+                    verticalAlignment = Alignment.CenterVertically
                 ) {
                     repeat(dotCount) { index ->
                         val isCurrentPageOfDot = index == currentPage.firstVisibleItemIndex % dotCount
