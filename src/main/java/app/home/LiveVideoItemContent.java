@@ -46,10 +46,10 @@ public final class LiveVideoItemContent extends qm.Lambda implements pm.Function
 
             // 5桁以上の再生数は「x.y万」「x万」の表記にする
             if (viewCount.length() >= 5) {
-                if (viewCount.charAt(1) > '0') {
-                    viewCount = viewCount.charAt(0) + "." + viewCount.charAt(1) + '\u4e07';
+                if (viewCount.charAt(viewCount.length() - 4) > '0') {
+                    viewCount = viewCount.substring(0, viewCount.length() - 4) + "." + viewCount.charAt(viewCount.length() - 4) + '\u4e07';
                 } else {
-                    viewCount = String.valueOf(viewCount.charAt(0)) + '\u4e07';
+                    viewCount = viewCount.substring(0, viewCount.length() - 4) + '\u4e07';
                 }
             }
 
