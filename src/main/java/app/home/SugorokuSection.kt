@@ -101,7 +101,7 @@ fun SugorokuSection(
             modifier = Modifier
               .size(310.dp, 56.dp),
             shape = RoundedCornerShape(78.dp),
-            containerColor = e6_2.t(colorScheme),
+            containerColor = e6_2.x(colorScheme),
             border = BorderStroke(1.dp, e6_2.t(colorScheme))
           ) {
             Text(
