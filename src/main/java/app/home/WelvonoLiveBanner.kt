@@ -115,11 +115,9 @@ fun WelvonoLiveBanner(
                     )?.let { userActionSummary ->
                       val key = UserActionSummaryKey.WATCHED_LP_LIVE_VIDEO_IDS
                       var videoIds: List<String> = emptyList()
-                      // The same summary value is read as String here and as List on the next
-                      // line; a value of any other type throws ClassCastException inside the tap
-                      // handler.
+                      // The summary value is a comma-separated String of the watched IDs.
                       if ((userActionSummary[key.value] as String).isNotEmpty()) {
-                        videoIds = (userActionSummary[key.value] as List<*>).map { it.toString() }
+                        videoIds = (userActionSummary[key.value] as String).split(",")
                       }
                       videoIds.joinToString(",")
                     } ?: "")
