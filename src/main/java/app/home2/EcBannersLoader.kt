@@ -9,7 +9,7 @@ class EcBannersLoader(private val viewModel: HomeViewModel) {
         runCatching {
             viewModel.dataRepository.getTopEcBanner()
         }
-            .onSuccess { result ->
+            .mapCatching { result ->
                 if (result.isSuccessful) {
                     // A null body or contents leaves the previous banner list in place, but it
                     // still clears the popup flag below.
