@@ -23,7 +23,7 @@ public final class LotteryComposables {
             Composer composer = (Composer) composerArg;
             String label = w7.a_2.H(R.string.challenge_check_prize_box, (l0.i_2) composer);
             androidx.compose.material3.r7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 0);
+                    composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
     }
