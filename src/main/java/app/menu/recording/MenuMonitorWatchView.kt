@@ -71,13 +71,17 @@ internal fun MenuMonitorWatchView(
         CommonDialog(
             type = DialogType.UNLIKE_HEALTH_WATCH,
             onConfirm = {
-                coroutineScope.launch(Dispatchers.IO) {
-                    // The dialog only opens from the Content button, but watchDeviceInfo is
-                    // nullable, so this assertion throws if the info is still null when the user
-                    // confirms.
-                    viewModel.unlinkWatch(watchDeviceInfo!!.macAddress, watchDeviceInfo.modelNumber)
+                val info = watchDeviceInfo
+                if (info == null) {
+                    disconnectState.value = DisconnectState.UNCONFIRMED
+                } else {
+                    coroutineScope.launch(Dispatchers.IO) {
+                        // The dialog only opens from the Content button, but watchDeviceInfo is
+                        // nullable, so unlinking only starts once the info is present.
+                        viewModel.unlinkWatch(info.macAddress, info.modelNumber)
+                    }
+                    disconnectState.value = DisconnectState.DISCONNECTING
                 }
-                disconnectState.value = DisconnectState.DISCONNECTING
             },
             onDismiss = { disconnectState.value = DisconnectState.UNCONFIRMED },
         )
