@@ -3,6 +3,7 @@ package app.menu.recording
 import jp.welvono.fitness24app.feature.menu.record.MenuMonitorWatchViewModel
 import watch.BleWatchServiceImpl
 import watch.DeviceSetting
+import kotlinx.coroutines.flow.first
 
 internal suspend fun MenuMonitorWatchViewModel.unlinkWatch(deviceId: String, deviceType: String) {
     // Assumes the repository is the BLE implementation; any other implementation throws
@@ -16,14 +17,15 @@ internal suspend fun MenuMonitorWatchViewModel.unlinkWatch(deviceId: String, dev
         ble.connect(watchType, deviceId, deviceType, DeviceSetting(null, null))
         // Keeps a new connection event from starting a second disconnect while one is running
         var disconnecting = false
-        // Collecting never ends on its own; return@collect only ends the current emission.
-        ble.connected.collect { result ->
+        // Collecting ends once the first connection event has been handled.
+        ble.connected.first { result ->
             if (result == true && !disconnecting) {
                 disconnecting = true
                 disconnectWatch()
                 disconnecting = false
-                return@collect
+                return@first true
             }
+            false
         }
     }
 }
