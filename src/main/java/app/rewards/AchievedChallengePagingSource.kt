@@ -33,13 +33,13 @@ class AchievedChallengePagingSource(private val service: ChallengeApi) :
     }
 
     /**
-     * Returns a key one above the closest page's previous key, or one below its next key, counted
-     * in items.
+     * Returns a key one page (50 items) above the closest page's previous key, or one page below
+     * its next key, counted in items.
      */
     override fun getRefreshKey(state: PagingState<Int, AchievedChallengeItem>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
-                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
+            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(50)
+                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(50)
         }
     }
 }
