@@ -62,9 +62,9 @@ public final class SharedPrefStore implements KeyValueStore {
         } else if (defaultValue instanceof Float) {
             valueOf = (T) Float.valueOf(this.prefs.getFloat(key, ((Number) defaultValue).floatValue()));
         } else if (defaultValue instanceof Double) {
-            // Matches put, which stores doubles as floats; the caller gets a Float back even with
-            // a Double default.
-            valueOf = (T) Float.valueOf(this.prefs.getFloat(key, (float) ((Number) defaultValue).doubleValue()));
+            // Matches put, which stores doubles as floats; the float read back is widened to a
+            // Double for the caller.
+            valueOf = (T) Double.valueOf(this.prefs.getFloat(key, (float) ((Number) defaultValue).doubleValue()));
         } else {
             if (defaultValue instanceof Boolean) {
                 defaultValue = (T) Boolean.valueOf(this.prefs.getBoolean(key, ((Boolean) defaultValue).booleanValue()));
