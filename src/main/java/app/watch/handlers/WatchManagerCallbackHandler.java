@@ -183,7 +183,10 @@ public final class WatchManagerCallbackHandler extends WristbandManagerCallback 
         RealtekBleWatchAccessor.log("onRateList: [start] packet=" + packet);
         List<ApplicationLayerRateItemPacket> rateList = packet.getRateList();
         j_2.f("packet.rateList", rateList);
-        // Only the last rate item is used; an empty list makes this throw.
+        if(rateList.isEmpty()) {
+            return;
+        }
+        // Only the last rate item is used; an empty list is ignored.
         ApplicationLayerRateItemPacket rateItem = (ApplicationLayerRateItemPacket)w_2.J0(rateList);
         double temperature = rateItem.getTemperature();
         int heartRate = rateItem.getValue();
