@@ -264,9 +264,9 @@ public final class SurveyScreenKt {
                     }
                     int wholeWeight = (int) floatValue;
                     // The whole-kilogram wheel starts at 30, so 62.7 gives index 32 and decimal
-                    // index 7; the float is truncated, so 62.7f may give 6 instead of 7.
+                    // index 7; the decimal is rounded, so 62.7f gives 7 even though it is stored inexactly.
                     int wholeIndex = wholeWeight - 30;
-                    int decimalIndex = (int) ((floatValue - wholeWeight) * 10);
+                    int decimalIndex = Math.round((floatValue - wholeWeight) * 10);
                     currentItem = (SurveyItem) lastSelectedState.getValue();
                     selection = androidx.compose.ui.platform.r0_2.P(new Integer[]{wholeIndex, decimalIndex});
                     composerImpl.e(511388516);
