@@ -155,8 +155,9 @@ public final class ScaleSession implements BodyScaleMarker {
         this.transactionId = String.valueOf(new Date().getTime());
         KarteLoggingService.INSTANCE.sendKarteCustomEvent(KarteCustomEventType.ScaleStart, getKarteParams());
         // Resets the phase field and the device name for the new measurement. The phase flow is
-        // not reset here.
+        // reset to the initial phase as well.
         this.phase = BodyScalePhase.InitialPhase.INSTANCE;
+        this.phaseFlow.setValue(BodyScalePhase.InitialPhase.INSTANCE);
         this.deviceName = null;
     }
 
