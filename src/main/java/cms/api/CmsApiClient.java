@@ -51,7 +51,7 @@ public final class CmsApiClient {
         if ((defaultsMask & 4) != 0) {
             serializerBuilder = CmsMoshiAdapters.moshiBuilder;
         } else {
-            serializerBuilder = null;
+            serializerBuilder = CmsMoshiAdapters.moshiBuilder;
         }
         j_2.g("baseUrl", baseUrl);
         j_2.g("serializerBuilder", serializerBuilder);
