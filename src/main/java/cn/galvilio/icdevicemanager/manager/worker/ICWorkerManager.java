@@ -587,7 +587,7 @@ public class ICWorkerManager {
                     // A deletion that was deferred by removeDevices is completed here. The
                     // callback is posted once and then cleared, so a later event cannot report
                     // success again.
-                    if (deviceFlow.isDelete) {
+                    if (deviceFlow != null && deviceFlow.isDelete) {
                         removeDevice(device, type);
                         if (deviceFlow.removeDeviceCB != null) {
                             ICConstant.ICRemoveDeviceCallBackCode code = ICConstant.ICRemoveDeviceCallBackCode.ICRemoveDeviceCallBackCodeSuccess;
@@ -700,7 +700,7 @@ public class ICWorkerManager {
                     deviceFlow.isDelete = true;
                     worker.stop();
                 } else {
-                    removeDevice(dev, ICDeviceFlowType.ICDeviceFlowTypeNormal);
+                    removeDevice(dev, ICDeviceFlowType.ICDeviceFlowTypeOTA);
                     ICBlePSearchModel model = new ICBlePSearchModel();
                     model.macAddr = device.getMacAddr();
                     postBleEvent(ICBlePublishEvent.ICBlePublishEventType.ICBlePublishEventTypeStopSearch, null, model);
