@@ -568,8 +568,9 @@ public class ICBaseWorker implements ICNotificationCallBack {
                 break;
             case ICBleUploadEventTypeRequestMTU:
                 ICBleUScanCharacteristicModel model1 = (ICBleUScanCharacteristicModel) event.model;
-                // Unlike the other cases, a null model here throws NullPointerException.
-                onMtuChanged(model1.mtuSize, event.error);
+                // A missing model gives the hook a null MTU size.
+                Integer mtuSize = model1 != null ? model1.mtuSize : null;
+                onMtuChanged(mtuSize, event.error);
                 break;
             default:
                 break;
