@@ -574,8 +574,8 @@ public class ICWeightScaleBroadcastWoker extends ICBaseWorker {
                             imp /= 10.0;
                         }
                         _weightData.imp = imp;
+                        stopDelayCall();
                         if (imp > 0) {
-                            stopDelayCall();
                             ICAlgorithmManager.calc(userInfo, _weightData);
                         }
                         postWorkerEvent(ICWUploadEvent.ICWUploadEventType.ICWUploadEventTypeUploadData, _weightData.clone());
@@ -731,9 +731,9 @@ public class ICWeightScaleBroadcastWoker extends ICBaseWorker {
                 _strDecryptKey = key;
             }
             postFeedBackSettingEvent(cmdId, ICConstant.ICSettingCallBackCode.ICSettingCallBackCodeSuccess);
+            return;
         }
-        // This line is also reached after a key was set, so that command gets a success reply
-        // followed by a not-supported reply.
+        // Commands not handled above get a not-supported reply.
         self.postFeedBackSettingEvent(cmdId, ICConstant.ICSettingCallBackCode.ICSettingCallBackCodeFunctionIsNotSupport);
     }
 
