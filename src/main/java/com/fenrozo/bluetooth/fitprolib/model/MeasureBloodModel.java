@@ -32,10 +32,11 @@ public class MeasureBloodModel implements Parcelable {
     }
 
     /**
-     * Fields must be read in exactly the order writeToParcel writes them: devid, hBlood, lBlood.
+     * Fields must be read in exactly the order writeToParcel writes them: devid, date, hBlood, lBlood.
      */
     public MeasureBloodModel(Parcel in) {
         devid = in.readString();
+        date = (Date) in.readSerializable();
         hBlood = in.readInt();
         lBlood = in.readInt();
     }
@@ -74,6 +75,7 @@ public class MeasureBloodModel implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeString(devid);
+        parcel.writeSerializable(date);
         parcel.writeInt(hBlood);
         parcel.writeInt(lBlood);
     }
