@@ -31,11 +31,12 @@ public class MeasureSpoModel implements Parcelable {
     }
 
     /**
-     * Reads devid then spo, the same order writeToParcel uses.
+     * Reads devid, spo then date, the same order writeToParcel uses.
      */
     public MeasureSpoModel(Parcel in) {
         devid = in.readString();
         spo = in.readInt();
+        date = (Date) in.readSerializable();
     }
 
     public void setDate(Date date) {
@@ -68,6 +69,7 @@ public class MeasureSpoModel implements Parcelable {
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeString(devid);
         parcel.writeInt(spo);
+        parcel.writeSerializable(date);
     }
 
 
