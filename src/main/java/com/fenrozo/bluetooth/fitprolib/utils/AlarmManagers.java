@@ -32,8 +32,7 @@ public class AlarmManagers {
 
 
     /**
-     * Registers the alarm receiver as a side effect on every call, so each schedule or cancel
-     * registers it again.
+     * Registers the alarm receiver as a side effect if it is not already registered.
      */
     public static AlarmManager getAlarmManager() {
         regAlarmReceiver(true);
@@ -46,13 +45,20 @@ public class AlarmManagers {
      */
     public static void regAlarmReceiver(boolean regOrUnReg) {
         if (regOrUnReg) {
+            if (alarmReceiverRegistered) {
+                return;
+            }
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("setAlarmAction");
             FitProSDK.getFitProSDK().getContext().registerReceiver(alarmReceiver, intentFilter);
+            alarmReceiverRegistered = true;
         } else {
             FitProSDK.getFitProSDK().getContext().unregisterReceiver(alarmReceiver);
+            alarmReceiverRegistered = false;
         }
     }
+
+    private static boolean alarmReceiverRegistered = false;
 
     public static void sendRepeatAlarmBroadcast(int requestCode, int tyep, long triggerAtMillis, long intervalMillis) {
         AlarmManager alarmManager = getAlarmManager();
