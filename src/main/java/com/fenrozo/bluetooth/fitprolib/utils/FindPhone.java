@@ -55,10 +55,17 @@ public class FindPhone {
         } else {
             // A new SoundPool is created for each call and is stopped after 5 seconds.
             SoundPool soundPool = new SoundPool(10, AudioManager.STREAM_SYSTEM, 5); // 创建SoundPool对象
+            // 播放声音
+            soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
+                @Override
+                public void onLoadComplete(SoundPool pool, int sampleId, int status) {
+                    if (status == 0) {
+                        pool.play(sampleId, 1.0f, 1.0f, 0, 0, 1);
+                    }
+                }
+            });
             // 加载一个声音文件
             soundPool.load(FitProSDK.getContext(), R.raw.alarm_sound, 1);
-            // 播放声音
-            soundPool.play(1, 1.0f, 1.0f, 0, 0, 1);
 
             // Stops stream ID 1 after 5 seconds.
             SDKTools.mHandler.postDelayed(new StopSoundTask(soundPool), 5000);
