@@ -137,12 +137,12 @@ public class FitProSpUtils {
         // The key is the zero-padded month and day with no year, e.g. "0307", so the same date in
         // different years shares entries.
         String key = month.toString() + day.toString();
-        // Stores steps divided by 1000 as text, e.g. 2500 steps gives "2.5", under the distance
+        // Stores distance divided by 1000 as text, e.g. 2500 gives "2.5", under the distance
         // key.
-        SaveKeyValues.putStringValues(NumberStrings.keyOf("distance_values", key), ""+(float)steps / 1000);
+        SaveKeyValues.putStringValues(NumberStrings.keyOf("distance_values", key), ""+(float)distance / 1000);
         SaveKeyValues.putIntValues("calory_values" + key, calores);
-        // The distance argument is stored under the steps key.
-        SaveKeyValues.putIntValues("steps_values" + key, distance);
+        // The steps argument is stored under the steps key.
+        SaveKeyValues.putIntValues("steps_values" + key, steps);
     }
 
 }
