@@ -8,9 +8,9 @@ public class NumberUtils {
      * 取得float小数点后，size位精度
      */
     public static float keepPrecision(float value, int size) {
-        // The float's exact binary value is used, so 0.1f is slightly above 0.1 and floors to 0.1
+        // The float's shortest decimal form is used, so 0.7f is taken as 0.7 and floors to 0.7
         // at size 1.
-        BigDecimal paraNum = new BigDecimal(value);
+        BigDecimal paraNum = new BigDecimal(Float.toString(value));
         // Floors toward negative infinity: 2.789 at size 2 gives 2.78 and -2.781 gives -2.79.
         float lastCount = paraNum.setScale(size, BigDecimal.ROUND_FLOOR).floatValue();
         return lastCount;
