@@ -52,7 +52,7 @@ public class MusicControl {
             registerListener();
             refreshMusicInfo();
         } else {
-            // Clearing the singleton makes the next getInstance retry, once the user has granted
+            // getInstance retries while setup was skipped, so it succeeds once the user has granted
             // access.
             instance = null;
             Log.e("MusicControl", "notifi no open");
@@ -98,7 +98,7 @@ public class MusicControl {
      * twice.
      */
     public static MusicControl getInstance() {
-        if (instance == null) {
+        if (instance == null || instance.sessionManager == null) {
             instance = new MusicControl();
         }
         return instance;
