@@ -36,6 +36,11 @@ public class BLEDevice implements Serializable, Comparable<BLEDevice> {
     }
 
     @Override
+    public int hashCode() {
+        return mDeviceAddress == null ? 0 : mDeviceAddress.hashCode();
+    }
+
+    @Override
     public String toString() {
         return "BLEDevice{" +
                 "mDeviceName='" + mDeviceName + '\'' +
