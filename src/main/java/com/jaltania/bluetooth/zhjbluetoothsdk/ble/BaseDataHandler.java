@@ -564,7 +564,7 @@ public class BaseDataHandler {
             int tmp = (address[i] & 0xff);
             // Single hex digits get a leading zero, so 0x0A becomes "0A". The loop always adds at
             // least one ":", so the trailing one can be deleted safely.
-            if (tmp < 0x0A) {
+            if (tmp < 0x10) {
                 sb2.append("0");
             }
             sb2.append(Integer.toHexString(tmp).toUpperCase());
@@ -686,9 +686,6 @@ public class BaseDataHandler {
         sleepBean3.setStartMin(ByteDataConvertUtil.toUnsignedInt(bytes[0x0F]));
         sleepBean3.setEndHour(ByteDataConvertUtil.toUnsignedInt(bytes[0x10]));
         sleepBean3.setEndMin(ByteDataConvertUtil.toUnsignedInt(bytes[0x11]));
-        // The switch of the third slot is then overwritten by byte 0x12, the same byte that sets
-        // the overall switch below.
-        sleepBean3.setSwitch(ByteDataConvertUtil.toUnsignedInt(bytes[0x12]) == 0x01);
 
         list.add(sleepBean1);
         list.add(sleepBean2);
