@@ -160,7 +160,7 @@ public class ByteDataConvertUtil {
         }
 
         //转码成int整数值
-        return Integer.valueOf(bytesArrString.toString(), 16);
+        return Integer.parseUnsignedInt(bytesArrString.toString(), 16);
 
     }
 }
