@@ -80,9 +80,9 @@ public class EcgDataHandler {
                 dataResult.data= 1;
                 return dataResult;
             }else {
-                ecgHistory.setHr(temp_hr);
-                ecgHistory.setResult(temp_result);
-                ecgHistory.setData(ecgData);
+                ecgHistory.setHr(new ArrayList<>(temp_hr));
+                ecgHistory.setResult(new HashSet<>(temp_result));
+                ecgHistory.setData(new ArrayList<>(ecgData));
                 dataResult.data = ecgHistory;
             }
         }else if ((data[0] == (byte) 0xA2) && (data[4] == (byte) 0x03)) {//异常关闭
@@ -133,9 +133,9 @@ public class EcgDataHandler {
                 int hr = ByteDataConvertUtil.littleEndianBytesToInt(Arrays.copyOfRange(data, 14, 16));
                 int result = ByteDataConvertUtil.littleEndianBytesToInt(Arrays.copyOfRange(data, 16, 18));
                 EcgData temp_ecg_data = new EcgData();
-                // temp_data_list is handed over without copying, and a later packet 0 clears it,
-                // so the sample list held in the returned EcgData can change afterwards.
-                temp_ecg_data.setData(temp_data_list);
+                // temp_data_list is handed over as a copy, so a later packet 0 that clears it
+                // does not change the sample list held in the returned EcgData.
+                temp_ecg_data.setData(new ArrayList<>(temp_data_list));
                 temp_ecg_data.setHr(hr);
                 temp_ecg_data.setResult(result);
                 // A heart rate of 0 is not added to the history list.
