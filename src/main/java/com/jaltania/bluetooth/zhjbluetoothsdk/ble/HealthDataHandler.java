@@ -195,8 +195,8 @@ public class HealthDataHandler {
                     } else {
                         // Step calories plus a BMR term using 6.25 × height, 10 × weight, minus 5
                         // × age, plus 5 when gender is 0 and minus 161 otherwise, times 1.15; the
-                        // sum is cut to int. This BMR term is added to every step slot.
-                        calory = (int) (this.weight * 75 * stepCount * 0.78 / 100000.0 + (height * 6.25 + this.weight * 10.0 - age * 5 + (gender == 0 ? 5 : -161)) * 1.15);
+                        // sum is cut to int. The BMR term is scaled to the slot's share of a day.
+                        calory = (int) (this.weight * stepDistance * stepCount * 0.78 / 100000.0 + (height * 6.25 + this.weight * 10.0 - age * 5 + (gender == 0 ? 5 : -161)) * 1.15 * period / (24.0 * 60));
                     }
                     // Stride over 100 means stepDistance is taken in centimetres per step here: 75
                     // × 1000 steps gives 750.
