@@ -36,6 +36,7 @@ import repository.AuthService
 import repository.ProfileRepository
 import repository.SettingsRepository
 import retrofit2.HttpException
+import java.io.IOException
 import sync.SyncRepository
 
 /**
@@ -187,10 +188,15 @@ class MainActivityViewModel @Inject constructor(
         // 3. アクセストークンの更新判定
         if (accessTokenExpiry <= now + 60_000) {
             // 有効期限1分前以内の場合、トークンリフレッシュを試行
-            val refreshed = authRepository.refreshToken(
-                token.refreshToken,
-                "YOUR_SENDER_ID",
-            )
+            val refreshed = try {
+                authRepository.refreshToken(
+                    token.refreshToken,
+                    "YOUR_SENDER_ID",
+                )
+            } catch (e: IOException) {
+                // 通信できない場合は更新せずに終了
+                return
+            }
             refreshed.body()?.let { encryptedSharedPreferenceRepository.saveToken(it) }
             // A refused refresh (400/401) ends the session, as RefreshTokenUseCase does.
             if (refreshed.code() == 400 || refreshed.code() == 401) {
