@@ -65,7 +65,7 @@ public final class BackButtonKt {
                         long tint = e6_2.A(colors);
                         // The content description is null, so accessibility services get no label
                         // for this icon.
-                        j1_2.a(painter, null, h_2.m(modifier2, 12, 20), tint, composer2, 56, 0);
+                        j1_2.a(painter, null, h_2.m(Modifier.Companion.c, 12, 20), tint, composer2, 56, 0);
                     }
                     return Unit.INSTANCE;
                 }
