@@ -65,11 +65,12 @@ fun NumberPicker(
     }
 
     // Runs once at first composition with itemsHeight 0 and again after each size change, because
-    // padding recalculates and the list must be scrolled back to initialIndex; this resets the
-    // reported value to initialIndex.
+    // padding recalculates and the list must be scrolled back to the current top index; this
+    // re-reports that index, which is initialIndex until the user scrolls.
     LaunchedEffect(itemsHeight) {
-        onScrollFinished(initialIndex)
-        tabState.scrollToItem(initialIndex)
+        val currentIndex = tabState.firstVisibleItemIndex
+        onScrollFinished(currentIndex)
+        tabState.scrollToItem(currentIndex)
     }
 
     Box(
