@@ -641,7 +641,7 @@ class HomeViewModel(
         // お気に入りスタジオIDと入館スタジオIDを連結
         var sb = ""
         try {
-            sb = getFavoriteStudioIds().first.joinToString(",") + getFavoriteStudioIds().second.joinToString(",")
+            sb = (getFavoriteStudioIds().first + getFavoriteStudioIds().second).joinToString(",")
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
         }
