@@ -449,8 +449,9 @@ class RecordBodyViewModel(
                             // fetching data.
                             if (!watchDevice.isValueExists()) {
                                 if (device.isValueExists()) {
+                                    watchType = type
                                     appPreferences.prefs.edit()
-                                        .putInt("BLE_WATCH_DEVICE_TYPE", watchType.code).apply()
+                                        .putInt("BLE_WATCH_DEVICE_TYPE", type.code).apply()
                                     val json = appPreferences.moshi
                                         .adapter(WatchDevice::class.java).toJson(device)
                                     appPreferences.prefs.edit()
@@ -469,6 +470,7 @@ class RecordBodyViewModel(
                         } else {
                             setError(WatchError.ConnectionFailed)
                         }
+                        cancel()
                     }
                 }
             }
@@ -476,8 +478,8 @@ class RecordBodyViewModel(
 
         // 腕時計からヘルスデータを取得
         fun getHealthData() {
-            // Guards against overlapping fetches; the flag is cleared only on success, so after a
-            // failure further calls return here until it is reset.
+            // Guards against overlapping fetches; the flag is cleared when a result arrives,
+            // whether it succeeded or failed.
             if (isFetchingHealthData) return
             healthDataJob?.cancel()
 
@@ -514,6 +516,7 @@ class RecordBodyViewModel(
                         // Any failure in the result is reported as a data fetch error. The state
                         // stays as it was before, not MEASURED.
                         if (result.exceptionOrNull() != null) {
+                            isFetchingHealthData = false
                             setError(WatchError.DataFetchFailed)
                         }
                     }
