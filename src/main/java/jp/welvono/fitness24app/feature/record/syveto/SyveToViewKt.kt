@@ -84,7 +84,7 @@ fun SyveToContent(
                         it.machineId == machineId
                     }
             }
-            .first()
+            .firstOrNull()
     }
     // The sheet is shown whenever a machine is held, whether preselected or tapped; dismissing
     // clears it to null, which removes the sheet.
