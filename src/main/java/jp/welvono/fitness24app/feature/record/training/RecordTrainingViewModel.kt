@@ -21,6 +21,8 @@ import java.math.BigDecimal
 import java.time.LocalDate
 import java.util.Date
 import java.util.NoSuchElementException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -38,13 +40,15 @@ class RecordTrainingViewModel(
     val trainingSource: TrainingUseCase = trainingSource
     val membershipSource: MemberShipUseCase = membershipSource
     @JvmField val uiState = StateFactory.createState<RecordTrainingState>(RecordTrainingState.Loading.INSTANCE)
+    private var loadJob: Job? = null
 
     /**
      * Each call starts a fresh load; the state ends as either Content or Error, and a throw in any
      * child cancels the remaining fetches.
      */
     fun selectedDate(date: LocalDate) {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             try {
                 // coroutineScope makes a failure in any async child rethrow here, so the outer
                 // catch turns it into an Error state instead of crashing the scope.
@@ -253,6 +257,7 @@ class RecordTrainingViewModel(
                 }
 
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // The exception is kept in the state; nothing is retried here.
                 updateState(RecordTrainingState.Error(e))
             }
