@@ -51,8 +51,8 @@ public final class AddNewSetAction extends Lambda implements Function0 {
             String id = "new#".concat(TrainingUtils.generateUuid());
             LeftAndRight leftAndRight = trainingLogInputDataLast.leftAndRight;
             TrainingType trainingType = trainingLogInputDataLast.trainingType;
-            // Every value is copied, including destroy, so a copy of a marked set is also marked.
-            list.add(new TrainingLogInputData(id, trainingLogInputDataLast.trainingRoundLogId, trainingType, trainingLogInputDataLast.weight, trainingLogInputDataLast.count, leftAndRight, trainingLogInputDataLast.speed, trainingLogInputDataLast.inclined, trainingLogInputDataLast.strength, trainingLogInputDataLast.duration, trainingLogInputDataLast.distance, trainingLogInputDataLast.step, trainingLogInputDataLast.defaultWeight, trainingLogInputDataLast.defaultCount, trainingLogInputDataLast.defaultSpeed, trainingLogInputDataLast.defaultInclined, trainingLogInputDataLast.defaultStrength, trainingLogInputDataLast.defaultDuration, trainingLogInputDataLast.destroy));
+            // Every value is copied except destroy, so the new set is never marked for deletion.
+            list.add(new TrainingLogInputData(id, trainingLogInputDataLast.trainingRoundLogId, trainingType, trainingLogInputDataLast.weight, trainingLogInputDataLast.count, leftAndRight, trainingLogInputDataLast.speed, trainingLogInputDataLast.inclined, trainingLogInputDataLast.strength, trainingLogInputDataLast.duration, trainingLogInputDataLast.distance, trainingLogInputDataLast.step, trainingLogInputDataLast.defaultWeight, trainingLogInputDataLast.defaultCount, trainingLogInputDataLast.defaultSpeed, trainingLogInputDataLast.defaultInclined, trainingLogInputDataLast.defaultStrength, trainingLogInputDataLast.defaultDuration, null));
             Boolean enabled = Boolean.TRUE;
             // After a set is added, both flags are set to true.
             this.$turnOn.setValue(enabled);
