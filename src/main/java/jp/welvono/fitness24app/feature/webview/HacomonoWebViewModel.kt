@@ -31,8 +31,7 @@ class HacomonoWebViewModel(
     internal suspend fun loadCookie() {
         run {
             runCatching {
-                fetchCookieString()
-            }.onSuccess { cookie ->
+                val cookie = fetchCookieString()
                 val manager = CookieManager.getInstance()
                 // Waits for all existing cookies to be removed before setting the new one, so the
                 // clear cannot wipe the fresh cookie.
@@ -46,6 +45,7 @@ class HacomonoWebViewModel(
                 // Writes cookies to persistent storage before the state change lets the screen
                 // proceed.
                 manager.flush()
+            }.onSuccess {
                 // Closed signals that the cookie is in place; any failure in fetching or setting
                 // it becomes Failure instead.
                 cookieState.value = WebViewScreenState.Closed.INSTANCE
