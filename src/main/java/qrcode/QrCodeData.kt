@@ -46,6 +46,7 @@ class QrCodeData(val sets: List<QrCodeSet>?, val trainingNo: String? = null) {
 
         override fun serialize(encoder: Encoder, value: QrCodeData) {
             (encoder as JsonEncoder).encodeJsonElement(buildJsonObject {
+                value.trainingNo?.let { put("training_no", JsonPrimitive(it)) }
                 put("sets", value.sets?.let { sets ->
                     buildJsonArray {
                         sets.forEach { add(buildJsonObject { put("weight", JsonPrimitive(it.weight)); put("count", JsonPrimitive(it.count)) }) }
