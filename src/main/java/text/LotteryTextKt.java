@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 public final class LotteryTextKt {
     public static final void LotteryText(String text, long fontSize, float lineHeight, int textAlign, int colorArgb,
             Composer composer, int changed, int defaults) {
-        long color = colorArgb == 0 ? 0L : app.callbacks.v_2.b(colorArgb);
+        long color = colorArgb == 0 ? 16L : app.callbacks.v_2.b(colorArgb);
         androidx.compose.material3.r7_2.b(text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 0);
     }
