@@ -291,6 +291,8 @@ fun RecordBodyManualInputView(
                         val fatValue = fatSlider.value
                         if (weightValue == 0f) {
                             dialogState.value = SealedResultState.MissingWeight
+                        } else if (fatText.value.isNotEmpty() && fatValue == null) {
+                            dialogState.value = SealedResultState.InvalidFat
                         } else {
                             // The values are captured above before launching, so later edits do
                             // not change what this save sends.
