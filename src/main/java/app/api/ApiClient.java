@@ -44,10 +44,9 @@ public final class ApiClient {
         if ((defaults & 4) != 0) {
             serializerBuilder = ApiJsonConfig.moshiBuilder;
         } else {
-            serializerBuilder = null;
+            serializerBuilder = ApiJsonConfig.moshiBuilder;
         }
-        // Without bit 4 the serializer builder is null and this check fails, so callers must set
-        // that bit.
+        // No serializer builder is passed in, so both paths use the shared default builder.
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Intrinsics.checkNotNullParameter(serializerBuilder, "serializerBuilder");
         this.baseUrl = baseUrl;

@@ -42,10 +42,10 @@ public final class ApiClient {
         if ((i & 4) != 0) {
             serializerBuilder = JsonSerializers.serializerBuilder;
         } else {
-            serializerBuilder = null;
+            serializerBuilder = JsonSerializers.serializerBuilder;
         }
-        // Fails if the base URL is null or bit 4 was not set, since the serializer builder is then
-        // null.
+        // Fails if the base URL is null; no serializer builder is passed in, so both paths use the
+        // shared default builder.
         Intrinsics.g("baseUrl", baseUrl);
         Intrinsics.g("serializerBuilder", serializerBuilder);
         this.baseUrl = baseUrl;
