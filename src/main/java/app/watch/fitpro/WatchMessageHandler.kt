@@ -39,7 +39,7 @@ class WatchMessageHandler(
         when (messageType) {
             MessageType.SCAN_DEVICE_RESULT -> {
                 val device = data["device"] as BluetoothDevice
-                val leadingName = device.name
+                val leadingName = device.name ?: ""
                 // The name is checked again inside the add step, so only devices whose name passes
                 // o_2.k1 with "CM3-SW" ever enter scanResults.
                 if (o_2.k1(leadingName, "CM3-SW", false)) {
