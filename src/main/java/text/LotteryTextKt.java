@@ -10,6 +10,6 @@ public final class LotteryTextKt {
             Composer composer, int changed, int defaults) {
         long color = colorArgb == 0 ? 16L : app.callbacks.v_2.b(colorArgb);
         androidx.compose.material3.r7_2.b(text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 0);
+                composer, 0, 0, 131058);
     }
 }

@@ -14,6 +14,6 @@ public final class HtmlTextKt {
             Composer composer, int changed, int defaults) {
         String text = Html.fromHtml(html == null ? "" : html, Html.FROM_HTML_MODE_COMPACT).toString().trim();
         androidx.compose.material3.r7_2.b(text, (defaults & 1) != 0 ? null : modifier, color, 0L, null, null, null, 0L, null, textAlign, 0L,
-                0, false, 0, 0, null, style, composer, 0, 0, 0);
+                0, false, 0, 0, null, style, composer, 0, 0, 65016 | ((defaults & 1) << 1));
     }
 }
