@@ -97,6 +97,7 @@ class RecordBodyViewModel(
     var isGenderChecked = false
     var isBirthDayEntered = false
     var measurementJob: Job? = null
+    private var dateJob: Job? = null
 
     init {
         bodyScaleDeviceManager.listenerHolder.value = BodyScaleListener(this)
@@ -208,10 +209,12 @@ class RecordBodyViewModel(
     }
 
     fun onDateSelected(date: LocalDate) {
-        viewModelScope.launch {
+        dateJob?.cancel()
+        dateJob = viewModelScope.launch {
             try {
                 loadSelectedDate(date)
             } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
                 uiState.value = RecordBodyUiState.Error(e)
             }
         }

@@ -39,6 +39,7 @@ suspend fun fetchRecordsTop(date: LocalDate?, viewModel: RecordTopViewModel){
             viewModel.recordsState.value = RecordTopState.RecordTopSuccessState(bodies, trainings, steps, checkGoalSetting, selectedDate)
         }
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         // update state with error when exception occurs
         viewModel.recordsState.value = RecordTopState.RecordTopErrorState(e)
     }

@@ -24,6 +24,7 @@ class RecordTopViewModel(
 
     val repository: ZenleNoRemoteSource = repository
     private val stepSetupDialogRepository: DialogFactory = stepSetupDialogRepository
+    private var fetchJob: kotlinx.coroutines.Job? = null
 
     /**
      * Starts at today; fetchRecordsTop overwrites it when given a non-null date and otherwise
@@ -61,7 +62,8 @@ class RecordTopViewModel(
 
     /** Loads the records of [targetRecordDate] (null: the date already chosen). */
     fun fetchRecords(targetRecordDate: LocalDate?) {
-        viewModelScope.launch { fetchRecordsTop(targetRecordDate, this@RecordTopViewModel) }
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch { fetchRecordsTop(targetRecordDate, this@RecordTopViewModel) }
     }
 
     /** The step card starts as set up when Google Fit is already linked. */
