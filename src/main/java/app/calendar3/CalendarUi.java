@@ -104,7 +104,7 @@ import updaters.ComposeUpdaters;
  */
 public final class CalendarUi {
     /**
-     * One day of a month grid. If the type is EMPTY, no node is emitted; otherwise a round,
+     * One day of a month grid. If the type is EMPTY, only a square spacer is emitted; otherwise a round,
      * padded, clickable cell shows the day number over a drawn circle.
      */
     public static final void DayCell(Function1<? super LocalDate, Unit> onClick, LocalDate date, CalendarState.CalendarDateType type, Composer composer, int changed) {
@@ -189,7 +189,7 @@ public final class CalendarUi {
                 startRestartGroup.end(false);
                 break;
         }
-        // An EMPTY cell emits no layout node, only the balanced color groups above, so it draws
+        // An EMPTY cell emits only a square spacer, so it keeps its slot in the grid but draws
         // nothing and takes no clicks.
         if (type != CalendarState.CalendarDateType.EMPTY) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
@@ -259,6 +259,8 @@ public final class CalendarUi {
             // Closes the node together with the groups opened for it above; this must stay in step
             // with those starts.
             ComposeEndNode.endNodeWithFlags(startRestartGroup, false, true, false, false);
+        } else {
+            ae.b_2.c(androidx.compose.foundation.layout.c_2.a(androidx.compose.ui.Modifier.Companion.c, 1.0F), startRestartGroup, 0);
         }
         // A null result means there is no scope to restart, so no restart lambda is registered.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
