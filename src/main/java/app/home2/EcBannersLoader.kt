@@ -31,10 +31,10 @@ class EcBannersLoader(private val viewModel: HomeViewModel) {
 
     /**
      * Orders banners by the first element of position only, so banners with equal first elements
-     * keep their order, because sortedWith is stable. An empty position list throws here.
+     * keep their order, because sortedWith is stable. An empty position list comes first.
      */
     private class EcBannerPositionComparator : Comparator<EcBanner> {
         override fun compare(a: EcBanner, b: EcBanner): Int =
-            compareValues(a.position[0], b.position[0])
+            compareValues(a.position.firstOrNull(), b.position.firstOrNull())
     }
 }
