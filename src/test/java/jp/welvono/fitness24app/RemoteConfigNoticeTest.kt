@@ -46,6 +46,13 @@ class RemoteConfigNoticeTest {
         assertNotNull(launch().find("Please update"))
     }
 
+    /** A minimum version with a two-digit part, newer than this build's 4.3.2, shows the update dialog too. */
+    @Test
+    fun aTwoDigitMinimumVersionShowsTheUpdateDialog() {
+        publishForceUpdate("4.10.0")
+        assertNotNull(launch().find("Please update"))
+    }
+
     @Test
     fun anOlderMinimumVersionLeavesTheAppAsItIs() {
         publishForceUpdate("1.0.0")
