@@ -133,6 +133,19 @@ class HomeViewModelTest {
         assertEquals("https://live.example/today", viewModel.topLiveUrl.value)
     }
 
+    /** An EC banner the CMS gives without a position no longer breaks the home's EC banners: it comes first. */
+    @Test
+    fun anEcBannerWithoutAPositionComesFirst() {
+        Variables.values[KarteVariablesType.AbTestEcBannerAreaInfo.variableKey] = """{"test_pattern":"2"}"""
+        val ec = { id: String, position: String -> """{"id":"$id","createdAt":"2024-01-01T00:00:00Z","updatedAt":"2024-01-01T00:00:00Z","publishedAt":"2024-01-01T00:00:00Z","revisedAt":"2024-01-01T00:00:00Z","pattern":["B"],"position":[$position],"title":"EC $id","banner_url":{"url":"https://img.example/$id.png","height":90,"width":320},"link_url":"https://shop.example/$id","link_type":["web"]}""" }
+        post("cms/top_ec_banner_bcd", ec("x1", "\"1\""), false)
+        post("cms/top_ec_banner_bcd", ec("x0", ""), false)
+        val viewModel = viewModel()
+        until { viewModel.topEcBanners.value.isNotEmpty() }
+        assertEquals(listOf("x0", "x1"), viewModel.topEcBanners.value.map { it.id })
+        assertEquals(false, viewModel.isDisplayingPopup.value)
+    }
+
     /** D2: the live banner of the member's A/B pattern comes from the CMS; the recommended live videos come from the member's KARTE variables, and a member KARTE does not know sees none. */
     @Test
     fun liveBannerAndVideosAreRecommendedToRegisteredMembersOnly() {
