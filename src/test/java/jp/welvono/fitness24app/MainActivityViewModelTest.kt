@@ -1,5 +1,7 @@
 package jp.welvono.fitness24app
 
+import android.os.Looper
+import app.api.ApiClient
 import app.beltevik.screen.AppStage
 import app.data.survey.SurveyService
 import app.protocol.JsonDecoder
@@ -16,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import repository.AuthService
 import repository.ProfileRepository
 import repository.SettingsRepository
@@ -31,14 +34,19 @@ class MainActivityViewModelTest {
         T::class.java.classLoader, arrayOf(T::class.java)
     ) { _, method, _ -> error("${method.name} is not called on this path") } as T
 
-    private fun nextView(): AppStage {
+    private fun nextView(auth: AuthApiImpl = AuthApiImpl()): AppStage {
         val viewModel = MainActivityViewModel(
             context,
             object : SyncRepository { override val syncState = flowOf(false) },
-            unused<SurveyApi>(), unused<SurveyService>(), AuthApiImpl(), prefs, SessionStore(),
+            unused<SurveyApi>(), unused<SurveyService>(), auth, prefs, SessionStore(),
             AuthService(), ProfileRepository(), SettingsRepository()
         )
         viewModel.determineNextView()
+        val end = System.currentTimeMillis() + 10_000
+        while (viewModel.navigationState.value == AppStage.START && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         return viewModel.navigationState.value
     }
 
@@ -61,5 +69,23 @@ class MainActivityViewModelTest {
             prefs.saveBoolean(flag, true)
         }
         assertEquals(AppStage.HOME, nextView())
+    }
+
+    /** An access token about to expire while the ID server cannot be reached is kept, and the launch goes on. */
+    @Test
+    fun anUnreachableIdServerKeepsTheExpiringToken() {
+        val now = System.currentTimeMillis()
+        SessionStore().saveToken(TokenResponse("access", "refresh", null, now + 30_000, now + 86_400_000))
+        for (flag in listOf("HAS_CONTRACT_COMPLETED", "HAS_LOGIN_ONBOARDING_COMPLETED", "NOTIFICATION_PERMISSION", "HAS_SURVEY_COMPLETED")) {
+            prefs.saveBoolean(flag, true)
+        }
+        val crashes = mutableListOf<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> crashes += e }
+        val stage = try { nextView(AuthApiImpl(ApiClient("http://127.0.0.1:1/id/", null, 6))) } finally { thread.uncaughtExceptionHandler = handler }
+        assertEquals(listOf<Throwable>(), crashes)
+        assertEquals(AppStage.HOME, stage)
+        assertEquals("access", SessionStore().getToken()?.accessToken)
     }
 }
