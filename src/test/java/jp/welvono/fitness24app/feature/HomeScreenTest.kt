@@ -42,6 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 import replacement.postAs
 import replacement.freshOnlineInstall
+import replacement.homeNavHost
 import replacement.testAuthProvider
 import repository.DataRepositoryImpl
 import java.net.HttpURLConnection
@@ -159,6 +160,19 @@ class HomeScreenTest {
 
         screen.click("https://img.example/h1.png")
         assertEquals("https://shop.example/h1", shadowOf(main).nextStartedActivity.dataString)
+    }
+
+    /** The live banner opens its page with the member's watched live videos (KARTE's comma-separated ids) as the videoID. */
+    @Test
+    fun theLiveBannerOpensItsPageWithTheWatchedVideos() {
+        signedIn()
+        session.setUserId("member-live") // its hash puts the member in the live banner's pattern A
+        Variables.values[KarteVariablesType.UserActionSummary.variableKey] = """{"is_favorite_reload_target":false,"first_app_open_timestamp":"1704067200",""" +
+            """"20230307_ab_test_start_timestamp":"{\"1\":{\"start\":\"2020-01-01 00:00:00\",\"end\":\"2099-12-31 00:00:00\"}}","favorite_studio_ids":"","entry_studio_ids":"","watched_lp_live_video_ids":"v1,v2"}"""
+        post("cms/rizaplive_banner", """{"type":["1"],"image":{"url":"https://img.example/lp-live.png","height":90,"width":320},"path":"/live/lp"}""")
+        val (_, controller) = homeNavHost(Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get())
+        shows("https://img.example/lp-live.png")!!.click("https://img.example/lp-live.png")
+        assertEquals("/live/lp?videoID=v1,v2", controller.currentBackStackEntry!!.arguments!!.getString("url"))
     }
 
     private val starterKit = { force: String -> """{"accetableJoinDateStart":"2023-07-01","accetableJoinDateEnd":"2023-12-31","accetableContractPlanNameList":["Basic"],"forceStatusUpdateStarterkitReceive":"$force","forceStatusUpdateDeviceMeasure":"none"}""" }
