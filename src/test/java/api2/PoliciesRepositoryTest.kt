@@ -13,7 +13,7 @@ import retrofit2.Response
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** K4: the terms and policies posted to the CMS come back through the policies repository. */
+/** The terms and policies posted to the CMS come back through the policies repository. */
 @RunWith(RobolectricTestRunner::class)
 class PoliciesRepositoryTest {
     @Test

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 import replacement.testAuthProvider
 
-/** H1: a measurement from the simulated scale, through the session, saved to the day's body log. */
+/** A measurement from the simulated scale, through the session, saved to the day's body log. */
 @RunWith(RobolectricTestRunner::class)
 class ScaleBodyLogTest {
     private val session = SessionStore()

@@ -61,7 +61,7 @@ import replacement.ReplacementServer
 import replacement.testAuthProvider
 import watch.BleWatchServiceImpl
 
-/** H1 through the body scale sheet: start, gender, birthday, scale type, then the simulated scale's frame is saved as the day's body log. */
+/** Through the body scale sheet: start, gender, birthday, scale type, then the simulated scale's frame is saved as the day's body log. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class BodyScaleSheetTest {

@@ -106,7 +106,7 @@ class HomeGraphTest {
         homeShowing("Shibuya").dispose()
     }
 
-    /** D2: today's on-air room from the live API shows in the live schedule; its thumbnail opens the stream. */
+    /** Today's on-air room from the live API shows in the live schedule; its thumbnail opens the stream. */
     @Test
     fun theLiveRoomOnAirShowsAndOpensItsStream() {
         signIn("live")
@@ -120,7 +120,7 @@ class HomeGraphTest {
         screen.dispose()
     }
 
-    /** D1: a paid member's CMS menus on the home page: the pickup row, the top grid and its show-all button. */
+    /** A paid member's CMS menus on the home page: the pickup row, the top grid and its show-all button. */
     @Test
     fun thePaidMembersMenusShowOnTheHomePage() {
         val id = signIn("menus")

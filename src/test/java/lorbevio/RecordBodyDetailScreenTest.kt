@@ -32,7 +32,7 @@ import replacement.ReplacementServer
 import replacement.homeNavHost
 import replacement.testAuthProvider
 
-/** G4 through the body detail route (record_body_detail/{selected_date}/{body_record_type}, RecordBodyDetailScreen in HomeNavGraphKt's HomeNavHost): the weight chart from the server and a term tab; the sleep graph. */
+/** Through the body detail route (record_body_detail/{selected_date}/{body_record_type}, RecordBodyDetailScreen in HomeNavGraphKt's HomeNavHost): the weight chart from the server and a term tab; the sleep graph. */
 @RunWith(RobolectricTestRunner::class)
 class RecordBodyDetailScreenTest {
     private val context = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()

@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import replacement.ReplacementServer
 import replacement.testAuthProvider
 
-/** G5: the manual input page refuses a zero weight with its dialog, then saves a typed weight to the day's records. */
+/** The manual input page refuses a zero weight with its dialog, then saves a typed weight to the day's records. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class RecordBodyManualInputScreenTest {

@@ -36,7 +36,7 @@ import replacement.homeNavHost
 import replacement.testAuthProvider
 import watch.BleWatchServiceImpl
 
-/** G3 through the body record route (record_body/{selectedDate}/{isShowBottomSheet}, RecordBodyScreen in HomeNavGraphKt's HomeNavHost): a week on in its calendar loads that day's body log from the server, its 体重 card opens the weight detail of the day, back from it the page stays on that day, and its month calendar opens. */
+/** Through the body record route (record_body/{selectedDate}/{isShowBottomSheet}, RecordBodyScreen in HomeNavGraphKt's HomeNavHost): a week on in its calendar loads that day's body log from the server, its 体重 card opens the weight detail of the day, back from it the page stays on that day, and its month calendar opens. */
 @RunWith(RobolectricTestRunner::class)
 class RecordBodyScreenTest {
     private val context = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()

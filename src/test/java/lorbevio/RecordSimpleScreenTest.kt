@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 import replacement.homeNavHost
 
-/** G9 through the visit calendar route (record_gym_calendar in HomeNavGraphKt's HomeNavHost): the member's visit day is marked, and its header and day label are this month and today. */
+/** Through the visit calendar route (record_gym_calendar in HomeNavGraphKt's HomeNavHost): the member's visit day is marked, and its header and day label are this month and today. */
 @RunWith(RobolectricTestRunner::class)
 class RecordSimpleScreenTest {
     @Test

@@ -24,7 +24,7 @@ import replacement.ReplacementServer
 import replacement.homeNavHost
 import replacement.testAuthProvider
 
-/** G8 through the machine-usage route (record_machine_usage/{selectedDate}?machine_id={machine_id}, RecordSyveToScreen in HomeNavGraphKt's HomeNavHost): a machine's how-to sheet opens and its record button leads to the training input of that machine's training. */
+/** Through the machine-usage route (record_machine_usage/{selectedDate}?machine_id={machine_id}, RecordSyveToScreen in HomeNavGraphKt's HomeNavHost): a machine's how-to sheet opens and its record button leads to the training input of that machine's training. */
 @RunWith(RobolectricTestRunner::class)
 class RecordSyveToScreenTest {
     private val context = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()

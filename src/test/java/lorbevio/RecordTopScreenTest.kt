@@ -30,7 +30,7 @@ import replacement.ReplacementServer
 import replacement.homeNavHost
 import replacement.testAuthProvider
 
-/** G1 through the records top route (/record, RecordTopScreen in HomeNavGraphKt's HomeNavHost): the top page shows the day's body record and training from the server, and its calendar marks the day. */
+/** Through the records top route (/record, RecordTopScreen in HomeNavGraphKt's HomeNavHost): the top page shows the day's body record and training from the server, and its calendar marks the day. */
 @RunWith(RobolectricTestRunner::class)
 class RecordTopScreenTest {
     private val context = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
@@ -77,7 +77,7 @@ class RecordTopScreenTest {
         assertTrue(screen.dump(), screen.nodes().any { it.text?.contains("63.5") == true })
         assertTrue(screen.dump(), screen.nodes().any { it.text == "Chest press" })
 
-        // G1: the calendar sheet's month marks the day that holds a record, after a first week padded to the 1st's weekday
+        // The calendar sheet's month marks the day that holds a record, after a first week padded to the 1st's weekday
         val month = RecordTopCalendarState(today.minusDays(1), (vm!!.recordsState.value as RecordTopState.RecordTopSuccessState).recordExists).months
             .first { it.year == today.year.toString() && it.month == today.monthValue.toString() }
         assertEquals(today.withDayOfMonth(1).dayOfWeek.value % 7, month.days.count { it.type == CalendarState.CalendarDateType.EMPTY })

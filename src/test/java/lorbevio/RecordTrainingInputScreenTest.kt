@@ -25,7 +25,7 @@ import replacement.ReplacementServer
 import replacement.homeNavHost
 import replacement.testAuthProvider
 
-/** G7 through the training input routes (RecordTrainingInputScreen and RecordTrainingJsonScreen in HomeNavGraphKt's HomeNavHost): the sets' input rows, saved, deleted, and opened from a scanned code. */
+/** Through the training input routes (RecordTrainingInputScreen and RecordTrainingJsonScreen in HomeNavGraphKt's HomeNavHost): the sets' input rows, saved, deleted, and opened from a scanned code. */
 @RunWith(RobolectricTestRunner::class)
 class RecordTrainingInputScreenTest {
     private val context = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
@@ -97,7 +97,7 @@ class RecordTrainingInputScreenTest {
         return runBlocking { training.getTrainingLog(vm!!.trainingLogId!!, null) }!!
     }
 
-    /** G7: a set's weight picked on its weight row and its count typed in its count row are saved. */
+    /** A set's weight picked on its weight row and its count typed in its count row are saved. */
     @Test
     fun weightAndCountAreEnteredAndSaved() {
         val screen = openTrainingInput("""{"training_no":"5","name":"Chest press","training_type":"x_wgt","default_weight":20.0,"default_count":10,"weight":20.0,"count":10}""")
@@ -122,7 +122,7 @@ class RecordTrainingInputScreenTest {
         assertEquals(12, set.count)
     }
 
-    /** G7: of a saved log's two sets, the one picked in edit mode is deleted and the other kept. */
+    /** Of a saved log's two sets, the one picked in edit mode is deleted and the other kept. */
     @Test
     fun aPickedSetIsDeleted() {
         val screen = openTrainingInput("""{"training_no":"5","name":"Chest press","training_type":"x_wgt","default_weight":20.0,"default_count":10,"weight":20.0,"count":10}""")
@@ -142,7 +142,7 @@ class RecordTrainingInputScreenTest {
         assertEquals(1, runBlocking { training.getTrainingLog(vm!!.trainingLogId!!, null) }!!.included.size)
     }
 
-    /** G6: a machine's scanned code opens the input of its training with the code's sets. */
+    /** A machine's scanned code opens the input of its training with the code's sets. */
     @Test
     fun aScannedCodeOpensItsSets() {
         val screen = openTrainingInput("""{"training_no":"5","name":"Chest press","training_type":"x_wgt","default_weight":20.0,"default_count":10}""") { id ->
@@ -152,7 +152,7 @@ class RecordTrainingInputScreenTest {
         screen.await("45kg")
     }
 
-    /** G7's check: a set with no weight is not saved; the page says the least weight. */
+    /** The input's check: a set with no weight is not saved; the page says the least weight. */
     @Test
     fun aSetWithoutWeightIsNotSaved() {
         val screen = openTrainingInput("""{"training_no":"5","name":"Chest press","training_type":"x_wgt","default_weight":20.0,"default_count":10}""")

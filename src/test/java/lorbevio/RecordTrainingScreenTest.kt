@@ -30,7 +30,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** G6/G7 through MainActivity's training list (exampleapp://training-record): its week calendar picks the day to list; a machine's QR code names its training by number and opens its input, whose sets are saved for the list's day; a bike takes its speed and strength (sk/ inputs). */
+/** Through MainActivity's training list (exampleapp://training-record): its week calendar picks the day to list; a machine's QR code names its training by number and opens its input, whose sets are saved for the list's day; a bike takes its speed and strength (sk/ inputs). */
 @RunWith(RobolectricTestRunner::class)
 class RecordTrainingScreenTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -6,7 +6,7 @@ import jp.welvono.fitness24app.data.api.spec.models.FavoriteStudioItem
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** F3: favourite gyms are listed by their position; equal positions keep the server's order. */
+/** Favourite gyms are listed by their position; equal positions keep the server's order. */
 class FavoriteStudioPositionComparatorTest {
     private fun item(id: Int, position: Int) = FavoriteStudioItem(
         position,

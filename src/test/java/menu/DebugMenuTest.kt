@@ -8,7 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import replacement.homeNavHost
 
-/** K8 through the debug route (DebugScreenLambda in HomeNavGraphKt's HomeNavHost): its gym-search and menu buttons navigate. */
+/** Through the debug route (DebugScreenLambda in HomeNavGraphKt's HomeNavHost): its gym-search and menu buttons navigate. */
 @RunWith(RobolectricTestRunner::class)
 class DebugMenuTest {
     @Test

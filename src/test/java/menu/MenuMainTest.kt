@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 import replacement.homeNavHost
 
-/** K1 through the menu route (MenuMainContent in HomeNavGraphKt's HomeNavHost): the member's name and the app version show; the teams-list entry opens the terms page; log-out revokes the session. */
+/** Through the menu route (MenuMainContent in HomeNavGraphKt's HomeNavHost): the member's name and the app version show; the teams-list entry opens the terms page; log-out revokes the session. */
 @RunWith(RobolectricTestRunner::class)
 class MenuMainTest {
     @Test

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import replacement.homeNavHost
 import webview.WebPage
 
-/** K6: the plan-cancel warning route's screen (in HomeNavGraphKt's HomeNavHost): its plan-cancel button opens the cancel page, its cancel button goes back. */
+/** The plan-cancel warning route's screen (in HomeNavGraphKt's HomeNavHost): its plan-cancel button opens the cancel page, its cancel button goes back. */
 @RunWith(RobolectricTestRunner::class)
 class MenuPlanCancelWarningTest {
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import replacement.homeNavHost
 
-/** K4: the terms route's screen (in HomeNavGraphKt's HomeNavHost) lists the policies; pressing one opens its document, the back button returns to the menu. */
+/** The terms route's screen (in HomeNavGraphKt's HomeNavHost) lists the policies; pressing one opens its document, the back button returns to the menu. */
 @RunWith(RobolectricTestRunner::class)
 class MenuTermsTest {
     @Test

@@ -56,7 +56,7 @@ class WebPageTest {
         return screen
     }
 
-    /** L1: a page opened by its name gets the member's cookie before it loads. */
+    /** A page opened by its name gets the member's cookie before it loads. */
     @Test
     fun pageByNameLoadsWithTheMembersCookie() {
         CookieManager.getInstance().removeAllCookies(null)
@@ -69,7 +69,7 @@ class WebPageTest {
         assertEquals(pageUrl, v_2.sent.first { it.name == "view" }.values["url"])
     }
 
-    /** M2: each page a web view starts is sent to KARTE as a view event with the page's address. */
+    /** Each page a web view starts is sent to KARTE as a view event with the page's address. */
     @Test
     fun startedPageIsSentToKarte() {
         val screen = open(WebPage.WELVERIA_CHALLENGES.url) { it.navigate("/choco_challenge") }
@@ -82,7 +82,7 @@ class WebPageTest {
         assertEquals(WebPage.WELVERIA_CHALLENGES.url + "/week2", event.values["title"])
     }
 
-    /** L3: the meal-record page opens by its URL with the member's token and body profile (here from the survey). */
+    /** The meal-record page opens by its URL with the member's token and body profile (here from the survey). */
     @Test
     fun mealRecordPageCarriesTheMembersProfile() {
         server.put(id, "survey", mapOf("height" to 180.5, "ideal_self" to "lose_weight", "set_on" to "2024-05-01", "created_at" to "2024-05-01T09:00:00Z"))
@@ -95,7 +95,7 @@ class WebPageTest {
         assertEquals(mapOf("Authorization" to "Bearer ${session.getToken()!!.accessToken}"), web.value)
     }
 
-    /** I6: the integrated-feedback tab loads its page with the member's bearer token. */
+    /** The integrated-feedback tab loads its page with the member's bearer token. */
     @Test
     fun integratedFeedbackLoadsWithTheMembersToken() {
         val page = WebPage.INTEGRATED_FEEDBACK.url
@@ -106,7 +106,7 @@ class WebPageTest {
         assertEquals(mapOf("Authorization" to "Bearer ${session.getToken()!!.accessToken}"), web.lastAdditionalHttpHeaders)
     }
 
-    /** L1: with KARTE set up by the application from its app-key setting, an API web view page gets the KARTE visitor through the user-sync script when it starts. */
+    /** With KARTE set up by the application from its app-key setting, an API web view page gets the KARTE visitor through the user-sync script when it starts. */
     @Test
     fun apiPageGetsTheUserSyncScript() {
         val keyed = object : Resources(context.assets, context.resources.displayMetrics, context.resources.configuration) {

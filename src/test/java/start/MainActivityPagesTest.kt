@@ -38,7 +38,7 @@ import replacement.ReplacementServer
 import replacement.freshOnlineInstall
 import webview.WebPage
 
-/** Pages reached through MainActivity for a signed-in member: the licences (K5), the gym sheet's reservation (L2) and a machine's how-to video (L4). */
+/** Pages reached through MainActivity for a signed-in member: the licences, the gym sheet's reservation and a machine's how-to video. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityPagesTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -75,7 +75,7 @@ class MainActivityPagesTest {
 
     private fun press(text: String) = shown(text).click(text)
 
-    /** K5: the menu's licences page lists the shipped libraries with their licences. */
+    /** The menu's licences page lists the shipped libraries with their licences. */
     @Test
     fun licencesPageListsTheLibraries() {
         server.put(member, "membership", mapOf("token" to "QR-1", "contract_status" to "active", "account_status" to "active"))
@@ -85,7 +85,7 @@ class MainActivityPagesTest {
         shown("com.squareup.retrofit2:retrofit — The Apache Software License, Version 2.0")
     }
 
-    /** L2: in the gym search's detail sheet a paid member's 「エステを予約する」 opens the reservation page, a member on time off gets the dialog. */
+    /** In the gym search's detail sheet a paid member's 「エステを予約する」 opens the reservation page, a member on time off gets the dialog. */
     @Test
     fun gymSheetReservesForAPaidMemberAndExplainsTimeOff() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -106,7 +106,7 @@ class MainActivityPagesTest {
         assertTrue(CookieManager.getInstance().getCookie("https://24app-api.hacomono.jp").startsWith("_at="))
     }
 
-    /** L4: a machine's how-to video shows in the YouTube player; pressed, it plays in the full-screen player, which sends its play event. */
+    /** A machine's how-to video shows in the YouTube player; pressed, it plays in the full-screen player, which sends its play event. */
     @Test
     @Config(shadows = [BridgeRecordingWebView::class])
     fun machineVideoPlaysInTheYouTubePlayer() {

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import replacement.ReplacementServer
 import replacement.testAuthProvider
 
-/** G10: the step detail screen loads its record content and terms, and a term chip reloads the steps of that term. */
+/** The step detail screen loads its record content and terms, and a term chip reloads the steps of that term. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class StepDetailScreenTest {

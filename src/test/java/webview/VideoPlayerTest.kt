@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import start.MainActivityPagesTest
 
-/** L4: the video player shows the YouTube player view for a width, and nothing without one; the view is set up once, so a played video sends one event. */
+/** The video player shows the YouTube player view for a width, and nothing without one; the view is set up once, so a played video sends one event. */
 @RunWith(RobolectricTestRunner::class)
 class VideoPlayerTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B1: the PKCE pair and the authorization URL the sign-in WebView opens. */
+/** The PKCE pair and the authorization URL the sign-in WebView opens. */
 @RunWith(RobolectricTestRunner::class)
 class PkceAuthTest {
     @Test

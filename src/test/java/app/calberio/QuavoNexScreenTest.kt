@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import replacement.ReplacementServer
 import replacement.homeNavHost
 
-/** E2 through the app's route (qr_completed/{studio_id} in HomeNavGraphKt's HomeNavHost): the QR check-in's completed screen shows for the studio,
+/** Through the app's route (qr_completed/{studio_id} in HomeNavGraphKt's HomeNavHost): the QR check-in's completed screen shows for the studio,
  * and its button goes back home, dropping the screen. */
 @RunWith(RobolectricTestRunner::class)
 class QuavoNexScreenTest {

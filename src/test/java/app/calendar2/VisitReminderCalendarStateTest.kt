@@ -5,7 +5,7 @@ import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** G9: the gym-visit calendar marks planned visits, days with records, today and the days not yet open. */
+/** The gym-visit calendar marks planned visits, days with records, today and the days not yet open. */
 class VisitReminderCalendarStateTest {
     @Test
     fun eachDayGetsItsStateInOrder() {

@@ -28,8 +28,8 @@ import replacement.testAuthProvider
 import java.time.LocalDate
 import java.util.concurrent.atomic.AtomicInteger
 
-/** I1 through the challenge tab's route ("challenge" in HomeNavGraphKt's HomeNavHost): the challenge top shows today's challenge from the app API,
- * loaded once; its button opens the achieved list (I2: with the dialog of a continuous challenge achieved yesterday). */
+/** Through the challenge tab's route ("challenge" in HomeNavGraphKt's HomeNavHost): the challenge top shows today's challenge from the app API,
+ * loaded once; its button opens the achieved list (with the dialog of a continuous challenge achieved yesterday). */
 @RunWith(RobolectricTestRunner::class)
 class ChallengeTopScreenTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -24,7 +24,7 @@ import replacement.homeNavHost
 import replacement.testAuthProvider
 import java.time.Duration
 
-/** I3 and I4 through HomeNavHost's routes (lottery?isFromAcquiredPrize={isFromAcquiredPrize} and acquiredPrize in HomeNavGraphKt): the lottery drawn with the member's tickets, then the prize box with the won coupon's code. */
+/** Through HomeNavHost's routes (lottery?isFromAcquiredPrize={isFromAcquiredPrize} and acquiredPrize in HomeNavGraphKt): the lottery drawn with the member's tickets, then the prize box with the won coupon's code. */
 @RunWith(RobolectricTestRunner::class)
 class LotteryScreenTest {
     private val session = SessionStore()

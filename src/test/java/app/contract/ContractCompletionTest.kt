@@ -39,7 +39,7 @@ import repository.ProfileRepository
 import repository.SettingsRepository
 import sync.SyncRepository
 
-/** C1: the contract page's close URL records the contract and the launch moves on from CONTRACT. */
+/** The contract page's close URL records the contract and the launch moves on from CONTRACT. */
 @RunWith(RobolectricTestRunner::class)
 class ContractCompletionTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.math.BigDecimal
 
-/** F1: the search map shows a marker for each gym it can place, and tapping one selects that gym. */
+/** The search map shows a marker for each gym it can place, and tapping one selects that gym. */
 @RunWith(RobolectricTestRunner::class)
 class GymMarkersTest {
     private fun gym(id: String, congestion: CongestionDegree?, lat: String?, lng: String?) = WelveriaGymListPart(

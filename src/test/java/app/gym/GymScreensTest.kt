@@ -26,7 +26,7 @@ import replacement.freshOnlineInstall
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** F1–F3 through MainActivity: the gym search, a gym's detail sheet and the favourite gyms. */
+/** Through MainActivity: the gym search, a gym's detail sheet and the favourite gyms. */
 @RunWith(RobolectricTestRunner::class)
 class GymScreensTest {
     private lateinit var server: ReplacementServer
@@ -89,7 +89,7 @@ class GymScreensTest {
         return showing("Kanda North")
     }
 
-    /** F1: a keyword given to the search sheet's field runs the keyboard's search: the gyms it matches, or the not-found message. */
+    /** A keyword given to the search sheet's field runs the keyboard's search: the gyms it matches, or the not-found message. */
     @Test
     fun f1KeywordSearchListsTheMatchingGyms() {
         launch("exampleapp://search-gym")
@@ -101,7 +101,7 @@ class GymScreensTest {
         showing(app.getString(R.string.search_gym_search_not_found_title))
     }
 
-    /** F1: a favourite gym picked from the search history opens its card with its distance from the device and its filled star. */
+    /** A favourite gym picked from the search history opens its card with its distance from the device and its filled star. */
     @Test
     fun f1GymPickedFromTheHistoryShowsItsDistance() {
         app.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).edit()
@@ -114,7 +114,7 @@ class GymScreensTest {
         assertEquals(card.dump(), listOf("ic_star"), card.nodes().mapNotNull { it.contentDescription }.filter { it.startsWith("ic_star") })
     }
 
-    /** F2: a gym whose detail fails to load shows the reload view; Reload loads the detail once the CMS has it. */
+    /** A gym whose detail fails to load shows the reload view; Reload loads the detail once the CMS has it. */
     @Test
     fun f2DetailErrorViewReloads() {
         launch("exampleapp://search-gym")
@@ -129,7 +129,7 @@ class GymScreensTest {
         showing("1台メンテナンス中")
     }
 
-    /** F3: a favourite's row dragged by its handle to another place is saved in that order. */
+    /** A favourite's row dragged by its handle to another place is saved in that order. */
     @Test
     fun f3RearrangedFavouritesAreSavedInTheirNewOrder() {
         val screen = favourites(1, 2)
@@ -142,7 +142,7 @@ class GymScreensTest {
         assertEquals(listOf("Kanda North", "Shinjuku West"), saved())
     }
 
-    /** F3: pressing a favourite's row opens that gym's detail sheet. */
+    /** Pressing a favourite's row opens that gym's detail sheet. */
     @Test
     fun f3FavouriteRowOpensItsDetail() {
         favourites(2).click("Kanda North")

@@ -38,7 +38,7 @@ import replacement.testAuthProvider
 import repository.DataRepositoryImpl
 import java.time.LocalDate
 
-/** The home's visit reminder card and its calendar (D6 scheduling the next visit, G9 the visit days); the campaign QR check-in (E3). */
+/** The home's visit reminder card and its calendar (scheduling the next visit, the visit days); the campaign QR check-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeReminderCampaignTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -80,7 +80,7 @@ class HomeReminderCampaignTest {
         return screen
     }
 
-    /** D6: a day picked in the card's calendar (the next month's page) is scheduled at the server as the next visit. */
+    /** A day picked in the card's calendar (the next month's page) is scheduled at the server as the next visit. */
     @Test
     fun aPickedDayIsScheduledAsTheNextVisit() {
         val screen = home(context.getString(R.string.home_remind_gym_day_register))
@@ -94,7 +94,7 @@ class HomeReminderCampaignTest {
         assertEquals(nextMonth, viewModel.remindOn.value)
     }
 
-    /** G9: the calendar marks the planned visit day (today here), and only it. */
+    /** The calendar marks the planned visit day (today here), and only it. */
     @Test
     fun theCalendarShowsTheVisitDays() {
         val visit = LocalDate.now()
@@ -105,7 +105,7 @@ class HomeReminderCampaignTest {
         assertEquals(1, screen.nodes().count { it.contentDescription == "calendar_visit" })
     }
 
-    /** E3: a campaign QR check-in picks up the QR's item at the server and opens the campaign page for it; the home's campaign link then holds the item. */
+    /** A campaign QR check-in picks up the QR's item at the server and opens the campaign page for it; the home's campaign link then holds the item. */
     @Test
     fun aCampaignQrCheckInPicksUpItsItemAndOpensTheCampaignPage() {
         // the app's home ("/home" in HomeNavGraphKt's HomeNavHost) with this view model

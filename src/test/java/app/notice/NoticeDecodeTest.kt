@@ -7,7 +7,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** A3: the remote-config notices as RemoteConfigUpdateListener decodes them. */
+/** The remote-config notices as RemoteConfigUpdateListener decodes them. */
 class NoticeDecodeTest {
     @Test
     fun maintenanceAndForceUpdateNeedEveryKeyButTheImageMayBeNull() {

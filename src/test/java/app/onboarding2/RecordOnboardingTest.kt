@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import replacement.ReplacementServer
 import replacement.testAuthProvider
 
-/** G2: the record onboarding goes through its pages; the last page's button saves it as completed and calls back. */
+/** The record onboarding goes through its pages; the last page's button saves it as completed and calls back. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class RecordOnboardingTest {

@@ -19,7 +19,7 @@ import replacement.ReplacementServer
 import replacement.homeNavHost
 import replacement.postAs
 
-/** J1 through the app's referral route (ReferralContent in HomeNavHost): the member's code shows and the share button sends it; without a code, the error view reloads. */
+/** Through the app's referral route (ReferralContent in HomeNavHost): the member's code shows and the share button sends it; without a code, the error view reloads. */
 @RunWith(RobolectricTestRunner::class)
 class ReferralScreenTest {
     private val session = SessionStore()

@@ -22,7 +22,7 @@ import org.junit.Test
 import replacement.ReplacementServer
 import replacement.testAuthProvider
 
-/** G7: a training log with its sets is saved, read back, edited and deleted through the training repository. */
+/** A training log with its sets is saved, read back, edited and deleted through the training repository. */
 class TrainingLogRepositoryTest {
     private val session = SessionStore()
 

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacement.freshOnlineInstall
 
-/** The smartwatch jobs (issue 27) through MainActivity: the body page's watch sheet with the simulated watches, and the menu's watch page. */
+/** The smartwatch through MainActivity: the body page's watch sheet with the simulated watches, and the menu's watch page. */
 @RunWith(RobolectricTestRunner::class)
 class WatchSheetMainActivityTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -111,7 +111,7 @@ class WatchSheetMainActivityTest {
         return (0 until bodies.length()).map { bodies.getJSONObject(it).run { "${optInt("heart_rate")}/${optDouble("temperature")}" } }
     }
 
-    /** Jobs 1–3: a FitPro watch paired in the sheet; 「データを取得する」 saves its heart rate and temperature; the menu's watch page shows it until unlinked. */
+    /** A FitPro watch paired in the sheet; 「データを取得する」 saves its heart rate and temperature; the menu's watch page shows it until unlinked. */
     @Test
     fun fitProPairedInTheSheetIsFetchedShownOnTheMenuAndUnlinked() {
         val at = "2024-01-01T00:00:00Z"
@@ -134,7 +134,7 @@ class WatchSheetMainActivityTest {
         shown("記録の設定") { it.find("記録の設定") != null && it.find(watch.address) == null && !prefs.contains("BLE_WATCH_DEVICE_TYPE") }
     }
 
-    /** Job 4: each opening of the body page's sheet with a linked watch saves exactly one body log. */
+    /** Each opening of the body page's sheet with a linked watch saves exactly one body log. */
     @Test
     fun eachOpeningOfTheSheetWithALinkedWatchSavesOneBodyLog() {
         SimulatedWristband.current = SimulatedWristband("D0:4E:51:20:7A:36", "R-Band").apply { heartRate = 71; temperature = 364 }
@@ -147,7 +147,7 @@ class WatchSheetMainActivityTest {
         }
     }
 
-    /** Job 5: the watch's sleep shows in the watch's record (its heart rate's block), not under a later manual record of the day. */
+    /** The watch's sleep shows in the watch's record (its heart rate's block), not under a later manual record of the day. */
     @Test
     fun theWatchsSleepShowsWithTheWatchsRecordNotALaterManualOne() {
         val today = LocalDate.now()

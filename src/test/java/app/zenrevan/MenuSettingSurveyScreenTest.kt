@@ -25,7 +25,7 @@ import replacement.homeNavHost
 import replacement.testAuthProvider
 import java.math.BigDecimal
 
-/** C5 through the app's route (/menu/settingSurvey in HomeNavGraphKt's HomeNavHost): the survey settings page shows the answers; choosing a target weight patches the survey on the server. */
+/** Through the app's route (/menu/settingSurvey in HomeNavGraphKt's HomeNavHost): the survey settings page shows the answers; choosing a target weight patches the survey on the server. */
 @RunWith(RobolectricTestRunner::class)
 class MenuSettingSurveyScreenTest {
     private val app = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

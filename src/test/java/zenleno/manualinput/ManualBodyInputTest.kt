@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import replacement.ReplacementServer
 import replacement.testAuthProvider
 
-/** G5: the manual body input checks its values and saves the log to the day's records. */
+/** The manual body input checks its values and saves the log to the day's records. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ManualBodyInputTest {

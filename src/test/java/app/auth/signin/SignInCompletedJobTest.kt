@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import replacement.ReplacementServer
 
-/** B1: the code from the sign-in redirect is exchanged at the ID server and the session stored. */
+/** The code from the sign-in redirect is exchanged at the ID server and the session stored. */
 @RunWith(RobolectricTestRunner::class)
 class SignInCompletedJobTest {
     private lateinit var server: ReplacementServer

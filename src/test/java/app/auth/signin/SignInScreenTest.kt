@@ -42,7 +42,7 @@ import repository.ProfileRepository
 import repository.SettingsRepository
 import sync.SyncRepository
 
-/** B1 through the screens: the sign-in button opens the ID server's page; its redirect with a code signs in. */
+/** Through the screens: the sign-in button opens the ID server's page; its redirect with a code signs in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInScreenTest {
     private val context = RuntimeEnvironment.getApplication()

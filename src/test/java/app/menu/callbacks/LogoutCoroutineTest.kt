@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import replacement.ReplacementServer
 import replacement.testAuthProvider
 
-/** B3: the menu's log-out revokes both tokens at the ID server and clears the session and the user data. */
+/** The menu's log-out revokes both tokens at the ID server and clears the session and the user data. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutCoroutineTest {
     @Test

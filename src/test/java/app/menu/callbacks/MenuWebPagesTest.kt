@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import replacement.homeNavHost
 import webview.WebPage
 
-/** K7: the menu's credit card, plan, support and ID-deletion items open their web pages on the app's webView route. */
+/** The menu's credit card, plan, support and ID-deletion items open their web pages on the app's webView route. */
 @RunWith(RobolectricTestRunner::class)
 class MenuWebPagesTest {
     @Test

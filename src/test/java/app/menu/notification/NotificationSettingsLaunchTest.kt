@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** K3: the push notification row opens the system's notification settings of this app. */
+/** The push notification row opens the system's notification settings of this app. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingsLaunchTest {
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import replacement.homeNavHost
 
-/** H3: the linked scale's page (its route in HomeNavGraphKt's HomeNavHost) shows its details; unlinking it clears the pairing and returns to the menu. */
+/** The linked scale's page (its route in HomeNavGraphKt's HomeNavHost) shows its details; unlinking it clears the pairing and returns to the menu. */
 @RunWith(RobolectricTestRunner::class)
 class MenuMonitorWeightTest {
     @Test

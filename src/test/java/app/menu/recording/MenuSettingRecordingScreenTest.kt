@@ -24,7 +24,7 @@ import replacement.ReplacementServer
 import replacement.homeNavHost
 import replacement.testAuthProvider
 
-/** K2 through the route (in HomeNavGraphKt's HomeNavHost): the home panels' switches show; switching one off saves it; a linked watch's row opens its page. */
+/** Through the route (in HomeNavGraphKt's HomeNavHost): the home panels' switches show; switching one off saves it; a linked watch's row opens its page. */
 @RunWith(RobolectricTestRunner::class)
 class MenuSettingRecordingScreenTest {
     @Test

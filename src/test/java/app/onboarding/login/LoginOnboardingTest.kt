@@ -42,7 +42,7 @@ import repository.SettingsRepository
 import replacement.testAuthProvider
 import sync.SyncRepository
 
-/** C2: the login onboarding pages are paged through; the last one records the onboarding and the launch moves on. */
+/** The login onboarding pages are paged through; the last one records the onboarding and the launch moves on. */
 @RunWith(RobolectricTestRunner::class)
 class LoginOnboardingTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** C4, the purpose step: each tapped option hands its own goal back as the new choice. */
+/** The purpose step: each tapped option hands its own goal back as the new choice. */
 @RunWith(RobolectricTestRunner::class)
 class PurposeOfUseScreenTest {
     @Test

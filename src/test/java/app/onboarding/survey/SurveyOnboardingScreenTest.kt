@@ -44,7 +44,7 @@ import repository.ProfileRepository
 import repository.SettingsRepository
 import sync.SyncRepository
 
-/** C4 through the screens: the survey top leads into the steps; skipping the targets and finishing posts the survey and the launch goes home. */
+/** Through the screens: the survey top leads into the steps; skipping the targets and finishing posts the survey and the launch goes home. */
 @RunWith(RobolectricTestRunner::class)
 class SurveyOnboardingScreenTest {
     @Test

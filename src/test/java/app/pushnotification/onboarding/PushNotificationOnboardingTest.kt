@@ -40,7 +40,7 @@ import repository.ProfileRepository
 import repository.SettingsRepository
 import sync.SyncRepository
 
-/** C3: the notification onboarding asks for the permission, records the answer and the launch moves on. */
+/** The notification onboarding asks for the permission, records the answer and the launch moves on. */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationOnboardingTest {
     private inline fun <reified T> unused(): T = Proxy.newProxyInstance(

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacement.freshOnlineInstall
 
-/** I5/I6 (A1): deep links at launch of a signed-in MainActivity open their tabs or pages. */
+/** Deep links at launch of a signed-in MainActivity open their tabs or pages. */
 @RunWith(RobolectricTestRunner::class)
 class ChallengeDeepLinkTest {
     private val app = RuntimeEnvironment.getApplication()

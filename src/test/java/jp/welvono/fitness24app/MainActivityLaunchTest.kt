@@ -30,8 +30,8 @@ import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 import replacement.freshOnlineInstall
 
-/** A1: MainActivity routes from the saved token and flags to its first screen; a deep link opens its screen. A2 token
- * refresh, A4 migration, A5 daily launch, B3 log-out, C4 survey weights and the saved session, each from MainActivity. */
+/** MainActivity routes from the saved token and flags to its first screen; a deep link opens its screen. Token
+ * refresh, migration, daily launch, log-out, survey weights and the saved session, each from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityLaunchTest {
     private lateinit var server: ReplacementServer
@@ -94,7 +94,7 @@ class MainActivityLaunchTest {
         assertNotNull(screen.dump(), screen.find(firstRecordPage))
     }
 
-    /** A2: an expired access token is refreshed (the new tokens kept) and the home opens. */
+    /** An expired access token is refreshed (the new tokens kept) and the home opens. */
     @Test
     fun expiredAccessTokenIsRefreshed() {
         signedIn()
@@ -105,7 +105,7 @@ class MainActivityLaunchTest {
         assertNotEquals(old.refreshToken, SessionStore().getToken()!!.refreshToken)
     }
 
-    /** A2: a refresh token past its deadline signs out. */
+    /** A refresh token past its deadline signs out. */
     @Test
     fun refreshTokenPastItsDeadlineSignsOut() {
         signedIn()
@@ -115,7 +115,7 @@ class MainActivityLaunchTest {
         assertNull(SessionStore().getToken())
     }
 
-    /** A2: a refresh the ID server refuses signs out, the session cleared. */
+    /** A refresh the ID server refuses signs out, the session cleared. */
     @Test
     fun refusedRefreshSignsOut() {
         signedIn()
@@ -135,7 +135,7 @@ class MainActivityLaunchTest {
         confirm.onClick!!.invoke()
     }
 
-    /** B3: log-out confirmed on the menu goes back to sign-in. */
+    /** Log-out confirmed on the menu goes back to sign-in. */
     @Test
     fun logOutGoesBackToSignIn() {
         signedIn()
@@ -144,7 +144,7 @@ class MainActivityLaunchTest {
         assertNotNull(showing("新規会員登録").find("ログイン"))
     }
 
-    /** C4: the survey posts the weights its wheels show (72 now, a target of 65.5). */
+    /** The survey posts the weights its wheels show (72 now, a target of 65.5). */
     @Test
     fun surveyPostsTheWeightsShown() {
         signedIn(listOf("HAS_LOGIN_ONBOARDING_COMPLETED", "NOTIFICATION_PERMISSION"))
@@ -164,7 +164,7 @@ class MainActivityLaunchTest {
         assertEquals(listOf("72.0", "65.5"), listOf(survey["weight"].toString(), survey["target_weight"].toString()))
     }
 
-    /** A4: a device holding the earlier app's signed-in data opens the home; after a log-out, the next start is signed out. */
+    /** A device holding the earlier app's signed-in data opens the home; after a log-out, the next start is signed out. */
     @Test
     fun theEarlierAppsDataOpensTheHome() {
         val id = "a4-" + System.nanoTime()
@@ -177,7 +177,7 @@ class MainActivityLaunchTest {
         secure.prefs.edit().putString(SecureStorage.StorageKey.TOKEN_INFO.getPrefix(), Base64.encodeToString(secure.cipher.encrypt(json.toByteArray()), Base64.DEFAULT)).commit()
         launch()
         assertNotNull(showing("Membership"))
-        // B3 after the move: the migration stays done, so the next start is signed out too.
+        // Log-out after the move: the migration stays done, so the next start is signed out too.
         logOut()
         showing("新規会員登録")
         launch()
@@ -185,7 +185,7 @@ class MainActivityLaunchTest {
         assertNull(SessionStore().getToken())
     }
 
-    /** A5: the day's first launch posts /app_launches (the use_app mission open) and stores the day. */
+    /** The day's first launch posts /app_launches (the use_app mission open) and stores the day. */
     @Test
     fun theDaysFirstLaunchIsPosted() {
         val id = signedIn()

@@ -24,7 +24,7 @@ import repository.ProfileRepository
 import repository.SettingsRepository
 import sync.SyncRepository
 
-/** A1: the launch stage follows from the saved token and the onboarding flags. */
+/** The launch stage follows from the saved token and the onboarding flags. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityViewModelTest {
     private val context = RuntimeEnvironment.getApplication()

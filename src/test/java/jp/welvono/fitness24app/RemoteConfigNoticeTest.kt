@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import replacement.freshOnlineInstall
 
-/** A3: the remote config's maintenance notice and force update cover MainActivity's content. */
+/** The remote config's maintenance notice and force update cover MainActivity's content. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigNoticeTest {
     @Before

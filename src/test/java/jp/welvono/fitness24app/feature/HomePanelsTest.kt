@@ -94,7 +94,7 @@ class HomePanelsTest {
         }
     }
 
-    /** D5: with Google Fit linked, the steps panel shows the day's steps from the server and, over the target, the achieved banner; a press opens the step detail; a panel without a target shows too. */
+    /** With Google Fit linked, the steps panel shows the day's steps from the server and, over the target, the achieved banner; a press opens the step detail; a panel without a target shows too. */
     @Test
     fun stepsPanelShowsTheDaysStepsAndOpensTheDetail() {
         val viewModel = viewModel()
@@ -132,7 +132,7 @@ class HomePanelsTest {
         untargeted.dispose()
     }
 
-    /** D3: for a paid plan the AI adviser section shows the comment as unread; a press marks it read and opens the adviser's page. */
+    /** For a paid plan the AI adviser section shows the comment as unread; a press marks it read and opens the adviser's page. */
     @Test
     fun aiAdviserSectionOpensTheAdvisersPage() = runBlocking {
         val viewModel = viewModel()
@@ -151,7 +151,7 @@ class HomePanelsTest {
         screen.dispose()
     }
 
-    /** D1: the weight panel shows the latest weight the server's top data holds; a press on the card opens the day's weight record. */
+    /** The weight panel shows the latest weight the server's top data holds; a press on the card opens the day's weight record. */
     @Test
     fun weightPanelShowsTheLatestWeightAndOpensTheBodyRecord() {
         val viewModel = viewModel()

@@ -49,7 +49,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.OffsetDateTime
 
-/** D1 on the screen: the home's news and announcement banners from the CMS, as HomeView composes them; a banner opens its link. */
+/** On the screen: the home's news and announcement banners from the CMS, as HomeView composes them; a banner opens its link. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private val server = ReplacementServer.start()
@@ -144,7 +144,7 @@ class HomeScreenTest {
     @org.junit.After
     fun clearVariables() = Variables.values.clear()
 
-    /** D1 through MainActivity: the CMS's two EC banners show in position order; a tap opens its link. */
+    /** Through MainActivity: the CMS's two EC banners show in position order; a tap opens its link. */
     @Test
     fun ecBannersShowInPositionOrderAndOpenTheirLink() {
         signedIn()
@@ -179,7 +179,7 @@ class HomeScreenTest {
     private val contract = """{"data":{"type":"contract","attributes":{"contract_status":"active","current_plan_name":"Basic","contracted_on":"2024-02-01"}}}"""
     private val receiveLink = "https://app.example/open?target_screen=starter_kit_receive&studio_id=12"
 
-    /** D4 through MainActivity: the starter kit's receive link shows the dialog the check chooses (joined after the window: wait). */
+    /** Through MainActivity: the starter kit's receive link shows the dialog the check chooses (joined after the window: wait). */
     @Test
     fun starterKitLinkShowsTheCheckedDialog() {
         signedIn()
@@ -190,7 +190,7 @@ class HomeScreenTest {
         assertTrue(Composition.active.joinToString { it.dump() }, shows(wait) != null)
     }
 
-    /** E2 through MainActivity: the receive link opens the studio's completed screen; 「トップへ戻る」 stays on the home tab. */
+    /** Through MainActivity: the receive link opens the studio's completed screen; 「トップへ戻る」 stays on the home tab. */
     @Test
     fun backToTopFromTheCompletedScreenStaysHome() {
         signedIn()
@@ -221,7 +221,7 @@ class HomeScreenTest {
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, com.google.android.gms.auth.api.signin.GoogleSignIn.answer(allowed), null)
     }
 
-    /** E3 through MainActivity: an active member who is a pickup campaign target (users/pickups) sees the campaign banner, also back from the menu. */
+    /** Through MainActivity: an active member who is a pickup campaign target (users/pickups) sees the campaign banner, also back from the menu. */
     @Test
     fun aPickupCampaignTargetSeesTheCampaignBanner() {
         signedIn()
@@ -234,7 +234,7 @@ class HomeScreenTest {
         assertTrue(Composition.active.joinToString { it.dump() }, shows("banner_heathlya") != null)
     }
 
-    /** D5 through MainActivity: Google Fit linked from the menu's 「記録とホームの連携」 (a declined consent leaves it unlinked; one tick and
+    /** Through MainActivity: Google Fit linked from the menu's 「記録とホームの連携」 (a declined consent leaves it unlinked; one tick and
      * the consent allowed link it); back home, the day's steps the Fit device counted are sent and show. */
     @Test
     fun googleFitLinkedFromTheMenuSendsTheDaysStepsFromTheHome() {
@@ -281,7 +281,7 @@ class HomeScreenTest {
         assertTrue(shows("4,321") != null)
     }
 
-    /** G10 through MainActivity: the records top's step card asks for Google Fit, the consent allowed links it, and the card then opens the step detail. */
+    /** Through MainActivity: the records top's step card asks for Google Fit, the consent allowed links it, and the card then opens the step detail. */
     @Test
     fun recordTopStepCardLinksGoogleFitAndOpensTheStepDetail() {
         signedIn()

@@ -32,7 +32,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.OffsetDateTime
 
-/** D1: the home dashboard loads the member's top data, the middle banners and the week's news from the servers. */
+/** The home dashboard loads the member's top data, the middle banners and the week's news from the servers. */
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
     private val session = SessionStore()
@@ -146,7 +146,7 @@ class HomeViewModelTest {
         assertEquals(false, viewModel.isDisplayingPopup.value)
     }
 
-    /** D2: the live banner of the member's A/B pattern comes from the CMS; the recommended live videos come from the member's KARTE variables, and a member KARTE does not know sees none. */
+    /** The live banner of the member's A/B pattern comes from the CMS; the recommended live videos come from the member's KARTE variables, and a member KARTE does not know sees none. */
     @Test
     fun liveBannerAndVideosAreRecommendedToRegisteredMembersOnly() {
         post("cms/rizaplive_banner", """{"type":["3"],"image":{"url":"https://img.example/hidden.png","height":90,"width":320},"path":"/live/hidden"}""", false)
@@ -164,7 +164,7 @@ class HomeViewModelTest {
         assertTrue(viewModel().liveVideoUiState.value is app.home.HomeVideoState.NoneState)
     }
 
-    /** D5: the steps the Google Fit device counted since the panel's last update go to the server by day, also when the panel's last update lies ahead of the device's clock. */
+    /** The steps the Google Fit device counted since the panel's last update go to the server by day, also when the panel's last update lies ahead of the device's clock. */
     @Test
     fun googleFitStepsAreSentToTheServerByDay() {
         val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
@@ -208,7 +208,7 @@ class HomeViewModelTest {
         assertEquals(8000, week()[today.minusDays(1).toString()])
     }
 
-    /** D4: the starter kit check: a member who joined in the campaign window on an accepted plan, with no device received yet, may receive it; one who joined after the window is asked to wait. */
+    /** The starter kit check: a member who joined in the campaign window on an accepted plan, with no device received yet, may receive it; one who joined after the window is asked to wait. */
     @Test
     fun starterKitEligibilityFollowsTheJoinDateAndPlan() = runBlocking {
         Variables.values[KarteVariablesType.UserStarterKitInfo.variableKey] = """{"accetableJoinDateStart":"2023-07-01","accetableJoinDateEnd":"2023-12-31",
@@ -226,7 +226,7 @@ class HomeViewModelTest {
         assertEquals(12, viewModel.lastDaysElapsed.value)
     }
 
-    /** D3: the AI adviser banner is introduced to paid plans only (its saved read state reset for a plan without the premium adviser). */
+    /** The AI adviser banner is introduced to paid plans only (its saved read state reset for a plan without the premium adviser). */
     @Test
     fun aiAdviserBannerIsForPaidPlans() = runBlocking {
         val prefs = AppPreferences(RuntimeEnvironment.getApplication(), JsonDecoder(JsonDecoder.Builder()))
@@ -251,7 +251,7 @@ class HomeViewModelTest {
         assertEquals(true, viewModel.isSyncing.value)
     }
 
-    /** D6: the next gym visit the member picks is scheduled on the server; the panel shows the coming visits and reminds of the first. */
+    /** The next gym visit the member picks is scheduled on the server; the panel shows the coming visits and reminds of the first. */
     @Test
     fun nextGymVisitIsScheduled() = runBlocking {
         val viewModel = viewModel()
@@ -265,7 +265,7 @@ class HomeViewModelTest {
         assertEquals(listOf(today.plusDays(1), today.plusDays(3)), viewModel.visitDates.value)
     }
 
-    /** D1 prizes: the home shows the prize lottery only while one is open with prizes. */
+    /** Prizes: the home shows the prize lottery only while one is open with prizes. */
     @Test
     fun prizesShowWhileALotteryIsOpen() = runBlocking {
         val viewModel = viewModel()

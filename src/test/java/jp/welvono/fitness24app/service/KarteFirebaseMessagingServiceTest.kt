@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** M1: a received push is shown, its URL opens MainActivity, and a new token is registered with KARTE. */
+/** A received push is shown, its URL opens MainActivity, and a new token is registered with KARTE. */
 @RunWith(RobolectricTestRunner::class)
 class KarteFirebaseMessagingServiceTest {
     private val service = Robolectric.buildService(KarteFirebaseMessagingService::class.java).create().get()

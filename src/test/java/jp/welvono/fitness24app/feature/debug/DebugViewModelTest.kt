@@ -20,7 +20,7 @@ import replacement.ReplacementServer
 import replacement.postAs
 import replacement.testAuthProvider
 
-/** K8: the debug menu reads the member's e-mail for the watch log mail. */
+/** The debug menu reads the member's e-mail for the watch log mail. */
 @RunWith(RobolectricTestRunner::class)
 class DebugViewModelTest {
     @Test

@@ -52,7 +52,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import replacement.testAuthProvider
 
-/** F1 search (gyms near the device, keyword), F2 gym detail (machines with maintenance, congestion by weekday), F3 favourites: the view models against the replacement server. */
+/** Search (gyms near the device, keyword), gym detail (machines with maintenance, congestion by weekday), favourites: the view models against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class GymViewModelsTest {
     private val session = SessionStore()
@@ -162,7 +162,7 @@ class GymViewModelsTest {
         assertEquals(true, toggled!!.second)
     }
 
-    /** F2: the detail sheet's graph shows today's weekday; a weekday picked in its sheet shows that day, and an hour pressed opens its detail. */
+    /** The detail sheet's graph shows today's weekday; a weekday picked in its sheet shows that day, and an hour pressed opens its detail. */
     @Test
     fun f2CongestionGraphByWeekday() {
         val app = RuntimeEnvironment.getApplication()
@@ -224,7 +224,7 @@ class GymViewModelsTest {
         assertEquals(false, viewModel.isError.value)
     }
 
-    /** F1: the search screen after a failed load reloads the gyms from the server when Reload is pressed. */
+    /** The search screen after a failed load reloads the gyms from the server when Reload is pressed. */
     @Test
     fun f1SearchErrorScreenReloadLoadsTheGymsAgain() {
         val viewModel = searchViewModel()
@@ -242,7 +242,7 @@ class GymViewModelsTest {
         until { viewModel.gymList.value.getOrNull(1)?.attributes?.name == "Shibuya 2F" }
     }
 
-    /** F1: the search sheet lists the gyms searched before (from the server's gym list); pressing one picks it. */
+    /** The search sheet lists the gyms searched before (from the server's gym list); pressing one picks it. */
     @Test
     fun f1SearchSheetPicksAGymFromTheHistory() {
         val viewModel = searchViewModel()
@@ -260,7 +260,7 @@ class GymViewModelsTest {
         assertEquals("g2", picked!!.first.id)
     }
 
-    /** F3: the favourites screen's footer button opens the gym search to add a favourite. */
+    /** The favourites screen's footer button opens the gym search to add a favourite. */
     @Test
     fun f3FavouritesFooterOpensTheSearchToAddAGym() {
         val viewModel = MelmeRexViewModel(location, gyms(), membership())

@@ -24,7 +24,7 @@ import replacement.postAs
 import replacement.testAuthProvider
 import repository.DataRepositoryImpl
 
-/** D7: the mega menu shows the CMS menus of the member's type, one section per group, in group order, on its screen. */
+/** The mega menu shows the CMS menus of the member's type, one section per group, in group order, on its screen. */
 @RunWith(RobolectricTestRunner::class)
 class MegaMenuViewModelTest {
     private val session = SessionStore()

@@ -22,7 +22,7 @@ import replacement.homeNavHost
 import replacement.postAs
 import replacement.testAuthProvider
 
-/** E1: the membership tab shows the active member's QR card from the server (its plan button opens the support page), a member without a contract the CMS's picture; a failed load offers a reload. */
+/** The membership tab shows the active member's QR card from the server (its plan button opens the support page), a member without a contract the CMS's picture; a failed load offers a reload. */
 @RunWith(RobolectricTestRunner::class)
 class MembershipScreenTest {
     private val server = ReplacementServer.start()

@@ -20,7 +20,7 @@ import replacement.ReplacementServer
 import replacement.postAs
 import replacement.testAuthProvider
 
-/** E1: the membership card's state comes from the membership, contract and no-contract content of the servers. */
+/** The membership card's state comes from the membership, contract and no-contract content of the servers. */
 @RunWith(RobolectricTestRunner::class)
 class MembershipViewModelTest {
     private val session = SessionStore()

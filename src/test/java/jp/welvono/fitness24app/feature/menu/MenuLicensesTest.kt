@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import replacement.homeNavHost
 
-/** K5: the menu's licences item (OpenSettingsAction over NavigateLicensesAction, as MenuGroupTermsContent wires it) opens the licences route of the app's nav graph. */
+/** The menu's licences item (OpenSettingsAction over NavigateLicensesAction, as MenuGroupTermsContent wires it) opens the licences route of the app's nav graph. */
 @RunWith(RobolectricTestRunner::class)
 class MenuLicensesTest {
     @Test

@@ -28,7 +28,7 @@ import replacement.ReplacementServer
 import replacement.postAs
 import replacement.testAuthProvider
 
-/** K1: the menu's profile (name, e-mail, member flag, device receipt) comes from the user, membership and device calls. */
+/** The menu's profile (name, e-mail, member flag, device receipt) comes from the user, membership and device calls. */
 @RunWith(RobolectricTestRunner::class)
 class MenuViewModelTest {
     private val session = SessionStore()

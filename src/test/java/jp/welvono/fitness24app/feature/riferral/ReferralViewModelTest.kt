@@ -24,7 +24,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import replacement.testAuthProvider
 
-/** J1: the referral screen's state carries the member's referral code from the app API, or the error state when the member has none. */
+/** The referral screen's state carries the member's referral code from the app API, or the error state when the member has none. */
 @RunWith(RobolectricTestRunner::class)
 class ReferralViewModelTest {
     private val session = SessionStore()

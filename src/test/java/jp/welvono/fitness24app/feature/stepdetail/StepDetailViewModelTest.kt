@@ -29,7 +29,7 @@ import replacement.ReplacementServer
 import replacement.testAuthProvider
 import stepdetail.StepDetailTerm
 
-/** G10: the step detail of a term, its chart scale worked out from the highest day. */
+/** The step detail of a term, its chart scale worked out from the highest day. */
 @OptIn(ExperimentalCoroutinesApi::class)
 class StepDetailViewModelTest {
     private val session = SessionStore()

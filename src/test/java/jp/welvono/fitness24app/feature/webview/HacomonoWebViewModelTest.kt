@@ -20,7 +20,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import replacement.testAuthProvider
 
-/** L2: the reservation pages get the member's Hacomono token as their cookie before they load. */
+/** The reservation pages get the member's Hacomono token as their cookie before they load. */
 @RunWith(RobolectricTestRunner::class)
 class HacomonoWebViewModelTest {
     @Test

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 import replacement.testAuthProvider
 
-/** I3 and I4: a lottery draw with the member's tickets, then the prize box and the won coupon's code. */
+/** A lottery draw with the member's tickets, then the prize box and the won coupon's code. */
 @RunWith(RobolectricTestRunner::class)
 class LotteryViewModelTest {
     private val session = SessionStore()

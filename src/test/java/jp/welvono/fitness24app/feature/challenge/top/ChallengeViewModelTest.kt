@@ -28,7 +28,7 @@ import replacement.ReplacementServer
 import java.time.LocalDate
 import replacement.testAuthProvider
 
-/** I1 and I2: the challenge top's view model reads today's and achieved challenges from the app API. */
+/** The challenge top's view model reads today's and achieved challenges from the app API. */
 @RunWith(RobolectricTestRunner::class)
 class ChallengeViewModelTest {
     private val session = SessionStore()

@@ -15,7 +15,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import replacement.testAuthProvider
 
-/** K6: the plan cancel page loads the recess thumbnails from the CMS into the view model. */
+/** The plan cancel page loads the recess thumbnails from the CMS into the view model. */
 @RunWith(RobolectricTestRunner::class)
 class MenuPlanCancelViewModelTest {
     @Test

@@ -33,7 +33,7 @@ import replacement.ReplacementServer
 import replacement.postAs
 import replacement.testAuthProvider
 
-/** K2: the home panels' order and switches are saved and read back; Google Fit is linked after the permission and the consent's grant. */
+/** The home panels' order and switches are saved and read back; Google Fit is linked after the permission and the consent's grant. */
 @RunWith(RobolectricTestRunner::class)
 class MenuSettingRecordingViewModelTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 import replacement.testAuthProvider
 
-/** C5: the survey settings load the member's survey, and an edit is patched at the server and read back. */
+/** The survey settings load the member's survey, and an edit is patched at the server and read back. */
 @RunWith(RobolectricTestRunner::class)
 class MenuSettingSurveyViewModelTest {
     @Test

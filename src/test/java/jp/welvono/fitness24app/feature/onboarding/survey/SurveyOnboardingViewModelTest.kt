@@ -36,7 +36,7 @@ import repository.ProfileRepository
 import repository.SettingsRepository
 import sync.SyncRepository
 
-/** C4: the survey's steps answered through the view model are posted (the user made first), cached, and the launch goes on to home. */
+/** The survey's steps answered through the view model are posted (the user made first), cached, and the launch goes on to home. */
 @RunWith(RobolectricTestRunner::class)
 class SurveyOnboardingViewModelTest {
     @Test

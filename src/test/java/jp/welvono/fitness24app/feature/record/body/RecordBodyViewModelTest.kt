@@ -42,7 +42,7 @@ import replacement.testAuthProvider
 import watch.BleWatchServiceImpl
 import zenleno.PostBodyLogCoroutine
 
-/** G3: the body record screen posts the watch's body and sleep logs and a scale's body log, and shows them for the day. */
+/** The body record screen posts the watch's body and sleep logs and a scale's body log, and shows them for the day. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class RecordBodyViewModelTest {

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import replacement.ReplacementServer
 import replacement.testAuthProvider
 
-/** G4: the body detail loads one type's chart for a term and date. */
+/** The body detail loads one type's chart for a term and date. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class RecordBodyDetailViewModelTest {

@@ -23,7 +23,7 @@ import org.junit.Test
 import replacement.ReplacementServer
 import replacement.testAuthProvider
 
-/** G8: the machines of the gym, from the CMS, split into the beginners' recommended and the others. */
+/** The machines of the gym, from the CMS, split into the beginners' recommended and the others. */
 @OptIn(ExperimentalCoroutinesApi::class)
 class SyveToViewModelTest {
     private val session = SessionStore()

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import replacement.ReplacementServer
 import replacement.testAuthProvider
 
-/** G1: the records top shows the chosen day's records and the days that hold any; the step setup asks for its permission. */
+/** The records top shows the chosen day's records and the days that hold any; the step setup asks for its permission. */
 @RunWith(RobolectricTestRunner::class)
 class RecordTopViewModelTest {
     private val session = SessionStore()

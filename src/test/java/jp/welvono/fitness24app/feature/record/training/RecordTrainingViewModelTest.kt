@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import replacement.ReplacementServer
 import replacement.testAuthProvider
 
-/** G6: the training record list of a day: each machine joined to its training, for a free member. */
+/** The training record list of a day: each machine joined to its training, for a free member. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class RecordTrainingViewModelTest {

@@ -16,7 +16,7 @@ import org.junit.Test
 import replacement.ReplacementServer
 import replacement.testAuthProvider
 
-/** G8: a machine's how-to from the CMS, its summary rows by the fields the CMS fills. */
+/** A machine's how-to from the CMS, its summary rows by the fields the CMS fills. */
 class SyveToDetailViewModelTest {
     private fun provider() = testAuthProvider(SessionStore(),
     )

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import replacement.ReplacementServer
 import replacement.testAuthProvider
 
-/** G7: a training log entered through the input view model (sets, weight, time), saved, edited and deleted on the server. */
+/** A training log entered through the input view model (sets, weight, time), saved, edited and deleted on the server. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class RecordTrainingInputViewModelTest {
