@@ -91,7 +91,7 @@ class GymScreensTest {
 
     /** A keyword given to the search sheet's field runs the keyboard's search: the gyms it matches, or the not-found message. */
     @Test
-    fun f1KeywordSearchListsTheMatchingGyms() {
+    fun keywordSearchListsTheMatchingGyms() {
         launch("exampleapp://search-gym")
         val screen = showing("ジム検索")
         screen.click("")
@@ -103,7 +103,7 @@ class GymScreensTest {
 
     /** A favourite gym picked from the search history opens its card with its distance from the device and its filled star. */
     @Test
-    fun f1GymPickedFromTheHistoryShowsItsDistance() {
+    fun gymPickedFromTheHistoryShowsItsDistance() {
         app.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).edit()
             .putString("GYM_HISTORY", """{"data":[{"id":"g2","searchedDate":"${java.time.LocalDate.now()}"}]}""").commit()
         request("POST", "users/favorite_studios/2")
@@ -116,7 +116,7 @@ class GymScreensTest {
 
     /** A gym whose detail fails to load shows the reload view; Reload loads the detail once the CMS has it. */
     @Test
-    fun f2DetailErrorViewReloads() {
+    fun detailErrorViewReloads() {
         launch("exampleapp://search-gym")
         showing("ジム検索").click(com.google.android.gms.maps.model.LatLng(35.7, 139.7671).toString())
         showing("店舗詳細・エステ予約はこちら").click("店舗詳細・エステ予約はこちら")
@@ -131,7 +131,7 @@ class GymScreensTest {
 
     /** A favourite's row dragged by its handle to another place is saved in that order. */
     @Test
-    fun f3RearrangedFavouritesAreSavedInTheirNewOrder() {
+    fun rearrangedFavouritesAreSavedInTheirNewOrder() {
         val screen = favourites(1, 2)
         screen.click(app.getString(R.string.favorite_gym_rearrangement_button))
         screen.changeValue("ic_move", 1)
@@ -144,7 +144,7 @@ class GymScreensTest {
 
     /** Pressing a favourite's row opens that gym's detail sheet. */
     @Test
-    fun f3FavouriteRowOpensItsDetail() {
+    fun favouriteRowOpensItsDetail() {
         favourites(2).click("Kanda North")
         showing("店舗詳細")
     }

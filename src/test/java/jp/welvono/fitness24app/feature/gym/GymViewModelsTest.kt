@@ -114,7 +114,7 @@ class GymViewModelsTest {
     }
 
     @Test
-    fun f1SearchShowsTheGymsAroundTheDevicePosition() {
+    fun searchShowsTheGymsAroundTheDevicePosition() {
         val viewModel = searchViewModel()
         until { viewModel.gymList.value.size == 3 && viewModel.cameraPositionState.value.position.target.latitude == 35.6812 }
         assertEquals(listOf("Shinjuku West", "Shibuya", "Shinjuku East"), viewModel.gymList.value.map { it.attributes!!.name })
@@ -131,7 +131,7 @@ class GymViewModelsTest {
     }
 
     @Test
-    fun f2DetailHasTheGymAndItsCongestionByWeekday() {
+    fun detailHasTheGymAndItsCongestionByWeekday() {
         server.putCongestion("2", mapOf("studio_id" to "2", "data" to days.mapIndexed { i, day ->
             mapOf("day" to day, "data" to listOf(mapOf("hour" to 10, "congestion_label" to i % 3)))
         }))
@@ -164,7 +164,7 @@ class GymViewModelsTest {
 
     /** The detail sheet's graph shows today's weekday; a weekday picked in its sheet shows that day, and an hour pressed opens its detail. */
     @Test
-    fun f2CongestionGraphByWeekday() {
+    fun congestionGraphByWeekday() {
         val app = RuntimeEnvironment.getApplication()
         // Sunday first, by Weekday's index; each day's hours with their own levels.
         server.putCongestion("2", mapOf("studio_id" to "2", "data" to listOf("sun", "mon", "tue", "wed", "thu", "fri", "sat").mapIndexed { i, day ->
@@ -205,7 +205,7 @@ class GymViewModelsTest {
     }
 
     @Test
-    fun f3FavouritesAreAddedReorderedAndRemoved() {
+    fun favouritesAreAddedReorderedAndRemoved() {
         val viewModel = MelmeRexViewModel(location, gyms(), membership())
         fun ids() = viewModel.melmeRexList.value.map { it.id }
         for (id in 1..3) {
@@ -226,7 +226,7 @@ class GymViewModelsTest {
 
     /** The search screen after a failed load reloads the gyms from the server when Reload is pressed. */
     @Test
-    fun f1SearchErrorScreenReloadLoadsTheGymsAgain() {
+    fun searchErrorScreenReloadLoadsTheGymsAgain() {
         val viewModel = searchViewModel()
         until { viewModel.gymList.value.size == 3 }
         server.putGym("g2", mapOf("name" to "Shibuya 2F", "favorite" to false, "open_status" to "open", "studio_id" to 2,
@@ -244,7 +244,7 @@ class GymViewModelsTest {
 
     /** The search sheet lists the gyms searched before (from the server's gym list); pressing one picks it. */
     @Test
-    fun f1SearchSheetPicksAGymFromTheHistory() {
+    fun searchSheetPicksAGymFromTheHistory() {
         val viewModel = searchViewModel()
         until { viewModel.gymList.value.size == 3 }
         viewModel.saveGymHistory("g2")
@@ -262,7 +262,7 @@ class GymViewModelsTest {
 
     /** The favourites screen's footer button opens the gym search to add a favourite. */
     @Test
-    fun f3FavouritesFooterOpensTheSearchToAddAGym() {
+    fun favouritesFooterOpensTheSearchToAddAGym() {
         val viewModel = MelmeRexViewModel(location, gyms(), membership())
         var adding = false
         val screen = Composition()
