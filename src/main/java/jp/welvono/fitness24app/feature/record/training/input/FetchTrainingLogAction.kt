@@ -32,7 +32,7 @@ internal class FetchTrainingLogAction(
 
                 val machine =
                     machines.firstOrNull { BigDecimal(trainingLog.data.attributes.trainingNo) == it.traningNo }
-                model.comment = trainingLog.data.attributes.trainedAt
+                model.trainedAt = trainingLog.data.attributes.trainedAt
 
                 // QR drafts are built only when QR data is present and at least one set log
                 // exists, using the first set log's attributes; otherwise nothing is prepended.

@@ -32,7 +32,7 @@ class RecordTrainingInputViewModel(trainingUseCase: TrainingUseCaseImpl) : ViewM
     internal var memo: String = ""
     var trainingSetId: String? = null
     var trainingLogId: String? = null
-    internal var comment = ""
+    internal var trainedAt = ""
 
     fun initialize(trainingSetId: String?, trainingLogId: String?, memo: String?, qrCodeData: QrCodeData? = null) {
         this.memo = memo.orEmpty()
@@ -101,7 +101,7 @@ class RecordTrainingInputViewModel(trainingUseCase: TrainingUseCaseImpl) : ViewM
     ): TrainingLogsIdPatchRequest = TrainingLogsIdPatchRequest(
         data = TrainingLogsIdPatchRequestData(
             type = "training_set_log",
-            attributes = TrainingLogsIdPatchRequestDataAttributes(trainedAt = this.comment),
+            attributes = TrainingLogsIdPatchRequestDataAttributes(trainedAt = this.trainedAt),
             relationships = TrainingLogsPostRequestDataRelationships(
                 TrainingLogsPostRequestDataRelationshipsTrainingSetLogs(
                     setLogs.map { TrainingSetLogsRequestRelationsItem(type = "training_set_log", id = it.trainingSetLogId.orEmpty()) }
