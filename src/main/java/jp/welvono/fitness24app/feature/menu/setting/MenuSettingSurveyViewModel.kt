@@ -98,18 +98,18 @@ internal class MenuSettingSurveyViewModel(
      * from the fetched survey.
      */
     fun GetASurvey.buildSurveyPatch(
-        chestSize: BigDecimal? = null,
-        bodyFat: Float? = null,
-        waist: Int? = null,
+        height: BigDecimal? = null,
+        targetWeight: Float? = null,
+        achieveInWeek: Int? = null,
         idealSelf: IdealSelf? = null,
     ): SurveyPatchRequestData {
         return SurveyPatchRequestData(
             type = this.type,
             id = this.id,
             attributes = SurveyPatchRequestDataAttributes(
-                height = chestSize,
-                targetWeight = bodyFat,
-                achieveInWeek = waist,
+                height = height,
+                targetWeight = targetWeight,
+                achieveInWeek = achieveInWeek,
                 idealSelf = idealSelf,
             )
         )
