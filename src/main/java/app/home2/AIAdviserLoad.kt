@@ -4,17 +4,17 @@ import jp.welvono.fitness24app.data.data.AIAdviserData
 import jp.welvono.fitness24app.feature.HomeViewModel
 import vq.a_2
 
-suspend fun AIAdviserLoad(viewModel: HomeViewModel, latestMigrationIndex: String, bodyMassIndex: String) {
+suspend fun AIAdviserLoad(viewModel: HomeViewModel, updatedAt: String, savedUpdatedAt: String) {
 	try {
 		// Everything here is skipped unless Google Fit is connected.
 		if (viewModel.isGoogleFitConnected.value) {
 			// Parsed before the intro flag is looked at, so a malformed index is always reported
-			val isBehind = bodyMassIndex.isNotEmpty() && bodyMassIndex.toInt() < latestMigrationIndex.toInt()
+			val isBehind = savedUpdatedAt.isNotEmpty() && savedUpdatedAt.toInt() < updatedAt.toInt()
 			// Runs on first display, or when the stored index is behind the latest, and only for
 			// paid plans.
 			if ((!viewModel.hasShownIntro || isBehind) && viewModel.isPaidPlan()) {
 				viewModel.logAiAdviserBannerImpression(
-					str = if (viewModel.isPremiumShown()) bodyMassIndex else "",
+					str = if (viewModel.isPremiumShown()) savedUpdatedAt else "",
 					z = viewModel.isPremiumShown(),
 				)
 
@@ -28,6 +28,6 @@ suspend fun AIAdviserLoad(viewModel: HomeViewModel, latestMigrationIndex: String
 		a_2.a.b(e.stackTraceToString())
 	} finally {
 		// Stored even when parsing throws or the branch is skipped.
-		viewModel.pendingUrl = latestMigrationIndex
+		viewModel.pendingUrl = updatedAt
 	}
 }
