@@ -48,11 +48,11 @@ fun aiAdviserSection(
     viewModel: HomeViewModel
 ) {
     // The adviser data is saved before navigating, so the comment of this update counts as read.
-    val onClickEvent = { url: String ->
+    val onClickEvent = { updatedAt: String ->
         viewModel.sharedPrefsRepository.saveAIAdviserData(
             AIAdviserData(
                 isRead = true,
-                commentUpdatedAt = url
+                commentUpdatedAt = updatedAt
             )
         )
         KarteLoggingService.sendKarteCustomEvent(KarteCustomEventType.TopAIAdviser)
