@@ -80,7 +80,7 @@ class FitProBleWatchAccessor(
     internal var onHistory: (ConnectionState) -> Unit = {}
     internal var onError: (Boolean) -> Unit = {}
 
-    internal var lastMessage: String = ""
+    internal var bondAddress: String = ""
 
     internal var sleepDetails = arrayOf<SleepDetailsModel>()
 
@@ -229,7 +229,7 @@ class FitProBleWatchAccessor(
         scanning = false
         deviceSetting = setting
         pendingAddress = macAddress
-        lastMessage = macAddress
+        bondAddress = macAddress
         onConnectionChanged = onResult
         historyRequested = true
         initReceiver()

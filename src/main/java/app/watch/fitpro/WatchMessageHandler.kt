@@ -119,10 +119,10 @@ class WatchMessageHandler(
                     SDKCmdMannager.setLanguage(8)
                     FitProBleWatchAccessor.log("askToPair [start]")
                     FitProBleWatchAccessor.log("getSavedBlueToothDevice [start]")
-                    // The device to bond is found by matching lastMessage against scanned
+                    // The device to bond is found by matching bondAddress against scanned
                     // addresses; with no match, createBond is skipped but the device info is still
                     // published.
-                    val blueToothDevice = owner.scanResults.find { it.address == owner.lastMessage }
+                    val blueToothDevice = owner.scanResults.find { it.address == owner.bondAddress }
                     FitProBleWatchAccessor.log("getSavedBlueToothDevice [end]")
                     val bluetoothDevice = blueToothDevice?.device
                     val bluetoothManager =
