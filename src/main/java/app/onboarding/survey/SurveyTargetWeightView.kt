@@ -36,16 +36,15 @@ import jp.welvono.fitness24app.service.karte.KarteViewEvent
  */
 @Composable
 fun SurveyTargetWeightScreen(viewModel: SurveyOnboardingViewModel) {
-    // The values are passed under the names height and targetWeight, but they hold the whole and
-    // the decimal parts of one weight, and each callback writes straight back to its own view
-    // model field.
+    // The values hold the whole and the decimal parts of one weight, and each callback writes
+    // straight back to its own view model field.
     TargetWeightContent(
-        height = viewModel.achieveInWeek.intValue,
-        targetWeight = viewModel.achieveInWeekDecimal.intValue,
-        onHeightChange = {
+        wholePart = viewModel.achieveInWeek.intValue,
+        decimalPart = viewModel.achieveInWeekDecimal.intValue,
+        onWholePartChange = {
             viewModel.achieveInWeek.intValue = it
         },
-        onTargetWeightChange = {
+        onDecimalPartChange = {
             viewModel.achieveInWeekDecimal.intValue = it
         }
     )
@@ -57,10 +56,10 @@ fun SurveyTargetWeightScreen(viewModel: SurveyOnboardingViewModel) {
  */
 @Composable
 fun TargetWeightContent(
-    height: Int,
-    targetWeight: Int,
-    onHeightChange: (Int) -> Unit,
-    onTargetWeightChange: (Int) -> Unit
+    wholePart: Int,
+    decimalPart: Int,
+    onWholePartChange: (Int) -> Unit,
+    onDecimalPartChange: (Int) -> Unit
 ) {
     // Keyed on Unit, the view event is sent once when this content enters composition, not on
     // every recomposition caused by picker changes.
@@ -101,10 +100,10 @@ fun TargetWeightContent(
                     .weight(1f)
                     .padding(start = 24.dp),
                 range = 171,
-                value = height,
+                value = wholePart,
                 itemContent = { Text(text = (it + 30).toString()) },
                 alignment = Alignment.CenterEnd,
-                onValueChange = { onHeightChange(it) }
+                onValueChange = { onWholePartChange(it) }
             ) {
                 // The dot is the content slot of the whole-number picker, so it separates the
                 // whole and decimal columns.
@@ -116,9 +115,9 @@ fun TargetWeightContent(
                     .weight(1f)
                     .padding(end = 24.dp),
                 range = 10,
-                value = targetWeight,
+                value = decimalPart,
                 alignment = Alignment.CenterStart,
-                onValueChange = { onTargetWeightChange(it) }
+                onValueChange = { onDecimalPartChange(it) }
             ) {
             }
         }
