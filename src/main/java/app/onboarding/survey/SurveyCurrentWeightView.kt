@@ -130,13 +130,13 @@ fun CurrentWeightContent(
 
 @Composable
 fun SurveyCurrentWeightView(viewModel: SurveyOnboardingViewModel) {
-    // The current-weight screen reads and writes the view model's targetWeight and
-    // targetWeightDecimal fields. Changing which fields are bound here changes what this screen
+    // The current-weight screen reads and writes the view model's currentWeight and
+    // currentWeightDecimal fields. Changing which fields are bound here changes what this screen
     // stores.
     CurrentWeightContent(
-        integerPart = viewModel.targetWeight.value,
-        decimalPart = viewModel.targetWeightDecimal.value,
-        onIntegerChange = { viewModel.targetWeight.value = it },
-        onDecimalChange = { viewModel.targetWeightDecimal.value = it }
+        integerPart = viewModel.currentWeight.value,
+        decimalPart = viewModel.currentWeightDecimal.value,
+        onIntegerChange = { viewModel.currentWeight.value = it },
+        onDecimalChange = { viewModel.currentWeightDecimal.value = it }
     )
 }

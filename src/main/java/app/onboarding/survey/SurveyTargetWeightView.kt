@@ -32,20 +32,20 @@ import jp.welvono.fitness24app.service.karte.KarteViewEvent
 
 /**
  * Screen for picking the target weight as a whole part and a single decimal digit, both kept in
- * the view model's achieveInWeek and achieveInWeekDecimal state.
+ * the view model's targetWeight and targetWeightDecimal state.
  */
 @Composable
 fun SurveyTargetWeightScreen(viewModel: SurveyOnboardingViewModel) {
     // The values hold the whole and the decimal parts of one weight, and each callback writes
     // straight back to its own view model field.
     TargetWeightContent(
-        wholePart = viewModel.achieveInWeek.intValue,
-        decimalPart = viewModel.achieveInWeekDecimal.intValue,
+        wholePart = viewModel.targetWeight.intValue,
+        decimalPart = viewModel.targetWeightDecimal.intValue,
         onWholePartChange = {
-            viewModel.achieveInWeek.intValue = it
+            viewModel.targetWeight.intValue = it
         },
         onDecimalPartChange = {
-            viewModel.achieveInWeekDecimal.intValue = it
+            viewModel.targetWeightDecimal.intValue = it
         }
     )
 }

@@ -47,16 +47,16 @@ class SurveyOnboardingViewModel(
     internal val height = mutableIntStateOf(65) // 身長(cm)
     internal val heightDecimal = mutableIntStateOf(0) // 身長(cm) の小数点以下
     /**
-     * Picker index: the saved target weight adds 30, so 15 becomes 45 kg.
+     * Picker index: the saved weight adds 30, so 15 becomes 45 kg.
+     */
+    internal val currentWeight = mutableIntStateOf(15) // 体重(kg)
+    internal val currentWeightDecimal = mutableIntStateOf(0) // 体重(kg)の小数点以下
+    internal val idealSelf = mutableStateOf(IdealSelf.loseWeight) // なりたい自分
+    /**
+     * Picker index with the same +30 offset as currentWeight, so 15 becomes 45.
      */
     internal val targetWeight = mutableIntStateOf(15) // 目標体重(kg)
     internal val targetWeightDecimal = mutableIntStateOf(0) // 目標体重(kg)の小数点以下
-    internal val idealSelf = mutableStateOf(IdealSelf.loseWeight) // なりたい自分
-    /**
-     * Picker index with the same +30 offset as targetWeight, so 15 becomes 45.
-     */
-    internal val achieveInWeek = mutableIntStateOf(15) // 体重減らしたスピード
-    internal val achieveInWeekDecimal = mutableIntStateOf(0) // 体重減らしたスピード（小数点以下）
     internal val targetPeriod = mutableStateOf(PeriodOfAchievement.THREE_MONTHS) // 期間
     internal val isGoogleFitLinked = mutableStateOf(false)
     internal val googleFitState = mutableStateOf<GoogleFitConnection>(GoogleFitConnection.Disconnected(null))
@@ -99,9 +99,9 @@ class SurveyOnboardingViewModel(
                 val postSurveyres = surveyStore.postSurvey(
                     gender = selectedGender.value,
                     height = "${height.intValue + 100}.${heightDecimal.intValue}".toBigDecimal(),
-                    weight = "${targetWeight.intValue + 30}.${targetWeightDecimal.intValue}".toFloat(),
+                    weight = "${currentWeight.intValue + 30}.${currentWeightDecimal.intValue}".toFloat(),
                     idealSelf = idealSelf.value,
-                    targetWeight = if(skipTargets) null else "${achieveInWeek.intValue + 30}.${achieveInWeekDecimal.intValue}".toFloat(),
+                    targetWeight = if(skipTargets) null else "${targetWeight.intValue + 30}.${targetWeightDecimal.intValue}".toFloat(),
                     achieveInWeek = if(skipTargets) null else targetPeriod.value.toWeeks()
                 )
 

@@ -76,9 +76,9 @@ class SurveyOnboardingViewModelTest {
         val viewModel = SurveyOnboardingViewModel(UserRepositoryImpl(provider), surveyApi, prefs, session, GoogleFitAuthorizerImpl(prefs), cache)
         viewModel.selectedGender.value = Gender.female
         viewModel.height.intValue = 58; viewModel.heightDecimal.intValue = 5 // 158.5 cm
-        viewModel.targetWeight.intValue = 25; viewModel.targetWeightDecimal.intValue = 4 // weight 55.4 kg
+        viewModel.currentWeight.intValue = 25; viewModel.currentWeightDecimal.intValue = 4 // weight 55.4 kg
         viewModel.idealSelf.value = IdealSelf.buildMuscle
-        viewModel.achieveInWeek.intValue = 20; viewModel.achieveInWeekDecimal.intValue = 0 // target 50.0 kg
+        viewModel.targetWeight.intValue = 20; viewModel.targetWeightDecimal.intValue = 0 // target 50.0 kg
         viewModel.targetPeriod.value = PeriodOfAchievement.SIX_MONTHS
         viewModel.surveyCompleted()
         await { viewModel.isSurveySaving.value || viewModel.surveyCompletionError.value }
