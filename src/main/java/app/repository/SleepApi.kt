@@ -15,7 +15,7 @@ interface SleepApi {
     /**
      * The month is boxed here, so it may be null, unlike the day count in postSleepLogs.
      */
-    suspend fun putSleepLog(userId: String, month: Int?): Response<SleepsDailyLogsMonthResponse>
+    suspend fun putSleepLog(date: String, months: Int?): Response<SleepsDailyLogsMonthResponse>
 
     suspend fun postSleepLogs(date: String, bodyDailySleepTime: Int): Response<SleepsDailyLogsDayResponse>
 }

@@ -30,9 +30,9 @@ class SleepRepositoryImpl(
 
     override suspend fun putSleepLog(
         date: String,
-        uid: Int?
+        months: Int?
     ) = withContext(Dispatchers.IO) {
-       sleepApi.getMonthlyLog(date, uid)
+       sleepApi.getMonthlyLog(date, months)
     }
 
 }

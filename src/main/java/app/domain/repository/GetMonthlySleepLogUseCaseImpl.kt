@@ -10,13 +10,13 @@ class GetMonthlySleepLogUseCaseImpl @Inject constructor(sleepRepository: SleepRe
 
     private val sleepRepository: SleepApi = sleepRepository
 
-    override suspend fun fetchMonthlySleepLog(userId: String, after: Int): List<ChartPoint> {
+    override suspend fun fetchMonthlySleepLog(date: String, months: Int): List<ChartPoint> {
         val data = mutableListOf<ChartPoint>()
 
-        // The month argument is passed the value of after unchanged.
+        // The months argument is passed unchanged.
         val response = sleepRepository.putSleepLog(
-            userId = userId,
-            month = after
+            date = date,
+            months = months
         ).body()
 
         // If the response, its data or its month list is null, nothing is added and an empty list

@@ -4,5 +4,5 @@ import chart.ChartPoint
 
 /** Monthly sleep minutes, as chart points. */
 interface MonthlySleepLogSource {
-    suspend fun fetchMonthlySleepLog(userId: String, after: Int): List<ChartPoint>
+    suspend fun fetchMonthlySleepLog(date: String, months: Int): List<ChartPoint>
 }
