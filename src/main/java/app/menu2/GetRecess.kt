@@ -17,7 +17,7 @@ fun MenuPlanCancelViewModel.getRecess() {
             // A response with a null body, for example an error status, is turned into an
             // exception so it ends in the Error state.
             val body = result.body() ?: throw IllegalStateException("body is null ${result.errorBody()}")
-            cancelError.value = body
+            recessThumbnails.value = body
             cancelState.value = LoadState.Success
         } catch (e: Throwable) {
             cancelState.value = LoadState.Error(e)

@@ -203,9 +203,8 @@ fun MenuPlanCancelView(
     navController: k_2,
     viewModel: MenuPlanCancelViewModel
 ) {
-    // cancelError holds the thumbnail response, not an error; it is passed on as thumbnailResponse
-    // below.
-    val cancelError by viewModel.cancelError.collectAsStateWithLifecycle()
+    // The recess thumbnails are passed on as thumbnailResponse below.
+    val recessThumbnails by viewModel.recessThumbnails.collectAsStateWithLifecycle()
     val cancelState by viewModel.cancelState.collectAsStateWithLifecycle()
     val uriHandler = LocalUriHandler.current
     // The fetch runs once per entry into composition; later recompositions do not refetch.
@@ -238,7 +237,7 @@ fun MenuPlanCancelView(
                 else -> {
                     MenuPlanCancelContent(
                         paddingValues = padding,
-                        thumbnailResponse = cancelError,
+                        thumbnailResponse = recessThumbnails,
                         navigateFaq = { app.menu2.OpenFaqAction(uriHandler as androidx.compose.ui.platform.h3_2).m() },
                         navigateSearch = { app.menu2.OpenGymSearchAction(navController).m() },
                         navigateLive = { uriHandler.OpenLiveAction() },

@@ -8,7 +8,7 @@ import loading.LoadState
 import jp.welvono.fitness24app.data.api.cms.models.ThumbnailResponse
 
 /**
- * Holds the cancel state and error for the plan cancel screen; both start idle and nothing here
+ * Holds the cancel state and recess thumbnails for the plan cancel screen; both start idle and nothing here
  * sets them.
  */
 class MenuPlanCancelViewModel(
@@ -16,5 +16,5 @@ class MenuPlanCancelViewModel(
 ) : ViewModel() {
     val planCancelRepository: PlanCancelRepository = planCancelRepository
     val cancelState = MutableStateFlow<LoadState>(LoadState.Idle)
-    val cancelError = MutableStateFlow<ThumbnailResponse?>(null)
+    val recessThumbnails = MutableStateFlow<ThumbnailResponse?>(null)
 }

@@ -38,6 +38,6 @@ class MenuPlanCancelViewModelTest {
             Thread.sleep(20)
         }
         assertEquals(LoadState.Success, viewModel.cancelState.value)
-        assertEquals(listOf("休会"), viewModel.cancelError.value!!.contents.map { it.title })
+        assertEquals(listOf("休会"), viewModel.recessThumbnails.value!!.contents.map { it.title })
     }
 }
