@@ -28,7 +28,7 @@ public final class MelmeRexStateCollector extends im.i_2 implements pm.r_2 {
         // next.
         MelmeRexStateCollector collector = new MelmeRexStateCollector(completion);
         collector.location = location;
-        collector.gyms = (List) gyms;
+        collector.gyms = gyms;
         collector.loadState = loadState;
         return collector.p(kotlin.Unit.INSTANCE);
     }
@@ -38,6 +38,6 @@ public final class MelmeRexStateCollector extends im.i_2 implements pm.r_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before the state is built.
         e6_2.m0(obj);
-        return new MelmeRexState(this.location, (List) this.gyms, this.loadState);
+        return new MelmeRexState(this.location, this.gyms, this.loadState);
     }
 }

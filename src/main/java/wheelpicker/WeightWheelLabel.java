@@ -28,11 +28,11 @@ public final class WeightWheelLabel extends qm.l_2<kotlin.Unit> implements pm.s_
 
     @Override
     public final kotlin.Unit I(x.c_2 obj, Integer obj2, Boolean obj3, l0.i_2 obj4, Integer obj5) {
-        x.c_2 scope = (x.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        boolean selected = (Boolean) obj3;
-        l0.i_2 composer = (l0.i_2) obj4;
-        int changed = ((Number) obj5).intValue();
+        x.c_2 scope = obj;
+        int index = obj2.intValue();
+        boolean selected = obj3;
+        l0.i_2 composer = obj4;
+        int changed = obj5.intValue();
         qm.j_2.g("$this$WeightWheelPicker", scope);
         int dirty;
         // Compares the index and selected flag only when the caller left their bits unset; 1168

@@ -26,11 +26,11 @@ public final class PeriodLabelItem extends qm.l_2<kotlin.Unit> implements pm.s_2
 
     @Override
     public final kotlin.Unit I(x.c_2 scopeArg, Integer indexArg, Boolean selectedArg, l0.i_2 composerArg, Integer changedArg) {
-        x.c_2 wheelPickerScope = (x.c_2) scopeArg;
-        int index = ((Number) indexArg).intValue();
-        boolean selected = (Boolean) selectedArg;
-        l0.i_2 composer = (l0.i_2) composerArg;
-        int changedFlags = ((Number) changedArg).intValue();
+        x.c_2 wheelPickerScope = scopeArg;
+        int index = indexArg.intValue();
+        boolean selected = selectedArg;
+        l0.i_2 composer = composerArg;
+        int changedFlags = changedArg.intValue();
         int dirty;
         // Index and selected flag are compared only when the caller left their changed bits unset;
         // the row is redrawn only when one of them differs or skipping is not allowed.
