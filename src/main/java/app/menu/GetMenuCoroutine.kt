@@ -60,11 +60,11 @@ object GetMenuCoroutine {
         override fun compare(o1: String?, o2: String?): Int {
             // A group name that matches no MenuGroup, including null, sorts with the position of
             // OTHER.
-            val tmp1 = MenuGroup.values().find { it.value == (o1 ?: "") }
-            val x1 = MessageTables.scopeCode(tmp1 ?: MenuGroup.OTHER)
-            val tmp2 = MenuGroup.values().find { it.value == (o2 ?: "") }
-            val x2 = MessageTables.scopeCode(tmp2 ?: MenuGroup.OTHER)
-            return compareValues(x1, x2)
+            val group1 = MenuGroup.values().find { it.value == (o1 ?: "") }
+            val order1 = MessageTables.scopeCode(group1 ?: MenuGroup.OTHER)
+            val group2 = MenuGroup.values().find { it.value == (o2 ?: "") }
+            val order2 = MessageTables.scopeCode(group2 ?: MenuGroup.OTHER)
+            return compareValues(order1, order2)
         }
     }
 

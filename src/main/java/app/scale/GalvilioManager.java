@@ -181,12 +181,12 @@ public final class GalvilioManager implements ICScanDeviceDelegate, ICDeviceMana
 
     // The SDK is given a device that holds only the MAC address.
     if (connectedDevice == null && bodyInfo != null) {
-      ICDevice tmp = new ICDevice();
-      GalvilioDeviceData tmpData = bodyInfo;
-      Checks.checkNotNull(tmpData);
-      tmp.setMacAddr(tmpData.macAddress);
+      ICDevice device = new ICDevice();
+      GalvilioDeviceData foundDevice = bodyInfo;
+      Checks.checkNotNull(foundDevice);
+      device.setMacAddr(foundDevice.macAddress);
 
-      ICDeviceManager.shared().addDevice(tmp, new CallbackDispatcher(13, this));
+      ICDeviceManager.shared().addDevice(device, new CallbackDispatcher(13, this));
     }
 
     // Scanning stops once the first matching scale is taken.
