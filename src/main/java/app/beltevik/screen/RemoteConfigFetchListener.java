@@ -39,7 +39,6 @@ public final class RemoteConfigFetchListener implements OnCompleteListener<Boole
                 {
                     MainActivity mainActivity = (MainActivity) context;
                     FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) target;
-                    int requestCode = MainActivity.REQUEST_CODE;
                     // Parameters are applied only when the task succeeded. A failed fetch leaves
                     // the current UI state as it is.
                     if (task.isSuccessful()) {
@@ -63,7 +62,6 @@ public final class RemoteConfigFetchListener implements OnCompleteListener<Boole
                         RemoteConfigFeatureType[] types = RemoteConfigFeatureType.values();
                         ArrayList<Unit> results = new ArrayList<>(types.length);
                         for (RemoteConfigFeatureType type : types) {
-                            int requestCode = MainActivity.REQUEST_CODE;
                             mainActivity.attachListener(remoteConfig, type);
                             results.add(Unit.INSTANCE);
                         }

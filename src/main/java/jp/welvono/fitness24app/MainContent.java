@@ -88,7 +88,6 @@ public final class MainContent extends Lambda implements Function2 {
             }
         }
         ComposerStatics.Marker marker = ComposerStatics.marker;
-        int requestCode = MainActivity.REQUEST_CODE;
         MainActivity mainActivity = activity;
         State syncingState = StateHelpers.collectAsState(mainActivity.getViewModel().isSyncing, composer);
         composer.startReplaceableGroup(-492369756);

@@ -20,7 +20,6 @@ public final class SetLoadingFlagAction extends Lambda implements Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        int requestCode = MainActivity.REQUEST_CODE;
         MainActivityViewModel viewModel = activity.getViewModel();
         if (viewModel.isNetworkAvailable()) {
             viewModel.isSyncing.setValue(Boolean.TRUE);

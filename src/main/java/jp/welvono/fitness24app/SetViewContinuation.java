@@ -51,7 +51,6 @@ public final class SetViewContinuation extends SuspendLambda implements Function
         // Throws if the previous step finished with a failure result, before any work is done.
         e6_2.m0(obj);
         MainActivity mainActivity = this.activity;
-        int requestCode = MainActivity.REQUEST_CODE;
         MainActivityViewModel viewModel = mainActivity.getViewModel();
         if (viewModel.isNetworkAvailable()) {
             viewModel.isSyncing.setValue(Boolean.TRUE);
