@@ -22,7 +22,6 @@ public final class ListItemMapper extends l_2 implements pm.l_2 {
     public final Object invoke(Object i) {
         // An index outside the list throws from List.get.
         final int index = ((Number)i).intValue();
-        Object obj = mapper.invoke(items.get(index));
-        return obj;
+        return mapper.invoke(items.get(index));
     }
 }

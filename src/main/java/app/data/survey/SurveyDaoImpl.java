@@ -137,8 +137,7 @@ public final class SurveyDaoImpl implements SurveyDao {
         }
         // Suspends the caller until the background job resumes it; cancelling the caller cancels
         // the signal and the job.
-        Object result = CoroutinesRoom.execute(database, false, signal, (Callable) callable, continuation);
-        return result;
+        return CoroutinesRoom.execute(database, false, signal, (Callable) callable, continuation);
     }
 
     @Override
