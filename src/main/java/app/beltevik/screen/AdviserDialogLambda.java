@@ -13,13 +13,13 @@ import app.ui.MaintenanceScreenKt;
 
 // Notice dialog whose action fetches the remote config again.
 public final class AdviserDialogLambda extends Lambda implements Function2 {
-    public final Maintenance flags;
+    public final Maintenance maintenance;
     public final FirebaseRemoteConfig remoteConfig;
     public final MainActivity activity;
 
-    public AdviserDialogLambda(Maintenance flags, FirebaseRemoteConfig remoteConfig, MainActivity activity) {
+    public AdviserDialogLambda(Maintenance maintenance, FirebaseRemoteConfig remoteConfig, MainActivity activity) {
         super(2);
-        this.flags = flags;
+        this.maintenance = maintenance;
         this.remoteConfig = remoteConfig;
         this.activity = activity;
     }
@@ -31,15 +31,15 @@ public final class AdviserDialogLambda extends Lambda implements Function2 {
             c.z();
         } else {
             Alignment a = ComposableSingletons.instance;
-            Maintenance flags = this.flags;
-            String titleText = flags.title;
-            String bodyText = flags.message;
-            String confirmLabel = flags.destinationText;
-            String destination = flags.destinationUrl;
-            String cancelLabel = flags.imageUrl;
+            Maintenance maintenance = this.maintenance;
+            String titleText = maintenance.title;
+            String bodyText = maintenance.message;
+            String confirmLabel = maintenance.destinationText;
+            String destination = maintenance.destinationUrl;
+            String imageUrl = maintenance.imageUrl;
             // The confirm action is a fresh FetchConfigLambda on each recomposition; it captures
             // the same config and activity each time.
-            MaintenanceScreenKt.showMaintenance(titleText, bodyText, cancelLabel, confirmLabel, destination,
+            MaintenanceScreenKt.showMaintenance(titleText, bodyText, imageUrl, confirmLabel, destination,
                     new FetchConfigLambda(remoteConfig, activity), (runtime.Composer) c, 0);
         }
         return Unit.INSTANCE;
