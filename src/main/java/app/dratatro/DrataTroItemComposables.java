@@ -198,7 +198,7 @@ public final class DrataTroItemComposables {
         );
 
         androidx.compose.ui.text.TextStyle textStyle14 = TypographyStyles.textStyle14((t7_2) scope.K(u7_2.a_6));
-        String strJ = prizeItem.getName();
+        String prizeName = prizeItem.getName();
 
         scope.e(-1439648411);
         scope.X(false);
@@ -210,7 +210,7 @@ public final class DrataTroItemComposables {
         // The name text is centered vertically in the row.
         final Modifier modifierN = modifier.n(alignElement);
         r7_2.b(
-                strJ,
+                prizeName,
                 modifierN,
                 textColor,
                 0L,

@@ -53,9 +53,9 @@ public final class SearchGymState {
             return false;
         }
         SearchGymState searchGymState = (SearchGymState) obj;
-        LatLng other = searchGymState.currentLocation;
-        LatLng cloneInContext = this.currentLocation;
-        return !(!qm.j_2.b(cloneInContext, other)) && qm.j_2.b(this.welveriaGymList, searchGymState.welveriaGymList) && qm.j_2.b(this.loadState, searchGymState.loadState);
+        LatLng otherLocation = searchGymState.currentLocation;
+        LatLng location = this.currentLocation;
+        return !(!qm.j_2.b(location, otherLocation)) && qm.j_2.b(this.welveriaGymList, searchGymState.welveriaGymList) && qm.j_2.b(this.loadState, searchGymState.loadState);
     }
 
     @Override
