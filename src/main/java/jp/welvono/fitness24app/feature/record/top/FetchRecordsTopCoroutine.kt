@@ -27,7 +27,7 @@ suspend fun fetchRecordsTop(date: LocalDate?, viewModel: RecordTopViewModel){
 
             // await for processes to be done in above coroutine
             val recordsTopData = recordsDeffer.await()
-            val checkGoalSetting = recordExistsDeffer.await()
+            val recordExists = recordExistsDeffer.await()
             // Missing response parts become empty lists, so a null payload still yields a success
             // state.
             val trainings = recordsTopData?.attributes?.trainings ?: listOf()
@@ -36,7 +36,7 @@ suspend fun fetchRecordsTop(date: LocalDate?, viewModel: RecordTopViewModel){
             val selectedDate = viewModel.selectedDate.value
 
             // update state when fetching data succeeds
-            viewModel.recordsState.value = RecordTopState.RecordTopSuccessState(bodies, trainings, steps, checkGoalSetting, selectedDate)
+            viewModel.recordsState.value = RecordTopState.RecordTopSuccessState(bodies, trainings, steps, recordExists, selectedDate)
         }
     } catch (e: Exception) {
         if (e is kotlinx.coroutines.CancellationException) throw e
