@@ -20,7 +20,7 @@ fun ErrorContent(type: ErrorType, onReload: () -> Unit) {
 }
 
 /** The selected gym's detail (MelmeRexViewModel.selectedGym) under the name the home section reads. */
-val MelmeRexViewModel.errorMessage get() = selectedGym
+val MelmeRexViewModel.selectedGymDetail get() = selectedGym
 
 /** Loads the membership (fetchMembership). */
 fun MelmeRexViewModel.membershipTask() = fetchMembership()

@@ -62,9 +62,9 @@ fun MelmeRexSection(
 
     var isExpanded by remember { mutableStateOf(false) }
     var selectedStudioId by remember { mutableStateOf<String?>(null) }
-    // Despite its name, errorMessage is the flow whose value is passed as belteVik to the sheet,
+    // selectedGymDetail is the flow whose value is passed as belteVik to the sheet,
     // and its gym id is compared with selectedStudioId.
-    val belteVik = melmeRexViewModel.errorMessage.collectAsState()
+    val belteVik = melmeRexViewModel.selectedGymDetail.collectAsState()
     val loadState = melmeRexViewModel.loadingState.collectAsState()
         if (isExpanded) {
             // Location and selected contract are read directly from state values while the sheet
