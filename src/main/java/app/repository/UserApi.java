@@ -23,5 +23,5 @@ public interface UserApi {
     /**
      * Returns the raw response, so the caller checks the status.
      */
-    Object postUser(String mailAddress, String password, Continuation<? super Response<PostUserResponse>> continuation);
+    Object postUser(String userId, String nickname, Continuation<? super Response<PostUserResponse>> continuation);
 }
