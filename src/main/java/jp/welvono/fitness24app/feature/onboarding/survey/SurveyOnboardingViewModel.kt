@@ -77,15 +77,15 @@ class SurveyOnboardingViewModel(
                 // Once a save has succeeded this flag stays true, so later calls do nothing.
                 if (isSurveySaving.value) return@launch
                 val userId = encryptedSharedPreferenceRepository.getUserId()
-                val uuid = encryptedSharedPreferenceRepository.getEmail()
+                val email = encryptedSharedPreferenceRepository.getEmail()
 
                 val getMe = surveyRepository.getUser()
                 // A 404 from getUser means the user does not exist yet; it is created only when
                 // both the user id and email are stored.
                 if (!getMe.isSuccessful) {
                     // ユーザー未作成（404）の場合、ここで作成する
-                    if (getMe.code() == 404 && userId != null && uuid != null) {
-                        val postMe = surveyRepository.postUser(userId, uuid)
+                    if (getMe.code() == 404 && userId != null && email != null) {
+                        val postMe = surveyRepository.postUser(userId, email)
                         if (!postMe.isSuccessful) {
                             throw Exception()
                         }
