@@ -32,7 +32,7 @@ public final class MissionAppItem extends l_2 implements p_2 {
             d0_2$b traceMarker = d0_2.a_6;
             // The values 7, 7 and "7" are fixed sample values, and the mission type passed is
             // useApp.
-            ChallengeListKt2.ChallengeItemRow(a2.a_2.h(new g0_2[0], composer), "アプリを起動する", 7, 7, "7", MissionType.useApp, composer, 224696);
+            ChallengeListKt.ChallengeItemRow(a2.a_2.h(new g0_2[0], composer), "アプリを起動する", 7, 7, "7", MissionType.useApp, composer, 224696);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class MissionWeighItem extends l_2 implements p_2 {
             d0_2$b traceMarker = d0_2.a_6;
             // The values 5, 7 and "7" are fixed sample values. The mission type passed is
             // watchLive even though the label is about recording weight.
-            ChallengeListKt2.ChallengeItemRow(a2.a_2.h(new g0_2[0], composer), "体重を記録する", 5, 7, "7", MissionType.watchLive, composer, 224696);
+            ChallengeListKt.ChallengeItemRow(a2.a_2.h(new g0_2[0], composer), "体重を記録する", 5, 7, "7", MissionType.watchLive, composer, 224696);
         }
         return Unit.INSTANCE;
     }
