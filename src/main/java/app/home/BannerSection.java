@@ -51,7 +51,7 @@ public final class BannerSection {
                         // nothing inside its group.
                         if (ordinal == 0) {
                             composer2.e(905242517);
-                            ContainerKt.columnContainer(h_2.e(companion, 1.0F), HomeComposables3.maintenanceErrorLambda, composer2, 54, 0);
+                            ContainerKt.columnContainer(h_2.e(companion, 1.0F), HomeComposables.maintenanceErrorLambda, composer2, 54, 0);
                         } else if (ordinal == 1) {
                             composer2.e(905243333);
                             composer2.e(1157296644);
@@ -79,7 +79,7 @@ public final class BannerSection {
                                 composer2.E(onClick);
                             }
                             composer2.I();
-                            ContainerKt.columnContainer(ClickableModifier.clickable(itemWidth, (pm.a_2) onClick), HomeComposables3.imageLoadingErrorLambda, composer2, 48, 0);
+                            ContainerKt.columnContainer(ClickableModifier.clickable(itemWidth, (pm.a_2) onClick), HomeComposables.imageLoadingErrorLambda, composer2, 48, 0);
                         }
                         composer2.I();
                     }

@@ -22,7 +22,6 @@ import l0.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import s0.ComposableLambda;
 import s0.ComposableLambdaKt;
 
 import theme.CompactTypographyStyles;
@@ -40,6 +39,17 @@ import kotlin.jvm.internal.Lambda;
 
 import w7.StringResourcesKt;
 
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import androidx.compose.foundation.layout.f;
+import androidx.compose.foundation.layout.h_2;
+import androidx.compose.material3.e6_2;
+import androidx.compose.material3.j1_2;
+import androidx.compose.material3.r7_2;
+import androidx.compose.material3.u7_2;
+import theme.StatusBarThemeKt;
+
 /**
  * Shared composable pieces for the home screen, created once as static lambdas with fixed keys.
  */
@@ -48,9 +58,9 @@ public final class HomeComposables {
      * Each key must stay stable and unique; Compose uses it to match the lambda across
      * recompositions.
      */
-    public static final ComposableLambda spacerSmall = ComposableLambdaKt.c(1010165872, SmallSpacerContent.INSTANCE, false);
-    public static final ComposableLambda spacerLarge = ComposableLambdaKt.c(-918657656, LargeSpacerContent.INSTANCE, false);
-    public static final ComposableLambda visitOnlineStoreButton = ComposableLambdaKt.c(-568949023, StoreButtonContent.INSTANCE, false);
+    public static final s0.ComposableLambda spacerSmall = ComposableLambdaKt.c(1010165872, SmallSpacerContent.INSTANCE, false);
+    public static final s0.ComposableLambda spacerLarge = ComposableLambdaKt.c(-918657656, LargeSpacerContent.INSTANCE, false);
+    public static final s0.ComposableLambda visitOnlineStoreButton = ComposableLambdaKt.c(-568949023, StoreButtonContent.INSTANCE, false);
 
     static {
         // Preview content; the instance is created but not kept
@@ -160,5 +170,120 @@ public final class HomeComposables {
             }
             return Unit.INSTANCE;
         }
+    }
+
+   /**
+    * Holds the singleton composable lambdas used by the home screen; each key passed to create must
+    * stay stable across builds.
+    */
+   public static final ComposableLambda connectingStepContent = ComposableLambdas.create(
+      -17731641, ConnectingStepText.INSTANCE, false
+   );
+   public static final ComposableLambda linkButtonContent = ComposableLambdas.create(
+      -2089300862, LinkButtonContent.INSTANCE, false
+   );
+
+   static {
+      // The preview lambda is created only for its registration; the result is not kept.
+      ComposableLambdas.create(1641770476, HomePreview.INSTANCE, false);
+   }
+
+    /**
+     * Holds the two banner bodies that BannerSection uses: maintenanceErrorLambda for ordinal 0 and
+     * imageLoadingErrorLambda for ordinal 2.
+     */
+    public static final s0.a_2 imageLoadingErrorLambda;
+    public static final s0.a_2 maintenanceErrorLambda;
+
+    static {
+        maintenanceErrorLambda = s0.b_2.c(-1115632924, new pm.p_2() {
+            @Override
+            public final Object O0(Object composerObj, Object flagsObj) {
+                l0.i_2 composer = (l0.i_2) composerObj;
+                // When the flag bits under mask 11 equal 2 and t() is true, drawing is skipped.
+                if ((((Number) flagsObj).intValue() & 11) == 2 && composer.t()) {
+                    composer.z();
+                } else {
+                    e1.d_2 painter = t1.b_2.a(R.drawable.ic_maintenance, composer);
+                    composer.e(-1439648411);
+                    androidx.compose.material3.p0_2 colorScheme = StatusBarThemeKt.colorScheme;
+                    composer.I();
+                    // The icon and the text below it take one shared color from colorScheme.
+                    long iconColor = e6_2.y(colorScheme);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
+                    j1_2.a(painter, null, h_2.l(companion, 47), iconColor, composer, 440, 0);
+                    androidx.compose.ui.Modifier textModifier = f.j(companion, 0.0F, 10, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.text.TextStyle textStyle14 = TypographyStyles.textStyle14((t7_2) composer.K(u7_2.a_6));
+                    // The string resource is the only text that differs between the two bodies.
+                    String text = w7.a_2.H(R.string.error_under_maintenance, composer);
+                    composer.e(-1439648411);
+                    composer.I();
+                    r7_2.b(text, textModifier, e6_2.y(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle14, composer, 48, 0, 65528);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, false);
+        // Same layout as the maintenance body, built with the alert icon and the image-loading
+        // message instead.
+        imageLoadingErrorLambda = s0.b_2.c(51371036, new pm.p_2() {
+            @Override
+            public final Object O0(Object composerObj, Object flagsObj) {
+                l0.i_2 composer = (l0.i_2) composerObj;
+                if ((((Number) flagsObj).intValue() & 11) == 2 && composer.t()) {
+                    composer.z();
+                } else {
+                    e1.d_2 painter = t1.b_2.a(R.drawable.ic_alert, composer);
+                    composer.e(-1439648411);
+                    androidx.compose.material3.p0_2 colorScheme = StatusBarThemeKt.colorScheme;
+                    composer.I();
+                    long iconColor = e6_2.y(colorScheme);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
+                    j1_2.a(painter, null, h_2.l(companion, 47), iconColor, composer, 440, 0);
+                    androidx.compose.ui.Modifier textModifier = f.j(companion, 0.0F, 10, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.text.TextStyle textStyle14 = TypographyStyles.textStyle14((t7_2) composer.K(u7_2.a_6));
+                    String text = w7.a_2.H(R.string.error_image_loading_message, composer);
+                    composer.e(-1439648411);
+                    composer.I();
+                    r7_2.b(text, textModifier, e6_2.y(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle14, composer, 48, 0, 65528);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, false);
+        s0.b_2.c(756691684, new pm.p_2() {
+            @Override
+            public final Object O0(Object composerObj, Object flagsObj) {
+                l0.i_2 composer = (l0.i_2) composerObj;
+                if ((((Number) flagsObj).intValue() & 11) == 2 && composer.t()) {
+                    composer.z();
+                } else {
+                    BannerSection.display(BannerState.MAINTENANCE, NoOpAction.INSTANCE, composer, 54);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, false);
+        s0.b_2.c(-1205696151, new pm.p_2() {
+            @Override
+            public final Object O0(Object composerObj, Object flagsObj) {
+                l0.i_2 composer = (l0.i_2) composerObj;
+                if ((((Number) flagsObj).intValue() & 11) == 2 && composer.t()) {
+                    composer.z();
+                } else {
+                    BannerSection.display(BannerState.LOADING_ERROR, NoOpClickAction.INSTANCE, composer, 54);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, false);
+        s0.b_2.c(16399144, new pm.p_2() {
+            @Override
+            public final Object O0(Object composerObj, Object flagsObj) {
+                l0.i_2 composer = (l0.i_2) composerObj;
+                if ((((Number) flagsObj).intValue() & 11) == 2 && composer.t()) {
+                    composer.z();
+                } else {
+                    BannerSection.display(BannerState.IMAGE_LOADING_ERROR, NoOpAction2.INSTANCE, composer, 54);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, false);
     }
 }

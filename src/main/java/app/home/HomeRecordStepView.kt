@@ -274,7 +274,7 @@ fun HomeRecordStepView(
                                 contentScale = ContentScale.None,
                             )
                     ) {
-                        HomeComposables2.connectingStepContent.invoke(currentComposer, 0)
+                        HomeComposables.connectingStepContent.invoke(currentComposer, 0)
                     }
                     Row(
                         modifier = Modifier
@@ -287,7 +287,7 @@ fun HomeRecordStepView(
                             onClick = { navController.navigate("stepDetail") },
                             shape = RoundedCornerShape(78.dp),
                         ) {
-                            HomeComposables2.linkButtonContent.invoke(this, currentComposer, 0)
+                            HomeComposables.linkButtonContent.invoke(this, currentComposer, 0)
                         }
                     }
                 }
