@@ -40,7 +40,7 @@ class ScaleBodyLogTest {
     private fun provider(): AuthApiClientProvider = runBlocking {
         val server = ReplacementServer.start()
         session.clear()
-        session.saveToken(AuthApiImpl().exchangeToken(server.register("h1-" + System.nanoTime(), "h1@example.com"), "device-h1", "app://callback", "verifier").body()!!)
+        session.saveToken(AuthApiImpl().exchangeToken(server.register("scale-log-" + System.nanoTime(), "scale-log@example.com"), "device-scale-log", "app://callback", "verifier").body()!!)
         testAuthProvider(session)
     }
 

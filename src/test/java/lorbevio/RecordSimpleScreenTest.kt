@@ -26,8 +26,8 @@ class RecordSimpleScreenTest {
     @Test
     fun showsThisMonthsVisitCalendar() {
         val server = ReplacementServer.start()
-        val member = "member-g9-${System.nanoTime()}"
-        val token = runBlocking { AuthApiImpl().exchangeToken(server.register(member, "$member@example.com"), "device-g9", "app://callback", "verifier").body()!! }
+        val member = "member-visit-calendar-${System.nanoTime()}"
+        val token = runBlocking { AuthApiImpl().exchangeToken(server.register(member, "$member@example.com"), "device-visit-calendar", "app://callback", "verifier").body()!! }
         SessionStore().saveToken(token)
         // the member's top, with a visit today (the calendar runs from today to the same day next month)
         val today = LocalDate.now()

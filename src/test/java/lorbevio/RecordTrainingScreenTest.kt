@@ -39,8 +39,8 @@ class RecordTrainingScreenTest {
 
     /** A signed-in member with [training] (and what [logs] posts) opens the training list. */
     private fun open(training: String, logs: () -> Unit = {}): Composition {
-        val id = "g6-" + System.nanoTime()
-        runBlocking { session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-g6", "app://callback", "verifier").body()!!) }
+        val id = "training-list-" + System.nanoTime()
+        runBlocking { session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-training-list", "app://callback", "verifier").body()!!) }
         val prefs = app.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).edit()
         listOf("HAS_LOGIN_ONBOARDING_COMPLETED", "NOTIFICATION_PERMISSION", "HAS_SURVEY_COMPLETED").forEach { prefs.putBoolean(it, true) }
         prefs.commit()

@@ -57,8 +57,8 @@ class HomeReminderCampaignTest {
     @Before
     fun signIn() = runBlocking {
         server = ReplacementServer.start()
-        val id = "member-d6-${System.nanoTime()}"
-        val token = AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-d6", "app://callback", "verifier").body()!!
+        val id = "member-reminder-${System.nanoTime()}"
+        val token = AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-reminder", "app://callback", "verifier").body()!!
         session.clear()
         session.saveToken(token)
         session.setUserId(id)

@@ -28,9 +28,9 @@ class ReferralScreenTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
     private fun signIn() = runBlocking {
-        val id = "member-j1s-${System.nanoTime()}"
+        val id = "member-referral-screen-${System.nanoTime()}"
         session.clear()
-        session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-j1", "app://callback", "verifier").body()!!)
+        session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-referral", "app://callback", "verifier").body()!!)
     }
 
     private fun postCode(code: String) =

@@ -32,7 +32,7 @@ class FavoriteStudiosTest {
         }
         val session = SessionStore()
         session.clear()
-        session.saveToken(AuthApiImpl().exchangeToken(server.register("f3", "f3@example.com"), "device-f3", "app://callback", "verifier").body()!!)
+        session.saveToken(AuthApiImpl().exchangeToken(server.register("favorites", "favorites@example.com"), "device-favorites", "app://callback", "verifier").body()!!)
         val api: FavoriteStudiosApi = FavoriteStudiosApiImpl(testAuthProvider(session))
 
         for (id in 1..3) {

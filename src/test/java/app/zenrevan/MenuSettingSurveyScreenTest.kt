@@ -59,7 +59,7 @@ class MenuSettingSurveyScreenTest {
 
     @Test
     fun choosingTheTargetWeightPatchesTheSurvey() {
-        val surveyApi = settingsPage("u-c5", null)
+        val surveyApi = settingsPage("u-survey", null)
         assertTrue(screen.dump(), screen.find("目標体重") != null)
 
         // No target weight yet: the picker starts at 45.0 kg, and OK sends it.
@@ -74,7 +74,7 @@ class MenuSettingSurveyScreenTest {
     /** A stored target weight with a tenth (30.3 kg, a float just below it) opens the picker on that tenth. */
     @Test
     fun theTargetWeightPickerOpensOnTheStoredTenth() {
-        settingsPage("u-c5-tenth", 30.3f)
+        settingsPage("u-survey-tenth", 30.3f)
         await { screen.find("30.3kg") != null }
         screen.click("目標体重")
         assertEquals(listOf(0, 3), screen.nodes().filter { it.kind == "LazyColumn" }.map { it.value })

@@ -36,11 +36,11 @@ class LogoutCoroutineTest {
         val server = ReplacementServer.start()
         val session = SessionStore()
         session.clear()
-        session.saveToken(AuthApiImpl().exchangeToken(server.register("u-b3", "b3@example.com"), "device-b3", "app://callback", "verifier").body()!!)
+        session.saveToken(AuthApiImpl().exchangeToken(server.register("u-logout", "logout@example.com"), "device-logout", "app://callback", "verifier").body()!!)
         val token = session.getToken()!!
         val context = RuntimeEnvironment.getApplication()
         val prefs = AppPreferences(context, JsonDecoder(JsonDecoder.Builder()))
-        prefs.saveString("USER_NAME", "u-b3")
+        prefs.saveString("USER_NAME", "u-logout")
         val provider = testAuthProvider(session)
         val survey = SurveyRoomRepositoryImpl(Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build().surveyDao())
         val viewModel = MenuViewModel(
@@ -59,7 +59,7 @@ class LogoutCoroutineTest {
         coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.join() }
 
         assertFalse(viewModel.showErrorDialog.value)
-        assertEquals(400, AuthApiImpl().refreshToken(token.refreshToken, "device-b3").code())
+        assertEquals(400, AuthApiImpl().refreshToken(token.refreshToken, "device-logout").code())
         assertEquals(401, AuthApiImpl().fetchUserInfo(token.accessToken).code())
         assertNull(session.getToken())
         assertNull(prefs.getString("USER_NAME"))

@@ -31,8 +31,8 @@ class ChallengeDeepLinkTest {
                        config: Map<String, String> = emptyMap()): Composition {
         val server = freshOnlineInstall()
         config.forEach { (key, value) -> FirebaseRemoteConfig.publish(key, value) }
-        val id = "i5-" + System.nanoTime()
-        runBlocking { SessionStore().saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-i5", "app://callback", "verifier").body()!!) }
+        val id = "deep-link-" + System.nanoTime()
+        runBlocking { SessionStore().saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-deep-link", "app://callback", "verifier").body()!!) }
         val prefs = app.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).edit()
         flags.forEach { prefs.putBoolean(it, true) }
         prefs.commit()

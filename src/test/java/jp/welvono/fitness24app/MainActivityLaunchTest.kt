@@ -63,8 +63,8 @@ class MainActivityLaunchTest {
     }
 
     private fun signedIn(flags: List<String> = listOf("HAS_LOGIN_ONBOARDING_COMPLETED", "NOTIFICATION_PERMISSION", "HAS_SURVEY_COMPLETED")): String {
-        val id = "a1-" + System.nanoTime()
-        runBlocking { SessionStore().saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-a1", "app://callback", "verifier").body()!!) }
+        val id = "launch-" + System.nanoTime()
+        runBlocking { SessionStore().saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-launch", "app://callback", "verifier").body()!!) }
         SessionStore().setUserId(id)
         SessionStore().setEmail("$id@example.com")
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).edit()
@@ -167,8 +167,8 @@ class MainActivityLaunchTest {
     /** A device holding the earlier app's signed-in data opens the home; after a log-out, the next start is signed out. */
     @Test
     fun theEarlierAppsDataOpensTheHome() {
-        val id = "a4-" + System.nanoTime()
-        val token = runBlocking { AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-a4", "app://callback", "verifier").body()!! }
+        val id = "earlier-app-" + System.nanoTime()
+        val token = runBlocking { AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-earlier-app", "app://callback", "verifier").body()!! }
         val context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).edit().putBoolean("flutter.hasOnboardingCompleted", true)
             .putBoolean("flutter.hasSurveyCompleted", true).putBoolean("flutter.hasPushPermissionCompleted", true).commit()
@@ -206,7 +206,7 @@ class MainActivityLaunchTest {
         launch()
         showing("ログイン").click("新規会員登録")
         val page = Composition.active.last().nodes().single { it.kind == "WebView" }.text!!
-        showing(page).changeValue(page, "exampleapp://signin-complete?code=" + server.register("a6-" + System.nanoTime(), "a6@example.com"))
+        showing(page).changeValue(page, "exampleapp://signin-complete?code=" + server.register("second-start-" + System.nanoTime(), "second-start@example.com"))
         showing(WebUrls.hereForContractUrl)
         launch()
         assertNotNull(showing(WebUrls.hereForContractUrl))

@@ -69,9 +69,9 @@ class HomeScreenTest {
     @Test
     fun newsAndBannersFromTheCmsShowAndABannerOpensItsLink() {
         runBlocking {
-            val id = "member-d1s-${System.nanoTime()}"
+            val id = "member-home-news-${System.nanoTime()}"
             session.clear()
-            session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-d1s", "app://callback", "verifier").body()!!)
+            session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-home-news", "app://callback", "verifier").body()!!)
             session.setUserId(id)
         }
         val now = OffsetDateTime.now()

@@ -42,9 +42,9 @@ class HomeViewModelTest {
     @Before
     fun signIn() = runBlocking {
         server = ReplacementServer.start()
-        val id = "member-d1-${System.nanoTime()}"
+        val id = "member-dashboard-${System.nanoTime()}"
         member = id
-        val token = AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-d1", "app://callback", "verifier").body()!!
+        val token = AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-dashboard", "app://callback", "verifier").body()!!
         session.clear()
         session.saveToken(token)
         session.setUserId(id)

@@ -41,8 +41,8 @@ class KarteFirebaseMessagingServiceTest {
 
     @Test
     fun newTokenIsRegisteredWithKarte() {
-        service.onNewToken("token-m1")
+        service.onNewToken("token-new")
 
-        assertEquals("token-m1", if_.c_2.h.a.token)
+        assertEquals("token-new", if_.c_2.h.a.token)
     }
 }

@@ -28,8 +28,8 @@ class DebugViewModelTest {
         val server = ReplacementServer.start()
         val session = SessionStore()
         session.clear()
-        val id = "member-k8-${System.nanoTime()}"
-        runBlocking { session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-k8", "app://callback", "verifier").body()!!) }
+        val id = "member-debug-${System.nanoTime()}"
+        runBlocking { session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-debug", "app://callback", "verifier").body()!!) }
         server.postAs(session, "user", """{"data":{"type":"user","attributes":{"last_name":"Sato","first_name":"Hana","last_name_kana":"サトウ","first_name_kana":"ハナ","email":"hana@example.com","newsletter":true}}}""")
 
         val provider = testAuthProvider(session)

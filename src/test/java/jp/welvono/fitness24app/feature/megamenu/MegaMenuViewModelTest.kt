@@ -39,9 +39,9 @@ class MegaMenuViewModelTest {
     @Test
     fun paidMemberSeesPaidMenusGroupedAndSorted() = runBlocking {
         val server = ReplacementServer.start()
-        val id = "member-d7-${System.nanoTime()}"
+        val id = "member-mega-menu-${System.nanoTime()}"
         session.clear()
-        session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-d7", "app://callback", "verifier").body()!!)
+        session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-mega-menu", "app://callback", "verifier").body()!!)
         post(server, "contract", """{"data":{"type":"contract","attributes":{"contract_status":"active","contract_start_on":"2024-01-01"}}}""")
         post(server, "cms/top_menu", menu("m1", "paid", "その他", 2))
         post(server, "cms/top_menu", menu("m2", "paid", "その他", 1))

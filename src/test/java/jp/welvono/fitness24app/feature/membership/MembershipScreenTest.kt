@@ -32,9 +32,9 @@ class MembershipScreenTest {
     private fun opened() = generateSequence { shadowOf(activity).nextStartedActivity }.map { it.dataString }.toList()
 
     private fun signIn() = runBlocking {
-        val id = "member-e1s-${System.nanoTime()}"
+        val id = "member-membership-screen-${System.nanoTime()}"
         session.clear()
-        session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-e1s", "app://callback", "verifier").body()!!)
+        session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-membership-screen", "app://callback", "verifier").body()!!)
     }
 
     private fun postActiveMembership() {

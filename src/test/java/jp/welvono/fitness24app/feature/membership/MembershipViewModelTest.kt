@@ -29,8 +29,8 @@ class MembershipViewModelTest {
     @Before
     fun signIn() = runBlocking {
         server = ReplacementServer.start()
-        val id = "member-e1-${System.nanoTime()}"
-        val token = AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-e1", "app://callback", "verifier").body()!!
+        val id = "member-membership-${System.nanoTime()}"
+        val token = AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-membership", "app://callback", "verifier").body()!!
         session.clear()
         session.saveToken(token)
     }

@@ -37,9 +37,9 @@ class MenuViewModelTest {
     @Before
     fun signIn() = runBlocking {
         server = ReplacementServer.start()
-        val id = "member-k1-${System.nanoTime()}"
+        val id = "member-profile-${System.nanoTime()}"
         session.clear()
-        session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-k1", "app://callback", "verifier").body()!!)
+        session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-profile", "app://callback", "verifier").body()!!)
     }
 
     private fun post(path: String, json: String) = server.postAs(session, path, json)

@@ -32,9 +32,9 @@ class ReferralViewModelTest {
     private val server = ReplacementServer.start()
 
     private fun signIn() = runBlocking {
-        val id = "member-j1-${System.nanoTime()}"
+        val id = "member-referral-${System.nanoTime()}"
         session.clear()
-        session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-j1", "app://callback", "verifier").body()!!)
+        session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-referral", "app://callback", "verifier").body()!!)
     }
 
     /** The referral sheet's view model, its state collected as the sheet does until it is loaded. */

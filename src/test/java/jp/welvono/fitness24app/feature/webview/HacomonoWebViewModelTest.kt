@@ -28,8 +28,8 @@ class HacomonoWebViewModelTest {
         val server = ReplacementServer.start()
         val session = SessionStore()
         session.clear()
-        val id = "member-l2-${System.nanoTime()}"
-        runBlocking { session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-l2", "app://callback", "verifier").body()!!) }
+        val id = "member-reservation-${System.nanoTime()}"
+        runBlocking { session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-reservation", "app://callback", "verifier").body()!!) }
         val provider = testAuthProvider(session)
         CookieManager.getInstance().setCookie("https://24app-api.hacomono.jp", "_at=stale")
 

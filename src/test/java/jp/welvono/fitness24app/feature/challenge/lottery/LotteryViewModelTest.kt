@@ -42,7 +42,7 @@ class LotteryViewModelTest {
     private fun repository(): ChallengeUseCaseImpl {
         runBlocking {
             session.clear()
-            session.saveToken(AuthApiImpl().exchangeToken(server.register(member, "$member@example.com"), "device-i3", "app://callback", "verifier").body()!!)
+            session.saveToken(AuthApiImpl().exchangeToken(server.register(member, "$member@example.com"), "device-lottery", "app://callback", "verifier").body()!!)
         }
         for (tickets in listOf(5, 7)) {
             server.put(member, "achieved_challenge", mapOf("mission_type" to "weigh", "term_type" to "daily", "required_exec_num" to 1, "ticket_num" to tickets, "achieved_on" to "2026-12-01", "achieved_at" to "2026-12-01T08:00:00+09:00"))

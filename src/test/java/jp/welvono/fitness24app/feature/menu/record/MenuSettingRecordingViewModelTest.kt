@@ -41,8 +41,8 @@ class MenuSettingRecordingViewModelTest {
         val server = ReplacementServer.start()
         val session = SessionStore()
         session.clear()
-        val id = "member-k2-${System.nanoTime()}"
-        session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-k2", "app://callback", "verifier").body()!!)
+        val id = "member-panel-order-${System.nanoTime()}"
+        session.saveToken(AuthApiImpl().exchangeToken(server.register(id, "$id@example.com"), "device-panel-order", "app://callback", "verifier").body()!!)
         server.postAs(session, "contract", """{"data":{"type":"contract","attributes":{"contract_status":"active","contract_start_on":"2024-01-01"}}}""")
 
         val provider = testAuthProvider(session)

@@ -29,15 +29,15 @@ class MenuSettingSurveyViewModelTest {
     @Test
     fun editedIdealSelfIsPatchedAndReadBack() {
         val server = ReplacementServer.start()
-        server.put("u-c5", "survey", mapOf("height" to 170.5, "target_weight" to 60.0, "ideal_self" to "lose_weight",
+        server.put("u-survey", "survey", mapOf("height" to 170.5, "target_weight" to 60.0, "ideal_self" to "lose_weight",
             "set_on" to "2024-05-01", "created_at" to "2024-05-01T09:00:00Z"))
         val session = SessionStore()
         session.clear()
-        session.saveToken(runBlocking { AuthApiImpl().exchangeToken(server.register("u-c5", "c5@example.com"), "device-c5", "app://callback", "verifier") }.body()!!)
+        session.saveToken(runBlocking { AuthApiImpl().exchangeToken(server.register("u-survey", "survey@example.com"), "device-survey", "app://callback", "verifier") }.body()!!)
         val provider = testAuthProvider(session)
         val api = BodiesRepositoryImpl(provider)
         val cache = SurveyRoomRepositoryImpl(
-            Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "c5.db").allowMainThreadQueries().build().surveyDao()
+            Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "survey-settings.db").allowMainThreadQueries().build().surveyDao()
         )
         val viewModel = MenuSettingSurveyViewModel(api, cache)
         var shown = MenuSettingState()

@@ -45,17 +45,17 @@ class SurveyOnboardingViewModelTest {
         val server = ReplacementServer.start()
         val session = SessionStore()
         session.clear()
-        val token = runBlocking { AuthApiImpl().exchangeToken(server.register("u-c4", "c4@example.com"), "device-c4", "app://callback", "verifier") }.body()!!
+        val token = runBlocking { AuthApiImpl().exchangeToken(server.register("u-survey-onboarding", "survey-onboarding@example.com"), "device-survey-onboarding", "app://callback", "verifier") }.body()!!
         session.saveToken(token)
-        session.setUserId("u-c4")
-        session.setEmail("c4@example.com")
+        session.setUserId("u-survey-onboarding")
+        session.setEmail("survey-onboarding@example.com")
         val prefs = AppPreferences(context, JsonDecoder(JsonDecoder.Builder()))
         prefs.prefs.edit().clear().commit()
         for (flag in listOf("HAS_CONTRACT_COMPLETED", "HAS_LOGIN_ONBOARDING_COMPLETED", "NOTIFICATION_PERMISSION")) prefs.saveBoolean(flag, true)
         val provider = testAuthProvider(session)
         val surveyApi = BodiesRepositoryImpl(provider)
         val cache = SurveyRoomRepositoryImpl(
-            Room.databaseBuilder(context, AppDatabase::class.java, "c4.db").allowMainThreadQueries().build().surveyDao()
+            Room.databaseBuilder(context, AppDatabase::class.java, "survey-onboarding.db").allowMainThreadQueries().build().surveyDao()
         )
         fun await(done: () -> Boolean) {
             repeat(500) { // requests run on OkHttp's threads; results come back on the main looper
@@ -91,7 +91,7 @@ class SurveyOnboardingViewModelTest {
         val posted = (get("survey")["data"] as Map<*, *>)["attributes"] as Map<*, *>
         assertEquals(mapOf("gender" to "female", "height" to "158.5", "weight" to "55.4", "ideal_self" to "build_muscle", "target_weight" to "50.0", "achieve_in_week" to "24.0"),
             posted.filterKeys { it != "set_on" && it != "created_at" && it != "user_id" }.mapValues { it.value.toString() })
-        assertEquals("c4@example.com", ((get("user")["data"] as Map<*, *>)["attributes"] as Map<*, *>)["nickname"])
+        assertEquals("survey-onboarding@example.com", ((get("user")["data"] as Map<*, *>)["attributes"] as Map<*, *>)["nickname"])
         assertEquals(IdealSelf.buildMuscle, runBlocking { cache.getSurvey() }!!.data.attributes.idealSelf)
         assertEquals(AppStage.HOME, nextView())
     }
