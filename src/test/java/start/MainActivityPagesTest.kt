@@ -43,12 +43,12 @@ import webview.WebPage
 class MainActivityPagesTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var server: ReplacementServer
-    private val member = "p26-" + System.nanoTime()
+    private val member = "pages-" + System.nanoTime()
 
     @Before
     fun signedIn() {
         server = freshOnlineInstall() // on Wi-Fi, as the web pages check
-        runBlocking { SessionStore().saveToken(AuthApiImpl().exchangeToken(server.register(member, "$member@example.com"), "device-26", "app://callback", "verifier").body()!!) }
+        runBlocking { SessionStore().saveToken(AuthApiImpl().exchangeToken(server.register(member, "$member@example.com"), "device-pages", "app://callback", "verifier").body()!!) }
         val prefs = app.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).edit()
         listOf("HAS_LOGIN_ONBOARDING_COMPLETED", "NOTIFICATION_PERMISSION", "HAS_SURVEY_COMPLETED").forEach { prefs.putBoolean(it, true) }
         prefs.commit()
@@ -91,7 +91,7 @@ class MainActivityPagesTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         FusedLocationClientImpl.setPosition(doubleArrayOf(35.6812, 139.7671))
         server.putStudio(mapOf("id" to 26, "name" to "Ebisu", "image_url" to null, "congestion_degree" to "vacant", "start_at" to null, "open_status" to "open"))
-        server.putGym("g26", mapOf("name" to "Ebisu", "favorite" to false, "address" to "Tokyo", "congestion_degree" to "vacant",
+        server.putGym("gym-pages", mapOf("name" to "Ebisu", "favorite" to false, "address" to "Tokyo", "congestion_degree" to "vacant",
             "coordinate" to mapOf("latitude" to 35.6467, "longitude" to 139.7101), "open_status" to "open", "studio_id" to 26))
         CookieManager.getInstance().removeAllCookies(null)
         for (status in listOf("active", "time_off")) {

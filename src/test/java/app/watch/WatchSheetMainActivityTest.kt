@@ -39,7 +39,7 @@ class WatchSheetMainActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = freshOnlineInstall()
     private val session = SessionStore()
-    private val member = "w27-" + System.nanoTime()
+    private val member = "watch-sheet-" + System.nanoTime()
     private val prefs = app.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE)
     private val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
 
