@@ -1,4 +1,4 @@
-// Stand-in for FirebaseRemoteConfig under this renamed class: the activated cache, the experiment tracker, and parsing experiments.
+// Stand-in for FirebaseRemoteConfig under this renamed class: the activated and fetched caches, the experiment tracker, and parsing experiments.
 package remoteconfig;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ import configstore.ConfigCache;
 
 public class RemoteConfig {
     public ConfigCache activatedCache;
+    public ConfigCache fetchedCache;
     public ExperimentTracker experimentTracker;
 
     /** Each entry of the array as a map of its fields. */

@@ -127,13 +127,13 @@ public final class CallbackDispatcher implements TransferFunction, SyncGuard.Sec
             } else if (kind != 11) {
                 RemoteConfig remoteConfig = (RemoteConfig) this.target;
                 if (task.isSuccessful()) {
-                    // On success the activated cache is reset to an empty completed task and its
-                    // file deleted before the experiments are applied.
-                    ConfigCache activatedCache = remoteConfig.activatedCache;
-                    synchronized (activatedCache) {
-                        activatedCache.cachedTask = TaskFactory.completed(null);
+                    // On success the fetched cache, now activated, is reset to an empty completed
+                    // task and its file deleted before the experiments are applied.
+                    ConfigCache fetchedCache = remoteConfig.fetchedCache;
+                    synchronized (fetchedCache) {
+                        fetchedCache.cachedTask = TaskFactory.completed(null);
                     }
-                    ConfigFile configFile = activatedCache.file;
+                    ConfigFile configFile = fetchedCache.file;
                     synchronized (configFile) {
                         configFile.context.deleteFile(configFile.fileName);
                     }
