@@ -430,8 +430,9 @@ public final class RecordScreenKt {
             }
         }
         // This point is reached when the entity is null or its list is empty. The group opened
-        // above is closed before the restart scope is ended.
+        // above is closed, and the empty state composed, before the restart scope is ended.
         composerStartRestartGroup.X(false);
+        RecordEmptyState(composerStartRestartGroup, 0);
         l2_2 scopeUpdateScopeEndRestartGroup2 = composerStartRestartGroup.a0();
         if (scopeUpdateScopeEndRestartGroup2 != null) {
             scopeUpdateScopeEndRestartGroup2.b(new Function2() {
@@ -444,8 +445,5 @@ public final class RecordScreenKt {
                 }
             });
         }
-        // The empty state is composed after the restart scope ends, with changed = 0, so it takes
-        // part in this function's output without its own skip information.
-        RecordEmptyState(composerStartRestartGroup, 0);
     }
 }
