@@ -71,12 +71,12 @@ public final class ThemedCheckboxKt {
                 long paletteColor = ColorPalette.swatch22;
                 startedComposer.e(-1439648411);
                 startedComposer.X(false);
-                long schemeColor2 = e6_2.J(colorScheme);
                 startedComposer.e(-1439648411);
                 startedComposer.X(false);
-                // The same scheme colour is passed twice, once as the checked colour and once as
-                // the checkmark colour; 65484 marks the remaining colour arguments as defaulted.
-                resolvedColors = a6_2.a(schemeColor, paletteColor, schemeColor2, e6_2.v(colorScheme), startedComposer, 65484);
+                // The palette colour draws both the unchecked border and the checkmark on the
+                // scheme-coloured checked box; 65484 marks the remaining colour arguments as
+                // defaulted.
+                resolvedColors = a6_2.a(schemeColor, paletteColor, paletteColor, e6_2.v(colorScheme), startedComposer, 65484);
             } else {
                 resolvedColors = colors2;
             }
