@@ -75,7 +75,13 @@ class RecordSyveToScreenTest {
         assertNotNull(screen.dump(), screen.find("Thighs"))
 
         screen.click(record)
-        shadowOf(Looper.getMainLooper()).idle()
+        // the training lookups run off the main thread: the press returns before they answer
+        assertEquals("record_machine_usage/{selectedDate}?machine_id={machine_id}", controller.currentBackStackEntry!!.destination.route)
+        val answered = System.currentTimeMillis() + 10_000
+        while (controller.currentBackStackEntry!!.arguments?.getString("record_training_id") == null && System.currentTimeMillis() < answered) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         val entry = controller.currentBackStackEntry!!
         assertEquals(screen.dump() + entry.destination.route, trainingId, entry.arguments?.getString("record_training_id"))
         assertEquals("2024/06/01", entry.arguments?.getString("record_training_date"))

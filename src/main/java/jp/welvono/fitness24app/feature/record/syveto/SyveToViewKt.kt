@@ -225,20 +225,22 @@ fun SyveToView(
                 onMachineSelected = { machineId ->
                     selectedMachineId.value = machineId
 
-                    val (smlBlockCode, stampMachineId) = viewModel.onClickInput(
-                        category = machineId,
-                        date = LocalDate.parse(selectedDate)
-                    )
-
-                    if (smlBlockCode.isNotEmpty()) {
-                        LorbeVio.navigateToRecordTrainingInput(
-                            navController = navController,
-                            smlBlockCode = smlBlockCode,
-                            stampMachineId = stampMachineId,
-                            selectedDate = e6_2.q0(uiState.selectedDate),
+                    viewModel.viewModelScope.launch {
+                        val (smlBlockCode, stampMachineId) = viewModel.onClickInput(
+                            category = machineId,
+                            date = LocalDate.parse(selectedDate)
                         )
-                    } else {
-                        showDialog = true
+
+                        if (smlBlockCode.isNotEmpty()) {
+                            LorbeVio.navigateToRecordTrainingInput(
+                                navController = navController,
+                                smlBlockCode = smlBlockCode,
+                                stampMachineId = stampMachineId,
+                                selectedDate = e6_2.q0(uiState.selectedDate),
+                            )
+                        } else {
+                            showDialog = true
+                        }
                     }
                 },
                 onBack = {
@@ -253,22 +255,24 @@ fun SyveToView(
                     onConfirm = {
                         showDialog = false
 
-                        val (smlBlockCode, stampMachineId) = viewModel.onClickInput(
-                            category = selectedMachineId.value,
-                            date = LocalDate.parse(selectedDate)
-                        )
-
-                        if (smlBlockCode.isNotEmpty()) {
-                            LorbeVio.navigateToRecordTrainingInput(
-                                navController = navController,
-                                smlBlockCode = smlBlockCode,
-                                stampMachineId = stampMachineId,
-                                selectedDate = e6_2.q0(uiState.selectedDate),
+                        viewModel.viewModelScope.launch {
+                            val (smlBlockCode, stampMachineId) = viewModel.onClickInput(
+                                category = selectedMachineId.value,
+                                date = LocalDate.parse(selectedDate)
                             )
-                        } else {
-                            // A repeated miss sets the flag straight back to true, so the dialog
-                            // stays up until the user dismisses it.
-                            showDialog = true
+
+                            if (smlBlockCode.isNotEmpty()) {
+                                LorbeVio.navigateToRecordTrainingInput(
+                                    navController = navController,
+                                    smlBlockCode = smlBlockCode,
+                                    stampMachineId = stampMachineId,
+                                    selectedDate = e6_2.q0(uiState.selectedDate),
+                                )
+                            } else {
+                                // A repeated miss sets the flag straight back to true, so the dialog
+                                // stays up until the user dismisses it.
+                                showDialog = true
+                            }
                         }
                     },
                     onDismiss = {

@@ -8,7 +8,7 @@ import jp.welvono.fitness24app.data.api.cms.models.Machine
 import kotlinx.coroutines.async
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.coroutineScope
 import machine.MachineComparator
 import machine.MachineItemState
 import java.time.LocalDate
@@ -45,9 +45,9 @@ class SyveToViewModel(
      * Returns the training id and the round log id for the category; any failure, including no
      * matching training, yields "" to null.
      */
-    fun onClickInput(category: Int, date: LocalDate): Pair<String, String?> = try {
-        runBlocking {
-            // Both requests run concurrently; runBlocking holds the caller until both finish.
+    suspend fun onClickInput(category: Int, date: LocalDate): Pair<String, String?> = try {
+        coroutineScope {
+            // Both requests run concurrently; the caller's coroutine is suspended until both finish.
             val trainingsDeffer = async { repository.getTrainings()?.data.orEmpty() }
             val trainingRoundLogsDeffer =
                 async { repository.getRoundLogs(date.formatDate()).orEmpty() }
