@@ -3,7 +3,10 @@ package navigation
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.Resources
+import android.net.Uri
 import android.os.Looper
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
 import android.webkit.CookieManager
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composition
@@ -14,6 +17,7 @@ import jp.welvono.fitness24app.R
 import kotlinx.coroutines.runBlocking
 import mf.v_2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -104,6 +108,37 @@ class WebPageTest {
         val web = shadowOf((screen.nodes().single { it.kind == "WebView" } as r6.WebViewNode).view)
         assertEquals(page, web.lastLoadedUrl)
         assertEquals(mapOf("Authorization" to "Bearer ${session.getToken()!!.accessToken}"), web.lastAdditionalHttpHeaders)
+    }
+
+    /** A 401 answer to the authenticated page reloads it with a token refreshed from the ID server. */
+    @Test
+    fun aRejectedPageReloadsWithARefreshedToken() {
+        val page = WebPage.INTEGRATED_FEEDBACK.url
+        val old = session.getToken()!!
+        val screen = open(page) { it.navigate("/integrated_fb") }
+        session.saveToken(old.copy(accessTokenExpiresAt = System.currentTimeMillis() + 30_000))
+        val view = (screen.nodes().single { it.kind == "WebView" } as r6.WebViewNode).view
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(page)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+
+        shadowOf(view).webViewClient.onReceivedHttpError(view, request, WebResourceResponse("text/html", "utf-8", 401, "Unauthorized", emptyMap(), null))
+        val until = System.currentTimeMillis() + 10_000
+        while (session.getToken()!!.accessToken == old.accessToken && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.recompose()
+
+        assertNotEquals(old.accessToken, session.getToken()!!.accessToken)
+        val reloaded = shadowOf((screen.nodes().single { it.kind == "WebView" } as r6.WebViewNode).view)
+        assertEquals(mapOf("Authorization" to "Bearer ${session.getToken()!!.accessToken}"), reloaded.lastAdditionalHttpHeaders)
     }
 
     /** With KARTE set up by the application from its app-key setting, an API web view page gets the KARTE visitor through the user-sync script when it starts. */

@@ -13,8 +13,8 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.webkit.HttpAuthHandler;
-import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
 import androidx.compose.material3.e6_2;
@@ -176,11 +176,11 @@ public final class WelveriaWebViewKt {
             @Override
             public final Object O0(Object first, Object second) {
                 WebResourceRequest request = (WebResourceRequest) first;
-                WebResourceError error = (WebResourceError) second;
+                WebResourceResponse error = (WebResourceResponse) second;
                 if (request != null && error != null) {
                     String requestUrl = request.getUrl().toString();
                     qm.j_2.f("request.url.toString()", requestUrl);
-                    int errorCode = error.getErrorCode();
+                    int errorCode = error.getStatusCode();
                     // Reload the auth header when the authenticated page is rejected
                     if (hp.k_2.i1(requestUrl, config.WebUrls.apiWebViewUrl, false) && errorCode == 401) {
                         WebViewLoadState.Loading loading = WebViewLoadState.Loading.instance;
@@ -468,7 +468,7 @@ public final class WelveriaWebViewKt {
      */
     public static final void WelveriaWebViewSurface(String title, j4.k_2 navController, androidx.compose.ui.Modifier modifier,
             pm.a_2<Unit> onBack, pm.l_2<? super String, Boolean> shouldLoad,
-            pm.p_2<? super WebResourceRequest, ? super WebResourceError, Unit> onError,
+            pm.p_2<? super WebResourceRequest, ? super WebResourceResponse, Unit> onError,
             pm.p_2<? super WebView, ? super WebResourceRequest, Boolean> onOverride,
             pm.s_2<? super r6.a_2, ? super r6.b_2, ? super r6.i_2, ? super l0.i_2, ? super Integer, Unit> webViewContent,
             l0.i_2 parentComposer, int changed, int defaults) {
@@ -610,8 +610,8 @@ public final class WelveriaWebViewKt {
             }
 
             @Override
-            public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(view, request, error);
+            public final void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse error) {
+                super.onReceivedHttpError(view, request, error);
                 resolvedOnError.O0(request, error);
             }
 

@@ -1,12 +1,12 @@
 package jp.welvono.fitness24app.feature.webview;
 
-import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 
 import kotlin.Unit;
 
 /**
- * Default error handler. WebView errors are ignored beyond WebView's own handling.
+ * Default error handler. HTTP errors are ignored beyond WebView's own handling.
  */
 public final class WelveriaWebViewNoopErrorHandler extends qm.l_2 implements pm.p_2 {
     public static final WelveriaWebViewNoopErrorHandler INSTANCE = new WelveriaWebViewNoopErrorHandler();
@@ -18,7 +18,7 @@ public final class WelveriaWebViewNoopErrorHandler extends qm.l_2 implements pm.
     @Override
     public final Object O0(Object first, Object second) {
         WebResourceRequest webResourceRequest = (WebResourceRequest) first;
-        WebResourceError webResourceError = (WebResourceError) second;
+        WebResourceResponse webResourceResponse = (WebResourceResponse) second;
         return Unit.INSTANCE;
     }
 }
