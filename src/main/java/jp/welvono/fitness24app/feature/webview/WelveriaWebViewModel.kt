@@ -9,9 +9,7 @@ import app.config.AppInfoProvider as AppInfo
 import app.domain.repository.RefreshTokenUseCaseInvoke
 import app.domain.repository.RepositoryBundle
 import app.domain.repository.RevokeTokenUseCase
-import kotlinx.coroutines.runBlocking
 import app.remote.SessionStore
-import kotlin.coroutines.EmptyCoroutineContext
 
 class WelveriaWebViewModel(
     private val authRepository: RepositoryBundle,
@@ -36,11 +34,9 @@ class WelveriaWebViewModel(
             tokenRepository("YOUR_CLIENT_ID")
             return null
         }
-        // Blocks the calling thread until the refresh finishes, so the token read on the next line
-        // reflects the refreshed session.
-        runBlocking(EmptyCoroutineContext) {
-            RefreshTokenUseCaseInvoke(authRepository, currentToken.refreshToken, "YOUR_CLIENT_ID")()
-        }
+        // Suspends until the refresh finishes, so the token read on the next line reflects the
+        // refreshed session.
+        RefreshTokenUseCaseInvoke(authRepository, currentToken.refreshToken, "YOUR_CLIENT_ID")()
         // Returns the newly stored access token; null if nothing is stored after the refresh.
         return encryptedSharedPreferenceRepository.getToken()?.accessToken
     }
