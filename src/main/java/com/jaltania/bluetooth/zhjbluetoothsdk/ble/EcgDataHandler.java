@@ -72,10 +72,10 @@ public class EcgDataHandler {
         }else if ((data[0] == (byte) 0xA2) && (data[4] == (byte) 0x01)) {//ecg 终止数据
             dataResult.isComplete = true;
             BaseDataHandler.parseState = 0;
-            // Byte 3 of zero ends the session with no record, reported as data 1. Otherwise
-            // ecgHistory is read, so it must have been created by a start packet while isHis was
-            // true.
-            if (data[3]== (byte) 0x00){
+            // Byte 3 of zero, or a session outside history mode (its data went out packet by
+            // packet), ends with no record, reported as data 1. Otherwise the ecgHistory that the
+            // start packet created is filled in.
+            if (data[3]== (byte) 0x00 || !isHis){
                 dataResult.hasNext=false;
                 dataResult.data= 1;
                 return dataResult;
