@@ -17,19 +17,19 @@ class SignInCompletedJob(
             val token = withContext(Dispatchers.IO) {
                 val response = viewModel.webRepository.exchangeAuthCode(username, password)
                 if (!response.isSuccessful) {
-                    throw Exception()
+                    throw Exception("token exchange failed: HTTP ${response.code()}")
                 }
                 response.body()
-            } ?: throw Exception()
+            } ?: throw Exception("token exchange returned no body")
             val userInfo = withContext(Dispatchers.IO) {
                 // The user-info call needs the access token from the exchange above, so these two
                 // requests must stay in this order.
                 val response = viewModel.webRepository.getUserInfo(token.accessToken)
                 if (!response.isSuccessful) {
-                    throw Exception()
+                    throw Exception("user info failed: HTTP ${response.code()}")
                 }
                 response.body()
-            } ?: throw Exception()
+            } ?: throw Exception("user info returned no body")
             // Reached only after both requests succeed with non-null bodies, so the user id, token
             // and email are stored together or not at all.
             viewModel.encryptedPreferencesRepository.run {
@@ -47,8 +47,8 @@ class SignInCompletedJob(
             KarteLoggingService.sendKarteUserInfo(userInfo.sub)
             viewModel.showProgress.value = true
         } catch (e: Exception) {
-            // Every failure above throws a bare Exception with no message, so this logs the text
-            // "null"; any failure also skips all saving, the analytics call and the progress flag.
+            // The log tells which step failed; any failure skips all saving, the analytics call
+            // and the progress flag.
             AppLogger.logError(e.message.toString())
         }
     }

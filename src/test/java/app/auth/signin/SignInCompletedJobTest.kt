@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 import replacement.ReplacementServer
 
 /** The code from the sign-in redirect is exchanged at the ID server and the session stored. */
@@ -56,6 +57,7 @@ class SignInCompletedJobTest {
         SignInCompletedJob(viewModel, true, "code-nobody", "v")()
         assertNull(SessionStore().getToken())
         assertFalse(viewModel.showProgress.value)
+        assertTrue(ShadowLog.getLogs().last().msg.startsWith("token exchange failed: HTTP 4"))
 
         SignInCompletedJob(viewModel, true, server.register("member-8", "m8@example.com"), "v")()
         assertEquals("member-8", SessionStore().getUserId())
