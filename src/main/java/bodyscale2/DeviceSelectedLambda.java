@@ -16,10 +16,10 @@ public final class DeviceSelectedLambda extends l_2 implements pm.l_2 {
     public final t1_2<Boolean> showLoading;
 
     public DeviceSelectedLambda(RecordBodyViewModel recordBodyViewModel, t1_2<Boolean> mutableState, t1_2<Boolean> mutableState2) {
+        super(1);
         this.model = recordBodyViewModel;
         this.showDialog = mutableState;
         this.showLoading = mutableState2;
-        super(1);
     }
 
     @Override

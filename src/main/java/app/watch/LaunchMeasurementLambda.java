@@ -13,8 +13,8 @@ public final class LaunchMeasurementLambda extends qm.l_2 implements pm.a_2 {
     public final RecordBodyViewModel.BleWatch state;
 
     public LaunchMeasurementLambda(RecordBodyViewModel.BleWatch state) {
-        this.state = state;
         super(0);
+        this.state = state;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class MeasurementContentLambda extends qm.l_2 implements pm.p_2 {
     public final RecordBodyViewModel.BleWatch state;
 
     public MeasurementContentLambda(RecordBodyViewModel.BleWatch state) {
-        this.state = state;
         super(2);
+        this.state = state;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class RetryLambda extends qm.l_2 implements pm.a_2 {
     public final RecordBodyViewModel.BleWatch state;
 
     public RetryLambda(RecordBodyViewModel.BleWatch state) {
-        this.state = state;
         super(0);
+        this.state = state;
     }
 
     @Override
