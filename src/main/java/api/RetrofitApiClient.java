@@ -36,7 +36,7 @@ public final class RetrofitApiClient implements ApiClient {
     }
 
     @Override // api.ApiClient
-    public final Object fetch(String url, ApiRequest body) {
+    public final Object fetch(String url, kotlin.coroutines.Continuation body) {
         return this.service.fetch(url, body);
     }
 }
