@@ -17,7 +17,11 @@ public final class AppButtonKt {
             Object contentPadding, Object interactionSource, Function3<Object, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed, int changed1, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
-        androidx.compose.material3.h0_2.a(onClick, modifier, isEnabled, shape, null, elevation, border, contentPadding, interactionSource,
-                content, composer, 0, 0);
+        // Defaults bits 8 and 9 (content and disabled container colour) become the colours' bits 1 and 2.
+        Object colors = androidx.compose.material3.c0_2.a(containerColor, contentColor, disabledContainerColor, 0L, composer,
+                (defaults >> 7) & 6 | 8);
+        // Button's defaults: the modifier, shape and border keep their bits; elevation, padding and source move down.
+        androidx.compose.material3.h0_2.a(onClick, modifier, isEnabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, 0, defaults & 0x4A | (defaults >> 2) & 0x20 | (defaults >> 3) & 0x180);
     }
 }

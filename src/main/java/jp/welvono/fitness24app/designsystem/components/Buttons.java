@@ -17,7 +17,7 @@ public final class Buttons {
             Object elevation, Object interactionSource, Function3<Object, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.material3.h0_2.a(onClick, modifier, enabled, shape, null, elevation, border, contentPadding, interactionSource,
-                content, composer, 0, defaults & 4);
+                content, composer, 0, defaults & 6 | 0x1F8);
     }
 
     public static void textButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, Object shape, long containerColor,
@@ -25,6 +25,6 @@ public final class Buttons {
             Function3<Object, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int changed1,
             int defaults) {
         androidx.compose.material3.h0_2.b(onClick, modifier, enabled, shape, null, null, border, contentPadding, interactionSource,
-                content, composer, 0, defaults & 4);
+                content, composer, 0, defaults & 6 | 0x1F8);
     }
 }
