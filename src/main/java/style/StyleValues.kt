@@ -8,4 +8,4 @@ import theme.AppTypography
 fun colors(): ColorScheme = theme.colorScheme
 
 /** The app's typography. */
-fun typography(): Typography = AppTypography
+fun typography(): Typography = AppTypography.typography

@@ -14,7 +14,7 @@ object AppTheme {
 
     /** The typography as the screens read it (AppTheme.typography.x). */
     val typography: androidx.compose.material3.Typography
-        get() = AppTypography
+        get() = AppTypography.typography
 
     /** The insets a full screen keeps clear of. */
     val screenInsets: androidx.compose.foundation.layout.WindowInsets

@@ -4,13 +4,14 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.t7_2
 import androidx.compose.ui.text.TextStyle
 
-/** The app's typography: Material defaults; the sized styles come from TypographyStyles and CompactTypographyStyles. */
-object AppTypography : Typography() {
+/** The app's typography, Material's defaults; the sized styles come from TypographyStyles and CompactTypographyStyles. */
+object AppTypography {
+    // Set first: CompactTypographyStyles, which defaults loads, reads it.
     @JvmField
-    val defaults: t7_2 = CompactTypographyStyles.defaults
+    val typography: Typography = Typography()
 
     @JvmField
-    val typography: t7_2 = this
+    val defaults: t7_2 = CompactTypographyStyles.defaults
 
     // The sized styles under the names other files read them by.
     @JvmStatic

@@ -105,8 +105,8 @@ public final class CompactTypographyStyles {
     public static final TextStyle compactTextStyle12 = compactTextStyle12(defaults);
 
     // The same styles under the names other files read them by.
-    public final static androidx.compose.material3.Typography typography = AppTypography.INSTANCE;
-    public final static androidx.compose.material3.Typography compactTypography = AppTypography.INSTANCE;
+    public final static androidx.compose.material3.Typography typography = AppTypography.typography;
+    public final static androidx.compose.material3.Typography compactTypography = AppTypography.typography;
 
     public static TextStyle get_compactTextStyle10(t7_2 typographyKey) {
         return compactTextStyle10(typographyKey);

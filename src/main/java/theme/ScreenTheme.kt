@@ -14,7 +14,7 @@ val appColors: ColorScheme
 
 /** The app's typography under the name the screens read. */
 val appTypography: Typography
-    get() = AppTypography
+    get() = AppTypography.typography
 
 /** Background of a plain screen. */
 val ColorScheme.backgroundPrimary: Color

@@ -45,7 +45,7 @@ fun StatusBarTheme(content: @Composable () -> Unit) {
     }
     MaterialTheme(
         colorScheme = colorScheme,
-        typography = AppTypography,
+        typography = AppTypography.typography,
         content = content
     )
 }

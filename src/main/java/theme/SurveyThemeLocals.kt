@@ -17,7 +17,7 @@ class NamedColors(val green: GreenColors = GreenColors())
 val LocalColors = staticCompositionLocalOf { NamedColors() }
 
 /** The typography whose font weights the sized text styles take. */
-val LocalFontWeights = staticCompositionLocalOf<Typography> { AppTypography }
+val LocalFontWeights = staticCompositionLocalOf<Typography> { AppTypography.typography }
 
 /** The insets a full screen keeps clear of. */
 val LocalScreenInsets = staticCompositionLocalOf { screenInsets }

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle;
  * The sized styles of TypographyStyles under the names some screens read.
  */
 public final class TextStyles {
-    public final static androidx.compose.material3.Typography typography = AppTypography.INSTANCE;
+    public final static androidx.compose.material3.Typography typography = AppTypography.typography;
 
     public static TextStyle bubbleTextStyle(t7_2 typographyKey) {
         return TypographyStyles.textStyle10(typographyKey);

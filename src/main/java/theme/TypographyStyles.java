@@ -120,7 +120,7 @@ public final class TypographyStyles {
     }
 
     // The same styles under the names other files read them by.
-    public final static androidx.compose.material3.Typography typography = AppTypography.INSTANCE;
+    public final static androidx.compose.material3.Typography typography = AppTypography.typography;
 
     public static TextStyle getTextStyle14(t7_2 typographyKey) {
         return textStyle14(typographyKey);

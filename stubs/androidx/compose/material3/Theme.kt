@@ -60,7 +60,7 @@ fun lightColorScheme(
     onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface,
     error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim)
 
-open class Typography(
+class Typography(
     val displayLarge: TextStyle = TextStyle(fontSize = 57.sp),
     val displayMedium: TextStyle = TextStyle(fontSize = 45.sp),
     val displaySmall: TextStyle = TextStyle(fontSize = 36.sp),
